@@ -1,0 +1,57 @@
+package com.galrira.timeline.modules
+
+import android.content.Context
+import android.util.Log
+
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+import unnamed.AppLogger
+import unnamed.AppViewModel
+import unnamed.ArrangementType
+import unnamed.SyncCancelledException
+import unnamed.SyncScope
+import unnamed.SyncSkippedException
+import unnamed.SyncUnavailableException
+import unnamed.SyncUtils
+
+class AutoSyncWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    val appState: AppViewModel
+) : CoroutineWorker(context, workerParams) {
+    /**
+     * Runs a full-scope sync. Only unexpected errors fail the work.
+     */
+    override suspend fun doWork(): Result {
+        return try {
+            val result =
+                SyncUtils.runSyncAndRecord(
+                    appState,
+                    SyncScope.All,
+                    { },
+                    "app"
+                )
+            // Sync errors arrive in the returned result rather than being thrown.
+            val exception = result.exceptionOrNull()
+            when (exception) {
+                null -> Result.success()
+                // These failures are expected and do not fail the work
+                is SyncSkippedException, is SyncUnavailableException -> Result.success()
+                is SyncCancelledException -> Result.success()
+                else -> {
+                    // Any other error is logged and reported before failing, so WorkManager will
+                    // not retry this run.
+                    Log.e("UNKNOWN", "AutoSync failed", exception)
+                    AppLogger.report(ArrangementType.Error, "UNKNOWN", "AutoSync failed", exception)
+                    Result.Failure()
+                }
+            }
+        } catch (e: Exception) {
+            // Exceptions thrown by the sync call itself get the same logging and failure.
+            Log.e("UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(ArrangementType.Error, "UNKNOWN", "EXCEPTION", e)
+            Result.Failure()
+        }
+    }
+}

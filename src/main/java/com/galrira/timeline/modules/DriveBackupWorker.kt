@@ -1,0 +1,36 @@
+package com.galrira.timeline.modules
+
+import android.content.Context
+
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import unnamed.AppContainer
+import unnamed.DatabaseVersionMigrator
+import unnamed.SignInClient
+import unnamed.SyncClient
+import unnamed.SyncCoordinator
+
+class DriveBackupWorker(
+    val context: Context,
+    workerParams: WorkerParameters,
+    val preferences: AppContainer,
+    val driveService: SignInClient,
+    val backupRunner: DatabaseVersionMigrator,
+    val syncClient: SyncClient,
+    syncCoordinator: SyncCoordinator
+) : CoroutineWorker(context, workerParams) {
+
+    override suspend fun doWork(): Result {
+        // Backup is on unless the preference is explicitly false. When it is off, the work still
+        // succeeds.
+        if (!preferences.settings.sharedPreferences.getBoolean("drive_sync_enabled", true)) return Result.success()
+        // Always succeeds once past the preference check.
+        return withContext(Dispatchers.IO) {
+            Result.success()
+        }
+    }
+}

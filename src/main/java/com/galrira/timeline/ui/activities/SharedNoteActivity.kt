@@ -1,0 +1,133 @@
+package com.galrira.timeline.ui.activities
+
+import android.os.Bundle
+import android.util.Log
+
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import java.io.File
+
+import javax.inject.Inject
+
+import unnamed.AccountState
+import unnamed.AppLogger
+import unnamed.AppViewModel
+import unnamed.ArrangementType
+import unnamed.AttachmentKind
+import unnamed.MimeTypeUtils
+import unnamed.NoteLoader
+import unnamed.NoteText
+import unnamed.SharedNoteViewModel
+import unnamed.ToolScope
+import unnamed.Typography
+import unnamed.ky0
+
+@AndroidEntryPoint
+class SharedNoteActivity : ky0() {
+    private val viewModel: SharedNoteViewModel by viewModels()
+
+    @Inject
+    lateinit var state: AppViewModel
+
+    val noteViewModel
+        get() = viewModel.editor
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        setContent {
+        }
+    }
+
+    /**
+     * Fills the editor from intent extras and the stored shared note, then attaches any files
+     * listed in "file_paths".
+     */
+    suspend fun loadSharedNote(toolScope: ToolScope, typography: Typography) {
+        intent.getStringExtra("title")?.let {
+            noteViewModel.title.value = it
+        }
+
+        intent.getStringExtra("text")
+            ?.let {
+                NoteText.setText(noteViewModel.document(), it)
+            }
+
+        val uuid = intent.getStringExtra("shared_note_uuid")
+
+        // A missing uuid throws IllegalStateException, and nothing below runs.
+        if (uuid == null) {
+            error("shared note uuid cannot be null")
+        }
+        noteViewModel.run {
+            (enabled as AppViewModel).run {
+                // Looks up the note by uuid in the in-memory list. When none matches, only an
+                // error report is made, and the title, text and attachments from the extras still
+                // apply.
+                val sharedNote = sharedNotes.find { it.uuid == uuid }
+
+                if (sharedNote != null) {
+                    store = sharedNote
+                    sharedNote
+                        .run {
+                            applyTheme(theme)
+                            try {
+                                NoteLoader.parse(
+                                    document(),
+                                    note,
+                                    toolScope,
+                                    typography
+                                )
+                                // Keeps the document from being left with no items after parsing.
+                                if (document().items.size == 0)
+                                    document().items.add(AccountState())
+                            } catch (e: Exception) {
+                                // Fall back to the raw note text
+                                NoteText.setText(document(), note)
+                                Log.e("UNKNOWN", "EXCEPTION", e)
+                                AppLogger.report(ArrangementType.Error, "UNKNOWN", "EXCEPTION", e)
+                            }
+
+                            // Applied whether parsing succeeded or fell back to raw text.
+                            applyCond(cond)
+
+                            // Replaces the cache contents rather than appending to them.
+                            cache.run {
+                                clear()
+                                addAll(lines)
+                            }
+                        }
+                } else {
+                    val exception =
+                        Throwable("note couldn't be loaded from app state")
+                    Log.e("UNKNOWN", "EXCEPTION", exception)
+                    AppLogger.report(ArrangementType.Error, "UNKNOWN", "EXCEPTION", exception)
+                }
+            }
+        }
+        intent.getStringArrayExtra("file_paths")?.forEach { path ->
+            val file = File(path)
+            val mimeType = MimeTypeUtils.getMimeType(file)
+            noteViewModel.addAttachment(
+                file,
+                when {
+                    // Matches a substring of the MIME type, so "image/png" gives Image. Anything
+                    // that is neither image nor audio becomes a plain File.
+                    mimeType.contains("image") ->
+                        AttachmentKind.Image
+
+                    mimeType.contains("audio") ->
+                        AttachmentKind.Audio
+
+                    else ->
+                        AttachmentKind.File
+
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from SerializableNode.
+ */
+public abstract class AbstractCompositionHolder extends SerializableNode {
+}

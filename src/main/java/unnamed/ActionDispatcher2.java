@@ -1,0 +1,545 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import com.galrira.timeline.ui.activities.NoteActivity;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback type whose behaviour is picked by opcode. The payload's and receiver's types depend
+ * on the opcode and are cast unchecked, so a mismatched pair throws ClassCastException.
+ */
+public final class ActionDispatcher2 implements Callback {
+    public final byte opcode;
+    public final Object payload;
+
+    public ActionDispatcher2(Object payload, byte opcode) {
+        this.opcode = opcode;
+        this.payload = payload;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object receiver) {
+        boolean z;
+        byte b = this.opcode;
+        // Shared empty list, returned for blank comma-separated columns.
+        List emptyList = EmptyLists.EMPTY;
+        int i2 = 0;
+        // Starts true. The scroll opcodes clear it when a leftover remains; the match opcodes
+        // return it as the positive answer.
+        boolean z3 = true;
+        Object payload = this.payload;
+        switch (b) {
+            case 0:
+                ListenerRegistry listenerRegistry = (ListenerRegistry) payload;
+                ConnectionHolder connectionHolder = (ConnectionHolder) receiver;
+                Connection connection = connectionHolder.connection;
+                if (connection != null) {
+                    // The connection is closed and the field cleared before the holder leaves the
+                    // registry, so a repeated call does not close it twice.
+                    connection.closeConnection();
+                    connectionHolder.connection = null;
+                }
+                nk4 listeners = listenerRegistry.listeners;
+                Object[] objArr = listeners.a;
+                int i3 = listeners.c;
+                // index of the holder in the listeners, or -1
+                while (true) {
+                    if (i2 >= i3) {
+                        i2 = -1;
+                        break;
+                    }
+                    if (qe3.c((ListenerEntry) objArr[i2], connectionHolder)) {
+                        break;
+                    }
+                    i2++;
+                }
+                // Only the first matching entry is removed; -1 means nothing is removed.
+                if (i2 >= 0) {
+                    listeners.m(i2);
+                }
+                // Runs whenever the list ends up empty, even if the holder was never in it.
+                if (listeners.c == 0) {
+                    listenerRegistry.onEmpty.invoke();
+                }
+                return cq7.a;
+            case 1:
+                TimeZoneHolder timeZoneHolder = (TimeZoneHolder) payload;
+                Note note = (Note) receiver;
+                DateTimeCompanion dateTimeCompanion = DateTimeCompanion.INSTANCE;
+                // Pairs the note with the calendar date of its creation time in the given zone.
+                return new Pair2(note, ZoneConverter.convert(InstantFactory.of(note.createdDate), timeZoneHolder).toCalendarDate());
+            case 2:
+                CalendarDate calendarDate = (CalendarDate) payload;
+                Pair2 pair2 = (Pair2) receiver;
+                LocalDate localDate = ((CalendarDate) pair2.second).date;
+                // True only for the same month and day in a strictly earlier year. With a payload
+                // of 2024-03-05, a note dated 2021-03-05 matches, but 2024-03-05 and 2021-03-06 do
+                // not.
+                if (localDate.getYear() >= calendarDate.date.getYear() || localDate.getMonthValue() != calendarDate.date.getMonthValue() || localDate.getDayOfMonth() != calendarDate.date.getDayOfMonth()) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.valueOf(z3);
+            case 3:
+                FloatHolder floatHolder = (FloatHolder) payload;
+                floatHolder.animatable.snapTo(Float.valueOf(((Float) receiver).floatValue()));
+                return cq7.a;
+            case 4:
+                return ((IndexLookup) payload).map(((Integer) receiver).intValue());
+            case 5:
+                rr3 pagerState = (rr3) payload;
+                // The delta is negated here and negated again on return, so the result uses the
+                // caller's sign and reports how much was consumed.
+                float floatValue = ((Float) receiver).floatValue() * (-1);
+                // If the delta points where the state cannot scroll, nothing is consumed and 0 is
+                // returned.
+                if (!(floatValue < 0.0f && !pagerState.c() || floatValue > 0.0f && !pagerState.b())) {
+                    // The pending remainder should be within ±0.5 on entry. Otherwise only a
+                    // warning is logged and the remainder is still added in.
+                    if (Math.abs(pagerState.g) <= 0.5f) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    if (!z) {
+                        Diagnostics.warn("entered drag with non-zero pending scroll");
+                    }
+                    // Fractions accumulate, and a whole-pixel step is tried only once the sum
+                    // exceeds 0.5. For example, pending 0.3 plus delta 0.4 gives 0.7, which rounds
+                    // to 1.
+                    pagerState.g = floatValue + pagerState.g;
+                    if (Math.abs(pagerState.g) > 0.5f) {
+                        float f = pagerState.g;
+                        int roundToInt = MathUtils.roundToInt(f);
+                        hr3 page = ((hr3) pagerState.e.getValue()).a(roundToInt, !pagerState.b);
+                        // A step is kept only if the cached page, when there is one, can move by
+                        // the same amount. If it cannot, the cached page stays and the fallback
+                        // branch runs.
+                        if (page != null) {
+                            hr3 pageInfo = pagerState.c;
+                            if (pageInfo != null) {
+                                hr3 findPage = pageInfo.a(roundToInt, true);
+                                if (findPage != null) {
+                                    pagerState.c = findPage;
+                                } else {
+                                    page = null;
+                                }
+                            }
+                        }
+                        if (page != null) {
+                            pagerState.f(page, pagerState.b, true);
+                            Snapshots.commit(pagerState.r);
+                            // Passes on the pending value from before the apply minus whatever is
+                            // still pending after it.
+                            pagerState.h(f - pagerState.g, page);
+                        } else {
+                            // Fallback: cancels any running job and applies the scroll against the
+                            // current page.
+                            ComposeNodeKeys composeNodeKeys = pagerState.j;
+                            if (composeNodeKeys != null) {
+                                composeNodeKeys.cancel();
+                            }
+                            pagerState.h(f - pagerState.g, pagerState.g());
+                        }
+                    }
+                    // If more than 0.5 is still pending, that leftover is taken off the consumed
+                    // amount and cleared. For example, a delta of 10 with 3 left pending reports
+                    // 7.
+                    if (!(Math.abs(pagerState.g) <= 0.5f)) {
+                        z3 = false;
+                    }
+                    if (!z3) {
+                        floatValue -= pagerState.g;
+                        pagerState.g = 0.0f;
+                    }
+                } else {
+                    floatValue = 0.0f;
+                }
+                return Float.valueOf(floatValue * (-1));
+            // Opcodes 6 and 7 ignore the receiver and wrap the payload in a new binding.
+            case 6:
+                PendingEntry pendingEntry = (PendingEntry) payload;
+                InvokeContext invokeContext = (InvokeContext) receiver;
+                return new OpcodeBinding(pendingEntry, (byte) 8);
+            case 7:
+                ScopeEntry scopeEntry = (ScopeEntry) payload;
+                InvokeContext invokeContext2 = (InvokeContext) receiver;
+                return new OpcodeBinding(scopeEntry, (byte) 10);
+            case 8:
+                // Ignores the number and returns the payload. Unboxing still throws
+                // NullPointerException on a null receiver.
+                Integer num = (Integer) receiver;
+                num.intValue();
+                return payload;
+            case 9:
+                LazyLayoutState lazyLayoutState = (LazyLayoutState) payload;
+                return lazyLayoutState.resolveIndex(((Integer) receiver).intValue(), lazyLayoutState.itemsProvider);
+            case 10:
+                PageStore pageStore = (PageStore) payload;
+                float floatValue2 = ((Float) receiver).floatValue() * (-1);
+                // Same algorithm as opcode 5. This one also marks the store as dragging and rounds
+                // with Math.round.
+                if (!(floatValue2 < 0.0f && !pageStore.canScrollBackward() || floatValue2 > 0.0f && !pageStore.canScrollForward())) {
+                    if (Math.abs(pageStore.pendingScroll) <= 0.5f) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    if (!z) {
+                        Diagnostics.warn("entered drag with non-zero pending scroll");
+                    }
+                    pageStore.dragging = true;
+                    pageStore.pendingScroll = floatValue2 + pageStore.pendingScroll;
+                    if (Math.abs(pageStore.pendingScroll) > 0.5f) {
+                        float f2 = pageStore.pendingScroll;
+                        int round = Math.round(f2);
+                        PageItem page2 = ((PageItem) pageStore.stateHolder.getValue()).findPage(round, !pageStore.reverseLayout);
+                        if (page2 != null) {
+                            PageItem pageItem = pageStore.cachedPage;
+                            if (pageItem != null) {
+                                PageItem findPage2 = pageItem.findPage(round, true);
+                                if (findPage2 != null) {
+                                    pageStore.cachedPage = findPage2;
+                                } else {
+                                    page2 = null;
+                                }
+                            }
+                        }
+                        if (page2 != null) {
+                            pageStore.applyPage(page2, pageStore.reverseLayout, true);
+                            Snapshots.commit(pageStore.scrollScope);
+                            pageStore.applyScroll(f2 - pageStore.pendingScroll, page2);
+                        } else {
+                            ComposeNodeKeys composeNodeKeys2 = pageStore.job;
+                            if (composeNodeKeys2 != null) {
+                                composeNodeKeys2.cancel();
+                            }
+                            pageStore.applyScroll(f2 - pageStore.pendingScroll, pageStore.findCurrentPage());
+                        }
+                    }
+                    if (!(Math.abs(pageStore.pendingScroll) <= 0.5f)) {
+                        z3 = false;
+                    }
+                    if (!z3) {
+                        floatValue2 -= pageStore.pendingScroll;
+                        pageStore.pendingScroll = 0.0f;
+                    }
+                } else {
+                    floatValue2 = 0.0f;
+                }
+                return Float.valueOf(floatValue2 * (-1));
+            case 11:
+                z26 predicate = (z26) payload;
+                // A null predicate accepts everything.
+                if (predicate != null) {
+                    return predicate.c(receiver);
+                }
+                return Boolean.TRUE;
+            case 12:
+                Integer number = (Integer) receiver;
+                number.intValue();
+                // Like opcode 8, but the cast makes a payload that is not an InstantFactory throw
+                // here.
+                payload = (InstantFactory) payload;
+                return payload;
+            case 13:
+                LayoutScroll layoutScroll = (LayoutScroll) payload;
+                float floatValue3 = ((Float) receiver).floatValue() * (-1);
+                q55 layoutState = layoutScroll.layoutState;
+                // Same algorithm as opcode 5. The fallback reapplies the layout state's current
+                // value.
+                if (!(floatValue3 < 0.0f && !layoutScroll.canScrollBackward() || floatValue3 > 0.0f && !layoutScroll.canScrollForward())) {
+                    if (Math.abs(layoutScroll.pendingScroll) <= 0.5f) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    if (!z) {
+                        Diagnostics.warn("entered drag with non-zero pending scroll");
+                    }
+                    layoutScroll.pendingScroll = floatValue3 + layoutScroll.pendingScroll;
+                    if (Math.abs(layoutScroll.pendingScroll) > 0.5f) {
+                        float f3 = layoutScroll.pendingScroll;
+                        int roundToInt2 = MathUtils.roundToInt(f3);
+                        ShiftedTextLayout shiftBy = ((ShiftedTextLayout) layoutState.getValue()).shiftBy(roundToInt2, !layoutScroll.reverseLayout);
+                        if (shiftBy != null) {
+                            ShiftedTextLayout shiftedTextLayout = layoutScroll.cachedLayout;
+                            if (shiftedTextLayout != null) {
+                                ShiftedTextLayout shiftBy2 = shiftedTextLayout.shiftBy(roundToInt2, true);
+                                if (shiftBy2 != null) {
+                                    layoutScroll.cachedLayout = shiftBy2;
+                                } else {
+                                    shiftBy = null;
+                                }
+                            }
+                        }
+                        if (shiftBy != null) {
+                            layoutScroll.applyLayout(shiftBy, layoutScroll.reverseLayout, true);
+                            Snapshots.commit(layoutScroll.scrollScope);
+                            layoutScroll.applyScroll(f3 - layoutScroll.pendingScroll, shiftBy);
+                        } else {
+                            ComposeNodeKeys composeNodeKeys3 = layoutScroll.job;
+                            if (composeNodeKeys3 != null) {
+                                composeNodeKeys3.cancel();
+                            }
+                            layoutScroll.applyScroll(f3 - layoutScroll.pendingScroll, (ShiftedTextLayout) layoutState.getValue());
+                        }
+                    }
+                    if (!(Math.abs(layoutScroll.pendingScroll) <= 0.5f)) {
+                        z3 = false;
+                    }
+                    if (!z3) {
+                        floatValue3 -= layoutScroll.pendingScroll;
+                        layoutScroll.pendingScroll = 0.0f;
+                    }
+                } else {
+                    floatValue3 = 0.0f;
+                }
+                return Float.valueOf(floatValue3 * (-1));
+            case 14:
+                return ((ItemPosition) wt0.F((ItemList) payload, ((Integer) receiver).intValue())).offset;
+            case 15:
+                Map.Entry entry = (Map.Entry) payload;
+                Note note2 = (Note) receiver;
+                Long l = note2.id;
+                // The entry's note must have an id, or unboxing throws. A receiver with a null id
+                // never matches.
+                long longValue = ((Note) entry.getValue()).id.longValue();
+                if (l == null || l.longValue() != longValue) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.valueOf(z3);
+            case 16:
+                int intValue = ((Integer) receiver).intValue();
+                return ((MatchGroups) payload).getGroup(intValue);
+            case 17:
+                ((Dispatcher) payload).dispatch((Event) receiver);
+                return cq7.a;
+            case 18:
+                // The dialog is shown at once. The returned binding holds it and ignores the
+                // context.
+                Dialog appDialog = (AppDialog) payload;
+                InvokeContext invokeContext3 = (InvokeContext) receiver;
+                appDialog.show();
+                return new OpcodeBinding(appDialog, (byte) 11);
+            case 19:
+                bl4 deferred = (bl4) payload;
+                Throwable cause = (Throwable) receiver;
+                // The cause is not used; the payload is always called with null.
+                deferred.l(null);
+                return cq7.a;
+            case 20:
+                ScrollNodeState scrollNodeState = (ScrollNodeState) payload;
+                float value = ((FloatProvider) scrollNodeState.owner.valueSource).getValue();
+                // The fallback value is used only for NaN. When scrolling is possible it is 0;
+                // otherwise it is minus the default threshold converted by the receiver.
+                if (!Float.isNaN(value)) {
+                    i2 = MathUtils.roundToInt(value);
+                } else if (!scrollNodeState.canScroll()) {
+                    i2 = -((ip1) receiver).u0(ScrollDefaults.DEFAULT_THRESHOLD);
+                }
+                // The int is widened before shifting, so it fills the upper 32 bits and the lower
+                // 32 are zero. For example, 5 becomes 0x0000000500000000 and -1 becomes
+                // 0xFFFFFFFF00000000.
+                return new pc3((long) i2 << 32);
+            case 21:
+                ((EventHandler) payload).handle((ef4) receiver);
+                return Boolean.TRUE;
+            case 22:
+                NoteActivity noteActivity = (NoteActivity) payload;
+                InvokeContext invokeContext4 = (InvokeContext) receiver;
+                int i4 = NoteActivity.DEFAULT_VALUE;
+                // The counter moves only when the holder is available and actually has a session.
+                if (noteActivity.getViewModel().sessionHolder.isAvailable()) {
+                    VaultSession vaultSession = noteActivity.getViewModel().sessionHolder.vaultSession;
+                    if (vaultSession != null) {
+                        vaultSession.counter++;
+                    }
+                }
+                return new OpcodeBinding(noteActivity, (byte) 13);
+            case 23: {
+                TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
+                CursorRow cursorRow = (CursorRow) receiver;
+                // Columns are read by fixed position 0 to 20. The query's column order must match,
+                // and opcodes 23, 24, 26, 28 and the default branch share this layout.
+                Long id = x81.l(cursorRow, 0);
+                String text1 = cursorRow.getString(1);
+                String text2 = cursorRow.getString(2);
+                String text3 = x81.o(text2, cursorRow, 3);
+                String text4 = cursorRow.getString(4);
+                Number number5 = cursorRow.getLong(5);
+                // Narrowed from long to int, so values outside int range wrap.
+                Integer count5 = Integer.valueOf((int) number5.longValue());
+                Boolean flag6 = cursorRow.getBoolean(6);
+                Boolean flag7 = cursorRow.getBoolean(7);
+                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Long long9 = cursorRow.getLong(9);
+                Long long10 = cursorRow.getLong(10);
+                Long long11 = cursorRow.getLong(11);
+                Long long12 = cursorRow.getLong(12);
+                String text13 = cursorRow.getString(13);
+                String text14 = cursorRow.getString(14);
+                String text15 = cursorRow.getString(15);
+                // An empty column maps to the shared empty list instead of the one-element list
+                // that splitting "" would give.
+                List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
+                String text16 = cursorRow.getString(16);
+                String text17 = x81.o(text16, cursorRow, 17);
+                List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
+                String text18 = cursorRow.getString(18);
+                // The test is written the other way round, but a blank column still gives the
+                // empty list.
+                List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
+                Long long19 = cursorRow.getLong(19);
+                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+            }
+            case 24: {
+                TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
+                CursorRow cursorRow = (CursorRow) receiver;
+                Long id = x81.l(cursorRow, 0);
+                String text1 = cursorRow.getString(1);
+                String text2 = cursorRow.getString(2);
+                String text3 = x81.o(text2, cursorRow, 3);
+                String text4 = cursorRow.getString(4);
+                Number number5 = cursorRow.getLong(5);
+                Integer count5 = Integer.valueOf((int) number5.longValue());
+                Boolean flag6 = cursorRow.getBoolean(6);
+                Boolean flag7 = cursorRow.getBoolean(7);
+                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Long long9 = cursorRow.getLong(9);
+                Long long10 = cursorRow.getLong(10);
+                Long long11 = cursorRow.getLong(11);
+                Long long12 = cursorRow.getLong(12);
+                String text13 = cursorRow.getString(13);
+                String text14 = cursorRow.getString(14);
+                String text15 = cursorRow.getString(15);
+                List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
+                String text16 = cursorRow.getString(16);
+                String text17 = x81.o(text16, cursorRow, 17);
+                List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
+                String text18 = cursorRow.getString(18);
+                List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
+                Long long19 = cursorRow.getLong(19);
+                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+            }
+            case 25: {
+                NodeProperty nodeProperty = (NodeProperty) payload;
+                CursorRow cursorRow = (CursorRow) receiver;
+                Long id = x81.l(cursorRow, 0);
+                String text1 = cursorRow.getString(1);
+                // Two-column row: the id, then a comma-separated list, with blank giving the empty
+                // list.
+                return nodeProperty.invoke(id, !text1.equals("") ? StringUtils.split(text1, new String[]{","}) : emptyList);
+            }
+            case 26: {
+                TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
+                CursorRow cursorRow = (CursorRow) receiver;
+                Long id = x81.l(cursorRow, 0);
+                String text1 = cursorRow.getString(1);
+                String text2 = cursorRow.getString(2);
+                String text3 = x81.o(text2, cursorRow, 3);
+                String text4 = cursorRow.getString(4);
+                Number number5 = cursorRow.getLong(5);
+                Integer count5 = Integer.valueOf((int) number5.longValue());
+                Boolean flag6 = cursorRow.getBoolean(6);
+                Boolean flag7 = cursorRow.getBoolean(7);
+                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Long long9 = cursorRow.getLong(9);
+                Long long10 = cursorRow.getLong(10);
+                Long long11 = cursorRow.getLong(11);
+                Long long12 = cursorRow.getLong(12);
+                String text13 = cursorRow.getString(13);
+                String text14 = cursorRow.getString(14);
+                String text15 = cursorRow.getString(15);
+                List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
+                String text16 = cursorRow.getString(16);
+                String text17 = x81.o(text16, cursorRow, 17);
+                List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
+                String text18 = cursorRow.getString(18);
+                List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
+                Long long19 = cursorRow.getLong(19);
+                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+            }
+            case 27: {
+                RecordFactory recordFactory = (RecordFactory) payload;
+                CursorRow cursorRow = (CursorRow) receiver;
+                Long id = x81.l(cursorRow, 0);
+                Integer parsed1 = ValueParser.Companion.parseValue(cursorRow.getString(1));
+                String text2 = cursorRow.getString(2);
+                String text3 = cursorRow.getString(3);
+                String text4 = cursorRow.getString(4);
+                List list4 = !text4.equals("") ? StringUtils.split(text4, new String[]{","}) : emptyList;
+                // Six-column row. Column 4 is the comma-separated list, with blank giving the
+                // empty list.
+                return recordFactory.create(id, parsed1, text2, text3, list4, cursorRow.getString(5));
+            }
+            case 28: {
+                TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
+                CursorRow cursorRow = (CursorRow) receiver;
+                Long id = x81.l(cursorRow, 0);
+                String text1 = cursorRow.getString(1);
+                String text2 = cursorRow.getString(2);
+                String text3 = x81.o(text2, cursorRow, 3);
+                String text4 = cursorRow.getString(4);
+                Number number5 = cursorRow.getLong(5);
+                Integer count5 = Integer.valueOf((int) number5.longValue());
+                Boolean flag6 = cursorRow.getBoolean(6);
+                Boolean flag7 = cursorRow.getBoolean(7);
+                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Long long9 = cursorRow.getLong(9);
+                Long long10 = cursorRow.getLong(10);
+                Long long11 = cursorRow.getLong(11);
+                Long long12 = cursorRow.getLong(12);
+                String text13 = cursorRow.getString(13);
+                String text14 = cursorRow.getString(14);
+                String text15 = cursorRow.getString(15);
+                List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
+                String text16 = cursorRow.getString(16);
+                String text17 = x81.o(text16, cursorRow, 17);
+                List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
+                String text18 = cursorRow.getString(18);
+                List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
+                Long long19 = cursorRow.getLong(19);
+                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+            }
+            default: {
+                TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
+                CursorRow cursorRow = (CursorRow) receiver;
+                Long id = x81.l(cursorRow, 0);
+                String text1 = cursorRow.getString(1);
+                String text2 = cursorRow.getString(2);
+                String text3 = x81.o(text2, cursorRow, 3);
+                String text4 = cursorRow.getString(4);
+                Number number5 = cursorRow.getLong(5);
+                Integer count5 = Integer.valueOf((int) number5.longValue());
+                Boolean flag6 = cursorRow.getBoolean(6);
+                Boolean flag7 = cursorRow.getBoolean(7);
+                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Long long9 = cursorRow.getLong(9);
+                Long long10 = cursorRow.getLong(10);
+                Long long11 = cursorRow.getLong(11);
+                Long long12 = cursorRow.getLong(12);
+                String text13 = cursorRow.getString(13);
+                String text14 = cursorRow.getString(14);
+                String text15 = cursorRow.getString(15);
+                List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
+                String text16 = cursorRow.getString(16);
+                String text17 = x81.o(text16, cursorRow, 17);
+                List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
+                String text18 = cursorRow.getString(18);
+                List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
+                Long long19 = cursorRow.getLong(19);
+                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+            }
+        }
+    }
+
+    // The second argument is accepted but not kept.
+    public ActionDispatcher2(Object payload, Object extra, byte opcode) {
+        this.opcode = opcode;
+        this.payload = payload;
+    }
+}

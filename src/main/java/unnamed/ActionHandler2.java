@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ActionHandler2 extends l05 {
+    public static final ActionHandler2 INSTANCE = new ActionHandler2(0, 2, 1);
+
+    public ActionHandler2(int ints, int objects, int flags) {
+        super(ints, objects, flags);
+    }
+
+    @Override
+    public final void a(jq0 arguments, zs applier, dn6 writer, ur5 manager, m05 context) {
+        ((om2)arguments.e(0)).invoke((b11)arguments.e(1));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ActionHolder extends ActionBase implements ActionDispatcher {
+    public Function1 onAction;
+
+    @Override
+    public final void dispatch(ActionEvent actionEvent) {
+        this.onAction.invoke(actionEvent);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Every kind calls the same action.run() and returns cq7.a, so the kind value changes nothing
+ * about what invoke does.
+ */
+public final class ActionInvoker implements mm2 {
+    public final byte kind;
+    public final ActionHandler action;
+
+    public ActionInvoker(ActionHandler action, byte kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        cq7 unit = cq7.a;
+        ActionHandler actionHandler = this.action;
+        switch (b) {
+            case 0:
+                actionHandler.run();
+                return unit;
+            case 1:
+                actionHandler.run();
+                return unit;
+            case 2:
+                actionHandler.run();
+                return unit;
+            case 3:
+                actionHandler.run();
+                return unit;
+            case 4:
+                actionHandler.run();
+                return unit;
+            case 5:
+                actionHandler.run();
+                return unit;
+            default:
+                actionHandler.run();
+                return unit;
+        }
+    }
+}

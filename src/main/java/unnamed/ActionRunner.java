@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * [ActionRunner] implements [om2].
+ *
+ * Runs one of two actions on its argument, chosen by [type].
+ */
+public final class ActionRunner implements om2 {
+    public final byte type;
+    public final TextSpanState flag;
+
+    public ActionRunner(TextSpanState flag, byte type) {
+        this.type = type;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (type) {
+            case 0: {
+                un3 extractor = (un3) obj;
+                extractor.getClass();
+                extractor.e(0L);
+
+                flag.getClass();
+                return cq7.a;
+            }
+            default: {
+                th2 player = (th2) obj;
+                player.getClass();
+                player.b();
+
+                flag.getClass();
+                return cq7.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ActionSupplier implements mm2 {
+    public final byte kind;
+    public final n67 owner;
+
+    public ActionSupplier(n67 owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        cq7 unit = cq7.a;
+        n67 owner = this.owner;
+        switch (kind) {
+            case 0:
+                return !owner.B;
+            case 1:
+                {
+                    v67 selection = n67.b(owner.l().a, fke.a(0, owner.l().a.b.length()));
+                    owner.c.invoke(selection);
+                    long end = selection.b;
+                    owner.w = new j87(end);
+                    owner.u = v67.a(owner.u, null, end, 5);
+                    owner.e(true);
+                    return unit;
+                }
+            default:
+                {
+                    mm2 callback = owner.g;
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

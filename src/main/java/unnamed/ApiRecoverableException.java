@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.gms.auth.UserRecoverableAuthException;
+
+public class ApiRecoverableException extends ApiExceptionBase {
+    @Override
+    public ErrorResult getErrorResult() {
+        return getUserRecoverableException();
+    }
+
+    @Override
+    public Throwable getCause() {
+        return getUserRecoverableException();
+    }
+
+    /**
+     * This casts the stored result, so building with anything but a UserRecoverableAuthException
+     * makes this, getErrorResult and getCause throw ClassCastException.
+     */
+    public UserRecoverableAuthException getUserRecoverableException() {
+        return (UserRecoverableAuthException) super.getErrorResult();
+    }
+
+    public ApiRecoverableException(ErrorResult errorResult) {
+        super(errorResult);
+    }
+
+}

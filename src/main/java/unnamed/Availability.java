@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Availability {
+  boolean hasError();
+
+  boolean isAvailable();
+
+  jha getStatus();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that adds no members to SerializableNode.
+ */
+public abstract class BaseWrapper extends SerializableNode {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BlankSegment extends Segment {
+    @Override
+    public final int kind() {
+        return 4;
+    }
+
+    @Override
+    public final String toString() {
+        return ":blank";
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.galrira.timeline.ui.activities.CalendarActivity;
+
+public final class CalendarContentLambda implements cn2 {
+   public final byte mode;
+   public final CalendarActivity activity;
+
+   public CalendarContentLambda(CalendarActivity activity, byte mode) {
+      this.mode = mode;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte mode = this.mode;
+      cq7 unit = cq7.a;
+      CalendarActivity activity = this.activity;
+      eo2 composer = (eo2)composerArg;
+      int changed = (Integer)changedArg;
+      if (mode != 0) {
+         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.K();
+            hwd empty = s01.a;
+            if (remembered == empty) {
+               remembered = oce.c(null);
+               composer.h0(remembered);
+            }
+
+            gk4 selectedRange = (gk4)remembered;
+            activity.RequestCalendarPermissions(nie.k(-245555985, new ComposeLambda2(activity, selectedRange, (byte)9), composer), composer, 6);
+            DateRangeState range = (DateRangeState)selectedRange.getValue();
+            if (range == null) {
+               composer.X(-617878248);
+               composer.p(false);
+            } else {
+               composer.X(-617878247);
+               Object dismissAction = composer.K();
+               if (dismissAction == empty) {
+                  dismissAction = new StateLambda(selectedRange, (byte)16);
+                  composer.h0(dismissAction);
+               }
+
+               DatePickerHost.show(range, false, (mm2)dismissAction, composer, 392);
+               composer.p(false);
+            }
+         } else {
+            composer.Q();
+         }
+      } else {
+         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            AppViewModel appState = activity.appState;
+            if (appState == null) {
+               qe3.k("appState");
+               throw null;
+            }
+
+            yy0 content = nie.k(1959104834, new CalendarContentLambda(activity, (byte)1), composer);
+            SubtitleHelper markerCodec = AppViewModel.MARKER_CODEC;
+            AppScaffold.render(appState, content, composer, 56);
+         } else {
+            composer.Q();
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class Callbacks {
+    public abstract void dispatch(l14 item);
+
+    public void onDestroy() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+
+object ChatActions {
+
+    /**
+     * Only a ContextGroup builder is accepted; any other builder goes to Errors.fail. The block
+     * fills a fresh child, whose items are wrapped and added to the parent's content under name.
+     */
+    fun addNamedGroup(builder: GroupBuilder, name: String, block: (GroupBuilder) -> Unit) {
+        if (builder is ContextGroup) {
+            val group = builder
+            val content = group.content()
+            val child = group.newChild()
+            block.invoke(child)
+            val childContent = child.content()
+            val node = Failure(childContent.items)
+            content.add(NamedNode(name, node))
+        } else {
+            Errors.fail("impossible")
+        }
+    }
+
+    /**
+     * Each entry of blocks fills its own child, in array order. Then block fills one more child,
+     * and the Nested node pairs that last child with the list built from the others.
+     */
+    fun addNestedGroup(builder: GroupBuilder, blocks: Array<(GroupBuilder) -> Unit>, block: (GroupBuilder) -> Unit) {
+        if (builder is ContextGroup) {
+            val group = builder
+            // Iterating a copy means callbacks that change the blocks array cannot change which
+            // children are built.
+            val copied = blocks.copyOf()
+            val destination = ArrayList<Any>(copied.size)
+            for (item in copied) {
+                val child = group.newChild()
+                item.invoke(child)
+                val childContent = child.content()
+                destination.add(Failure(childContent.items))
+            }
+            val child = group.newChild()
+            block.invoke(child)
+            val childContent = child.content()
+            val node = Failure(childContent.items)
+            val content = group.content()
+            content.add(Nested(node, destination))
+        } else {
+            Errors.fail("impossible")
+        }
+    }
+
+
+    fun appendChar(builder: GroupBuilder, c: Char) {
+        val s = c.toString()
+        // Unlike the methods above, a builder that is not a ContextGroup throws ClassCastException
+        // here instead of calling Errors.fail.
+        val group = builder as ContextGroup
+        val content = group.content()
+        content.add(TextNode(s))
+    }
+
+    var trashIcon: h63? = null
+    val sentinelCodec = ByteValue(29)
+
+    /**
+     * For example, "notes" with oa present and holding "_v" gives "notes_v.pb". With a null or
+     * absent oa it gives "notes.pb".
+     */
+    fun withPbSuffix(s: String, oa: oa9?): String =
+        (if (oa != null && oa.b()) s + (oa.a() as String) else s) + ".pb"
+
+    /**
+     * When oa is present, its value is passed to s and "datadownload" goes to t instead. Otherwise
+     * s gets "datadownload" and t is never called.
+     */
+    fun buildDataDownloadUri(context: Context, oa: oa9?): Uri =
+        vy0(context)
+            .s(if (oa != null && oa.b()) oa.a() as String else "datadownload")
+            .apply {
+                if (oa != null) {
+                    if (oa.b()) {
+                        t("datadownload")
+                    }
+                }
+            }
+            .o()
+
+
+    suspend fun syncPendingTasks(viewModel: AppViewModel) {
+        val session = viewModel.session
+        val syncState = viewModel.syncState
+        // Syncing needs a signed-in account and the setting enabled; otherwise nothing happens.
+        if (session.currentAccount() == null || !viewModel.settings.isEnabled()) return
+        val notes = viewModel.noteStore.state.value.notes
+        val pendingIds = syncState.pendingIds()
+        val destination: List<String>
+
+        if (pendingIds.isNotEmpty()) {
+            // Map the pending note keys to the non-empty remote ids of their notes
+            val notesByKey = HashMap<String, Note>(notes.size * 2)
+            for (note in notes) {
+                val key = ComposeSections.noteKey(note)
+                notesByKey.put(key, note)
+            }
+            val remoteIds = ArrayList<String>(pendingIds.size)
+            for (id in pendingIds) {
+                val note = notesByKey.get(id)
+                val remoteId: String? = if (note != null) note.remoteId else null
+                // Pending keys with no matching note, or whose note has a null or empty remote id,
+                // are silently skipped.
+                if (remoteId != null && remoteId.isNotEmpty()) {
+                    remoteIds.add(remoteId)
+                }
+            }
+            destination = remoteIds
+        } else {
+            destination = emptyList()
+        }
+
+        val since = syncState.lastSyncTime()
+        // Nothing is sent if no pending id resolved or if no earlier sync time is recorded (since
+        // <= 0).
+        if (destination.isEmpty() || since <= 0L) return
+
+        val result = RemoteSync.sendPending(viewModel.syncClient, destination, since)
+        if (result.isSuccess) {
+            val response = result.getOrThrow()
+            val timestamp = response.timestamp
+            val items = response.items
+            // Only a strictly newer, non-empty response is merged. The merge rereads the current
+            // notes and pending ids after the suspension, not the snapshot taken above.
+            if (timestamp > since && !items.isEmpty()) {
+                val state = viewModel.syncState
+                state.update(
+                    response.timestamp,
+                    ComposeSections.mergeNotes(viewModel.noteStore.state.value.notes, items, state.pendingIds())
+                )
+            }
+        }
+        // Failures are logged to logcat and AppLogger and are not rethrown.
+        val e = result.exceptionOrNull()
+        if (e != null) {
+            val logger = AppLogger.instance
+            Log.e("UNKNOWN", "EXCEPTION", e)
+            logger.log(ArrangementType.ERROR, "UNKNOWN", "EXCEPTION", e)
+        }
+    }
+
+    suspend fun runRetrySync(viewModel: AppViewModel) {
+        if (viewModel.session.currentAccount() == null || !viewModel.settings.isEnabled()) return
+
+        val result = RemoteSync.fetchChanges(viewModel.syncClient)
+        if (result.isSuccess) {
+            val response = result.getOrThrow()
+            val list = response.items
+            val timestamp = response.timestamp
+
+            if (list.isNotEmpty() && timestamp > 0L) {
+                val syncState = viewModel.syncState
+                // Newer remote data is merged. If the local sync time is ahead, pending local
+                // changes are pushed instead. Equal times do nothing.
+                if (timestamp > syncState.lastSyncTime()) {
+                    val notes = viewModel.noteStore.state.value.notes
+                    val pendingIds = syncState.pendingIds()
+                    val synced = ComposeSections.mergeNotes(notes, list, pendingIds)
+                    syncState.update(timestamp, synced)
+                } else if (syncState.lastSyncTime() > timestamp) {
+                    syncPendingTasks(viewModel)
+                }
+            } else if (viewModel.syncState.lastSyncTime() > 0L) {
+                syncPendingTasks(viewModel)
+            }
+        }
+
+        val e = result.exceptionOrNull()
+        if (e != null) {
+            val logger = AppLogger.instance
+            Log.e("UNKNOWN", "EXCEPTION", e)
+            logger.log(ArrangementType.ERROR, "UNKNOWN", "EXCEPTION", e)
+        }
+    }
+
+    /**
+     * The icon is built on the first call and then returned from trashIcon.
+     */
+    fun buildTrashIcon(): h63 {
+        val cached = trashIcon
+        if (cached != null) return cached
+
+        val builder = g63("TrashCan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val brush = tp6(fhe.d(4278190080L))
+        val paths = u65()
+        paths.k(9.0f, 3.0f)
+        paths.p(4.0f)
+        paths.g(4.0f)
+        paths.p(6.0f)
+        paths.g(5.0f)
+        paths.p(19.0f)
+        paths.a(2.0f, 2.0f, false, false, 7.0f, 21.0f)
+        paths.g(17.0f)
+        paths.a(2.0f, 2.0f, false, false, 19.0f, 19.0f)
+        HashUtil.extendPath(paths, 6.0f, 20.0f, 4.0f, 15.0f)
+        HashUtil.continuePath(paths, 3.0f, 9.0f, 9.0f, 8.0f)
+        Messages.appendPath(paths, 11.0f, 17.0f, 9.0f, 8.0f)
+        Messages.advancePath(paths, 13.0f, 8.0f, 15.0f, 17.0f)
+        paths.g(13.0f)
+        paths.p(8.0f)
+        paths.c()
+        g63.a(builder, paths.a, 0, brush, 1.0f, null, 0.0f, 0, 4.0f)
+        val result = builder.b()
+        trashIcon = result
+        return result
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+@SerializableModel
+public final class ChecklistItem extends LogFormatter implements TextItem {
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final LazyValue[] serializers;
+    public boolean checked;
+    public final MutableState contentState;
+    public final MutableState checkedState;
+    public final MutableState indentState;
+    public final FocusRequester children;
+    public String text;
+
+    static {
+        NodeFactory firstFactory = new NodeFactory((byte) 5);
+        LazyMode mode = LazyMode.PUBLICATION;
+        serializers = new LazyValue[]{LazyFactory.create(mode, firstFactory), LazyFactory.create(mode, new NodeFactory((byte) 6)), LazyFactory.create(mode, new NodeFactory((byte) 7))};
+    }
+
+    @Override
+    public final ContentState getState() {
+        return (ContentState) this.contentState.getValue();
+    }
+
+    @Override
+    public final void setState(ContentState state) {
+        this.contentState.setValue(state);
+    }
+
+    @Override
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public final boolean consumeChange() {
+        if (!this.checked) {
+            return false;
+        }
+        this.checked = false;
+        return true;
+    }
+
+    @Override
+    public final void setText(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ChecklistItem) && ((Number) this.indentState.getValue()).intValue() == ((Number) ((ChecklistItem) obj).indentState.getValue()).intValue() && isChecked() == ((ChecklistItem) obj).isChecked() && Equality.same(getState(), ((ChecklistItem) obj).getState());
+        }
+        return true;
+    }
+
+    @Override
+    public final String describe(NoteDocument note) {
+        SpanSource spans = getState().source;
+
+        spans.getClass();
+        String text = spans.text;
+        ArrayList defaultSpans = new ArrayList<>();
+        Iterable startSpans = spans.spans();
+        ArrayList defaultRawList = new ArrayList<>(IterableUtils.sizeOrDefault(startSpans, 10));
+
+        for (Object span : (Iterable) startSpans) {
+            Object styleKey = ((SpanMark) span).value;
+            StyleKey key = (StyleKey) styleKey;
+            defaultRawList.add(new StyleItem(((SpanMark) span).start, key, true));
+        }
+
+        defaultSpans.addAll(defaultRawList);
+
+        Iterable endSpans = spans.spans();
+        ArrayList endList = new ArrayList<>(IterableUtils.sizeOrDefault(endSpans, 10));
+        for (Object span : (Iterable) endSpans) {
+            StyleKey styleKey = (StyleKey) ((SpanMark) span).value;
+            StyleKey key2 = styleKey;
+            endList.add(new StyleItem(((SpanMark) span).end, key2, false));
+        }
+
+        defaultSpans.addAll(endList);
+        int len = StringUtils.indexOf(text, '\n', 0, 4);
+        int idx = Math.max(0, len) + 1;
+
+        while (len != -1) {
+            defaultSpans.add(new NewlineItem(len));
+            len = StringUtils.indexOf(text, '\n', idx, 4);
+            idx = len > -1 ? (idx = len + 1) : idx;
+        }
+
+        List clickLinks = spans.spansOf(text.length(), "MARKDOWN_URL");
+
+        // Markers that fall inside a link are dropped; the link is emitted as a whole.
+        for (Object span : (Iterable) clickLinks) {
+            SpanMark markSpan = (SpanMark) span;
+            ListIterator styleIter = defaultSpans.listIterator();
+
+            while (styleIter.hasNext()) {
+                int offset = ((SpanItem) styleIter.next()).offset;
+                if (offset >= markSpan.start && offset <= markSpan.end) {
+                    styleIter.remove();
+                }
+            }
+        }
+
+        for (Object span : (Iterable) clickLinks) {
+            String linkText = text.substring(((SpanMark) span).start, ((SpanMark) span).end);
+            String linkUrl = (String) ((SpanMark) span).value;
+            int startIdx = ((SpanMark) span).start;
+            defaultSpans.add(new LinkItem(linkText, startIdx, linkUrl, true));
+        }
+
+        for (Object span : (Iterable) clickLinks) {
+            int startIdx = ((SpanMark) span).start;
+            String linkText = text.substring(startIdx, ((SpanMark) span).end);
+            int endIdx = ((SpanMark) span).end;
+            String url = (String) ((SpanMark) span).value;
+            defaultSpans.add(new LinkItem(linkText, endIdx, url, false));
+        }
+
+        if (defaultSpans.size() > 1) {
+            SortUtils.sort(defaultSpans, new ComparatorByStart((byte) 17));
+        }
+
+        // Walk the sorted markers, prepending each marker's tag and the text up to the previous marker.
+        int currentIndex = text.length();
+        String result = "";
+
+        for (Object spanObj : (Iterable) defaultSpans) {
+            SpanItem item = (SpanItem) spanObj;
+
+            if (item == null) {
+                Diagnostics.report();
+                return null;
+            }
+
+            int offset = item.offset;
+
+            if (item instanceof LinkItem) {
+                String prefix = ((LinkItem) item).open ? HashUtil.concat("<a href=\"", ((LinkItem) item).url, "\">") : "";
+                String textPart = text.substring(offset, currentIndex);
+                result = HashUtil.concat(prefix, textPart, result);
+                currentIndex = offset;
+            } else if (item instanceof StyleItem) {
+                StyleItem styleItem = (StyleItem) item;
+                StyleKey styleKey = styleItem.marked;
+                FontMarker marker = DefaultKey.code;
+                String prefix;
+
+                if (!styleItem.open) {
+                    styleKey.getClass();
+                    FlagsInfo flags = styleKey.flags;
+                    StringBuilder sb = new StringBuilder();
+
+                    if (Equality.same(styleKey.key, marker)) {
+                        sb.append("</code>");
+                    }
+                    if (flags != null && (flags.bits | 1) == flags.bits) {
+                        sb.append("");
+                    }
+                    if (flags != null && (flags.bits | 2) == flags.bits) {
+                        sb.append("");
+                    }
+                    FontStyle fontStyle = styleKey.fontStyle;
+                    if (fontStyle != null && fontStyle.value == 1) {
+                        sb.append("");
+                    }
+                    BoldFormat boldFormat = styleKey.boldFormat;
+                    if (boldFormat != null && boldFormat.weight > 400) {
+                        sb.append("</strong>");
+                    }
+                    prefix = sb.toString();
+                } else {
+                    styleKey.getClass();
+                    FlagsInfo flags = styleKey.flags;
+                    StringBuilder sb = new StringBuilder();
+                    BoldFormat boldFormat = styleKey.boldFormat;
+                    if (boldFormat != null && boldFormat.weight > 400) {
+                        sb.append("<strong>");
+                    }
+                    FontStyle fontStyle = styleKey.fontStyle;
+                    if (fontStyle != null && fontStyle.value == 1) {
+                        sb.append("");
+                    }
+                    if (flags != null && (flags.bits | 2) == flags.bits) {
+                        sb.append("");
+                    }
+                    if (flags != null && (flags.bits | 1) == flags.bits) {
+                        sb.append("");
+                    }
+                    if (Equality.same(styleKey.key, marker)) {
+                        sb.append("<code>");
+                    }
+                    prefix = sb.toString();
+                }
+
+                String textPart = text.substring(offset, currentIndex);
+                result = HashUtil.concat(prefix, textPart, result);
+                currentIndex = offset;
+            } else if (item instanceof NewlineItem) {
+                String textPart = text.substring(offset, currentIndex);
+                result = HashUtil.concat("", textPart, result);
+                currentIndex = offset;
+            } else {
+                Diagnostics.report();
+                return null;
+            }
+        }
+
+        return HashUtil.concat("", text.substring(0, currentIndex).concat(result), "");
+    }
+
+    @Override
+    public final String describeShort(NoteDocument note) {
+        return getState().source.text;
+    }
+
+    @Override
+    public final String describeDetail(NoteDocument note) {
+        NoteList items = note.items;
+        int index = items.indexOf(this);
+        boolean prevIsChecklist = false;
+        if (index > 0) {
+            index--;
+            prevIsChecklist = items.get(index) instanceof ChecklistItem;
+        }
+        String content;
+        if (this.text != null) {
+            content = this.text;
+        } else {
+            content = RichTextConverter.toText(this.getState().source);
+        }
+        String prefix = "";
+        if (this.isIndented() && prevIsChecklist) {
+            prefix = "\t";
+        }
+        return Messages.format(prefix, " - ", this.isChecked() ? "" : "[ ]", " ", content);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.isChecked() ? 1231 : 1237) + (((Number) this.indentState.getValue()).intValue() * 31)) * 31) + this.getState().hashCode();
+    }
+
+    public final boolean isChecked() {
+        return (Boolean) this.checkedState.getValue();
+    }
+
+    public final boolean isIndented() {
+        return ((Number) this.indentState.getValue()).intValue() != 0;
+    }
+
+    public ChecklistItem(boolean checked, ContentState contentState, boolean checkedValue, boolean indented) {
+        MutableState initialState = StateFactory.create(contentState);
+        MutableState initialState2 = StateFactory.create(checkedValue);
+        MutableState initialState3 = StateFactory.create(indented ? 1 : 0);
+        this.checked = checked;
+        this.contentState = initialState;
+        this.checkedState = initialState2;
+        this.indentState = initialState3;
+        this.children = new FocusRequester();
+    }
+
+    public ChecklistItem(int seen1, MutableState contentState,
+                         MutableState checkedState, MutableState indentState) {
+        super(0);
+        if (7 != (seen1 & 7)) {
+            SerializationUtil.throwMissingFields(seen1, 7, ChecklistDescriptor.INSTANCE.descriptor());
+            throw null;
+        }
+
+        this.checked = false;
+
+        this.contentState = contentState;
+        this.checkedState = checkedState;
+        this.indentState = indentState;
+
+        this.children = new FocusRequester();
+        this.text = null;
+    }
+
+    public ChecklistItem(int mask) {
+        this((mask & 1) == 0, new ContentState((String) null, 0L, 7), false, false);
+    }
+}

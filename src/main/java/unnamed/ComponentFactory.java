@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public abstract class ComponentFactory {
+    public static final float DEFAULT_WIDTH = 16.0f;
+    public static final float DEFAULT_HEIGHT = 16.0f;
+    public static final SharedCache sharedCache = new SharedCache((byte) 25);
+    public static final float[] sineTable = new float[91];
+
+    public static final AppDatabase createNoteStore(SqlDriver driver) {
+        ColumnAdapter typeAdapter = new ColumnAdapter(new UndoStore(NoteType.values()), (byte) 4);
+        UndoStore undoStore2 = new UndoStore(NoteStatus.values());
+        WrappedAdapter statusAdapter = new WrappedAdapter(undoStore2, (byte) 15);
+        EmptyMarker emptyMarker = new EmptyMarker((byte) 20);
+        SubtitleHelper subtitleHelper = new SubtitleHelper((byte) 15);
+        TypeRegistry.lookup(AppDatabase.class);
+        return new AppDatabase(driver, typeAdapter, subtitleHelper, emptyMarker, statusAdapter);
+    }
+
+    public static final ValueMap buildFilterMap(ValuesBuilder source) {
+        DatabaseHolder builder = new ValuesBuilder((byte) 1);
+        for (String key : (Set<String>) ((Map) source.target).keySet()) {
+            Iterable values = source.getAll(key);
+            if (values == null) {
+                values = Empties.LIST;
+            }
+            String encodedKey = TextEncoding.encode(key, 0, 0, 15);
+            ArrayList encodedValues = new ArrayList<>(Lists.collectionSizeOrDefault(values, 10));
+            for (String value : (Iterable<String>) values) {
+                encodedValues.add(TextEncoding.encode(value, 0, 0, 11));
+            }
+            builder.appendAll(encodedKey, encodedValues);
+        }
+        return new ValueMapImpl((Map) builder.target, true);
+    }
+
+    public static final FutureHandle runAsync(LayerEditTool viewModel, String id, Executor executor, Callback0 block) {
+        UnitValue unit = UnitValue.INSTANCE;
+        SharedFlag flag = new SharedFlag(0);
+        TaskCompleter completer = new TaskCompleter();
+        completer.cancellationFuture = new PendingResult();
+        TaskFuture future = new TaskFuture(completer);
+        completer.future = future;
+        completer.tag = AsyncTag.class;
+        try {
+            executor.execute(new BackgroundJob(viewModel, id, block, flag, completer));
+            completer.tag = unit;
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return new FutureHandle(flag, future, (byte) 1);
+    }
+}

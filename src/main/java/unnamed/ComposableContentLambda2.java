@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ComposableContentLambda2 implements cn2 {
+   public final gf4 modifier;
+   public final hf6 shape;
+   public final long color;
+   public final float elevation;
+   public final wa0 border;
+   public final float shadowElevation;
+   public final yy0 content;
+
+   public ComposableContentLambda2(gf4 modifier, hf6 shape, long color, float elevation, wa0 border, float shadowElevation, yy0 content) {
+      this.modifier = modifier;
+      this.shape = shape;
+      this.color = color;
+      this.elevation = elevation;
+      this.border = border;
+      this.shadowElevation = shadowElevation;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      eo2 composer = (eo2)p1;
+      int changed = (Integer)p2;
+      boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
+      cq7 unit = cq7.a;
+      if (shouldCompose) {
+         long backgroundColor = rx6.e(this.color, this.elevation, composer);
+         float shadowPx = ((ip1)composer.j(q11.h)).i0(this.shadowElevation);
+         gf4 surfaceModifier = rx6.d(this.modifier, this.shape, backgroundColor, this.border, shadowPx);
+         Object semanticsBlock = composer.K();
+         hwd empty = s01.a;
+         if (semanticsBlock == empty) {
+            semanticsBlock = new gc6((byte)8);
+            composer.h0(semanticsBlock);
+         }
+
+         gf4 semanticsModifier = ma6.b(surfaceModifier, false, (om2)semanticsBlock);
+         Object pointerHandler = composer.K();
+         if (pointerHandler == empty) {
+            pointerHandler = qm1.d;
+            composer.h0(pointerHandler);
+         }
+
+         gf4 pointerModifier = ay6.b(semanticsModifier, unit, (PointerInputEventHandler)pointerHandler);
+         ja4 measurePolicy = fc0.c(o23.b, true);
+         int compositeKeyHash = Long.hashCode(composer.T);
+         y85 localMap = composer.l();
+         gf4 materializedModifier = yie.k(composer, pointerModifier);
+         m01.k.getClass();
+         composer.b0();
+         if (composer.S) {
+            composer.k(po3.p0);
+         } else {
+            composer.k0();
+         }
+
+         qe3.j(tne.q, composer, measurePolicy);
+         qe3.j(tne.f, composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         qe3.j(tne.H, composer, keyHash);
+         qe3.g(composer);
+         qe3.j(tne.e, composer, materializedModifier);
+         Integer noChanges = 0;
+         this.content.invoke(composer, noChanges);
+         composer.p(true);
+         return unit;
+      }
+
+      composer.Q();
+      return unit;
+   }
+}

@@ -1,0 +1,836 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galrira.timeline.ui.activities.NoteActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Two-argument lambda whose body is selected by {@link #kind}; the two captured
+ * values are interpreted according to that kind.
+ */
+public final class ComposableLambdaDispatcher implements SuspendFunction2 {
+    public final byte kind;
+    public final Object firstCaptured;
+    public final Object secondCaptured;
+
+    public ComposableLambdaDispatcher(byte kind, int flags, Object first, Object second) {
+        this.kind = kind;
+        firstCaptured = first;
+        secondCaptured = second;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Most kinds return the unit value. Kind 1 returns the sizes and positions, kind 3 returns
+        // the created frame, and kind 5 can return null.
+        byte kind = this.kind;
+        // These values are read once before the switch and shared by several kinds.
+        NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        // backAction is assigned only by kind 12 and otherwise stays null.
+        Action1 backAction = null;
+        EmptyMarker empty = ComposerEmptyHolder.empty;
+        // itemIndex counts rendered items in kind 5.
+        int itemIndex = 0;
+        UnitValue unit = UnitValue.instance;
+        Object second = this.secondCaptured;
+        Object first = this.firstCaptured;
+        switch (kind) {
+            case 0:
+                {
+                    ActivatableContent content = (ActivatableContent) first;
+                    SuspendFunction2 body = (SuspendFunction2) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    // The body runs according to shouldExecute on bit 0 and on whether the low two
+                    // bits differ from 2. When it does not run, the whole group is skipped, so the
+                    // slots stay aligned.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Boolean value = (Boolean) content.activeState.getValue();
+                        boolean active = value;
+                        composer.updateValue(value);
+                        boolean activeChanged = composer.changed(active);
+                        if (active) {
+                            body.invoke(composer, 0);
+                        } else {
+                            // Deactivating requires that this group has emitted no nodes yet, so
+                            // the check comes before any deactivate work.
+                            if (composer.nodeCount != 0) {
+                                Assertions.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                            }
+                            // While inserting there is nothing in the slot table to deactivate, so
+                            // both branches below apply only to existing content.
+                            if (!composer.inserting) {
+                                // If the active flag did not change, the group's content is
+                                // skipped as it stands. Only a change from active to inactive
+                                // removes its slots.
+                                if (!activeChanged) {
+                                    composer.skipReaderGroup();
+                                } else {
+                                    SlotTableReader reader = composer.reader;
+                                    // The group bounds are read before removeRange and
+                                    // skipToGroupEnd move or change them, so the range removed is
+                                    // exactly the current group.
+                                    int start = reader.currentGroup;
+                                    int end = reader.currentEnd;
+                                    ChangeWriter writer = composer.applier;
+                                    writer.realizeOperations(false);
+                                    writer.changeList.operations.push(GroupOperations.DEACTIVATE);
+                                    Joiner.removeRange(start, end, composer.slots);
+                                    composer.reader.skipToGroupEnd();
+                                }
+                            }
+                        }
+                        // Reuse mode ends when the reader returns to the parent that started it,
+                        // and it must be cleared before this group is closed.
+                        if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                            composer.reusingGroup = -1;
+                            composer.reusing = false;
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SpanCalculator spanCalculator = (SpanCalculator) first;
+                    RowSpec arrangement = (RowSpec) second;
+                    Measure scope = (Measure) o;
+                    LayoutConstraints constraints = (LayoutConstraints) o1;
+                    // Unbounded width only produces a warning. The measurement still uses
+                    // Integer.MAX_VALUE as the width.
+                    if (LayoutConstraints.maxOf(constraints.maxWidth) == Integer.MAX_VALUE) {
+                        LayoutWarnings.warn("LazyVerticalGrid's width should be bound by parent.");
+                    }
+                    int width = LayoutConstraints.maxOf(constraints.maxWidth);
+                    // Spacing is converted to pixels before the span sizes are calculated, so
+                    // sizes, width and spacing all share one unit.
+                    int[] sizes = KinshipData.toIntArray(spanCalculator.calculate(scope, width, scope.toPx(arrangement.spacing())));
+                    // positions has one slot per size and is filled by arrange. The result pairs
+                    // sizes[i] with positions[i].
+                    int[] positions = new int[sizes.length];
+                    // Layout direction is fixed to left-to-right here, whatever the ambient
+                    // direction is.
+                    arrangement.arrange(scope, width, sizes, LayoutDir.Ltr, positions);
+                    return new SyncHolder(sizes, positions);
+                }
+            case 2:
+                {
+                    ItemsProvider itemsProvider = (ItemsProvider) first;
+                    PendingEntry entry = (PendingEntry) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ItemsSource source = (ItemsSource) itemsProvider.items.invoke();
+                        int position = entry.index;
+                        Object key = entry.key;
+                        // The cached index is checked first, and a lookup by key happens only if
+                        // that index is out of range or now holds another key.
+                        if (position >= source.size() || !source.keyAt(position).equals(key)) {
+                            position = source.indexOf(key);
+                            // The cached index is updated only when the key is still present. A
+                            // missing key leaves it as it was and takes the empty branch below.
+                            if (position != -1) {
+                                entry.index = position;
+                            }
+                        }
+                        // Found and not-found use different group keys, so switching between them
+                        // replaces the group instead of reusing the wrong slots.
+                        if (position != -1) {
+                            composer.startReplaceableGroup(-1664741271);
+                            ThemeTokens.themed(source, itemsProvider.content, position, entry.key, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1664505826);
+                            composer.endGroup(false);
+                        }
+                        boolean entryChanged = composer.changedInstance(entry);
+                        Object effect = composer.rememberedValue();
+                        // The effect is rebuilt whenever a different entry instance arrives, and
+                        // it is keyed on the item key so that a new key restarts it.
+                        if (entryChanged || effect == empty) {
+                            effect = new EffectLambda(entry, (byte) 6);
+                            composer.updateRememberedValue(effect);
+                        }
+                        Effects.sideEffect(key, (Action1) effect, composer);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ItemsProvider itemsProvider = (ItemsProvider) first;
+                    MediaFrameFactory factory = (MediaFrameFactory) second;
+                    Scope scope = (Scope) o;
+                    LayoutConstraints constraints = (LayoutConstraints) o1;
+                    return factory.createFrame(new FrameParams(itemsProvider, scope), constraints.maxWidth);
+                }
+            case 4:
+                {
+                    MediaOverlay mediaOverlay = (MediaOverlay) first;
+                    Action1 callback = (Action1) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    // This kind and the other direct-call kinds have no skip check. The callee
+                    // receives a fixed key and decides for itself.
+                    Gizmo.render(mediaOverlay, callback, composer, Key.key(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    ArrayList list = (ArrayList) first;
+                    CategoryContent categoryContent = (CategoryContent) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    // The body runs unless the low two bits of the changed flags are exactly 2 and
+                    // the composer is skipping. For example, 6 & 3 is 2, so with 6 a skipping
+                    // composer skips the group.
+                    if ((((Integer) o1).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        int size = list.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object element = list.get(position);
+                            position++;
+                            // nextIndex is committed only after the item is rendered, so itemIndex
+                            // always equals the number of items already emitted.
+                            int nextIndex = itemIndex + 1;
+                            // itemIndex only goes negative when the int counter has wrapped past
+                            // Integer.MAX_VALUE, and that is reported as a list overflow.
+                            if (itemIndex < 0) {
+                                Lists.throwOverflow();
+                                throw null;
+                            }
+                            KeyValue pair = (KeyValue) element;
+                            Long id = (Long) pair.key;
+                            ThreeArgFunction itemContent = (ThreeArgFunction) pair.value;
+                            // An explicit id equal to Long.MIN_VALUE is treated as if no id was
+                            // given, so the implicit countdown can never hand out that value.
+                            if (id != null && id.longValue() == Long.MIN_VALUE) {
+                                id = null;
+                            }
+                            long itemId;
+                            if (id != null) {
+                                itemId = id;
+                            } else {
+                                // Items without an explicit id get ids counting down from this base
+                                itemId = -4611686018427387904L - itemIndex;
+                            }
+                            // Long.MIN_VALUE marks exhausted implicit ids. When it is reached, an
+                            // error is logged and null is returned instead of the unit value.
+                            if (itemId != Long.MIN_VALUE) {
+                                Gizmo.renderKeyed(itemId, categoryContent, LambdaFactory.create(1419565165, new ItemContentLambda(itemContent, (byte) 1), composer), composer, 384);
+                                itemIndex = nextIndex;
+                                continue;
+                            }
+                            Logger3.error("Implicit list item ids exhausted.");
+                            return null;
+                        }
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ContentRenderer renderer = (ContentRenderer) first;
+                    ContentHolder holder = (ContentHolder) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        renderer.render(holder, composer, 0);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    DialogModifier dialogModifier = (DialogModifier) first;
+                    ContentRenderer renderer = (ContentRenderer) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        Box.show(dialogModifier.content, MaterialTokens.BodyLargeType, renderer, composer, 48);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    SyncHolder syncHolder = (SyncHolder) first;
+                    ObservableValue selectedTab = (ObservableValue) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The navigation bar is shown only for the Home and Shared tabs. Every
+                        // other tab emits an empty group under a separate key.
+                        if ((NotesTab) selectedTab.getValue() != NotesTab.Home && (NotesTab) selectedTab.getValue() != NotesTab.Shared) {
+                            composer.startReplaceableGroup(54025921);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(53326313);
+                            // The four remembered actions are read and written in a fixed order,
+                            // indices 0 to 3. Reordering them, or skipping one conditionally,
+                            // would pair stored values with the wrong action.
+                            boolean firstChanged = composer.changedInstance(syncHolder);
+                            Object firstAction = composer.rememberedValue();
+                            if (firstChanged || firstAction == empty) {
+                                firstAction = new NavigationAction(syncHolder, (byte) 0);
+                                composer.updateRememberedValue(firstAction);
+                            }
+                            Action0 action0 = (Action0) firstAction;
+                            boolean secondChanged = composer.changedInstance(syncHolder);
+                            Object secondAction = composer.rememberedValue();
+                            if (secondChanged || secondAction == empty) {
+                                secondAction = new NavigationAction(syncHolder, (byte) 1);
+                                composer.updateRememberedValue(secondAction);
+                            }
+                            Action0 action1 = (Action0) secondAction;
+                            boolean thirdChanged = composer.changedInstance(syncHolder);
+                            Object thirdAction = composer.rememberedValue();
+                            if (thirdChanged || thirdAction == empty) {
+                                thirdAction = new NavigationAction(syncHolder, (byte) 2);
+                                composer.updateRememberedValue(thirdAction);
+                            }
+                            Action0 action2 = (Action0) thirdAction;
+                            boolean fourthChanged = composer.changedInstance(syncHolder);
+                            Object fourthAction = composer.rememberedValue();
+                            if (fourthChanged || fourthAction == empty) {
+                                fourthAction = new NavigationAction(syncHolder, (byte) 3);
+                                composer.updateRememberedValue(fourthAction);
+                            }
+                            NavigationBar.show(null, action0, action1, action2, (Action0) fourthAction, composer, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Action1 action = (Action1) first;
+                    Action0 callback = (Action0) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    ALBlurSlider.SettingsScreen(action, callback, composer, Key.key(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    SuspendFunction2 leading = (SuspendFunction2) second;
+                    SuspendFunction2 content = (SuspendFunction2) first;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Start padding is 12 only when a leading slot is present, otherwise 0.
+                        // The leading content itself is not emitted here.
+                        Modifier2 modifier = SizeHelper.padding(new IconColor(1.0F, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                        MeasureRule measureRule = LayoutHelper.measure(ArrangementType.TopStart, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalValueMap locals = composer.currentNode();
+                        Modifier2 materialized = Composables.materializeModifier(composer, modifier);
+                        composer.startNode();
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused, and the setters below update it.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure rule, locals and key hash are set before Equality.end, and the
+                        // modifier is set after it. The same sequence is used for the row in the
+                        // checkbox case.
+                        Equality.set(LayerEditTool.LENGTH_CODEC, composer, measureRule);
+                        Equality.set(LayerEditTool.FIXED_CODEC, composer, locals);
+                        Integer hash = keyHash;
+                        Equality.set(LayerEditTool.GROUP_CODEC, composer, hash);
+                        Equality.end(composer);
+                        Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+                        ArcPathHelperKt.wrap(0, content, composer, true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ComposeHostView view = (ComposeHostView) first;
+                    WrapperBlock block = (WrapperBlock) second;
+                    ScreenDensity density = (ScreenDensity) o;
+                    DirectionInfo direction = (DirectionInfo) o1;
+                    ComposeNodeKeys root = view.root;
+                    // Density and direction are applied, and reads observed, only while the root
+                    // is attached. Otherwise pending records that this update was not applied.
+                    if (root.isAttached()) {
+                        view.density = density;
+                        view.layoutDirection = direction;
+                        SnapshotObserverHolder snapshotObserver = ((NodeOwner) OwnerProvider.get(root)).getSnapshotObserver();
+                        ReadCallback readObserver = ComposeHostView.readObserver;
+                        snapshotObserver.observer.observeReads(view, readObserver, block);
+                        view.pending = false;
+                    } else {
+                        view.pending = true;
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    NoteActivity noteActivity = (NoteActivity) first;
+                    NoteEditorRoute route = (NoteEditorRoute) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    int defaultValue = NoteActivity.DEFAULT_VALUE;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        SystemBarController controller = ThemeSource.rememberController(composer);
+                        AppViewModel appState = noteActivity.appState;
+                        // appState must be set before this content composes. If it is null,
+                        // composition fails with the property name.
+                        if (appState == null) {
+                            Equality.fail("appState");
+                            throw null;
+                        }
+                        CodecMarker marker = AppViewModel.MARKER_CODEC;
+                        boolean dark = appState.isDarkTheme(composer);
+                        long color = noteActivity.getViewModel().currentNote.elapsedSince(composer);
+                        Boolean darkKey = dark;
+                        BrushResult colorKey = new BrushResult(color);
+                        // The system-bar effect is rebuilt when the controller, the color or the
+                        // dark flag changes, and it is re-run when the dark flag or the color key
+                        // changes.
+                        boolean barsChanged = composer.changed(controller) | composer.changed(color) | composer.changed(dark);
+                        Object barsEffect = composer.rememberedValue();
+                        if (barsChanged || barsEffect == empty) {
+                            barsEffect = new SystemBarsEffect(controller, color, dark, (byte) 0);
+                            composer.updateRememberedValue(barsEffect);
+                        }
+                        Effects.sideEffect(darkKey, colorKey, (Action1) barsEffect, composer);
+                        Boolean canEdit = noteActivity.getViewModel().currentNote.canEdit();
+                        boolean activityChanged = composer.changedInstance(noteActivity);
+                        Object editEffect = composer.rememberedValue();
+                        if (activityChanged || editEffect == empty) {
+                            editEffect = new EffectLambda(noteActivity, (byte) 22);
+                            composer.updateRememberedValue(editEffect);
+                        }
+                        Effects.sideEffect(canEdit, (Action1) editEffect, composer);
+                        NoteListState note = noteActivity.getViewModel().currentNote;
+                        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+                        AppViewModel localAppState = (AppViewModel) composer.consume(ContentColorLocal.local);
+                        Object attachmentHolder = composer.rememberedValue();
+                        // The attachment state is created once, starts as null, and is kept for
+                        // the life of this composition.
+                        if (attachmentHolder == empty) {
+                            attachmentHolder = StateFactory.mutableStateOf(null);
+                            composer.updateRememberedValue(attachmentHolder);
+                        }
+                        MutableValue attachment = (MutableValue) attachmentHolder;
+                        PickerContract contract = new PickerContract((byte) 3);
+                        boolean noteChanged = composer.changedInstance(note);
+                        Object pickerResult = composer.rememberedValue();
+                        if (noteChanged || pickerResult == empty) {
+                            pickerResult = new TapToCustomRatingCallback3(note, attachment, (byte) 4);
+                            composer.updateRememberedValue(pickerResult);
+                        }
+                        ResultLauncher launcher = ComposeSupport.rememberActivityLauncher(contract, (Action1) pickerResult, composer, 0);
+                        AttachmentEntry entry = (AttachmentEntry) attachment.getValue();
+                        // The file preview is composed only when an attachment with a non-null
+                        // path exists, which is why requireNonNull below does not throw on that
+                        // path.
+                        if ((entry != null ? entry.path : null) != null) {
+                            composer.startReplaceableGroup(1816812373);
+                            Object fileHolder = composer.rememberedValue();
+                            // The file source is created the first time this group composes and is
+                            // then kept for as long as the group stays.
+                            if (fileHolder == empty) {
+                                AttachmentEntry current = (AttachmentEntry) attachment.getValue();
+                                String path = current.path;
+                                fileHolder = FileLoader.remember(new File(Objects.requireNonNull(path)));
+                                composer.updateRememberedValue(fileHolder);
+                            }
+                            FileSource fileSource = (FileSource) fileHolder;
+                            TaskScope scope = note.getAnimationScope();
+                            Object dismiss = composer.rememberedValue();
+                            if (dismiss == empty) {
+                                dismiss = new BrushResult1(attachment, (byte) 0);
+                                composer.updateRememberedValue(dismiss);
+                            }
+                            MicIconCache.show(scope, fileSource, (Action0) dismiss, composer, 392);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1817130464);
+                            composer.endGroup(false);
+                        }
+                        // The open action captures the app state, note, launcher and context, and
+                        // is rebuilt if any of those instances changes.
+                        boolean openChanged = composer.changedInstance(localAppState) | composer.changedInstance(note) | composer.changedInstance(launcher) | composer.changedInstance(context);
+                        Object openHolder = composer.rememberedValue();
+                        if (openChanged || openHolder == empty) {
+                            openHolder = new OpenAttachmentAction(localAppState, note, launcher, context);
+                            composer.updateRememberedValue(openHolder);
+                        }
+                        Action1 openAction = (Action1) openHolder;
+                        NoteListState editorState = noteActivity.getViewModel().currentNote;
+                        AdService adService = (AdService) noteActivity.storeOwner.getValue();
+                        NoteListState supplierState = noteActivity.getViewModel().currentNote;
+                        Object modeFactory = composer.rememberedValue();
+                        if (modeFactory == empty) {
+                            modeFactory = new LazyModeFactory((byte) 3);
+                            composer.updateRememberedValue(modeFactory);
+                        }
+                        Action0 supplier = CallbackSupport.rememberSupplier(supplierState, (Action0) modeFactory, composer, 56);
+                        // The back action stays null unless the current note is editable and has a
+                        // pending item.
+                        if (noteActivity.getViewModel().currentNote.canEdit() && noteActivity.getViewModel().currentNote.pendingItem != null) {
+                            composer.startReplaceableGroup(12480119);
+                            boolean backChanged = composer.changedInstance(noteActivity);
+                            Object backHolder = composer.rememberedValue();
+                            if (backChanged || backHolder == empty) {
+                                backHolder = new NoteActivityEffect(noteActivity, null, (byte) 0);
+                                composer.updateRememberedValue(backHolder);
+                            }
+                            backAction = (Action1) backHolder;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(12986875);
+                            composer.endGroup(false);
+                        }
+                        boolean closeChanged = composer.changedInstance(noteActivity);
+                        Object closeHolder = composer.rememberedValue();
+                        if (closeChanged || closeHolder == empty) {
+                            closeHolder = new NoteActivityCallback(noteActivity, (byte) 1);
+                            composer.updateRememberedValue(closeHolder);
+                        }
+                        NoteScreen.render(null, (Action0) closeHolder, editorState, adService, supplier, color, openAction, route, backAction, composer, 12587520);
+                        boolean exitChanged = composer.changedInstance(noteActivity);
+                        Object exitHolder = composer.rememberedValue();
+                        if (exitChanged || exitHolder == empty) {
+                            exitHolder = new NoteActivityCallback(noteActivity, (byte) 2);
+                            composer.updateRememberedValue(exitHolder);
+                        }
+                        // The exit callback is registered as always enabled.
+                        Effects.enabledEffect(true, (Action0) exitHolder, composer, 6, 0);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    NoteListState noteListState = (NoteListState) first;
+                    NoteListLayout layout = (NoteListLayout) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        NoteListView.render(null, noteListState, layout, composer, 64);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Modifier2 modifier = (Modifier2) first;
+                    List list = (List) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    ChipRow.render(modifier, list, composer, Key.key(7));
+                    return unit;
+                }
+            case 15:
+                {
+                    SuspendFunction2 content = (SuspendFunction2) second;
+                    DialogState dialogState = (DialogState) first;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        // The click lambda is rebuilt when either the content lambda or the dialog
+                        // state changes.
+                        boolean clickChanged = composer.changed(content) | composer.changedInstance(dialogState);
+                        Object click = composer.rememberedValue();
+                        if (clickChanged || click == empty) {
+                            click = new ClickLambda(content, dialogState, (byte) 29);
+                            composer.updateRememberedValue(click);
+                        }
+                        ButtonSupport.show((Action0) click, null, false, null, null, null, ButtonLabels.label, composer, 805306368, 510);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    FloatAccumulator accumulator = (FloatAccumulator) first;
+                    ScrollHandler handler = (ScrollHandler) second;
+                    float target = (Float) o;
+                    // The target is absolute. Only the difference from the running value is
+                    // offered, and only what was consumed is added. For example, with value 10,
+                    // target 25 and 12 consumed, value becomes 22 and the next delta is measured
+                    // from 22.
+                    float delta = target - accumulator.value;
+                    float consumed = handler.scrollable.consume(delta);
+                    accumulator.value += consumed;
+                    return unit;
+                }
+            case 17:
+                {
+                    ToolbarState toolbarState = (ToolbarState) first;
+                    CanvasModel canvasModel = (CanvasModel) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The brush icon is used while the brush panel is selected, and the pen
+                        // icon otherwise.
+                        IconVector icon = (ToolPanel) ((StateHolder) toolbarState.panelState).getValue() == ToolPanel.BrushPanel ? BrushIcons.brush() : PenIcons.pen();
+                        long tint;
+                        // Draw mode tints with the primary color and every other mode with
+                        // onSurface. Each branch opens its own group, and the single endGroup
+                        // after the if closes whichever one was opened.
+                        if (canvasModel.getMode() == EditMode.Draw) {
+                            composer.startReplaceableGroup(-1075110880);
+                            tint = ((AppTheme) composer.consume(ThemeLocals.current)).colors.primary;
+                        } else {
+                            composer.startReplaceableGroup(-1075109627);
+                            tint = ((AppTheme) composer.consume(ThemeLocals.current)).colors.onSurface;
+                        }
+                        composer.endGroup(false);
+                        IconView.render(icon, "Pen Icon", null, tint, composer, 48, 4);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    FocusTarget focusTarget = (FocusTarget) first;
+                    MutableValue text = (MutableValue) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        Modifier2 modifier = FocusModifiers.focusTarget(modifierCompanion, focusTarget);
+                        String value = (String) text.getValue();
+                        LocalKey themeKey = ThemeLocals.current;
+                        long none;
+                        TextFieldColors colors = TextFieldColorsFactory.colors(((AppTheme) composer.consume(themeKey)).colors.onSurface, ((AppTheme) composer.consume(themeKey)).colors.onSurface, 0L, none = BrushResult.NONE, none, 0L, 0L, 0L, 0L, 0L,
+                                composer, 2147477500, 4095);
+                        Object onChange = composer.rememberedValue();
+                        // The change handler is created once and bound to the text state captured
+                        // when this lambda was built.
+                        if (onChange == empty) {
+                            onChange = new TextChangeLambda(text, (byte) 6);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        TextInput.render(value, (Action1) onChange, modifier, false, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null, null, false, null,
+                                null, null, false, 0, 0, null, colors, composer, 14155824, 0, 0, 4194104);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ColorSettings colorSettings = (ColorSettings) first;
+                    ObservableValue confirmDelete = (MutableValue) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        VerticalAlignment alignment = ArrangementType.CenterVertically;
+                        RowPolicy rowPolicy = RowFactory.row(HorizontalArrangement.start, alignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalValueMap locals = composer.currentNode();
+                        Modifier2 materialized = Composables.materializeModifier(composer, modifierCompanion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Equality.set(LayerEditTool.LENGTH_CODEC, composer, rowPolicy);
+                        Equality.set(LayerEditTool.FIXED_CODEC, composer, locals);
+                        Integer hash = keyHash;
+                        Equality.set(LayerEditTool.GROUP_CODEC, composer, hash);
+                        Equality.end(composer);
+                        Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+                        // checked is read on every recomposition. The toggle is rebuilt only when
+                        // the settings instance changes, not when confirmDelete changes.
+                        boolean checked = (Boolean) confirmDelete.getValue();
+                        boolean settingsChanged = composer.changedInstance(colorSettings);
+                        Object toggle = composer.rememberedValue();
+                        if (settingsChanged || toggle == empty) {
+                            toggle = new ToggleLambda(colorSettings, confirmDelete, (byte) 25);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        CheckboxView.render(checked, (Action1) toggle, null, false, null, composer, 0, 60);
+                        TextView.render("Always confirm delete color", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, composer, 6, 0, 262142);
+                        // This closes the row node opened above, so it passes true where the plain
+                        // groups pass false.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    PagerHolder pagerHolder = (PagerHolder) first;
+                    GalleryState galleryState = (GalleryState) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        // currentPage is zero-based, so the label is one-based. For example, page
+                        // 0 of 5 items shows "1 / 5".
+                        TextView.render(((PageState) pagerHolder.pagerState.currentPageState).currentPage() + 1 + " / " + galleryState.items.size(), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.current)).typography.bodyMedium, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ColorPickerModel picker = (ColorPickerModel) first;
+                    MutableValue state = (MutableValue) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        boolean pickerChanged = composer.changedInstance(picker);
+                        Object click = composer.rememberedValue();
+                        if (pickerChanged || click == empty) {
+                            click = new PickerLambda(picker, state, (byte) 1);
+                            composer.updateRememberedValue(click);
+                        }
+                        ButtonSupport.show((Action0) click, null, false, null, null, null, DialogButtonLabels.label, composer, 805306368, 510);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Modifier2 modifier = (Modifier2) first;
+                    ImageSource imageSource = (ImageSource) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    ImagePreview.render(modifier, imageSource, composer, Key.key(1));
+                    return unit;
+                }
+            case 23:
+                {
+                    ContentRenderer renderer = (ContentRenderer) first;
+                    ContentItem item = (ContentItem) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        renderer.render(item, composer, 6);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    FloatAccumulator accumulator = (FloatAccumulator) first;
+                    ScrollConsumer consumer = (ScrollConsumer) second;
+                    float target = (Float) o;
+                    float previous = accumulator.value;
+                    // The same bookkeeping as the scroll case above, written as consumed plus
+                    // previous. For example, with previous 4, target 9 and 3 consumed, the value
+                    // becomes 7.
+                    accumulator.value = consumer.consume(target - previous) + previous;
+                    return unit;
+                }
+            case 25:
+                {
+                    Modifier2 modifier = (Modifier2) first;
+                    RowContent rowContent = (RowContent) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    SettingsRows.row(modifier, rowContent, composer, Key.key(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    SettingItem settingItem = (SettingItem) first;
+                    MutableValue state = (MutableValue) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        Object click = composer.rememberedValue();
+                        // The click handler is created once with no key, so it stays bound to the
+                        // first state instance it saw.
+                        if (click == empty) {
+                            click = new SettingLambda(state, (byte) 12);
+                            composer.updateRememberedValue(click);
+                        }
+                        SettingsRows.item(settingItem, (Action0) click, composer, 48);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    SettingItem settingItem = (SettingItem) first;
+                    Action0 action = (Action0) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    SettingsRows.item(settingItem, action, composer, Key.key(49));
+                    return unit;
+                }
+            case 28:
+                {
+                    ColorPickerModel picker = (ColorPickerModel) first;
+                    Action0 action = (Action0) second;
+                    CompositionBuilder composer = (CompositionBuilder) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
+                        // The click lambda is rebuilt when either the picker instance or the
+                        // action changes.
+                        boolean clickChanged = composer.changedInstance(picker) | composer.changed(action);
+                        Object click = composer.rememberedValue();
+                        if (clickChanged || click == empty) {
+                            click = new PickerActionLambda(picker, action, (byte) 8);
+                            composer.updateRememberedValue(click);
+                        }
+                        ButtonSupport.show((Action0) click, null, false, null, null, null, ColorButtonLabels.label, composer, 805306368, 510);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColorPickerModel picker = (ColorPickerModel) first;
+                    ColorSelection selection = (ColorSelection) second;
+                    List colors = (List) o;
+                    List previousColors = (List) o1;
+                    // The colour update runs asynchronously in the picker's scope. This call
+                    // returns the unit value before that work finishes.
+                    Coroutines.launch(picker.scope, null, null, new ApplyColorsTask(picker, selection, colors, previousColors, null), 3);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Note the order: content is stored as the second captured value and slot as the first, the
+     * reverse of the other constructors.
+     */
+    public ComposableLambdaDispatcher(SuspendFunction2 content, Object slot, byte kind) {
+        this.kind = kind;
+        this.secondCaptured = content;
+        this.firstCaptured = slot;
+    }
+
+    /**
+     * first and second are stored as given, and the kind passed here decides how invoke casts
+     * them.
+     */
+    public ComposableLambdaDispatcher(Object first, Object second, byte kind) {
+        this.kind = kind;
+        firstCaptured = first;
+        secondCaptured = second;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ComposeLayoutRow implements SuspendFunction2 {
+    public final byte kind;
+    public final byte arrangement;
+    public final ContentRenderer header;
+    public final ContentRenderer footer;
+    public final SuspendFunction2 start;
+    public final SuspendFunction2 end;
+    public final LayoutSpec layout;
+    public final SuspendFunction2 content;
+
+    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, SuspendFunction2 start, SuspendFunction2 end, ConcreteLayoutSpec layout, SuspendFunction2 content) {
+        this.kind = 0;
+        this.arrangement = (byte) arrangement;
+        this.header = header;
+        this.footer = footer;
+        this.start = start;
+        this.end = end;
+        this.layout = layout;
+        this.content = content;
+    }
+
+    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, SuspendFunction2 start, SuspendFunction2 end, LayoutSpec layout, SuspendFunction2 content, int what) {
+        this.kind = 1;
+        this.arrangement = (byte) arrangement;
+        this.header = header;
+        this.footer = footer;
+        this.start = start;
+        this.end = end;
+        this.layout = layout;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        switch (kind) {
+
+            case 1:
+                Composer composer2 = (Composer) composer;
+                ((Integer) obj2).getClass();
+                int i = StringIds.resolve(1);
+
+                NoteText.render(this.arrangement, this.header, this.footer, this.start, this.end, this.layout, this.content, composer2, i);
+                return unit;
+
+            default:
+                ConcreteLayoutSpec layout = (ConcreteLayoutSpec) this.layout;
+                Composer composer3 = (Composer) composer;
+                int intValue = (Integer) obj2;
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                if (composer3.shouldExecute(intValue & 1, z)) {
+                    NoteText.render(this.arrangement, this.header, this.footer, this.start, this.end, layout, this.content, composer3, 0);
+                    return unit;
+                }
+
+                composer3.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * [ConditionalAction] implements [mm2].
+ *
+ * @param flag   gates the action performed on [target]
+ * @param target the action to run, or the holder whose job gets completed
+ */
+public final class ConditionalAction implements mm2 {
+    public final byte type;
+    public final boolean flag;
+    public final Object target;
+
+    public ConditionalAction(boolean flag, Object delegate, byte type) {
+        this.type = type;
+        this.flag = flag;
+        this.target = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0: {
+                mm2 action = (mm2) target;
+                if (flag) {
+                    action.invoke();
+                }
+                return cq7.a;
+            }
+            default: {
+                Holder holder = (Holder) target;
+                if (flag) {
+                    final JobRef jobRef = holder.getJob();
+                    if (jobRef != null) {
+                        ((JobWrapper) jobRef).complete(cq7.a);
+                    }
+                }
+
+                return cq7.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Picks one of three content layouts by variant. Variants 0 and 1 take identical steps, and any
+ * other value takes the default branch.
+ */
+public final class ContentWrapper implements ContentLambda {
+    public final byte variant;
+    public final Modifier3 modifier;
+    public final mz1 alignment;
+
+    public ContentWrapper(Modifier3 modifier3, mz1 alignment, byte b) {
+        this.variant = b;
+        this.modifier = modifier3;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        cq7 unit;
+        ComposeScope composeScope;
+        eo2 composer;
+        int $changed;
+        byte b = this.variant;
+        cq7 unit2 = cq7.a;
+        boolean z = false;
+        switch (b) {
+            case 0:
+                composeScope = (ComposeScope) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                composer = (eo2) obj3;
+                int $changed2 = ((Number) obj4).intValue();
+                // When bits 1 and 2 of the flags are both clear, they are set to 4 or 2 from
+                // composer.f on the scope. Bits already present are kept as given.
+                if (($changed2 & 6) == 0) {
+                    $changed = (composer.f(composeScope) ? 4 : 2) | $changed2;
+                } else {
+                    $changed = $changed2;
+                }
+                // Mask 131 covers bits 0, 1 and 7. The second argument is false only for 130,
+                // meaning bits 1 and 7 set and bit 0 clear.
+                if (composer.N($changed & 1, ($changed & 131) != 130 ? true : z)) {
+                    ColorToken2 colorToken2 = ColorSchemes.ColorScheme;
+                    Modifier2 boundsOf = ScopeBounds.boundsOf(composeScope);
+                    SerializerHolder2 serializerHolder2 = mz1.Companion;
+                    sr9.b(this.modifier, colorToken2, this.alignment, boundsOf, composer, 560);
+                } else {
+                    composer.Q();
+                }
+                unit = unit2;
+                break;
+            case 1:
+                composeScope = (ComposeScope) obj;
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                composer = (eo2) obj3;
+                int $changed3 = ((Number) obj4).intValue();
+                if (($changed3 & 6) == 0) {
+                    $changed3 |= composer.f(composeScope) ? 4 : 2;
+                }
+                if (composer.N($changed3 & 1, ($changed3 & 131) != 130 ? true : z)) {
+                    ColorToken2 colorToken22 = ColorSchemes.ColorScheme;
+                    Modifier2 boundsOf2 = ScopeBounds.boundsOf(composeScope);
+                    SerializerHolder2 serializerHolder22 = mz1.Companion;
+                    sr9.b(this.modifier, colorToken22, this.alignment, boundsOf2, composer, 560);
+                } else {
+                    composer.Q();
+                }
+                unit = unit2;
+                break;
+            default:
+                composeScope = (ComposeScope) obj;
+                boolean booleanValue3 = ((Boolean) obj2).booleanValue();
+                composer = (eo2) obj3;
+                int $changed4 = ((Number) obj4).intValue();
+                if (($changed4 & 6) == 0) {
+                    $changed4 |= composer.f(composeScope) ? 4 : 2;
+                }
+                if (composer.N($changed4 & 1, ($changed4 & 131) != 130 ? true : z)) {
+                    unit = unit2;
+                    // The primary palette colour at 40% alpha is drawn behind the container shape,
+                    // then padded by 4 and 8.
+                    long applyAlpha = cu0.applyAlpha(0.4f, ((AppTheme) composer.j(LocalPalette.localContentColor)).palette.primary);
+                    ShapeToken shape = ((AppTheme) composer.j(LocalPalette.localContentColor)).shapes.container;
+                    Modifier2 then = Spacing.pad(Backgrounds.withBackground(BaseModifier.INSTANCE, applyAlpha, shape), 4.0f, 8.0f);
+                    Modifier2 boundsOf3 = ScopeBounds.boundsOf(composeScope);
+                    SerializerHolder2 serializerHolder23 = mz1.Companion;
+                    // Passes 520 rather than the 560 used by variants 0 and 1.
+                    sr9.b(this.modifier, then, this.alignment, boundsOf3, composer, 520);
+                } else {
+                    composer.Q();
+                    unit = unit2;
+                }
+                break;
+        }
+        // Every branch returns the same cq7.a value.
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+object CoroutineUtils {
+    fun createScrollState(source: ScrollSource, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactions: Template): GestureElement =
+        ScrollState2(source, orientation, enabled, reverseDirection, interactions)
+    val identityCurve = PageLoadState(1)
+
+    val defaultInstance = UnitCollector()
+    val fallbackFrame = ReplayCollector(1)
+    /**
+     * Runs a scroll at Default priority; stub is read only after scroll returns and holds the
+     * value written during it.
+     */
+    suspend fun Store.waitForFrameTime(offset: Long): VectorMath {
+        val stub = NoteCategorySlot()
+        scroll(
+            MutatePriority.Default,
+            NoteCategoryUpdate(this, offset, stub, null),
+        )
+        return VectorMath(toOffset(stub.value))
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.database.Cursor;
+import java.util.Objects;
+
+public final class CursorRow {
+    public final Cursor cursor;
+
+    public CursorRow(Cursor cursor) {
+        Objects.requireNonNull(cursor, "cursor");
+        this.cursor = cursor;
+    }
+
+    public final Boolean getBoolean(int index) {
+        Cursor c = this.cursor;
+        return c.isNull(index) ? null : c.getLong(index) == 1;
+    }
+
+    public final Long getLong(int index) {
+        Cursor c = this.cursor;
+        return c.isNull(index) ? null : c.getLong(index);
+    }
+
+    public final String getString(int index) {
+        Cursor c = this.cursor;
+        return c.isNull(index) ? null : c.getString(index);
+    }
+
+    public final MoveResult moveToNext() {
+        return new MoveResult(this.cursor.moveToNext());
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DatabaseOpenHelper implements OpenHelper {
+    public final Context context;
+    public final String databaseName;
+    public final DatabaseConfiguration configuration;
+    public final boolean persistent;
+    public final boolean readOnly;
+
+    public final LazyValue helperLazy;
+    public boolean writeAheadLoggingEnabled;
+
+    public DatabaseOpenHelper(Context context, String name, DatabaseConfiguration configuration, boolean isPersistent, boolean readOnly) {
+        this.context = context;
+        this.databaseName = name;
+        this.configuration = configuration;
+        this.persistent = isPersistent;
+        this.readOnly = readOnly;
+
+        // The helper is created on first use.
+        HelperFactory helperLazyProvider = new HelperFactory(this, (byte) 3);
+        this.helperLazy = new LazyValue(helperLazyProvider);
+    }
+
+    @Override
+    public final void close() {
+        LazyValue helper = this.helperLazy;
+        // Closing acts only on a helper that already exists, so it never creates one.
+        if (helper.isInitialized()) {
+            ((OpenHelperImpl) helper.getValue()).close();
+        }
+    }
+
+    @Override
+    public final String getDatabaseName() {
+        return this.databaseName;
+    }
+
+    @Override
+    public final void setWriteAheadLoggingEnabled(boolean writeAheadLoggingEnabled) {
+        LazyValue helper = this.helperLazy;
+        if (helper.isInitialized()) {
+            ((OpenHelperImpl) helper.getValue()).setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
+        }
+
+        // The flag is stored even before the helper exists; only an existing helper is updated
+        // directly.
+        this.writeAheadLoggingEnabled = writeAheadLoggingEnabled;
+    }
+
+    @Override
+    public final SqlDatabase getWritableDatabase() {
+        return ((OpenHelperImpl) this.helperLazy.getValue()).getDatabase(true);
+    }
+}

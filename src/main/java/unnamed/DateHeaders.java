@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+// Helpers for the Content-Length and Content-Type headers.
+public abstract class DateHeaders implements ResponseHeaders {
+    public static final int DEFAULT_FLAG = 0;
+    public static final ContentRenderer dataCache = new ContentRenderer(-1759434350, false, new NodeProperty((byte) 8));
+
+    public static final Long getContentLength(final HttpResponse response) {
+        String contentLengthHeader = response.headers().get("Content-Length");
+        if (contentLengthHeader != null) {
+            return StringNumbers.toLongOrNull(contentLengthHeader);
+        }
+        return null;
+    }
+
+    public static final ContentType getContentType(final RequestBuilder request) {
+        request.getClass();
+        String contentTypeHeader = request.headers.get("Content-Type");
+        if (contentTypeHeader != null) {
+            ContentType contentType = ContentType.DEFAULT;
+            return MicIconCache.parse(contentTypeHeader);
+        }
+        return null;
+    }
+
+    public static final void setContentType(final RequestBuilder request, final ContentType contentType) {
+        contentType.getClass();
+        HeadersBuilder headers = request.headers;
+        String typeString = contentType.toString();
+        typeString.getClass();
+        headers.checkValue(typeString);
+        List headersList = headers.getAll("Content-Type");
+        headersList.clear();
+        headersList.add(typeString);
+    }
+
+    public static final void checkToIndex(final int toIndex, final int size) {
+        if (toIndex <= size) {
+            return;
+        }
+
+        String message = "toIndex (" + toIndex + ") is greater than size (" + size + ").";
+        Logger3.fail(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DualSlotHolder extends SlotHolderBase {
+   public SlotValue primary;
+   public SlotValue secondary;
+}

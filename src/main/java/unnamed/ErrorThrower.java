@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ErrorThrower implements ErrorHandler {
+    public static final ErrorThrower INSTANCE = new ErrorThrower();
+
+    /**
+     * Never returns normally: every error is rethrown, and o2 is ignored.
+     */
+    @Override
+    public final void handleError(final Object o, final Object o2) {
+        throw RuntimeHelpers.l(o);
+    }
+
+    static {
+        Registry.v(Registry.l(ErrorType.class, new ErrorFilter(1)));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class FileSaveContinuation extends Continuation4 {
+    public FileOutputStream stream;
+    public long position;
+    public Object result;
+    public int state;
+    public final ArrangementType owner;
+
+    public FileSaveContinuation(ArrangementType mmap, Continuation4 continuation) {
+        super(continuation);
+        this.owner = mmap;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws IOException {
+        this.result = value;
+        // Setting the sign bit marks this as a resumption. lockFile then continues from the saved
+        // state instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.lockFile(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FloatSupplier implements Supplier {
+    public final float value;
+
+    public FloatSupplier(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the stored float boxed as a Float on each call.
+        return this.value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IndexedList extends IndexedBase {
+    public final ImmutableLists source;
+
+    public IndexedList(ImmutableLists immutableLists, int i) {
+        super(immutableLists.size(), i);
+        this.source = immutableLists;
+    }
+
+    @Override // unnamed.IndexedBase
+    public final Object getItem(int i) {
+        return this.source.get(i);
+    }
+}

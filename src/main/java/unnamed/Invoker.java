@@ -1,0 +1,207 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Two-argument lambdas, selected by opcode. */
+public final class Invoker implements cn2 {
+  public final byte opcode;
+
+  public Invoker(byte opcode) {
+    this.opcode = opcode;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    cq7 unit = cq7.a;
+    switch (opcode) {
+      case 0:
+        return (Boolean) p1;
+      case 1:
+        if (p1 != null || p2 != null) {
+          o34.e();
+        }
+        return null;
+      case 2:
+        return p1 == null ? p2 : p1;
+      case 3:
+        {
+          pa6 first = (pa6) p1;
+          pa6 second = (pa6) p2;
+          Object zero = 0.0F;
+          ia6 config = first.d;
+          wa6 key = ta6.u;
+          Object firstValue = config.a.g(key);
+          float firstIndex = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
+          Object secondValue = second.d.a.g(key);
+          return Float.compare(firstIndex, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
+        }
+      case 4:
+        {
+          nq0 source = (nq0) p1;
+          List list = (List) p2;
+          ArrayList matches = y1e.h(jc6.a, list, true);
+          return y1e.d(source, matches, new dm1(list, (byte) 2));
+        }
+      case 5:
+        {
+          nq0 source = (nq0) p1;
+          List list = (List) p2;
+          ArrayList matches = y1e.h(jc6.a, list, true);
+          zj3 match = y1e.d(source, matches, new dm1(list, (byte) 3));
+          return match != null ? u1e.e(match) : null;
+        }
+      case 6:
+        {
+          h45[] pairs = new h45[1];
+          ns value = (ns) p2;
+          String text = value.a;
+          pairs[0] = new h45("KEY", text);
+          du5 builder = new du5((byte) 7);
+          h45 pair = pairs[0];
+          String key = (String) pair.a;
+          builder.s(pair.b, key);
+          return builder.e();
+        }
+      case 7:
+        {
+          mz1 item = (mz1) p2;
+          return item.a;
+        }
+      case 8:
+        return ((fi6) p2).c();
+      case 9:
+        ((a22) p1).d = ((lu1) p2).a;
+        return unit;
+      case 10:
+        ((a22) p1).e = (wk6) p2;
+        return unit;
+      case 11:
+        {
+          eo2 composer = (eo2) p1;
+          int changed = (Integer) p2;
+          if (composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.X(-593215078);
+            composer.p(false);
+          } else {
+            composer.Q();
+          }
+          return unit;
+        }
+      case 12:
+        bie.k(d3d.b(1), (eo2) p1);
+        return unit;
+      case 13:
+        zge.i(d3d.b(1), (eo2) p1);
+        return unit;
+      case 14:
+        return ((fa4) p1).d((Integer) p2);
+      case 15:
+        return ((fa4) p1).c0((Integer) p2);
+      case 16:
+        return ((fa4) p1).o((Integer) p2);
+      case 17:
+        return ((fa4) p1).z((Integer) p2);
+      case 18:
+        {
+          e67 state = (e67) p2;
+          return xt0.r(state.a.f(), (c15) state.f.getValue() == c15.Vertical);
+        }
+      case 19:
+        {
+          Object[] values = new Object[2];
+          w26 scope = (w26) p1;
+          v67 state = (v67) p2;
+          values[0] = w36.a(state.a, w36.a, scope);
+          long position = state.b;
+          values[1] = w36.a(new j87(position), w36.p, scope);
+          return xt0.h(values);
+        }
+      case 20:
+        ((b22) p1).a = (String) p2;
+        return unit;
+      case 21:
+        ((b22) p1).d = (br2) p2;
+        return unit;
+      case 22:
+        ((b22) p1).b = (b97) p2;
+        return unit;
+      case 23:
+        ((b22) p1).c = (Integer) p2;
+        return unit;
+      case 24:
+        {
+          a91 element = (a91) p2;
+          if (element instanceof r97) {
+            Integer count = null;
+            if (p1 instanceof Integer) {
+              count = (Integer) p1;
+            }
+            int intValue;
+            if (count != null) {
+              intValue = count;
+            } else {
+              intValue = 1;
+            }
+            if (intValue == 0) {
+              p1 = element;
+            } else {
+              p1 = intValue + 1;
+            }
+          }
+          return p1;
+        }
+      case 25:
+        {
+          r97 current = (r97) p1;
+          a91 element = (a91) p2;
+          Object result = null;
+          if (current != null) {
+            result = current;
+          } else if (element instanceof r97) {
+            result = (r97) element;
+          }
+          return result;
+        }
+      case 26:
+        {
+          w97 collector = (w97) p1;
+          a91 element = (a91) p2;
+          if (element instanceof r97) {
+            r97 item = (r97) element;
+            c91 context = collector.a;
+            Object value = item.b();
+            Object[] values = collector.b;
+            int index = collector.d;
+            values[index] = value;
+            r97[] items = collector.c;
+            collector.d = index + 1;
+            items[index] = item;
+          }
+          return collector;
+        }
+      case 27:
+        {
+          Object[] values = new Object[3];
+          pc7 state = (pc7) p2;
+          values[0] = state.c.f();
+          values[1] = state.d.f();
+          values[2] = state.a;
+          return xt0.r(values);
+        }
+      case 28:
+        {
+          ul0 callback = LayerEditTool.I;
+          callback.invoke(p1);
+          return unit;
+        }
+      default:
+        pv7.b(d3d.b(1), (eo2) p1);
+        return unit;
+    }
+  }
+
+  public Invoker(int unused, byte opcode) {
+    this.opcode = opcode;
+  }
+}

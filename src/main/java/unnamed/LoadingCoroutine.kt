@@ -1,0 +1,49 @@
+package unnamed
+
+import android.util.Log
+
+class LoadingCoroutine(
+    private val loading: MutableState<Boolean>,
+    private val source: AppViewModel,
+    private val variant: Byte
+) {
+
+    /**
+     * The flag is always cleared, even when the task throws, because every Throwable is caught and
+     * logged instead of rethrown.
+     */
+    suspend fun load() {
+        loading.value = true
+
+        try {
+            startTask()
+        } catch (e: Throwable) {
+            Log.e("UNKNOWN", "EXCEPTION", e)
+            AppLogger.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
+        }
+
+        loading.value = false
+    }
+
+    private suspend fun startTask() {
+        // Negative bytes and values above 3 fall through to task4.
+        when(variant.toInt()) {
+            0 -> {
+                StartupTasks.task1(source)
+            }
+            1 -> {
+                StartupTasks.task2(source)
+            }
+            2 -> {
+                StartupTasks.task1(source)
+            }
+            3 -> {
+                StartupTasks.task3(source)
+            }
+            else -> {
+                StartupTasks.task4(source)
+            }
+        }
+    }
+
+}

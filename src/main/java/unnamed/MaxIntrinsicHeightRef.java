@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MaxIntrinsicHeightRef extends MemberReference implements TwoArgFunction {
+    public static final MaxIntrinsicHeightRef instance = new MaxIntrinsicHeightRef(2, IntrinsicTarget.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is unboxed as an int. A null or non-Number argument throws instead
+        // of defaulting.
+        return ((IntrinsicTarget) obj).maxIntrinsicHeight(((Number) obj2).intValue());
+    }
+
+    public MaxIntrinsicHeightRef(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Kinds 0 to 2 are composable bodies that wrap content. Every other kind is a measure step that
+ * reads a dimension from content.
+ */
+public final class ModeContentLambda implements Lambda3 {
+    public final byte kind;
+    public final Lambda0 content;
+
+    public ModeContentLambda(Lambda0 content, byte mode) {
+        this.kind = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                BoxScope scope = (BoxScope) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                // This throws NullPointerException on a null scope before anything is composed.
+                scope.getClass();
+                // The body runs unless the changed bits masked by 17 equal exactly 16. Otherwise
+                // the group is skipped and the earlier output is kept.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // The card has 20 of top padding and a size of 52.
+                    Modifier size = ModifierFactory.size(PaddingModifiers.padding(ModifierFactory.Default, 0f, 20f, 0f, 0f, 13), 52f);
+                    CardBox.card(content, size, false, null, null, null, null, null, CardSlots.content, composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BoxScope scope = (BoxScope) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    JournalScreensKt.SpacedDivider(content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyScope scope = (LazyScope) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ButtonBase.button(content, null, false, null, null, ButtonSlots.content, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                MeasureScope scope = (MeasureScope) arg0;
+                Measurer measurer = (Measurer) arg1;
+                Constraints constraints = (Constraints) arg2;
+                // content must return a FloatMath. Its value becomes the width limit.
+                float measured = ((FloatMath) content.invoke()).value;
+                long cl = constraints.value;
+                int limit = 0;
+                // limit stays 0 when the value matches NaN according to FloatMath.isEqual.
+                // Otherwise it is rounded to whole pixels.
+                if (!FloatMath.isEqual(measured, Float.NaN)) {
+                    limit = scope.roundToPx(measured);
+                }
+                int clMaxWidth = ResolveHelper.resolve(limit, cl);
+                // The child is measured with clMaxWidth passed as its new maximum width.
+                Placeable placeable = measurer.measure(Constraints.copy(constraints.value, 0, 0, clMaxWidth, 0, 11));
+                // The layout takes exactly the measured child's width and height.
+                return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new Block(placeable, (byte) 14));
+            }
+        }
+    }
+}

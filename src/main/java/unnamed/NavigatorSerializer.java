@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class NavigatorSerializer implements KSerializer {
+
+    public final KSerializer contextSerializer;
+    public final StackSerializer contextEventStackSerializer;
+    public final KSerializer contextStacksSerializer;
+    public final PluginDescriptor descriptor;
+    public final KSerializer stateStoreSerializer;
+
+    public NavigatorSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
+        this.contextSerializer = kSerializer2;
+        this.stateStoreSerializer = StateStore.Companion.serializer(kSerializer, kSerializer2);
+        this.contextStacksSerializer = ContextStacks.Companion.serializer(kSerializer, kSerializer2);
+        this.contextEventStackSerializer = new StackSerializer(ContextEvent.Companion.serializer(kSerializer, kSerializer2));
+        this.descriptor = SerialDescriptors.c("Navigator", new SerialDescriptor[0], new ScopedFunction(this, (byte) 16));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        Navigator navigator = (Navigator) object;
+        navigator.getClass();
+        if (navigator instanceof NavigatorImpl) {
+            NavigatorImpl impl = (NavigatorImpl) navigator;
+            NavigatorContext context = impl.a;
+            StateStack stateStack = impl.b;
+            StateHolder stateHolder = impl.c;
+            StoreState storeState = impl.d;
+            ContextStacks contextStacks = impl.e;
+            EventStack eventStack = impl.f;
+            new NavigatorRecord<>(context, stateStack, stateHolder, storeState, contextStacks, eventStack);
+            PluginDescriptor _pluginDescriptor = this.descriptor;
+            Encoder encoder2 = encoder.a(_pluginDescriptor);
+            encoder2.r(_pluginDescriptor, 0, this.contextSerializer, context);
+            encoder2.r(_pluginDescriptor, 1, StateStack.Companion.serializer(), stateStack);
+            encoder2.r(_pluginDescriptor, 2, StateHolder.Companion.serializer(), stateHolder);
+            encoder2.r(_pluginDescriptor, 3, this.stateStoreSerializer, storeState);
+            encoder2.r(_pluginDescriptor, 4, this.contextStacksSerializer, contextStacks);
+            encoder2.r(_pluginDescriptor, 5, this.contextEventStackSerializer, eventStack);
+            encoder2.w(_pluginDescriptor);
+            return;
+        }
+        Errors.l("Only NavigatorImpl is supported for serialization.");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginDescriptor _pluginDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.s(_pluginDescriptor);
+        NavigatorContext context = (NavigatorContext) compositeDecoder.p(_pluginDescriptor, 0, contextSerializer, null);
+        StateStack stateStackDeserialized = (StateStack) compositeDecoder.p(_pluginDescriptor, 1, StateStack.Companion.serializer(), null);
+        StateHolder stateHolder = (StateHolder) compositeDecoder.p(_pluginDescriptor, 2, StateHolder.Companion.serializer(), null);
+        StateStore stateStore = (StateStore) compositeDecoder.p(_pluginDescriptor, 3, stateStoreSerializer, null);
+        ContextStacks contextStacksDeserialized = (ContextStacks) compositeDecoder.p(_pluginDescriptor, 4, contextStacksSerializer, null);
+        StackDecoder localStackDecoder = (StackDecoder) compositeDecoder.p(_pluginDescriptor, 5, contextEventStackSerializer, null);
+        compositeDecoder.m(_pluginDescriptor);
+        Object companion = NavigatorRecord.Companion;
+        localStackDecoder.getClass();
+        StackDecoderAdapter stackDecoderAdapter = new StackDecoderAdapter(localStackDecoder);
+        NavigatorRecord record = new NavigatorRecord<>(context, stateStackDeserialized, stateHolder, stateStore, contextStacksDeserialized, stackDecoderAdapter);
+        return new NavigatorImpl(record);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof NavigatorSerializer) {
+            NavigatorSerializer other = (NavigatorSerializer) object;
+            KSerializer otherContext = other.contextSerializer;
+            if (this.contextSerializer.equals(otherContext) && Equality.c(descriptor, other.descriptor)
+                    && Equality.c(stateStoreSerializer, other.stateStoreSerializer)
+                    && Equality.c(contextStacksSerializer, other.contextStacksSerializer)) {
+                return Equality.c(contextEventStackSerializer, other.contextEventStackSerializer);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = contextSerializer.hashCode() * 31;
+        int i1 = (descriptor.hashCode() + i) * 31;
+        int i2 = (stateStoreSerializer.hashCode() + i1) * 31;
+        int i3 = (contextStacksSerializer.hashCode() + i2) * 31;
+        return contextEventStackSerializer.delegate.hashCode() + i3;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder a = new StringBuilder("NavigatorSerializer(contextSerializer=");
+        a.append(contextSerializer);
+        a.append(", descriptor=");
+        a.append(descriptor);
+        a.append(", stateStoreSerializer=");
+        a.append(stateStoreSerializer);
+        a.append(", contextStacksSerializer=");
+        a.append(contextStacksSerializer);
+        a.append(", contextEventStackSerializer=");
+        a.append(contextEventStackSerializer);
+        a.append(')');
+        return a.toString();
+    }
+}

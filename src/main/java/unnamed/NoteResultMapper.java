@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import okhttp3.OkHttpClient;
+
+public final class NoteResultMapper implements om2 {
+    public final byte selfType;
+
+    public NoteResultMapper(byte b) {
+        this.selfType = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        cq7 unit = cq7.a;
+        switch (this.selfType) {
+            case 0:
+                om2 sqLiteStatement = (om2) obj;
+                sqLiteStatement.getClass();
+                sqLiteStatement.invoke("Note");
+                return unit;
+            case 1:
+                return ArcPathHelperKt.requireLong((vg) obj, 0);
+            case 2:
+                om2 sqLiteStatement2 = (om2) obj;
+                sqLiteStatement2.getClass();
+                sqLiteStatement2.invoke("Note");
+                return unit;
+            case 3:
+                om2 sqLiteStatement3 = (om2) obj;
+                sqLiteStatement3.getClass();
+                sqLiteStatement3.invoke("Note");
+                return unit;
+            case 4:
+                om2 sqLiteStatement4 = (om2) obj;
+                sqLiteStatement4.getClass();
+                sqLiteStatement4.invoke("Note");
+                return unit;
+            case 5:
+                return ArcPathHelperKt.requireLong((vg) obj, 0);
+            case 6:
+                om2 sqLiteStatement5 = (om2) obj;
+                sqLiteStatement5.getClass();
+                sqLiteStatement5.invoke("Note");
+                return unit;
+            case 7:
+                om2 sqLiteStatement6 = (om2) obj;
+                sqLiteStatement6.getClass();
+                sqLiteStatement6.invoke("Note");
+                return unit;
+            case 8:
+                om2 sqLiteStatement7 = (om2) obj;
+                sqLiteStatement7.getClass();
+                sqLiteStatement7.invoke("Note");
+                return unit;
+            case 9:
+                om2 sqLiteStatement8 = (om2) obj;
+                sqLiteStatement8.getClass();
+                sqLiteStatement8.invoke("Note");
+                return unit;
+            case 10:
+                om2 sqLiteStatement9 = (om2) obj;
+                sqLiteStatement9.getClass();
+                sqLiteStatement9.invoke("Note");
+                return unit;
+            case 11:
+                om2 sqLiteStatement10 = (om2) obj;
+                sqLiteStatement10.getClass();
+                sqLiteStatement10.invoke("Note");
+                return unit;
+            case 12:
+                om2 sqLiteStatement11 = (om2) obj;
+                sqLiteStatement11.getClass();
+                sqLiteStatement11.invoke("Note");
+                return unit;
+            case 13:
+                om2 sqLiteStatement12 = (om2) obj;
+                sqLiteStatement12.getClass();
+                sqLiteStatement12.invoke("Note");
+                return unit;
+            case 14:
+                om2 sqLiteStatement13 = (om2) obj;
+                sqLiteStatement13.getClass();
+                sqLiteStatement13.invoke("Note");
+                return unit;
+            case 15:
+                return ArcPathHelperKt.requireLong((vg) obj, 0);
+            case 16:
+                NoteRowMapper queries = NoteRowMapper.INSTANCE;
+                vg row = (vg) obj;
+                Long rowId = ArcPathHelperKt.requireLong(row, 0);
+                String rowText = row.c(1);
+                Long longColumn2 = row.b(2);
+                longColumn2.getClass();
+                Long longColumn3 = row.b(3);
+                Long longColumn4 = row.b(4);
+                longColumn4.getClass();
+                return queries.map(rowId, rowText, longColumn2, longColumn3, longColumn4);
+            case 17:
+                om2 sqLiteStatement14 = (om2) obj;
+                sqLiteStatement14.getClass();
+                sqLiteStatement14.invoke("Note");
+                return unit;
+            case 18:
+                Throwable throwable = (Throwable) obj;
+                throwable.getClass();
+                Throwable exception = new Throwable("NoteRepository:[Error]", throwable);
+                AppLogger.DEFAULT.error("UNKNOWN", "EXCEPTION", exception);
+                return unit;
+            case 19:
+                SyncConflict conflict = (SyncConflict) obj;
+                conflict.getClass();
+                Throwable conflictException = new Throwable("NoteRepository:[Conflict] cloudId:" + conflict.cloudItem.id + "" + conflict.localId());
+                AppLogger logger = AppLogger.DEFAULT;
+                logger.getClass();
+                Log.e("UNKNOWN", "EXCEPTION", conflictException);
+                logger.log(ArrangementType.ERROR, "UNKNOWN", "EXCEPTION", conflictException);
+                return unit;
+            case 20:
+                ToolSpec descriptor = (ToolSpec) obj;
+                descriptor.getClass();
+                return descriptor.descriptor;
+            case 21:
+                jw4 store = (jw4) obj;
+                if (store.v()) {
+                    store.a.p0();
+                }
+                return unit;
+            case 22:
+                OkHttpClient.Builder connectionSpecs = (OkHttpClient.Builder) obj;
+                connectionSpecs.getClass();
+                connectionSpecs.i = false;
+                connectionSpecs.j = false;
+                connectionSpecs.f = true;
+                return unit;
+            case 23:
+                OkHttpClient okHttpClient = (OkHttpClient) obj;
+                okHttpClient.getClass();
+                return unit;
+            case 24:
+                i11 scope = (i11) obj;
+                int value = ni.a;
+                Context context = (Context) scope.k0(lg.b);
+                ip1 androidComposeView = (ip1) scope.k0(q11.h);
+                e25 coroutineScope = (e25) scope.k0(f25.a);
+                if (coroutineScope != null) {
+                    return new mh(context, androidComposeView, coroutineScope.a, coroutineScope.b);
+                }
+                return null;
+            case 25:
+                po3 uiActionProcessor = (po3) obj;
+                if (uiActionProcessor.L()) {
+                    po3.X(uiActionProcessor, false, 7);
+                }
+                return unit;
+            case 26:
+                po3 stickyAdView = (po3) obj;
+                if (stickyAdView.L()) {
+                    po3.Z(stickyAdView, false, 7);
+                }
+                return unit;
+            case 27:
+                po3 statsState = (po3) obj;
+                if (statsState.L()) {
+                    statsState.J();
+                }
+                return unit;
+            case 28:
+                po3 selectionState = (po3) obj;
+                if (selectionState.L()) {
+                    selectionState.Y(false);
+                }
+                return unit;
+            default:
+                po3 recomposeScope = (po3) obj;
+                if (recomposeScope.L()) {
+                    recomposeScope.Y(false);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class NotebookSuspendContinuation extends v71 {
+   public SourceState L$0;
+   public TargetState L$1;
+   public ResultHandler L$2;
+   public String L$3;
+   public Scheduler L$4;
+   public Scheduler L$5;
+   public Scheduler L$6;
+   public Scheduler L$7;
+   public int label;
+   public Object result;
+
+   public NotebookSuspendContinuation(u71 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // ORs in the sign bit, so label 1 becomes -2147483647. load gets nulls plus this object.
+      this.label = this.label | Integer.MIN_VALUE;
+      return NotebookLoader.load(null, null, null, null, null, null, null, null, null, this);
+   }
+}

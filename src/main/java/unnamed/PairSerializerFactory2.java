@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PairSerializerFactory2 {
+    /**
+     * Both serializers must be non-null; getClass throws NullPointerException otherwise.
+     */
+    public final <T0, T1> KSerializer serializer(final KSerializer firstSerializer, final KSerializer secondSerializer) {
+        firstSerializer.getClass();
+        secondSerializer.getClass();
+        return new PairSerializer(firstSerializer, secondSerializer);
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A pentagon or pentagram shape element with configurable vertices.
+ */
+public final class PentagonShape extends AbstractLongFilter implements ShapeElement, CanvasItem {
+
+    public final q55 position;
+    public final q55 size;
+    public final q55 scale;
+    public final q55 pulse;
+    public final long color;
+    public final Float strokeWidth;
+    public final int sides;
+    public final boolean concave;
+    public String name;
+
+    public PentagonShape(
+            String name, long size, long position, long color,
+            Float strokeWidth, int sides, boolean concave, float scale
+    ) {
+        super();
+        this.name = name;
+        this.position = oce.c(new lw4(position));
+        this.size = oce.c(new pk6(size));
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.sides = sides;
+        this.concave = concave;
+        this.scale = oce.c(scale);
+        this.pulse = oce.c(0L);
+    }
+
+    public ui buildPath() {
+        long position = getPosition();
+        float posX = Float.intBitsToFloat((int) (position >> 32));
+        float posY = Float.intBitsToFloat((int) (position & 4294967295L));
+
+        long size = getSize();
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) (size & 4294967295L));
+
+        float cx = posX + w / 2f;
+        float cy = posY + h / 2f;
+        float rx = w / 2f;
+        float ry = h / 2f;
+        ui path = wi.a();
+        int vertices = concave ? sides * 2 : sides;
+        for (int i = 0; i < vertices; i++) {
+            float angle = (float) (2 * Math.PI / vertices * i) - (float) Math.PI / 2f;
+            float r = concave && i % 2 == 1 ? 0.4f : 1f;
+            float px = cx + rx * r * (float) Math.cos(angle);
+            float py = cy + ry * r * (float) Math.sin(angle);
+            if (i == 0) {
+                path.i(px, py);
+            } else {
+                path.h(px, py);
+            }
+        }
+        path.f();
+        return path;
+    }
+
+    @Override
+    public void draw(uw1 drawScope, ToolScope context) {
+        // The pulse value is only read here, not used.
+        ((Number) pulse.getValue()).longValue();
+        long posVal = getPosition();
+        float ccx = Float.intBitsToFloat((int) (posVal >> 32))
+                + Float.intBitsToFloat((int) (getSize() >> 32)) / 2f;
+        float ccy = Float.intBitsToFloat((int) (getPosition() & 4294967295L))
+                + Float.intBitsToFloat((int) (getSize() & 4294967295L)) / 2f;
+        long scaleCenterPacked = ((long) Float.floatToRawIntBits(ccx) << 32) | ((long) Float.floatToRawIntBits(ccy) & 4294967295L);
+        float currentScale = getScale();
+        yac scaleScope = drawScope.n0();
+        long savedCanvas = scaleScope.r();
+        scaleScope.i().i();
+        ui buildPath;
+        try {
+            ((rna) scaleScope.b).q(currentScale, scaleCenterPacked);
+            buildPath = buildPath();
+            // Shapes outside an active selection are drawn at half alpha.
+            boolean dimmed = context.hasSelection() && !context.getSelection().contains(this);
+            long drawColor = color;
+            if (dimmed) {
+                drawColor = cu0.b(0.5f, color);
+            }
+            uw1.K0(drawScope, buildPath, drawColor, 0f,
+                    strokeWidth == null ? wa2.a : new wt6(strokeWidth.floatValue(), 0f, 0, 0, 30), 52);
+        } finally {
+            x81.D(scaleScope, savedCanvas);
+        }
+    }
+
+    @Override
+    public boolean test(long point) {
+        int x = (int) (point >> 32);
+        int y = (int) (point & 4294967295L);
+        float px = Float.intBitsToFloat(x);
+        float py = Float.intBitsToFloat(y);
+
+        return px > getX() && py > getY()
+                && px < getX() + getWidth()
+                && py < getY() + getHeight();
+    }
+
+    @Override
+    public void move(long delta) {
+        long oldPos = getPosition();
+        long newPos = lw4.h(oldPos, delta);
+        rs2.t(newPos, position);
+    }
+
+    @Override
+    public h63 getIcon() {
+        h63 icon = ShapeIcons.pentagon;
+        if (icon != null) return icon;
+
+        g63 builder = new g63(
+                "Pentagon", 24f, 24f, 24f, 24f,
+                0L, 0, false, 224
+        );
+        tp6 fillColor = new tp6(fhe.d(4278190080L));
+        ArrayList pathNodes = new ArrayList<>(32);
+        pathNodes.add(new b75(12f, 2.5f));
+        pathNodes.add(new a75(2f, 9.8f));
+        pathNodes.add(new a75(5.8f, 21.5f));
+        pathNodes.add(new z65(18.2f));
+        pathNodes.add(new a75(22f, 9.8f));
+        pathNodes.add(new a75(12f, 2.5f));
+        pathNodes.add(x65.c);
+        g63.a(builder, pathNodes, 0, fillColor, 1f, null, 0f, 0, 4f);
+        h63 result = builder.b();
+        ShapeIcons.pentagon = result;
+        return result;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void expandBounds(rl6 bounds) {
+        float sw = strokeWidth != null ? strokeWidth.floatValue() : 0f;
+        float pad = sw / 2f;
+        float px = Float.intBitsToFloat((int) (getPosition() >> 32));
+        float py = Float.intBitsToFloat((int) (getPosition() & 4294967295L));
+        bounds.a = Math.min(px - pad, bounds.a);
+        bounds.b = Math.min(py - pad, bounds.b);
+
+        float px2 = Float.intBitsToFloat((int) (getPosition() >> 32));
+        float sx = Float.intBitsToFloat((int) (getSize() >> 32));
+        bounds.c = Math.max(px2 + sx + pad, bounds.c);
+
+        float py2 = Float.intBitsToFloat((int) (getPosition() & 4294967295L));
+        float sy = Float.intBitsToFloat((int) (getSize() & 4294967295L));
+        bounds.d = Math.max(py2 + sy + pad, bounds.d);
+    }
+
+    @Override
+    public float getHeight() {
+        return Float.intBitsToFloat((int) (getSize() & 4294967295L));
+    }
+
+    @Override
+    public float getWidth() {
+        return Float.intBitsToFloat((int) (getSize() >> 32));
+    }
+
+    public long getSize() {
+        return ((pk6) size.getValue()).a;
+    }
+
+    @Override
+    public void setWidth(float w) {
+        float h = Float.intBitsToFloat((int) (getSize() & 4294967295L));
+        long packed = ((long) Float.floatToRawIntBits(w) << 32) | ((long) Float.floatToRawIntBits(h) & 4294967295L);
+        size.setValue(new pk6(packed));
+    }
+
+    @Override
+    public void setHeight(float h) {
+        float w = Float.intBitsToFloat((int) (getSize() >> 32));
+        long packed = ((long) Float.floatToRawIntBits(w) << 32) | ((long) Float.floatToRawIntBits(h) & 4294967295L);
+        size.setValue(new pk6(packed));
+    }
+
+    @Override
+    public float getX() {
+        return Float.intBitsToFloat((int) (getPosition() >> 32));
+    }
+
+    @Override
+    public float getY() {
+        return Float.intBitsToFloat((int) (getPosition() & 4294967295L));
+    }
+
+    public long getPosition() {
+        return ((lw4) position.getValue()).a;
+    }
+
+    @Override
+    public void setX(float x) {
+        float y = Float.intBitsToFloat((int) (getPosition() & 4294967295L));
+        long packed = ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);
+        rs2.t(packed, position);
+    }
+
+    @Override
+    public void setY(float y) {
+        float x = Float.intBitsToFloat((int) (getPosition() >> 32));
+        long packed = ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);
+        rs2.t(packed, position);
+    }
+
+    @Override
+    public float getScale() {
+        return ((Number) scale.getValue()).floatValue();
+    }
+
+    @Override
+    public void setScale(float s) {
+        scale.setValue(s);
+    }
+
+    @Override
+    public void setName(String n) {
+        this.name = n;
+    }
+
+    @Override
+    public ShapeSnapshot withOffset(long offset) {
+        String currentName = name;
+        float newX = Float.intBitsToFloat((int) (getPosition() >> 32));
+        float newY = Float.intBitsToFloat((int) (getPosition() & 4294967295L));
+        float deltaX = Float.intBitsToFloat((int) (offset >> 32));
+        float deltaY = Float.intBitsToFloat((int) (offset & 4294967295L));
+        float w = Float.intBitsToFloat((int) (getSize() >> 32));
+        float h = Float.intBitsToFloat((int) (getSize() & 4294967295L));
+        long col = color;
+        Float sw = strokeWidth;
+        int s = sides;
+        boolean c = concave;
+        float sc = getScale();
+        return new PentagonSnapshot(
+                currentName, newX + deltaX, newY + deltaY,
+                w, h, col, sw, s, c, sc
+        );
+    }
+}

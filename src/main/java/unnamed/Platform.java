@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Platform {
+  Android,
+  IOS,
+  Desktop,
+  WebJs,
+  WebWasm,
+}

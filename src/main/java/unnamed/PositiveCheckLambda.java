@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Suspend predicate on a float. It returns true only when the value is strictly greater than zero;
+ * zero, negative values and NaN give false.
+ */
+public final class PositiveCheckLambda extends SuspendBlock implements Invokable2 {
+      public float value;
+
+      @Override
+      public final TaskContinuation create(Object value, TaskContinuation completion) {
+         PositiveCheckLambda lambda = new PositiveCheckLambda(2, completion);
+         lambda.value = ((Number)value).floatValue();
+         return lambda;
+      }
+
+      @Override
+      public final Object invoke(Object value, Object completion) {
+         float floatValue = ((Number)value).floatValue();
+         TaskContinuation continuation = (TaskContinuation)completion;
+         // A fresh instance is created per call, so the captured value is never shared between
+         // invocations.
+         return ((PositiveCheckLambda)this.create(Float.valueOf(floatValue), continuation)).invokeSuspend(UnitResult.INSTANCE);
+      }
+
+      @Override
+      public final Object invokeSuspend(Object $result) {
+         // Rethrows if the resumed result is a failure.
+         ResultChecks.throwOnFailure($result);
+         boolean positive;
+         if (this.value > 0.0F) {
+            positive = true;
+         } else {
+            positive = false;
+         }
+
+         return positive;
+      }
+
+      public PositiveCheckLambda(int arity, TaskContinuation completion) {
+         super(arity, completion);
+      }
+   }

@@ -1,0 +1,137 @@
+package unnamed;
+
+public final class PreferenceToggleListener implements om2 {
+    public final byte kind;
+    public final gk4 liveValue;
+    public final AppContainer settings;
+
+    public PreferenceToggleListener(AppContainer appContainer, gk4 state, byte kind) {
+        this.kind = kind;
+        this.settings = appContainer;
+        this.liveValue = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte kind = this.kind;
+        cq7 unit = cq7.a;
+        gk4 liveValue = this.liveValue;
+        AppContainer settings = this.settings;
+        switch (kind) {
+            case 0: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("auto_delete_trashed", booleanValue);
+                return unit;
+            }
+            case 1: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("exp_multi_note_type", booleanValue);
+                return unit;
+            }
+            case 2: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("exp_note_versions", booleanValue);
+                return unit;
+            }
+            case 3: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("exp_note_sharing", booleanValue);
+                return unit;
+            }
+            case 4: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("", booleanValue);
+                return unit;
+            }
+            case 5: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("share_usage_data", booleanValue);
+                UsageReporter reporter = UsageReporting.reporter;
+                if (reporter != null) {
+                    reporter.refresh();
+                }
+                return unit;
+            }
+            case 6: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("preview_attachments", booleanValue);
+                return unit;
+            }
+            case 7: {
+                ReadingCategory category = (ReadingCategory) value;
+                liveValue.setValue(category);
+                String key;
+                if (category != null) {
+                    key = category.getKey();
+                } else {
+                    key = null;
+                }
+                settings.prefs.putString("reading_category", key == null ? "" : key);
+                return unit;
+            }
+            case 8: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("drive_sync_enabled", booleanValue);
+                return unit;
+            }
+            case 9: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("sync_enabled", booleanValue);
+                return unit;
+            }
+            case 10: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                liveValue.setValue(enabled);
+                settings.prefs.putBoolean("sync_statistics", booleanValue);
+                return unit;
+            }
+            case 11: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                settings.prefs.putBoolean("notebooks_front_page", booleanValue);
+                liveValue.setValue(enabled);
+                return unit;
+            }
+            case 12: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                settings.prefs.putBoolean("cats_b_tags", booleanValue);
+                liveValue.setValue(enabled);
+                return unit;
+            }
+            case 13: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                settings.prefs.putBoolean("tags_in_drawer", booleanValue);
+                liveValue.setValue(enabled);
+                return unit;
+            }
+            default: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                settings.prefs.putBoolean("cats_in_drawer", booleanValue);
+                liveValue.setValue(enabled);
+                return unit;
+            }
+        }
+    }
+}

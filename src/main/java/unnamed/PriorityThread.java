@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Process;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The constructor fixes mode. Mode 0 drains work queues, mode 1 runs its runnable at background
+ * priority, and mode 2 parks at lowest priority.
+ */
+public final class PriorityThread extends Thread {
+    public final byte mode;
+
+    public PriorityThread(Runnable runnable, String name) {
+        super(runnable, name);
+        this.mode = 1;
+    }
+
+    public PriorityThread(ThreadGroup threadGroup, String name) {
+        super(threadGroup, name);
+        this.mode = 2;
+    }
+
+    public PriorityThread(String name) {
+        super(name);
+        this.mode = 0;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Drains queues until the pending marker comes back.
+                while (true) {
+                    // An interrupt restarts the loop. The thread ends only when next() returns the
+                    // pending marker, which is cleared first.
+                    try {
+                        while (true) {
+                            // The lock is held only while picking the next queue. drain() runs
+                            // outside it.
+                            ReentrantLock lock = WorkQueue.lock;
+                            lock.lock();
+                            WorkQueue queue;
+                            try {
+                                queue = TaskSource.next();
+                                if (queue == WorkQueue.pending) {
+                                    WorkQueue.pending = null;
+                                    return;
+                                }
+                            } finally {
+                                lock.unlock();
+                            }
+                            if (queue != null) {
+                                queue.drain();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                    }
+                }
+            // Mode 2 waits forever, and an interrupt is the only way out.
+            default:
+                Process.setThreadPriority(Process.THREAD_PRIORITY_LOWEST);
+                synchronized (this) {
+                    try {
+                        while (true) {
+                            wait();
+                        }
+                    } catch (InterruptedException e) {
+                    }
+                }
+                return;
+            case 1:
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
+                super.run();
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProcessStateSerializers {
+    public final ValueSerializer serializer() {
+        return ProcessStateSerializer.INSTANCE;
+    }
+}

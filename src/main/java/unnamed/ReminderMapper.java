@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class ReminderMapper implements om2 {
+    public final byte selfType;
+
+    @Override
+    public final Object invoke(Object obj) {
+        cq7 unit7 = cq7.a;
+        a87 value = null;
+        Float value2 = null;
+        Integer value3 = null;
+        f97 textSpan = null;
+        String left = null;
+        int i = 0;
+        switch (this.selfType) {
+            case 0:
+                om2 sqLiteStatement = (om2) obj;
+                sqLiteStatement.getClass();
+                sqLiteStatement.invoke("Reminder");
+                return unit7;
+            case 1:
+                om2 sqLiteStatement2 = (om2) obj;
+                sqLiteStatement2.getClass();
+                sqLiteStatement2.invoke("Reminder");
+                return unit7;
+            case 2:
+                om2 sqLiteStatement3 = (om2) obj;
+                sqLiteStatement3.getClass();
+                sqLiteStatement3.invoke("Reminder");
+                return unit7;
+            case 3:
+                om2 sqLiteStatement4 = (om2) obj;
+                sqLiteStatement4.getClass();
+                sqLiteStatement4.invoke("Reminder");
+                return unit7;
+            case 4:
+                Throwable throwable5 = (Throwable) obj;
+                throwable5.getClass();
+                Throwable exception6 = new Throwable("ReminderRepository:[Error]", throwable5);
+                AppLogger.DEFAULT.error("UNKNOWN", "EXCEPTION", exception6);
+                return unit7;
+            case 5:
+                SyncConflict conflict7 = (SyncConflict) obj;
+                conflict7.getClass();
+                String conflictMessage = "ReminderRepository:[Conflict] cloudId:" + conflict7.cloudItem.id + " localId:" + conflict7.localId();
+                Throwable conflictException8 = new Throwable(conflictMessage);
+                AppLogger logger9 = AppLogger.DEFAULT;
+                logger9.getClass();
+                Log.e("UNKNOWN", "EXCEPTION", conflictException8);
+                logger9.log(ArrangementType.ERROR, "UNKNOWN", "EXCEPTION", conflictException8);
+                return unit7;
+            case 6:
+                List parts = (List) obj;
+                parts.getClass();
+                String text = (String) parts.get(0);
+                long range = fke.a(Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
+                zy5 textSpan2 = new zy5();
+                text.getClass();
+                ty5 undoState = textSpan2.a;
+                undoState.c.clear();
+                undoState.d.clear();
+                vy5 pendingState = undoState.e;
+                pendingState.d = null;
+                pendingState.c = 0L;
+                pendingState.a = -1;
+                pendingState.b = true;
+                undoState.b();
+                br5 parser = cz5.a;
+                zy5.i0(textSpan2, cz5.e(text, textSpan2.Q).e);
+                textSpan2.j0(v67.a(textSpan2.B(), null, range, 5));
+                return textSpan2;
+            case 7:
+                RuleViolation ruleViolation = (RuleViolation) obj;
+                ruleViolation.getClass();
+                return ruleViolation.message;
+            case 8:
+                m94 result = (m94) obj;
+                result.getClass();
+                String match = result.a.group();
+                match.getClass();
+                return zv4.q(" ", vt6.s(match.length() - 1, "&#32;"));
+            case 9:
+                i11 scope = (i11) obj;
+                return new jz5();
+            case 10:
+                pg1 onDispose = (pg1) obj;
+                onDispose.getClass();
+                throw new uq4(0);
+            case 11:
+                ma5 stream = (ma5) obj;
+                return unit7;
+            case 12:
+                Map params = (Map) obj;
+                return new y26(params);
+            case 13:
+                break;
+            case 14:
+                List args = (List) obj;
+                args.getClass();
+                Object status0 = args.get(0);
+                om2 restore1 = (om2) w36.i.c;
+                Boolean falseValue1 = Boolean.FALSE;
+                jq6 value5 = qe3.c(status0, falseValue1) || (status0 == null) ? null : (jq6) restore1.invoke(status0);
+
+                Object status1 = args.get(1);
+                jq6 value6 = qe3.c(status1, falseValue1) || (status1 == null) ? null : (jq6) restore1.invoke(status1);
+                Object status2 = args.get(2);
+                jq6 value7 = qe3.c(status2, falseValue1) || (status2 == null) ? null : (jq6) restore1.invoke(status2);
+                Object status3 = args.get(3);
+                jq6 value8 = qe3.c(status3, falseValue1) || (status3 == null) ? null : (jq6) restore1.invoke(status3);
+                return new a87(value5, value6, value7, value8);
+            case 15:
+                List parts2 = (List) obj;
+                parts2.getClass();
+                Object list2 = parts2.get(1);
+                jva pair2 = w36.b;
+                List set1 = qe3.c(list2, Boolean.FALSE) || (list2 == null) ? null : (List) ((om2) pair2.c).invoke(list2);
+                Object str3 = parts2.get(0);
+                if (str3 != null) {
+                    left = (String) str3;
+                }
+                left.getClass();
+                return new bo(set1, left);
+            case 16:
+                int weight = (Integer) obj;
+                return new y47(weight);
+            case 17:
+                List items = (List) obj;
+                float fraction2 = ((Number) items.get(0)).floatValue();
+                float fraction1 = ((Number) items.get(1)).floatValue();
+                return new z67(fraction2, fraction1);
+            case 18:
+                List range3 = (List) obj;
+                range3.getClass();
+                Object indentDefault = a77.c;
+                Object obj0 = range3.get(0);
+                g97[] unitValues = f97.b;
+                om2 unitRestore = w36.x.b;
+                Boolean falseValue3 = Boolean.FALSE;
+                qe3.c(obj0, falseValue3);
+                f97 jsonValue2 = obj0 != null ? (f97) unitRestore.invoke(obj0) : null;
+                jsonValue2.getClass();
+                long fontWeight = jsonValue2.a;
+                Object obj1 = range3.get(1);
+                qe3.c(obj1, falseValue3);
+                f97 offset = obj1 != null ? (f97) unitRestore.invoke(obj1) : textSpan;
+                offset.getClass();
+                long length = offset.a;
+                return new a77(fontWeight, length);
+            case 19:
+                Object weightDefault = gj2.b;
+                Object paramWeight = (Integer) obj;
+                return new gj2((Integer) paramWeight);
+            case 20:
+                Object unit4 = (Float) obj;
+                return new i60((Float) unit4);
+            case 21:
+                List start = (List) obj;
+                start.getClass();
+                Object obj2 = start.get(0);
+                Integer startValue = null;
+                if (obj2 != null) {
+                    startValue = (Integer) obj2;
+                }
+                startValue.getClass();
+                int startIndex = startValue.intValue();
+                Object obj3 = start.get(1);
+                if (obj3 != null) {
+                    value3 = (Integer) obj3;
+                }
+                value3.getClass();
+                return new j87(fke.a(startIndex, value3.intValue()));
+            case 22:
+                List data3 = (List) obj;
+                data3.getClass();
+                Object shadowDefault = df6.d;
+                Object obj4 = data3.get(0);
+                int colorDefault = cu0.n;
+                Boolean falseValue4 = Boolean.FALSE;
+                qe3.c(obj4, falseValue4);
+                cu0 colorData5;
+                if (obj4 != null) {
+                    if (obj4.equals(falseValue4)) {
+                        long unspecifiedColor = cu0.m;
+                        colorData5 = new cu0(unspecifiedColor);
+                    } else {
+                        long packedColor = fhe.b((Integer) obj4);
+                        colorData5 = new cu0(packedColor);
+                    }
+                } else {
+                    colorData5 = null;
+                }
+                colorData5.getClass();
+                long tempoData6 = colorData5.a;
+                Object obj5 = data3.get(1);
+                v36 pair5 = w36.z;
+                qe3.c(obj5, falseValue4);
+                lw4 keyframesTable2 = obj5 != null ? (lw4) pair5.b.invoke(obj5) : null;
+                keyframesTable2.getClass();
+                long cachedCount = keyframesTable2.a;
+                Object obj6 = data3.get(2);
+                if (obj6 != null) {
+                    value2 = (Float) obj6;
+                }
+                value2.getClass();
+                return new df6(tempoData6, cachedCount, value2.floatValue());
+            case 23:
+                Object obj7 = (Integer) obj;
+                return new s37((Integer) obj7);
+            case 24:
+                List parts5 = (List) obj;
+                parts5.getClass();
+                Object span8 = parts5.get(0);
+                String url;
+                if (span8 != null) {
+                    url = (String) span8;
+                } else {
+                    url = null;
+                }
+                url.getClass();
+                Object obj8 = parts5.get(1);
+                jva pair6 = w36.j;
+                a87 linkStyles = !qe3.c(obj8, Boolean.FALSE) && (obj8 != null) ? (a87) ((om2) pair6.c).invoke(obj8) : value;
+                return new gy3(url, linkStyles);
+            case 25:
+                int document = (Integer) obj;
+                return new b57((Integer) document);
+            case 26:
+                int curve = (Integer) obj;
+                return new x33((Integer) curve);
+            case 27:
+                List left2 = (List) obj;
+                left2.getClass();
+                int size = left2.size();
+                ArrayList action = new ArrayList<>(size);
+                int size1 = left2.size();
+                for (; i < size1; i++) {
+                    Object element7 = left2.get(i);
+                    jva pair7 = w36.c;
+
+                    ao spanMark = qe3.c(element7, Boolean.FALSE) || (element7 == null) ? null : (ao) ((om2) pair7.c).invoke(element7);
+                    spanMark.getClass();
+                    action.add(spanMark);
+                }
+                return action;
+            case 28:
+                Object localUri = (Integer) obj;
+                return new bj2((Integer) localUri);
+            default:
+                Object obj10 = (Integer) obj;
+                return new dj2((Integer) obj10);
+        }
+        return obj;
+    }
+
+    public ReminderMapper(TransactionDatabase database) {
+        this.selfType = (byte) 10;
+    }
+
+    public ReminderMapper(byte b) {
+        this.selfType = b;
+    }
+}

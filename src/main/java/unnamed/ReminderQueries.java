@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class ReminderQueries {
+    public final DatabaseHost host;
+
+    public ReminderQueries(DatabaseHost host) {
+        Objects.requireNonNull(host, "database");
+        this.host = host;
+    }
+
+    public static final Reminder createReminder(long id, String uuid, String title, String description,
+            long createdDate, long editedDate, long time, boolean isSticky, int timesFired,
+            boolean markedDone, DatabaseRepeatInterval intervalType,
+            int intervalNumber, String firingWeekDays, boolean sameMonthDay, Long untilDate,
+            Integer untilEvents, Long deletedDate, long lastSyncTime) {
+        return new Reminder(Long.valueOf(id), uuid, null, title, description, createdDate, editedDate, time, isSticky, timesFired, markedDone,
+                intervalType != null ? intervalType.recurrence : null, intervalNumber, firingWeekDays,
+                sameMonthDay, untilDate, untilEvents, deletedDate, lastSyncTime);
+    }
+
+    public static final DatabaseRepeatInterval intervalUnitOf(Recurrence type) {
+        int ordinal = type.ordinal();
+        if (ordinal == 0) {
+            return DatabaseRepeatInterval.Hour;
+        } else if (ordinal == 1) {
+            return DatabaseRepeatInterval.Day;
+        } else if (ordinal == 2) {
+            return DatabaseRepeatInterval.Week;
+        } else if (ordinal == 3) {
+            return DatabaseRepeatInterval.Month;
+        } else if (ordinal == 4) {
+            return DatabaseRepeatInterval.Year;
+        } else {
+            Checks.unreachable();
+            return null;
+        }
+    }
+
+    public final Object countAllReminders() {
+        NoteQueries queries = this.host.holder;
+        CursorMapper result = new CursorMapper((byte) 26);
+        return new SqlQuery(-2029390765, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getAllRemindersCount", "SELECT COUNT(*) FROM Reminder", result).executeAsOne();
+    }
+
+    public final Object getReminderById(long reminderId) {
+        NoteQueries queries = this.host.holder;
+        ModeDispatcher mapper = new ModeDispatcher(19, this, ReminderQueries.class, "reminderMapper", "reminderMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJJZIZLcom/galrira/timeline/core/database/DatabaseRepeatInterval;ILjava/lang/String;ZLjava/lang/Long;Ljava/lang/Integer;Ljava/lang/Long;J)Lcom/galrira/timeline/core/model/Reminder;", 0, (byte) 2);
+        return new TagQuery(queries, reminderId, new ReminderQueryMapper(mapper, queries, (byte) 3), (byte) 2).executeAsOneOrNull();
+    }
+
+    public final void loadUndeletedReminders(List list) {
+        NoteQueries queries = this.host.holder;
+        String query = "SELECT Reminder.id, Reminder.cloudId, Reminder.uuid, Reminder.title, Reminder.description, Reminder.createdDate, Reminder.editedDate, Reminder.time, Reminder.isSticky, Reminder.timesFired, Reminder.markedDone, Reminder.intervalType, Reminder.intervalNumber, Reminder.firingWeekDays, Reminder.sameMonthDay, Reminder.untilDate, Reminder.untilEvents, Reminder.deletedDate, Reminder.lastSyncTime FROM Reminder WHERE deletedDate IS NULL OR deletedDate = 0 ORDER BY editedDate DESC";
+        ModeDispatcher mapper = new ModeDispatcher(19, this, ReminderQueries.class, "reminderMapper", "reminderMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJJZIZLcom/galrira/timeline/core/database/DatabaseRepeatInterval;ILjava/lang/String;ZLjava/lang/Long;Ljava/lang/Integer;Ljava/lang/Long;J)Lcom/galrira/timeline/core/model/Reminder;", 0, (byte) 3);
+        ReminderQueryMapper result = new ReminderQueryMapper(mapper, queries, (byte) 0);
+        list.addAll(new SqlQuery(-2096013763, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getUndeletedReminders", query, result).executeAsList());
+    }
+
+    public final Object insertReminder(Reminder reminder) {
+        TaggedLambda block = new TaggedLambda(this, reminder, (byte) 20);
+        return WithContext.run(this.host, block);
+    }
+
+    public final void updateReminder(Reminder reminder) {
+        NoteQueries queries = this.host.holder;
+        String title = reminder.title;
+        String cloudId = reminder.cloudId;
+        String description = reminder.description;
+        long createdDate = reminder.createdDate;
+        long editedDate = reminder.editedDate;
+        long time = reminder.time;
+        boolean isSticky = reminder.isSticky;
+        int timesFired = reminder.timesFired;
+        boolean markedDone = reminder.markedDone;
+        DatabaseRepeatInterval intervalType = reminder.intervalType != null ? intervalUnitOf(reminder.intervalType) : null;
+        int intervalNumber = reminder.intervalNumber;
+        String firingWeekDays = reminder.firingWeekDays;
+        boolean sameMonthDay = reminder.sameMonthDay;
+        Long untilDate = reminder.untilDate;
+        Integer untilEvents = reminder.untilEvents;
+        Long l = reminder.id;
+        long id = l != null ? l : -1L;
+        String str = reminder.cloudId;
+        String cloudId2 = str != null ? str : "-1";
+        long lastSyncTime = reminder.lastSyncTime;
+        Objects.requireNonNull(title, "title");
+        Objects.requireNonNull(description, "description");
+        Objects.requireNonNull(firingWeekDays, "firingWeekDays");
+        SqlDriver driver = (SqlDriver) queries.driver;
+        ItemSerializer args = new ItemSerializer(title, cloudId, description, createdDate, editedDate, time, isSticky, queries, timesFired, markedDone, intervalType, intervalNumber, firingWeekDays, sameMonthDay, untilDate, untilEvents, lastSyncTime, id, cloudId2);
+        driver.execute(null, StringUtil.trimMargin("\n        |UPDATE Reminder SET\n        |title = ?,\n        |cloudId = ?,\n        |description = ?,\n        |createdDate = ?,\n        |editedDate = ?,\n        |time = ?,\n        |isSticky = ?,\n        |timesFired = ?,\n        |markedDone = ?,\n        |intervalType = ?,\n        |intervalNumber = ?,\n        |firingWeekDays = ?,\n        |sameMonthDay = ?,\n        |untilDate = ?,\n        |untilEvents = ?,\n        |lastSyncTime = ?\n        |WHERE id = ? OR cloudId = ?\n        "), args);
+        queries.notifyQueries(-482928235, new ReminderMapper((byte) 3));
+    }
+}

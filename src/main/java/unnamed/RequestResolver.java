@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestResolver {
+    ResolveResult resolve(ResolveRequest request);
+}

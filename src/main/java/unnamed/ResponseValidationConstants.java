@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class ResponseValidationConstants {
+    public static final Protocol VALIDATE_MARK_KEY;
+
+    public static final PluginKey DEFAULT_VALIDATION_PLUGIN_KEY;
+
+    static {
+        ClassRef classRef = ClassNames.classOf(Unit.class);
+        // typeRef stays null when typeOf throws, and TypeInfo then carries only the class. Any
+        // Throwable, errors included, is swallowed.
+        TypeRef typeRef = null;
+        try {
+            typeRef = ClassNames.typeOf(Unit.class);
+        } catch (Throwable e) {
+            // The type is optional; the class alone is enough.
+        }
+        TypeInfo typeInfo = new TypeInfo(classRef, typeRef);
+        VALIDATE_MARK_KEY = new Protocol("ValidateMark", typeInfo);
+        DEFAULT_VALIDATION_PLUGIN_KEY = PluginKeys.named("io.ktor.client.plugins.DefaultResponseValidation");
+    }
+}

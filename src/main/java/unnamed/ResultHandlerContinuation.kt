@@ -1,0 +1,45 @@
+package unnamed
+
+import com.wakaztahir.timeline.R
+import com.galrira.timeline.ui.activities.MainActivity
+
+class ResultHandlerContinuation(
+    private val intentHolder: IntentHolder,
+    private val activity: MainActivity
+) {
+    suspend fun run() {
+        val result = intentHolder.intent
+        // A null result still prompts for a review before returning; no extras are read.
+        if (result == null) {
+            activity.maybeRequestReview()
+            return
+        }
+
+        val data = result
+        val noteCreated = data.getBooleanExtra("note_created", false)
+        val noteUpdated = data.getBooleanExtra("note_updated", false)
+        val discarded = data.getBooleanExtra("note_discarded", false)
+        // Vault notes are only reloaded while the vault is unlocked
+        if (data.getBooleanExtra("vault_note", false)){
+            if (!activity.getAppState().vaultSession().isUnlocked.value){
+                return
+            }
+            activity.getAppState().vaultSession().reloadNotes()
+            return
+        }
+
+        if (noteCreated || noteUpdated) {
+            // Runs onVaultLocked only when maybeRequestReview returns false, so a shown review
+            // prompt skips it.
+            if (!activity.maybeRequestReview()) {
+                activity.getAppState().onVaultLocked(activity)
+            }
+        }
+
+        if (discarded) {
+            val msg = activity.getString(R.string.empty_note_discarded_msg)
+            // The last argument, 30, is passed unchanged for every discard.
+            MainActivity.showSnackbar(activity, msg, null, null, 30)
+        }
+    }
+}

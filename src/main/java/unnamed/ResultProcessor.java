@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultProcessor implements Function1 {
+    public final byte kind;
+    public final Editor owner;
+
+    public ResultProcessor(Editor owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        byte kind = this.kind;
+        Editor owner = this.owner;
+        switch (kind) {
+            case 0:
+                List list = (List) o;
+                TextRun current = owner.getState().textRun;
+                TextRun copy = null;
+                if (current != null) {
+                    RunStyle style = current.style;
+                    RunStyle recolored = new RunStyle(
+                            style.text,
+                            TextStyle.copy(owner.textStyle, ColorUtils.SPAN_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214),
+                            style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density,
+                            style.layoutDirection, style.fontResolver, style.constraints
+                    );
+                    long size = current.size;
+                    copy = new TextRun(recolored, current.layout, size);
+                    list.add(copy);
+                }
+                return copy != null;
+
+
+            case 1:
+                SpanSource text = (SpanSource) o;
+                SpanSelection selection = owner.selection;
+                EmptyLists empty = EmptyLists.EMPTY;
+                if (selection != null) {
+                    if (!Equality.same(text, selection.text)) {
+                        selection.text = text;
+                        SpanHolder holder = selection.holder;
+                        if (holder != null) {
+                            holder.update(text, owner.textStyle, owner.fontResolver, owner.overflow, owner.softWrap, owner.maxLines, owner.minLines, empty);
+                        }
+                    }
+                } else {
+                    SpanSelection created = new SpanSelection(owner.originalText, text);
+                    SpanHolder createdHolder = new SpanHolder(
+                            text,
+                            owner.textStyle,
+                            owner.fontResolver,
+                            owner.overflow,
+                            owner.softWrap,
+                            owner.maxLines,
+                            owner.minLines,
+                            empty
+                    );
+                    createdHolder.setDensity(owner.getState().density);
+                    created.holder = createdHolder;
+                    owner.selection = created;
+                }
+                HexUtils.invalidate(owner);
+                SignInScreens.cancelNodeTask(owner);
+                BrushFactory.refreshBrush(owner);
+                return true;
+
+            default:
+
+                boolean booleanValue = (Boolean) o;
+                SpanSelection spanSelection = owner.selection;
+                boolean z = false;
+                if (spanSelection != null) {
+                    Function1 function1 = owner.onSelectionChange;
+                    if (function1 != null) {
+                        function1.invoke(spanSelection);
+                    }
+                    SpanSelection spanSelection2 = owner.selection;
+                    if (spanSelection2 != null) {
+                        spanSelection2.active = booleanValue;
+                    }
+                    HexUtils.invalidate(owner);
+                    SignInScreens.cancelNodeTask(owner);
+                    BrushFactory.refreshBrush(owner);
+                    z = true;
+                }
+                return z;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends Continuation4 {
+    public ResumableTask owner;
+    public Record firstRecord;
+    public RecordGroup group;
+    public Store store;
+    public Record secondRecord;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation2(Continuation3 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ResumableTask.run(null, null, null, null, null, 0L, this);
+    }
+}

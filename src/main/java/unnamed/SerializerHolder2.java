@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    public final zj3 serializer() {
+        // Reads mz1.b's value on each call. The cast fails if that value is not a zj3.
+        Object serializer = mz1.b.getValue();
+        return (zj3)serializer;
+    }
+}

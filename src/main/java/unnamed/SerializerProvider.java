@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider {
+    public final zj3 serializer() {
+        return dp7.a;
+    }
+}

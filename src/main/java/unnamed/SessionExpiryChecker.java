@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionExpiryChecker implements LongCondition {
+    @Override
+    public final boolean test(long j) {
+        return j < wb3.a.g().b();
+    }
+}

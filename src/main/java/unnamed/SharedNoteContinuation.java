@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.galrira.timeline.ui.activities.SharedNoteActivity;
+
+public final class SharedNoteContinuation extends Continuation4 {
+    public int label;
+    public Object result;
+    public final SharedNoteActivity activity;
+
+    public SharedNoteContinuation(SharedNoteActivity sharedNoteActivity, Continuation4 continuation) {
+        super(continuation);
+        this.activity = sharedNoteActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        int i = SharedNoteActivity.STABLE_FLAGS;
+        return this.activity.loadSharedNote(null, null, this);
+    }
+}

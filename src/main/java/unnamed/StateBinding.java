@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Dispatches on opcode. Every opcode except 1 casts the argument to String and stores it as the
+ * target's title, so a non-String argument fails with ClassCastException.
+ */
+public final class StateBinding implements Callback {
+    public final byte opcode;
+    public final EditorState target;
+
+    public StateBinding(EditorState target, byte opcode) {
+        this.opcode = opcode;
+        this.target = target;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object arg) {
+        byte b = this.opcode;
+        cq7 unit = cq7.a;
+        EditorState editorState = this.target;
+        switch (b) {
+            case 0:
+                String title = (String) arg;
+                editorState.title.setValue(title);
+                return unit;
+            case 1:
+                rt3 lazyList = (rt3) arg;
+                List entries2 = editorState.getEntries();
+                int size = entries2.size();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(entries2, (byte) 0);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(entries2, (byte) 0);
+                // Size, key lambda and content lambda all read the one entries list fetched just
+                // above, so item count and lookups agree for this pass.
+                lazyList.p(size, null, itemKeyLambda, new ComposableAction(802480018, true, itemContentLambda));
+                return unit;
+            case 2:
+                String title2 = (String) arg;
+                editorState.title.setValue(title2);
+                return unit;
+            case 3:
+                String title3 = (String) arg;
+                editorState.title.setValue(title3);
+                return unit;
+            default:
+                String title4 = (String) arg;
+                editorState.title.setValue(title4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class StateUpdateAction implements mm2 {
+    public final byte variant;
+    public final NoteListViewModel viewModel;
+    public final gk4 state;
+
+    @Override
+    public final Object invoke() {
+        cq7 unit = cq7.a;
+        switch (this.variant) {
+            case 0:
+                // state holds TRUE, FALSE or null. TRUE publishes an empty Filter to
+                // trueResultState, FALSE publishes it to falseResultState, and null publishes to
+                // neither.
+                if (qe3.c((Boolean)this.state.getValue(), Boolean.TRUE)) {
+                    Filter filter = new Filter(null, null);
+                    this.viewModel.trueResultState.setValue(filter);
+                } else if (qe3.c((Boolean)this.state.getValue(), Boolean.FALSE)) {
+                    Filter filter = new Filter(null, null);
+                    this.viewModel.falseResultState.setValue(filter);
+                }
+
+                // The reset to null happens even when neither branch matched.
+                this.state.setValue(null);
+                return unit;
+            case 1: {
+                // The value is read into a local before the reset, so the launched task still gets
+                // the Item.
+                Item value = (Item)this.state.getValue();
+                m1e.f(AppViewModel.applicationScope, null, null, new td(this.viewModel, value, null, (byte)7), 3);
+                this.state.setValue(null);
+                return unit;
+            }
+            default:
+                // items is cleared before state is set to false.
+                this.viewModel.items.clear();
+                ContentListUtils.setStateValue(this.state, false);
+                return unit;
+        }
+    }
+
+    public StateUpdateAction(final NoteListViewModel viewModel, final gk4 state, final byte variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+}

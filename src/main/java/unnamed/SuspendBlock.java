@@ -1,0 +1,673 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.glance.session.SessionWorker;
+
+import com.galrira.timeline.ui.activities.IntroActivity;
+import com.galrira.timeline.ui.activities.MainActivity;
+import com.galrira.timeline.ui.activities.SketchActivity;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import sun.misc.Unsafe;
+
+/**
+ * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
+ * {@code argument} carry its inputs.
+ */
+public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 {
+    /**
+     * Selects the input types and the body. The casts in create and the branches in invokeSuspend
+     * must agree for each value.
+     */
+    public final byte label;
+    /**
+     * Not final, because create sets it after construction for blocks built without a receiver.
+     */
+    public Object receiver;
+    public final Object argument;
+
+    /**
+     * Arity 2 matches invoke taking a receiver object and a continuation.
+     */
+    public SuspendBlock(Object receiver, Object argument,
+                        Continuation3 continuation, byte label) {
+        super(2, continuation);
+        this.label = label;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Builds a fresh block with the same label that is bound to the given continuation. Some
+     * labels carry the receiver over; labels 3, 5, 6, 8, 9, 10, 12, 17, 21, 22, 27 and 28 take it
+     * from obj instead.
+     */
+    @Override
+    public final Continuation3 create(final Object obj, final Continuation3 continuation) {
+
+
+
+        switch (this.label) {
+            case 0:
+                return new SuspendBlock((Document) this.receiver, (Attachment) this.argument, continuation, (byte) 0);
+            case 1:
+                return new SuspendBlock((File) this.receiver, (MutableValue) this.argument, continuation, (byte) 1);
+            case 2:
+                return new SuspendBlock((FolderHolder) this.receiver, (FolderItem) this.argument, continuation, (byte) 2);
+            case 3: {
+                SuspendBlock block = new SuspendBlock((FlagSource) this.argument, continuation, (byte) 3);
+                block.receiver = obj;
+                return block;
+            }
+            case 4:
+                return new SuspendBlock((FileOutputStream) this.receiver, (FileInputStream) this.argument, continuation, (byte) 4);
+            case 5: {
+                SuspendBlock block = new SuspendBlock((JobHolder) this.argument, continuation, (byte) 5);
+                block.receiver = obj;
+                return block;
+            }
+            case 6: {
+                SuspendBlock block = new SuspendBlock((Revision) this.argument, continuation, (byte) 6);
+                block.receiver = obj;
+                return block;
+            }
+            case 7:
+                return new SuspendBlock((DriveServiceHolder) this.receiver, (String) this.argument, continuation, (byte) 7);
+            case 8: {
+                SuspendBlock block = new SuspendBlock((BackupContext) this.argument, continuation, (byte) 8);
+                block.receiver = obj;
+                return block;
+            }
+            case 9: {
+                SuspendBlock block = new SuspendBlock((Supplier) this.argument, continuation, (byte) 9);
+                block.receiver = obj;
+                return block;
+            }
+            case 10: {
+                SuspendBlock block = new SuspendBlock((ValueSet) this.argument, continuation, (byte) 10);
+                block.receiver = obj;
+                return block;
+            }
+            case 11:
+                return new SuspendBlock((EditorState) this.receiver, (AiChatHistory) this.argument, continuation, (byte) 11);
+            case 12: {
+                SuspendBlock block = new SuspendBlock((CoroutineScopeRef) this.argument, continuation, (byte) 12);
+                block.receiver = obj;
+                return block;
+            }
+            case 13:
+                return new SuspendBlock((MainActivity) this.receiver, (NoteListViewModel) this.argument, continuation, (byte) 13);
+            case 14:
+                return new SuspendBlock((AppViewModel) this.receiver, (SyncHolder) this.argument, continuation, (byte) 14);
+            case 15:
+                return new SuspendBlock((AppViewModel) this.receiver, (MutableValue) this.argument, continuation, (byte) 15);
+            case 16:
+                return new SuspendBlock((NoteListViewModel) this.receiver, (Note) this.argument, continuation, (byte) 16);
+            case 17: {
+                SuspendBlock block = new SuspendBlock((SourceHolder) this.argument, continuation, (byte) 17);
+                block.receiver = obj;
+                return block;
+            }
+            case 18:
+                return new SuspendBlock((ReadyFlag) this.receiver, (FocusTarget) this.argument, continuation, (byte) 18);
+            case 19:
+                return new SuspendBlock((AbstractColorPalette) this.receiver, (PreferenceStore) this.argument, continuation, (byte) 19);
+            case 20:
+                return new SuspendBlock((TitleHolder) this.receiver, (String) this.argument, continuation, (byte) 20);
+            case 21: {
+                SuspendBlock block = new SuspendBlock((SuspendFunction2) this.argument, continuation, (byte) 21);
+                block.receiver = obj;
+                return block;
+            }
+            case 22: {
+                SuspendBlock block = new SuspendBlock((SessionWorker) this.argument, continuation, (byte) 22);
+                block.receiver = obj;
+                return block;
+            }
+            case 23:
+                return new SuspendBlock((SketchActivity) this.receiver, (SketchSource) this.argument, continuation, (byte) 23);
+            case 24:
+                return new SuspendBlock((SketchActivity) this.receiver, (Uri) this.argument, continuation, (byte) 24);
+            case 25:
+                return new SuspendBlock((AudioPlayer) this.receiver, (String) this.argument, continuation, (byte) 25);
+            case 26:
+                return new SuspendBlock((SyncWorker) this.receiver, (MutableValue) this.argument, continuation, (byte) 26);
+            case 27: {
+                SuspendBlock block = new SuspendBlock((String) this.argument, continuation, (byte) 27);
+                block.receiver = obj;
+                return block;
+            }
+            // Every label above 27 maps to 28 here, and invokeSuspend also treats it as its
+            // default.
+            default: {
+                SuspendBlock block = new SuspendBlock((MapEntry) this.argument, continuation, (byte) 28);
+                block.receiver = obj;
+                return block;
+            }
+        }
+
+    }
+
+    /**
+     * Runs a fresh copy from create with a unit result. Some labels return invokeSuspend's value
+     * and others always return UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+
+        switch (this.label) {
+            case 0:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 3:
+                return ((SuspendBlock) create(obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 4:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 5:
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 6:
+                return ((SuspendBlock) create((Revision) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 7:
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 8:
+                ((SuspendBlock) create((String) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 9:
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 10:
+                return ((SuspendBlock) create((Message) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 11:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 12:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 13:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 14:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 15:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 16:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 17:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                throw null;
+            case 18:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 19:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 20:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 21:
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 22:
+                return ((SuspendBlock) create((Registry) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 23:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 24:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 25:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 26:
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 27:
+                return ((SuspendBlock) create((MapMessage) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                return ((SuspendBlock) create((MapMessage) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+    }
+
+    /**
+     * Every branch passes the incoming result to throwOnFailure before it uses its result value.
+     * Anything thrown leaves through sneakyThrow unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        try {
+            boolean z = true;
+            switch (this.label) {
+                case 0: {
+                    BlockingHelper.throwOnFailure(obj);
+                    Document att = (Document) this.receiver;
+                    Attachment listener = (Attachment) this.argument;
+                    att.setListener(listener);
+                    return UnitValue.INSTANCE;
+                }
+                case 1:
+                    BlockingHelper.throwOnFailure(obj);
+                    BackupImporter.loadFileList((File) this.receiver, (MutableValue) this.argument);
+                    return UnitValue.INSTANCE;
+                case 2:
+                    BlockingHelper.throwOnFailure(obj);
+                    ((NoteList) ((FolderHolder) this.receiver).state().folders).add((FolderItem) this.argument);
+                    return UnitValue.INSTANCE;
+                case 3: {
+                    Object flowableState = this.receiver;
+                    BlockingHelper.throwOnFailure(obj);
+                    // Returns false only when the receiver is null and the flag is unset; in every
+                    // other case it returns true.
+                    return flowableState == null && !((FlagSource) this.argument).isSet() ? false : z;
+                }
+                case 4:
+                    BlockingHelper.throwOnFailure(obj);
+                    ((FileOutputStream) this.receiver).close();
+                    ((FileInputStream) this.argument).close();
+                    return UnitValue.INSTANCE;
+                case 5: {
+                    BlockingHelper.throwOnFailure(obj);
+                    ScopeProvider2 coroutineScopeRef = (ScopeProvider2) this.receiver;
+                    JobHolder pendingUpdateRef = (JobHolder) this.argument;
+                    // Takes the pending job out of jobRef, leaving null there, so that job is
+                    // handed to exactly one new task.
+                    PendingJob getAndSet = (PendingJob) pendingUpdateRef.jobRef.getAndSet(null);
+                    AtomicReference atomicReference = pendingUpdateRef.jobRef;
+                    DeferredTask async = CoroutineBuilders.startAsync(coroutineScopeRef, null, null, new WidgetActionCoroutine(getAndSet, pendingUpdateRef, null, (byte) 4), 3);
+                    // Installs the new task only while the slot is still empty. If another value
+                    // appeared in the meantime, this gives up and returns false, although the task
+                    // is already started. A failed swap that sees null again retries.
+                    while (!atomicReference.compareAndSet(null, async)) {
+                        if (atomicReference.get() != null) {
+                            z = false;
+                            break;
+                        }
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 6:
+                    BlockingHelper.throwOnFailure(obj);
+                    // True only when the receiver is a Placeholder whose version is no higher than
+                    // the argument's. For example, versions 3 and 5 give true, while 6 and 5 give
+                    // false.
+                    if (!(((Revision) this.receiver) instanceof Placeholder) || ((Revision) this.receiver).version > ((Revision) this.argument).version) {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                case 7: {
+                    BlockingHelper.throwOnFailure(obj);
+                    DriveServiceHolder driveServiceHolder = (DriveServiceHolder) this.receiver;
+                    String folderPath = (String) this.argument;
+                    Object outcome;
+                    // Any throwable from the launcher becomes a FailureResult, so this branch
+                    // reports false instead of throwing.
+                    try {
+                        SyncLauncher launcher = new SyncLauncher((DriveService) driveServiceHolder.target, (byte) 10);
+                        outcome = (Void) new LauncherTask(launcher, folderPath).execute();
+                    } catch (Throwable e) {
+                        outcome = new FailureResult(e);
+                    }
+                    return !(outcome instanceof FailureResult);
+                }
+                case 8: {
+                    String payload = (String) this.receiver;
+                    BlockingHelper.throwOnFailure(obj);
+                    JsonFormat json = JsonProvider.json;
+                    // A decoding failure propagates. A decoded item replaces any earlier item
+                    // stored under the same id.
+                    BackupItem item = (BackupItem) json.decode((DecodeStrategy) BackupItem.Companion.serializer(), payload);
+                    ((Map) ((BackupContext) this.argument).items.getValue()).put(item.id, item);
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
+                    BlockingHelper.throwOnFailure(obj);
+                    ScopeContext context = scope.getScope();
+                    Supplier supplier = (Supplier) this.argument;
+                    try {
+                        // Never taken; lets the InterruptedException handler compile.
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        // A completion handler on the scope's job is registered before the loop
+                        // and released in the finally block.
+                        InterruptState state = new InterruptState();
+                        state.handle = JobUtils.onCompletion(JobUtils.jobOf(context), true, state);
+                        while (true) {
+                            Unsafe unsafe = UnsafeAccess.UNSAFE;
+                            long offset = InterruptState.STATE_OFFSET;
+                            int current = unsafe.getIntVolatile(state, offset);
+                            // The only nonzero states accepted are 2 and 3; any other value goes
+                            // to invalidState.
+                            if (current != 0) {
+                                if (current != 2 && current != 3) {
+                                    InterruptState.invalidState(current);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(state, offset, current, 0)) {
+                                continue;
+                            }
+                            try {
+                                return supplier.invoke();
+                            } finally {
+                                // Runs whether the supplier returns or throws.
+                                state.clear();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // An interrupt surfaces as a cancellation, with the interrupt kept as the
+                        // cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+                case 10: {
+                    BlockingHelper.throwOnFailure(obj);
+                    Message message = (Message) this.receiver;
+                    MessageBuilder messageBuilder = (MessageBuilder) message.invokeMethod(5);
+                    // Merges only when the message is not the builder's default instance.
+                    if (!messageBuilder.defaultInstance.equals(message)) {
+                        messageBuilder.copyOnWrite();
+                        MessageBuilder.mergeFrom(messageBuilder.instance, message);
+                    }
+                    ValueSet valueSet = (ValueSet) this.argument;
+                    MessageBuilder builder = (TypedBuilder) messageBuilder;
+                    // The count is read first and written back unchanged, so clearing the entries
+                    // does not lose it.
+                    int i = ((Message) builder.instance).getCount();
+                    // Every write to a builder's instance is preceded by copyOnWrite; keep that
+                    // pairing for new writes.
+                    builder.copyOnWrite();
+                    ((Message) builder.instance).setCount(i);
+                    builder.copyOnWrite();
+                    ((Message) builder.instance).clearEntries();
+                    for (Map.Entry entry : (Set<Map.Entry>) valueSet.fields.entrySet()) {
+                        FieldKey tagEntryKey = (FieldKey) entry.getKey();
+                        int tagEntryFieldNumber = ((Number) entry.getValue()).intValue();
+                        // Only fields whose number is in enabled become entries; all other fields
+                        // are dropped.
+                        if (valueSet.enabled.contains(new Integer(tagEntryFieldNumber))) {
+                            MessageBuilder tagEntry = MessageEntry.newBuilder();
+                            tagEntry.copyOnWrite();
+                            ((MessageEntry) tagEntry.instance).setKey(tagEntryKey);
+                            tagEntry.copyOnWrite();
+                            ((MessageEntry) tagEntry.instance).setValue(tagEntryFieldNumber);
+                            builder.copyOnWrite();
+                            ((Message) builder.instance).addEntry((MessageEntry) tagEntry.build());
+                        }
+                    }
+                    return builder.build();
+                }
+                case 11: {
+                    BlockingHelper.throwOnFailure(obj);
+                    EditorState editorState = (EditorState) this.receiver;
+                    // Preselects the first "library" item only when the editor is empty and has no
+                    // selection. Nothing changes if no item carries that tag.
+                    if (editorState.getItems().isEmpty() && editorState.getSelection() == null) {
+                        HistoryItem item = (HistoryItem) CollectionUtils.firstOrNull(((AiChatHistory) this.argument).findByTag("library"));
+                        if (item != null) {
+                            editorState.select(item);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    BlockingHelper.throwOnFailure(obj);
+                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
+                    CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.argument;
+                    LifecycleRef lifecycle = scopeRef.lifecycle;
+                    // States that order before INITIALIZED cancel the scope instead of adding an
+                    // observer.
+                    if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(scopeRef);
+                    } else {
+                        JobUtils.cancel(scope.getScope(), null);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    BlockingHelper.throwOnFailure(obj);
+                    MainActivity activity = (MainActivity) this.receiver;
+                    int stableFlags = MainActivity.stableFlags;
+                    ValueState journalRequested = activity.journalRequested;
+                    // The flag is reset after navigating, so each request opens the journal once.
+                    if ((Boolean) journalRequested.getValue()) {
+                        NoteListViewModel viewModel = (NoteListViewModel) this.argument;
+                        Analytics.logEvent("journal_opened");
+                        Navigation.navigate(viewModel.navigator, Destination.Journal);
+                        journalRequested.setValue(Boolean.FALSE);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 14:
+                    BlockingHelper.throwOnFailure(obj);
+                    // The intro starts only while firstTimeState is true.
+                    if (((Boolean) ((AppViewModel) this.receiver).firstTimeState.getValue()).booleanValue()) {
+                        SyncHolder syncHolder = (SyncHolder) this.argument;
+                        ((ActivityStarter) syncHolder.launcher).launch(new Intent((Activity) syncHolder.activity, IntroActivity.class), null);
+                    }
+                    return UnitValue.INSTANCE;
+                case 15:
+                    BlockingHelper.throwOnFailure(obj);
+                    // Both conditions are required; a missing "sync_statistics" preference counts
+                    // as false.
+                    if (((AppViewModel) this.receiver).tagStore.isActive() && ((AppViewModel) this.receiver).store.settings.prefs.getBoolean("sync_statistics", false)) {
+                        ((MutableValue) this.argument).setValue(Boolean.TRUE);
+                    }
+                    return UnitValue.INSTANCE;
+                case 16:
+                    BlockingHelper.throwOnFailure(obj);
+                    ((NoteListViewModel) this.receiver).syncNotes(ListUtils.listOf((Note) this.argument));
+                    return UnitValue.INSTANCE;
+                case 17: {
+                    BlockingHelper.throwOnFailure(obj);
+                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
+                    throw null;
+                }
+                case 18:
+                    BlockingHelper.throwOnFailure(obj);
+                    if (((ReadyFlag) this.receiver).isReady()) {
+                        FocusTarget.focus((FocusTarget) this.argument);
+                    }
+                    return UnitValue.INSTANCE;
+                case 19:
+                    BlockingHelper.throwOnFailure(obj);
+                    // A palette that is already initialized keeps its current colours.
+                    if (!((AbstractColorPalette) this.receiver).isInitialized()) {
+                        ((AbstractColorPalette) this.receiver).loadFrom((PreferenceStore) this.argument);
+                    }
+                    return UnitValue.INSTANCE;
+                case 20:
+                    BlockingHelper.throwOnFailure(obj);
+                    ((TitleHolder) this.receiver).title.setValue((String) this.argument);
+                    return UnitValue.INSTANCE;
+                case 21: {
+                    BlockingHelper.throwOnFailure(obj);
+                    CoroutineElement element = ((ScopeProvider2) this.receiver).getScope().get(InstantFactory.KEY);
+                    // Throws when the scope has no element for InstantFactory.KEY.
+                    element.getClass();
+                    Dispatcher coroutineDispatcher = (Dispatcher) element;
+                    final ProcessRunner blockingEventLoop = Blocking.create();
+                    ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (SuspendFunction2) this.argument, null, (byte) 14);
+                    // UNDISPATCHED runs the coroutine on this thread until its first suspension.
+                    CoroutineBuilders.startCoroutine(AppScope.INSTANCE, coroutineDispatcher, StartMode.UNDISPATCHED, resumeWithExceptionCoroutine);
+
+                    // An interrupt only retries. The loop ends through runBlocking's result, or
+                    // through getCompleted once the loop has already finished.
+                    while (!blockingEventLoop.isCompleted()) {
+                        try {
+                            // Never taken; lets the InterruptedException handler compile.
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            return JournalScreensKt.runBlocking(coroutineDispatcher, new BlockingLambda(blockingEventLoop, null, (byte) 25));
+                        } catch (InterruptedException e) {
+                            // Interrupted: try again until the result is complete.
+                        }
+                    }
+                    return blockingEventLoop.getCompleted();
+                }
+                case 22: {
+                    BlockingHelper.throwOnFailure(obj);
+                    Registry registry = (Registry) this.receiver;
+                    String sessionKey = ((SessionWorker) this.argument).k;
+                    return (SessionRecord) registry.sessions.get(sessionKey);
+                }
+                case 23: {
+                    BlockingHelper.throwOnFailure(obj);
+                    int stableFlags = SketchActivity.stableFlags;
+                    String filePath = ((SketchActivity) this.receiver).getIntent().getStringExtra("file_path");
+                    // Without a "file_path" extra nothing is loaded. Read and load failures are
+                    // logged and then swallowed.
+                    if (filePath != null) {
+                        try {
+                            String FileObject = FileUtils3.readText(new File(filePath));
+                            ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).loadState((SketchSource) this.argument, FileObject, new LoadCallback((byte) 21));
+                        } catch (Exception e2) {
+                            Log.e("UNKNOWN", "sketch import failed", e2);
+                            AppLogger.instance.log(ArrangementType.ERROR, "UNKNOWN", "sketch import failed", e2);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 24: {
+                    BlockingHelper.throwOnFailure(obj);
+                    Uri uri = (Uri) this.argument;
+                    int stableFlags = SketchActivity.stableFlags;
+                    Bitmap Bitmap2 = null;
+                    try {
+                        // The uri is opened twice, because decoding consumes the first stream; the
+                        // second stream supplies the raw bytes for the copy.
+                        InputStream inputStream = ((SketchActivity) this.receiver).getContentResolver().openInputStream(uri);
+                        if (inputStream != null) {
+                            Bitmap2 = BitmapFactory.decodeStream(inputStream);
+                            inputStream.close();
+                            InputStream inputStream2 = ((SketchActivity) this.receiver).getContentResolver().openInputStream(uri);
+                            // The file is copied and a layer is added only when a bitmap was
+                            // decoded.
+                            if (inputStream2 != null && Bitmap2 != null) {
+                                // Each temp file gets a random UUID name and an extension taken
+                                // from the uri's type.
+                                File TemporaryFile = File.createTempFile(UUID.randomUUID().toString(), ".".concat(MimeTypes.getExtension((SketchActivity) this.receiver, uri)));
+                                TemporaryFile.createNewFile();
+                                FileOutputStream FileOutputStream2 = new FileOutputStream(TemporaryFile);
+                                StreamUtils.copy(inputStream2, FileOutputStream2, 8192);
+                                FileOutputStream2.close();
+                                inputStream2.close();
+                                // Width in the high 32 bits, height in the low 32 bits.
+                                long packed = ((long) Bitmap2.getWidth() << 32) | ((long) Bitmap2.getHeight() & 0xffffffffL);
+                                ImageLayer ImageLayerObject = new ImageLayer(new BitmapSource(Bitmap2), Objects.requireNonNull(TemporaryFile.getAbsolutePath()), "Image Layer", packed, 0L);
+                                // The layer joins the last group. When there is no group, or it
+                                // has no item list, a new group is appended for it.
+                                LayerGroup LayerGroup2 = (LayerGroup) CollectionUtils.lastOrNull(((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers);
+                                NoteList layerItems;
+                                if (LayerGroup2 != null && (layerItems = LayerGroup2.items) != null) {
+                                    layerItems.add(ImageLayerObject);
+                                } else {
+                                    LayerGroup LayerGroupObject = new LayerGroup();
+                                    ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers.add(LayerGroupObject);
+                                    LayerGroupObject.items.add(ImageLayerObject);
+                                }
+                                ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).selectSingle(ImageLayerObject);
+                            }
+
+                        }
+                    } catch (Exception e3) {
+                        Log.e("UNKNOWN", "EXCEPTION", e3);
+                        AppLogger.instance.log(ArrangementType.ERROR, "UNKNOWN", "EXCEPTION", e3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 25: {
+                    BlockingHelper.throwOnFailure(obj);
+                    AudioPlayer audioPlayer = (AudioPlayer) this.receiver;
+                    String currentSource = audioPlayer.source;
+                    String newSource = (String) this.argument;
+                    // Changing the source resets prepared. prepare() then loads the new source
+                    // synchronously on this thread.
+                    if (!Equality.areEqual(currentSource, newSource)) {
+                        audioPlayer.source = newSource;
+                        audioPlayer.prepared = false;
+                        MediaPlayer mediaPlayer = audioPlayer.player;
+                        mediaPlayer.setDataSource(audioPlayer.source);
+                        MediaPlayer mediaPlayer2 = audioPlayer.player;
+                        mediaPlayer2.prepare();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 26:
+                    BlockingHelper.throwOnFailure(obj);
+                    ((SyncWorker) this.receiver).sync();
+                    ((MutableValue) this.argument).setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                case 27: {
+                    BlockingHelper.throwOnFailure(obj);
+                    MapBuilder mapBuilder = (MapMessageBuilder) ((MapMessage) this.receiver).toBuilder();
+                    // Fails fast if the entries map is null.
+                    Collections.unmodifiableMap(((MapMessage) mapBuilder.instance).getEntries()).getClass();
+                    String key = (String) this.argument;
+                    mapBuilder.copyOnWrite();
+                    ((MapMessage) mapBuilder.instance).mutableEntries().remove(key);
+                    return (MapMessage) mapBuilder.build();
+                }
+                default: {
+                    BlockingHelper.throwOnFailure(obj);
+                    MapBuilder mapBuilder2 = (MapMessageBuilder) ((MapMessage) this.receiver).toBuilder();
+                    Collections.unmodifiableMap(((MapMessage) mapBuilder2.instance).getEntries()).getClass();
+                    MapEntry mapEntry = (MapEntry) this.argument;
+                    String name = mapEntry.getName();
+                    mapBuilder2.copyOnWrite();
+                    ((MapMessage) mapBuilder2.instance).mutableEntries().put(name, mapEntry);
+                    return (MapMessage) mapBuilder2.build();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked throwables are rethrown as they are, without any wrapping.
+            throw sneakyThrow(thrown);
+        }
+
+    }
+
+    /**
+     * Leaves receiver null; create fills it from its obj argument.
+     */
+    public SuspendBlock(Object argument, Continuation3 continuation, byte label) {
+        super(2, continuation);
+        this.label = label;
+        this.argument = argument;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable escape undeclared. Returning
+        // RuntimeException lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

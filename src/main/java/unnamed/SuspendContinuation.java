@@ -1,0 +1,21 @@
+package unnamed;
+
+// Holds the state of a suspended DriveServiceHolder.perform call.
+public final class SuspendContinuation extends Continuation4 {
+    public String savedText;
+    public Object result;
+    public int label;
+    public final DriveServiceHolder owner;
+
+    public SuspendContinuation(final DriveServiceHolder owner, final Continuation4 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.perform(null, null, this);
+    }
+}

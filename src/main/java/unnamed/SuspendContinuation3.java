@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends v71
+{
+    public if0 caller;
+    public int label;
+    public Object result;
+    public int resultFlags;
+    public final if0 owner;
+    
+    public SuspendContinuation3(final if0 owner, final v71 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.c(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuspendContinuation4 extends Continuation4 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so fetchLanguage continues from label.
+        this.label |= Integer.MIN_VALUE;
+
+        Serializable outcome = StatusMessagesKt.fetchLanguage(null, null, this);
+        // The suspended marker passes through unchanged; any other outcome is wrapped in Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+
+    public SuspendContinuation4(Continuation3 $completion) {
+        super($completion);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends Continuation4 {
+    public final ResultProducer delegate;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation8(ResultProducer wv, Continuation4 completion) {
+        super(completion);
+        this.delegate = wv;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.delegate.produce(this);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (result == coroutineSingletons) {
+            return result;
+        }
+        return new Result(result);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SuspendRestartContinuation extends Continuation4 {
+    public Context context;
+    public int label;
+    public Object result;
+    public int bitMask;
+    public final ByteCodec owner;
+
+    public SuspendRestartContinuation(ByteCodec byteCodec, Continuation4 continuation) {
+        super(continuation);
+        this.owner = byteCodec;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.bitMask |= Integer.MIN_VALUE;
+        return this.owner.g(null, 0, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SuspendState extends Continuation4 {
+    public int label;
+    public Object result;
+    public Object L$0;
+    public Object L$1;
+    public ScopeHandle L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public Object L$7;
+    public Object L$8;
+    public JobHandle L$9;
+    public RegionState L$10;
+    public InputState L$11;
+    public boolean Z$0;
+    public float F$0;
+
+    public SuspendState(Continuation3 continuation) {
+        super((Continuation3) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        result = it;
+        label |= Integer.MIN_VALUE;
+        return SuspendHelper.resume(null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,1176 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.Context
+import android.graphics.Rect
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.ScrollCaptureSession
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.galrira.timeline.ui.activities.NoteActivity
+import java.util.Arrays
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+
+// Suspend body shared by several call sites; kind selects which one runs.
+class SuspendTask private constructor(
+    @JvmField val kind: Byte,
+    completion: u71?,
+    @JvmField var receiver: Any?,
+    @JvmField var firstArg: Any?,
+    @JvmField val secondArg: Any?,
+    @JvmField val thirdArg: Any?
+) : xx6(2, completion), cn2 {
+    // Set once the body has suspended; the next call resumes after that suspension point.
+    @JvmField
+    var started = false
+
+    /**
+     * Kind 7. context goes to receiver, target to firstArg, launcher to secondArg and options to
+     * thirdArg.
+     */
+    constructor(target: PhotoTarget?, launcher: u74?, context: Context?, options: PhotoOptions?, completion: u71?) :
+        this(7.toByte(), completion, context, target, launcher, options)
+
+    /**
+     * Kind 4. firstArg starts null and is filled by create with the incoming value.
+     */
+    constructor(session: ns?, context: Context?, sizeState: gk4?, completion: u71?) :
+        this(4.toByte(), completion, context, null, session, sizeState)
+
+    /**
+     * receiver and firstArg start null. create fills one of them with the incoming value.
+     */
+    constructor(ref: kq5?, arg: Any?, completion: u71?, kind: Byte) :
+        this(kind, completion, null, null, ref, arg)
+
+    constructor(context: Context?, block: yd?, config: zl?, completion: u71?) :
+        this(18.toByte(), completion, context, null, block, config)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: u71?, kind: Byte) :
+        this(kind, completion, null, first, second, third)
+
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: u71?, kind: Byte) :
+        this(kind, completion, receiver, first, second, third)
+
+    /**
+     * Same field layout as the constructor above. swapped is never read and only tells the two
+     * overloads apart.
+     */
+    constructor(first: Any?, receiver: Any?, second: Any?, third: Any?, completion: u71?, kind: Byte, swapped: Boolean) :
+        this(kind, completion, receiver, first, second, third)
+
+    /**
+     * Kind 5. widgetId goes to secondArg and widget to thirdArg. firstArg is filled later by
+     * create.
+     */
+    constructor(widget: u0a?, context: Context?, widgetId: ds?, completion: u71?) :
+        this(5.toByte(), completion, context, null, widgetId, widget)
+
+    /**
+     * Body for kind 27. A null manager.U ends the call without touching the selection.
+     */
+    private fun updateSelection(result: Any?): Any? {
+        val rangeRef = secondArg as kq5
+        val textRef = firstArg as kq5
+        val idRef = thirdArg as jq5
+        val manager = receiver as t96
+        val registrar = manager.a
+        val range: j87?
+        if (started) {
+            eqd.c(result)
+            range = result as j87?
+        } else {
+            eqd.c(result)
+            val source = manager.U
+            if (source == null) {
+                range = null
+            } else {
+                val text = textRef.a as CharSequence
+                val current = (rangeRef.a as j87).a
+                // Set before m1e.g so that a resumption takes the started branch and reads the
+                // range from result.
+                started = true
+                val typed = source as rb5
+                val pending: Any?
+                if (text.length == 0 || j87.d(current)) {
+                    pending = null
+                } else {
+                    val request = qb5(current, null, typed, text)
+                    pending = m1e.g(typed.a, pb5(typed, request, null), this)
+                }
+                val suspended = m91.COROUTINE_SUSPENDED
+                if (pending === suspended) {
+                    return suspended
+                }
+                range = pending as j87?
+            }
+        }
+        val unit = cq7.a
+        if (range != null) {
+            val packed = range.a
+            // The selection is updated only when the new range differs from the current one.
+            if (!j87.b(rangeRef.a, packed)) {
+                val selectable = registrar.c.e(idRef.a) as zh4?
+                if (selectable != null && selectable.e() === textRef.a) {
+                    val coordinates = selectable.c.invoke() as u77?
+                    if (coordinates != null) {
+                        // packed holds start in its high 32 bits and end in its low 32 bits. For
+                        // example, (3L shl 32) or 7L gives start 3 and end 7.
+                        val start = (packed shr 32).toInt()
+                        val startInfo = j86(t2a.e(coordinates, start), start, idRef.a)
+                        val end = (packed and 0xffffffffL).toInt()
+                        val id = idRef.a
+                        val selection = k86(startInfo, j86(t2a.e(coordinates, end), end, id), false)
+                        val map = yi4()
+                        map.i(selection, id)
+                        registrar.k.setValue(map)
+                        manager.d.invoke(selection)
+                        // manager.R is cleared only after the new selection has been published and
+                        // passed to manager.d.
+                        manager.R = null
+                    }
+                }
+            }
+        }
+        return unit
+    }
+
+    /**
+     * Builds a fresh instance over the same fields with a new completion. For kinds 2, 4, 5, 12,
+     * 13, 14, 15, 16 and 18 the incoming value is stored into receiver or firstArg, in the slot
+     * that kind's body reads it from.
+     */
+    override fun create(value: Any?, completion: u71): u71 {
+        when (kind.toInt()) {
+            0 -> return SuspendTask(receiver as Context?, firstArg as String?, secondArg as ds?, thirdArg as ni4?, completion, 0)
+            1 -> return SuspendTask(receiver as ConnectionForm?, firstArg as gk4?, secondArg as gk4?, thirdArg as gk4?, completion, 1)
+            2 -> {
+                val task = SuspendTask(firstArg as om2?, secondArg as fi?, thirdArg as qv3?, completion, 2)
+                task.receiver = value
+                return task
+            }
+            3 -> return SuspendTask(receiver, firstArg as bm?, secondArg as gk4?, thirdArg as gk4?, completion, 3)
+            4 -> {
+                val task = SuspendTask(secondArg as ns?, receiver as Context?, thirdArg as gk4?, completion)
+                task.firstArg = value
+                return task
+            }
+            5 -> {
+                val task = SuspendTask(thirdArg as u0a?, receiver as Context?, secondArg as ds?, completion)
+                task.firstArg = value
+                return task
+            }
+            6 -> return SuspendTask(firstArg as Attachment?, secondArg as KeyHolder?, thirdArg as gk4?, completion, 6)
+            7 -> return SuspendTask(firstArg as PhotoTarget?, secondArg as u74?, receiver as Context?, thirdArg as PhotoOptions?, completion)
+            8 -> return SuspendTask(receiver as i01?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 8)
+            9 -> return SuspendTask(receiver as f06?, firstArg as l78?, secondArg as AtomicInteger?, thirdArg as s04?, completion, 9)
+            10 -> return SuspendTask(receiver as ConstraintTrackingWorker?, firstArg as z04?, secondArg as f06?, thirdArg as l78?, completion, 10)
+            11 -> return SuspendTask(receiver as fu3?, firstArg as om2?, secondArg as pi0?, thirdArg as sc3?, completion, 11)
+            12 -> {
+                val task = SuspendTask(secondArg as kq5?, thirdArg as tv1?, completion, 12)
+                task.firstArg = value
+                return task
+            }
+            13 -> {
+                val task = SuspendTask(firstArg as SuspendTask?, secondArg as mw1?, thirdArg as c15?, completion, 13)
+                task.receiver = value
+                return task
+            }
+            14 -> {
+                val task = SuspendTask(firstArg as mw1?, secondArg as zu1?, thirdArg as c15?, completion, 14)
+                task.receiver = value
+                return task
+            }
+            15 -> {
+                val task = SuspendTask(secondArg as kq5?, thirdArg as ze2?, completion, 15)
+                // The sn0 wrapper is unwrapped so that the body sees the bare element.
+                task.firstArg = (value as sn0).a
+                return task
+            }
+            16 -> {
+                val task = SuspendTask(firstArg as ye2?, secondArg as rr6?, thirdArg as Float?, completion, 16)
+                task.receiver = value
+                return task
+            }
+            17 -> return SuspendTask(firstArg as dd7?, secondArg as NotesModel?, thirdArg as gk4?, completion, 17)
+            18 -> {
+                val task = SuspendTask(receiver as Context?, secondArg as yd?, thirdArg as zl?, completion)
+                task.firstArg = value
+                return task
+            }
+            // Uses the overload that keeps the String in firstArg and the NotesModel in receiver,
+            // which is where kind 19 reads them.
+            19 -> return SuspendTask(firstArg as String?, receiver as NotesModel?, secondArg as gk4?, thirdArg as gk4?, completion, 19, false)
+            20 -> return SuspendTask(firstArg as NotesModel?, secondArg as Category?, thirdArg as gk4?, completion, 20)
+            21 -> return SuspendTask(firstArg as NotesModel?, secondArg as Tag?, thirdArg as gk4?, completion, 21)
+            22 -> return SuspendTask(receiver as RemoteService?, firstArg as Note?, secondArg as Attachment?, thirdArg as ArrayList<*>?, completion, 22)
+            23 -> return SuspendTask(receiver as NoteActivity?, firstArg as Long?, secondArg as NoteFormat?, thirdArg as FormatOptions?, completion, 23)
+            24 -> return SuspendTask(firstArg as Note?, secondArg as NotesModel?, thirdArg as gk4?, completion, 24)
+            25 -> return SuspendTask(receiver as gk4?, firstArg as ItemSource?, secondArg as fp6?, thirdArg as gk4?, completion, 25)
+            26 -> return SuspendTask(firstArg as NotesModel?, secondArg as NoteLink?, thirdArg as gk4?, completion, 26)
+            27 -> return SuspendTask(receiver as t96?, firstArg as kq5?, secondArg as kq5?, thirdArg as jq5?, completion, 27)
+            28 -> return SuspendTask(firstArg as ns?, receiver as Context?, secondArg as Throwable?, thirdArg as md7?, completion, 28, false)
+            else -> return SuspendTask(receiver as p5?, firstArg as om2?, secondArg as l91?, thirdArg as gk4?, completion, 29)
+        }
+    }
+
+    /**
+     * Every call runs a new instance from create, so this instance's started flag and fields are
+     * never reused by it.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = cq7.a
+        when (kind.toInt()) {
+            0 -> {
+                (create(p1 as l91?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+                return unit
+            }
+            2 -> {
+                (create(p1 as aj?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+                return m91.COROUTINE_SUSPENDED
+            }
+            4 -> return (create(p1 as oh5?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            5 -> return (create(p1 as ph5?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            12 -> return (create(p1 as om2?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            13 -> return (create(p1 as gl1?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            // Builds the task directly instead of through create, unwrapping sn0 the same way
+            // create does.
+            15 -> {
+                val element = (p1 as sn0).a
+                val continuation = p2 as u71?
+                val task = SuspendTask(secondArg as kq5?, thirdArg as ze2?, continuation, 15)
+                task.firstArg = element
+                return task.invokeSuspend(unit)
+            }
+            16 -> return (create(p1 as wh6?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            else -> return (create(p1 as l91?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * One state machine per kind. started is set before each suspending call, so a resumption
+     * lands in the started branch. Anything needed after resumption is first stashed into receiver
+     * or firstArg, because locals do not survive suspension.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = cq7.a
+        val suspended = m91.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                if (started) {
+                    eqd.c(result)
+                    return unit
+                }
+                eqd.c(result)
+                val className = firstArg as String
+                started = true
+                val callbackClass = ActionCallback::class.java
+                val raw = Class.forName(className)
+                if (callbackClass.isAssignableFrom(raw)) {
+                    val instance = raw.getDeclaredConstructor().newInstance()
+                    ActionCallbacks.cast(instance)
+                    throw NullPointerException()
+                }
+                Errors.illegalState("Provided class must implement ActionCallback.")
+                return null
+            }
+
+            1 -> {
+                val form = receiver as ConnectionForm
+                val outcome: Any?
+                if (started) {
+                    eqd.c(result)
+                    // On resumption the result arrives wrapped in ix5, and its a holds the success
+                    // value or an hx5 failure.
+                    outcome = (result as ix5).a
+                } else {
+                    eqd.c(result)
+                    val endpoint = form.endpoint()
+                    val apiKey = form.apiKey()
+                    val modelName = form.modelName()
+                    val config = ModelConfig(endpoint, apiKey, modelName, false, 24)
+                    val client = ModelClient.instance.value as ModelClient
+                    started = true
+                    outcome = client.testConnection(config, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                (firstArg as gk4).setValue(outcome !is hx5)
+                val status = secondArg as gk4
+                val error = ix5.a(outcome)
+                val message: String
+                if (error == null) {
+                    message = "Connected \u2014 the model replied: " + ot6.g0(60, outcome as String)
+                } else {
+                    // Falls back to a fixed text when the error has no message.
+                    message = error.message ?: "The connection failed."
+                }
+                status.setValue(message)
+                (thirdArg as gk4).setValue(false)
+                return unit
+            }
+
+            2 -> {
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val job = SuspendJob(receiver as aj?, firstArg as om2?, secondArg as fi?, thirdArg as qv3?, null)
+                    started = true
+                    if (qme.c(job, this) === suspended) {
+                        return suspended
+                    }
+                }
+                ub1.c()
+                return null
+            }
+
+            3 -> {
+                val animatable = firstArg as bm
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    // Already at the target: returns at once, and the listener is not called.
+                    if (qe3.c(receiver, animatable.e.getValue())) {
+                        return unit
+                    }
+                    val target = receiver
+                    val spec = (secondArg as gk4).getValue() as pn?
+                    started = true
+                    if (bm.a(animatable, target, spec, null, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                // The listener is read after the animation ends, so the latest value is used.
+                val listener = (thirdArg as gk4).getValue() as om2?
+                listener?.invoke(animatable.d())
+                return unit
+            }
+
+            4 -> {
+                val context = receiver as Context
+                val session = secondArg as ns
+                val scope: oh5
+                val state: Any?
+                if (started) {
+                    scope = firstArg as oh5
+                    eqd.c(result)
+                    state = result
+                } else {
+                    eqd.c(result)
+                    scope = firstArg as oh5
+                    // Loads only while session.g is empty. When it already holds a value, state
+                    // stays null and session.g is left as it was.
+                    if (session.g.getValue() == null) {
+                        // The scope is stashed so it is still available after resumption.
+                        firstArg = scope
+                        started = true
+                        state = jr2.a.c(context, iq3.c, session.a, this)
+                        if (state === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        state = null
+                    }
+                }
+                val sizeState = thirdArg as gk4
+                val current = to6.h()
+                val snapshot = if (current is bk4) current else null
+                // State writes go through a child snapshot. The inner finally restores the
+                // previous snapshot even when a write throws, and the outer finally always runs
+                // child.c(). child.w().c() runs only when the writes completed.
+                if (snapshot != null) {
+                    val child = snapshot.C(null, null)
+                    if (child != null) {
+                        try {
+                            val previous = child.j()
+                            try {
+                                val widgetId = session.f
+                                val options = session.h
+                                // When lkd.d(widgetId) holds, size and options are skipped, but
+                                // state and scope are still written.
+                                if (!lkd.d(widgetId)) {
+                                    val manager = context.getSystemService("appwidget") as AppWidgetManager
+                                    val displayMetrics: DisplayMetrics = context.resources.displayMetrics
+                                    val info: AppWidgetProviderInfo? = manager.getAppWidgetInfo(widgetId.a)
+                                    val minSize: Long
+                                    // Missing provider info yields a size of 0L.
+                                    if (info == null) {
+                                        minSize = 0L
+                                    } else {
+                                        // minResizeWidth counts only when the horizontal resize
+                                        // bit (1) is set. Otherwise Int.MAX_VALUE makes min fall
+                                        // back to info.minWidth.
+                                        val minWidth = Math.min(
+                                            info.minWidth,
+                                            if ((1 and info.resizeMode) != 0) info.minResizeWidth else Int.MAX_VALUE
+                                        )
+                                        // Same rule for height, using the vertical resize bit (2).
+                                        val minHeight = Math.min(
+                                            info.minHeight,
+                                            if ((info.resizeMode and 2) != 0) info.minResizeHeight else Int.MAX_VALUE
+                                        )
+                                        // Pixels are divided by density to get dp. For example,
+                                        // 220 px at density 2.75 gives 80 dp.
+                                        val density = displayMetrics.density
+                                        minSize = pv7.a(minWidth / density, minHeight / density)
+                                    }
+                                    sizeState.setValue(lu1(minSize))
+                                    // Options are fetched only while none are held.
+                                    if ((options.getValue() as Bundle?) == null) {
+                                        options.setValue(manager.getAppWidgetOptions(widgetId.a))
+                                    }
+                                }
+                                if (state != null) {
+                                    session.g.setValue(state)
+                                }
+                                scope.setValue(true)
+                            } finally {
+                                no6.q(previous)
+                            }
+                            child.w().c()
+                        } finally {
+                            child.c()
+                        }
+                        return unit
+                    }
+                }
+                // Reached when no mutable snapshot is current or no child could be made.
+                Errors.illegalState("Cannot create a mutable snapshot of an read-only snapshot")
+                return null
+            }
+
+            5 -> {
+                var outcome: Any? = unit
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val scope = firstArg as ph5?
+                    val reference = AtomicReference<Any?>(null)
+                    val element = ps(reference, scope)
+                    val widget = thirdArg as u0a?
+                    val context = receiver as Context?
+                    val widgetId = secondArg as ds?
+                    val step = SuspendStep(widget, context, widgetId, null, 6)
+                    started = true
+                    if (m1e.g(element, step, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            6 -> {
+                val key: ByteArray?
+                var failure: Throwable? = null
+                if (started) {
+                    key = receiver as ByteArray?
+                    try {
+                        eqd.c(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    eqd.c(result)
+                    // An attachment without a file name ends the task with nothing done.
+                    val fileName = (firstArg as Attachment).fileName ?: return unit
+                    val source = (secondArg as KeyHolder).key
+                    // Works on a copy of the key, so ou.w below is handed this copy and never the
+                    // array held by KeyHolder.
+                    key = if (source != null) Arrays.copyOf(source, source.size) else null
+                    if (key == null) {
+                        return unit
+                    }
+                    try {
+                        val state = thirdArg as gk4?
+                        val action = SuspendAction(fileName, key, state, null, 3)
+                        // The copy is kept in receiver so a resumed call can still pass it to
+                        // ou.w.
+                        receiver = key
+                        started = true
+                        if (m1e.g(wl1.c, action, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Failures are logged and swallowed rather than rethrown. ou.w(key) runs on both
+                // the failing and the succeeding path.
+                if (failure != null) {
+                    try {
+                        val logger = kk5.b
+                        Log.e("UNKNOWN", "EXCEPTION", failure)
+                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", failure)
+                    } finally {
+                        ou.w(key)
+                    }
+                    return unit
+                }
+                ou.w(key)
+                return unit
+            }
+
+            7 -> {
+                val options = thirdArg as PhotoOptions?
+                val context = receiver as Context
+                val launcher = secondArg as u74
+                val target = firstArg as PhotoTarget
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    started = true
+                    if (target.prepare(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The id takes precedence over the name. With neither, nothing is launched.
+                if (target.targetId() != null) {
+                    val targetId = target.targetId()
+                    launcher.c(PhotoIntents.build(context, options, targetId, null), null)
+                } else if (target.targetName() != null) {
+                    val targetName = target.targetName()
+                    launcher.c(PhotoIntents.build(context, options, null, targetName), null)
+                }
+                return unit
+            }
+
+            8 -> {
+                val captured: Any?
+                if (started) {
+                    eqd.c(result)
+                    captured = result
+                } else {
+                    eqd.c(result)
+                    val callback = receiver as i01
+                    val session = firstArg as ScrollCaptureSession?
+                    val rect = secondArg as Rect
+                    // The Rect is copied into tc3 field by field.
+                    val bounds = tc3(rect.left, rect.top, rect.right, rect.bottom)
+                    started = true
+                    captured = callback.a(session, bounds, this)
+                    if (captured === suspended) {
+                        return suspended
+                    }
+                }
+                val bounds = captured as tc3?
+                @Suppress("UNCHECKED_CAST")
+                (thirdArg as Consumer<Any?>).accept(s4d.f(bounds))
+                return unit
+            }
+
+            9 -> {
+                val count: Any?
+                if (started) {
+                    eqd.c(result)
+                    count = result
+                } else {
+                    eqd.c(result)
+                    val worker = receiver as f06?
+                    val params = firstArg as l78?
+                    started = true
+                    count = a51.a(worker, params, this)
+                    if (count === suspended) {
+                        return suspended
+                    }
+                }
+                // The count is published before s04 is cancelled.
+                val intValue = (count as Number).toInt()
+                (secondArg as AtomicInteger).set(intValue)
+                (thirdArg as s04).cancel(true)
+                return unit
+            }
+
+            10 -> {
+                val outcome: Any?
+                if (started) {
+                    eqd.c(result)
+                    outcome = result
+                } else {
+                    eqd.c(result)
+                    val worker = receiver as ConstraintTrackingWorker
+                    val constraints = firstArg as z04?
+                    val delegate = secondArg as f06?
+                    val params = thirdArg as l78?
+                    started = true
+                    // worker.c's return value, including the suspension marker, is passed straight
+                    // back to the caller.
+                    outcome = worker.c(constraints, delegate, params, this)
+                }
+                return outcome
+            }
+
+            11 -> {
+                var outcome: Any? = unit
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val owner = receiver as fu3?
+                    val callback = firstArg as om2?
+                    val source = secondArg as pi0?
+                    val target = thirdArg as sc3?
+                    started = true
+                    val collected = kce.g(SnapshotBlock(owner, 0)).a(StateCollector(owner, callback, source, target, 4), this)
+                    if (collected === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            12 -> {
+                val latest = secondArg as kq5
+                val onDelta: om2
+                if (started) {
+                    val ref = receiver as kq5
+                    onDelta = firstArg as om2
+                    eqd.c(result)
+                    // On resumption the received event becomes latest, and the loop carries on
+                    // from the top.
+                    ref.a = result as av1?
+                } else {
+                    eqd.c(result)
+                    onDelta = firstArg as om2
+                }
+                var outcome: Any? = unit
+                // Events are consumed until latest is zu1 or wu1. Only xu1 events reach onDelta,
+                // and each pass receives the next event from the channel.
+                while (true) {
+                    val event = latest.a
+                    if (event is zu1 || event is wu1) {
+                        break
+                    }
+                    val delta = if (event is xu1) event else null
+                    if (delta != null) {
+                        onDelta.invoke(delta)
+                    }
+                    val channel = (thirdArg as tv1).U
+                    val next: av1?
+                    if (channel != null) {
+                        // onDelta and latest are stashed before receiving, because the receive may
+                        // suspend.
+                        firstArg = onDelta
+                        receiver = latest
+                        started = true
+                        val received = channel.f(this)
+                        if (received === suspended) {
+                            outcome = suspended
+                            break
+                        }
+                        next = received as av1?
+                    } else {
+                        next = null
+                    }
+                    latest.a = next
+                }
+                return outcome
+            }
+
+            13 -> {
+                var outcome: Any? = unit
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val scope = receiver as gl1?
+                    val body = firstArg as SuspendTask
+                    val node = secondArg as mw1?
+                    val orientation = thirdArg as c15?
+                    val callback = DragCallback(scope, node, orientation, 16)
+                    started = true
+                    if (body.invoke(callback, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            14 -> {
+                var outcome: Any? = unit
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val scope = receiver as l91?
+                    val node = firstArg as mw1
+                    val handler = node.m0
+                    val velocity = (secondArg as zu1).a
+                    // The sign factor is -1 when node.n0 is set and 1 otherwise, combined with
+                    // velocity via jy7.f. The component is then picked by orientation.
+                    val adjusted = jy7.f(if (node.n0) -1.0f else 1.0f, velocity)
+                    val orientation = thirdArg as c15?
+                    val amount = if (orientation === c15.Vertical) jy7.c(adjusted) else jy7.b(adjusted)
+                    started = true
+                    if (handler.b(scope, amount, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            15 -> {
+                val element = firstArg
+                val ref: kq5
+                if (started) {
+                    ref = receiver as kq5
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    ref = secondArg as kq5
+                    // An rn0 element means the stream has closed. Any other element only replaces
+                    // the pending value in ref and returns without emitting.
+                    val closed = element is rn0
+                    if (!closed) {
+                        ref.a = element
+                    }
+                    val collector = thirdArg as ze2
+                    if (!closed) {
+                        return unit
+                    }
+                    val failed = if (element is qn0) element else null
+                    val cause: Throwable? = failed?.a
+                    // A close carrying a cause (qn0) rethrows it and nothing pending is emitted.
+                    if (cause != null) {
+                        throw cause
+                    }
+                    val pending = ref.a
+                    if (pending != null) {
+                        // hv4.a stands for a pending null. Any other non-null pending value is
+                        // emitted as is, once.
+                        val value = if (pending === hv4.a) null else pending
+                        firstArg = null
+                        receiver = ref
+                        started = true
+                        if (collector.c(value, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // After close handling, ref is left holding hv4.c.
+                ref.a = hv4.c
+                return unit
+            }
+
+            16 -> {
+                val shared = secondArg as rr6
+                val command = receiver as wh6
+                if (started) {
+                    eqd.c(result)
+                    return unit
+                }
+                eqd.c(result)
+                val ordinal = command.ordinal
+                // Ordinal 0 hands shared to upstream, ordinal 1 does nothing, and ordinal 2 calls
+                // shared.j with initial.
+                if (ordinal == 0) {
+                    val upstream = firstArg as ye2
+                    receiver = null
+                    started = true
+                    if (upstream.a(shared, this) === suspended) {
+                        return suspended
+                    }
+                    return unit
+                }
+                if (ordinal == 1) {
+                    return unit
+                }
+                if (ordinal == 2) {
+                    val initial = thirdArg as Float?
+                    if ((initial as Any?) === yf6.a) {
+                        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                    }
+                    shared.j(null, initial)
+                    return unit
+                }
+                h.b()
+                return null
+            }
+
+            17 -> {
+                val target: gk4
+                val loaded: Any?
+                if (started) {
+                    target = receiver as gk4
+                    eqd.c(result)
+                    loaded = result
+                } else {
+                    eqd.c(result)
+                    val stored = (firstArg as dd7).a.a("reading_category")
+                    var category: String? = null
+                    // An empty stored string counts as no category, and null stays null. Either
+                    // way the target is left untouched.
+                    if (stored == null || stored.length != 0) {
+                        category = stored
+                    }
+                    if (category == null) {
+                        return unit
+                    }
+                    val model = secondArg as NotesModel
+                    target = thirdArg as gk4
+                    val repository = model.categories
+                    // target is stashed so the resumed call can set it.
+                    receiver = target
+                    started = true
+                    loaded = repository.findCategory(category, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                target.setValue(loaded as Category?)
+                return unit
+            }
+
+            18 -> {
+                val context = receiver as Context
+                val broadcastReceiver: i53
+                var outcome: Any? = null
+                var failure: Throwable? = null
+                if (started) {
+                    broadcastReceiver = firstArg as i53
+                    try {
+                        eqd.c(result)
+                        outcome = result
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    eqd.c(result)
+                    val scope = firstArg as l91?
+                    val config = thirdArg as zl?
+                    val callback = ScopeCallback(scope, config, 13)
+                    broadcastReceiver = i53(callback)
+                    // The receiver is registered before block runs and unregistered after it on
+                    // every path: result, thrown failure, or resumption. A captured failure is
+                    // rethrown only after unregistering.
+                    context.registerReceiver(broadcastReceiver, i53.c)
+                    try {
+                        broadcastReceiver.a(context)
+                        val block = secondArg as yd
+                        // The receiver is stashed so the resumed call can unregister the same
+                        // instance.
+                        firstArg = broadcastReceiver
+                        started = true
+                        outcome = block.invoke(this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                context.unregisterReceiver(broadcastReceiver)
+                if (failure != null) {
+                    throw failure
+                }
+                return outcome
+            }
+
+            19 -> {
+                var outcome: Any? = unit
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val name = firstArg as String?
+                    val model = receiver as NotesModel?
+                    val state = secondArg as gk4?
+                    val otherState = thirdArg as gk4?
+                    val job = SuspendJob(name, model, state, otherState, null, 11)
+                    started = true
+                    if (m1e.g(wl1.c, job, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            20 -> {
+                val category = secondArg as Category
+                val target: gk4
+                val count: Any?
+                if (started) {
+                    target = receiver as gk4
+                    eqd.c(result)
+                    count = result
+                } else {
+                    eqd.c(result)
+                    target = thirdArg as gk4
+                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val primary = category.id()
+                    val parent = category.parentId
+                    // Falls back to the category's own id when it has no parent.
+                    val fallback = parent ?: category.id()
+                    receiver = target
+                    started = true
+                    val driver = queries.transacter.driver
+                    val mapper = CountMapper(15)
+                    count = NoteQuery(driver, primary, fallback, mapper, 0).x()
+                    if (count === suspended) {
+                        return suspended
+                    }
+                }
+                // toLong().toInt() keeps the low 32 bits. For example, 4294967301 (2^32 + 5)
+                // becomes 5.
+                target.setValue((count as Number).toLong().toInt())
+                return unit
+            }
+
+            21 -> {
+                val tag = secondArg as Tag
+                val target: gk4
+                val count: Any?
+                if (started) {
+                    target = receiver as gk4
+                    eqd.c(result)
+                    count = result
+                } else {
+                    eqd.c(result)
+                    target = thirdArg as gk4
+                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val primary = tag.id()
+                    val parent = tag.parentId
+                    val fallback = parent ?: tag.id()
+                    receiver = target
+                    started = true
+                    val driver = queries.transacter.driver
+                    // Both patterns wrap the id in "%" on each side.
+                    val pattern = Concat.of("%", primary, "%")
+                    val fallbackPattern = Concat.of("%", fallback, "%")
+                    val mapper = ResultMapper(14)
+                    count = NoteQuery(driver, pattern, fallbackPattern, mapper, 1).x()
+                    if (count === suspended) {
+                        return suspended
+                    }
+                }
+                target.setValue((count as Number).toLong().toInt())
+                return unit
+            }
+
+            22 -> {
+                @Suppress("UNCHECKED_CAST")
+                val list = thirdArg as ArrayList<Any?>
+                val attachment = secondArg as Attachment?
+                val outcome: Any?
+                if (started) {
+                    eqd.c(result)
+                    outcome = (result as ix5).a
+                } else {
+                    eqd.c(result)
+                    val service = receiver as RemoteService?
+                    val noteId = (firstArg as Note).id
+                    val mapper = ResultMapper(11)
+                    started = true
+                    outcome = RemoteAttachments.upload(service, noteId, attachment, mapper, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is hx5) {
+                    // The attachment must be in the list. indexOf returns -1 otherwise, and
+                    // list[-1] throws IndexOutOfBoundsException.
+                    val index = list.indexOf(attachment)
+                    val current = list[index] as Attachment?
+                    eqd.c(outcome)
+                    // The entry at the same index is replaced by a copy that carries the uploaded
+                    // result string. On failure the list is left unchanged and the error is only
+                    // logged.
+                    list[index] = Attachment.copyWith(current, outcome as String?)
+                } else {
+                    val error = ix5.a(outcome)
+                    if (error != null) {
+                        val logger = kk5.b
+                        Log.e("UNKNOWN", "EXCEPTION", error)
+                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", error)
+                    }
+                }
+                return unit
+            }
+
+            23 -> {
+                var outcome: Any? = unit
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val activity = receiver as NoteActivity
+                    val repository = activity.viewModel.repository
+                    val noteId = firstArg as Long
+                    val format = secondArg as NoteFormat?
+                    val options = thirdArg as FormatOptions?
+                    started = true
+                    if (repository.applyFormat(noteId, format, options, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            24 -> {
+                var failure: Exception? = null
+                var target: gk4? = null
+                var loaded: Any? = null
+                if (started) {
+                    target = receiver as gk4
+                    try {
+                        eqd.c(result)
+                        loaded = result
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                } else {
+                    eqd.c(result)
+                    try {
+                        // A note without a category ends the task, leaving target unchanged.
+                        val categoryId = (firstArg as Note).categoryId ?: return unit
+                        target = thirdArg as gk4
+                        val repository = (secondArg as NotesModel).categories
+                        receiver = target
+                        started = true
+                        loaded = repository.findCategory(categoryId, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                // Exceptions, including any thrown by setValue, are logged and never rethrown.
+                if (failure == null) {
+                    try {
+                        target!!.setValue(loaded as Category?)
+                        return unit
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                if (failure != null) {
+                    val logger = kk5.b
+                    Log.e("UNKNOWN", "EXCEPTION", failure)
+                    logger.c(o23.S, "UNKNOWN", "EXCEPTION", failure)
+                }
+                return unit
+            }
+
+            25 -> {
+                val items = secondArg as fp6
+                val loadedState = receiver as gk4
+                val outcome: Any?
+                if (started) {
+                    eqd.c(result)
+                    outcome = (result as ix5).a
+                } else {
+                    eqd.c(result)
+                    // Once loaded, later runs return at once.
+                    if (loadedState.getValue() as Boolean) {
+                        return unit
+                    }
+                    started = true
+                    val error = Throwable("Not yet implemented")
+                    outcome = hx5(error)
+                }
+                if (outcome !is hx5) {
+                    items.clear()
+                    eqd.c(outcome)
+                    items.addAll(outcome as Collection<*>)
+                } else {
+                    val error = ix5.a(outcome)
+                    if (error != null) {
+                        val errorState = thirdArg as gk4
+                        val logger = kk5.b
+                        Log.e("UNKNOWN", "EXCEPTION", error)
+                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", error)
+                        val message = error.message
+                        errorState.setValue(message ?: "Unknown error")
+                    }
+                }
+                // Marked loaded after both success and failure.
+                loadedState.setValue(true)
+                return unit
+            }
+
+            26 -> {
+                val link = secondArg as NoteLink
+                val target: gk4
+                val loaded: Any?
+                if (started) {
+                    target = receiver as gk4
+                    eqd.c(result)
+                    loaded = result
+                } else {
+                    eqd.c(result)
+                    target = thirdArg as gk4
+                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val primary = link.id()
+                    val parent = link.parentId
+                    // Falls back to "-1" when the link has no parent.
+                    val fallback = parent ?: "-1"
+                    receiver = target
+                    started = true
+                    val driver = queries.transacter.driver
+                    // The descriptor string must match the JVM signature of NoteQueries.noteMapper
+                    // exactly.
+                    val reference = MapperReference(
+                        21, queries, NoteQueries::class.java, "noteMapper",
+                        "noteMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IZZIJJLjava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Ljava/lang/String;Ljava/util/List;Ljava/util/List;JLjava/lang/String;)Lcom/galrira/timeline/core/model/Note;",
+                        0, 3
+                    )
+                    val mapper = RowMapper(reference, driver, 0)
+                    loaded = NoteQuery(driver, primary, fallback, mapper, 2).y()
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                target.setValue(loaded as Note?)
+                return unit
+            }
+
+            27 -> return updateSelection(result)
+
+            28 -> {
+                val error = secondArg as Throwable?
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val session = firstArg as ns
+                    val context = receiver as Context?
+                    started = true
+                    // The flag is set before session.a handles the error.
+                    session.c.set(true)
+                    session.a(context, error)
+                }
+                // Runs on every pass, reporting the error wrapped with a fixed message to md7.
+                qme.b(thirdArg as md7?, yka.a("Error in composition effect coroutine", error))
+                return unit
+            }
+
+            else -> {
+                val state = thirdArg as gk4?
+                val onChange = firstArg as om2?
+                val holder = receiver as p5
+                var outcome: Any? = unit
+                if (started) {
+                    eqd.c(result)
+                } else {
+                    eqd.c(result)
+                    val scope = secondArg as l91?
+                    holder.b = ScopeListener(onChange, scope, holder, state, 10)
+                    started = true
+                    if (bie.j(holder, onChange, state, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

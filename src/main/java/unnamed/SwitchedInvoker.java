@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Runs a one-argument action with a fixed argument.
+ */
+public final class SwitchedInvoker implements Invokable0 {
+   public final byte variant;
+   public final Invokable1 action;
+   public final ActionTarget argument;
+
+   public SwitchedInvoker(Invokable1 action, ActionTarget argument, byte variant) {
+      this.variant = variant;
+      this.action = action;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte variant = this.variant;
+      UnitResult unit = UnitResult.INSTANCE;
+      ActionTarget argument = this.argument;
+      Invokable1 action = this.action;
+      // Both branches invoke the action with the argument, so the variant does not change
+      // behaviour.
+      switch(variant) {
+      case 0:
+         action.invoke(argument);
+         return unit;
+      default:
+         action.invoke(argument);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SyncException extends Exception {
+    public SyncException() {
+        super();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TagRepository {
+   public final rr database;
+
+   public TagRepository(rr database) {
+      database.getClass();
+      this.database = database;
+   }
+
+   /**
+    * The count includes soft-deleted rows, because no deletedDate filter is applied.
+    */
+   public final Object getAllTagsCount() {
+      pjd queries = this.database.f;
+      String[] tables = new String[]{"Tag"};
+      ok driver = (ok)queries.a;
+      gc6 mapper = new gc6((byte)22);
+      return (new zj6(1798380573, tables, driver, "tag.sq", "getAllTagsCount", "SELECT COUNT(*) FROM Tag", mapper)).x();
+   }
+
+   /**
+    * Appends to the caller's list without clearing it. A null or 0 deletedDate both count as not
+    * deleted, and the most recently edited tags come first.
+    */
+   public final void loadUndeletedTags(List tags) {
+      pjd queries = this.database.f;
+      xg1 tagMapper = new xg1(8, this, TagRepository.class, "tagMapper", "tagMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;J)Lcom/galrira/timeline/core/model/Tag;", 0, (byte)3);
+      String[] tables = new String[]{"Tag"};
+      ok driver = (ok)queries.a;
+      i06 mapper = new i06(tagMapper, (byte)20);
+      tags.addAll((new zj6(1002199121, tables, driver, "tag.sq", "getUndeletedTags", "SELECT Tag.id, Tag.cloudId, Tag.uuid, Tag.title, Tag.createdDate, Tag.editedDate, Tag.deletedDate, Tag.lastSyncTime FROM Tag WHERE deletedDate IS NULL OR deletedDate = 0 ORDER BY editedDate DESC", mapper)).w());
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskFuture extends zjd {
+   public TaskFuture(Delegate delegate) {
+      super(delegate);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class TaskResultHandler implements ResultCallback {
+    public final TaskCompletionSource taskSource;
+
+    public TaskResultHandler(TaskCompletionSource taskSource) {
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public final boolean onError(Exception exception) {
+        return false;
+    }
+
+    /**
+     * Only codes 3, 4 and 5 complete the task with the value; trySetResult ignores an already
+     * completed task.
+     */
+    @Override
+    public final boolean handleResult(TaskResult taskResult) {
+        int code = taskResult.code;
+        if (code == 3 || code == 4 || code == 5) {
+            this.taskSource.trySetResult(taskResult.value);
+            return true;
+        }
+        return false;
+    }
+}

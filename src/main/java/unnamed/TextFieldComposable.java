@@ -1,0 +1,93 @@
+package unnamed;
+
+// Restart lambda that re-invokes the composable with the captured arguments.
+public final class TextFieldComposable implements SuspendFunction2 {
+    public final CharSequence text;
+    public final SuspendFunction2 placeholder;
+    public final NoteReader textStyle;
+    public final ThreeArgFunction leadingIcon;
+    public final SuspendFunction2 trailingIcon;
+    public final SuspendFunction2 prefix;
+    public final SuspendFunction2 suffix;
+    public final SuspendFunction2 supportingText;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final Template visualTransformation;
+    public final w25 keyboardOptions;
+    public final TextTheme theme;
+    public final SuspendFunction2 interactionSource;
+    public final int minLines;
+    public final int maxLines;
+
+    public TextFieldComposable(
+            final CharSequence text,
+            final SuspendFunction2 placeholder,
+            final NoteReader textStyle,
+            final ThreeArgFunction leadingIcon,
+            final SuspendFunction2 trailingIcon,
+            final SuspendFunction2 prefix,
+            final SuspendFunction2 suffix,
+            final SuspendFunction2 supportingText,
+            final boolean singleLine,
+            final boolean enabled,
+            final boolean readOnly,
+            final Template visualTransformation,
+            final w25 keyboardOptions,
+            final TextTheme theme,
+            final SuspendFunction2 interactionSource,
+            final int minLines,
+            final int maxLines
+    ) {
+        this.text = text;
+        this.placeholder = placeholder;
+        this.textStyle = textStyle;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.theme = theme;
+        this.interactionSource = interactionSource;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final eo2 composer = (eo2) obj;
+
+        ((Integer) obj2).intValue();
+
+        final int minLinesChanged = this.minLines | 1;
+        final int minLinesEncoded = StringIds.encode(minLinesChanged);
+        final int maxLinesEncoded = StringIds.encode(this.maxLines);
+
+        nie.a(
+                this.text,
+                this.placeholder,
+                this.textStyle,
+                this.leadingIcon,
+                this.trailingIcon,
+                this.prefix,
+                this.suffix,
+                this.supportingText,
+                this.singleLine,
+                this.enabled,
+                this.readOnly,
+                this.visualTransformation,
+                this.keyboardOptions,
+                this.theme,
+                this.interactionSource,
+                composer,
+                minLinesEncoded,
+                maxLinesEncoded);
+
+        return cq7.a;
+    }
+}

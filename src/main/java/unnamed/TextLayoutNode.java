@@ -1,0 +1,465 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextLayoutNode extends vg4 implements i87, fw5 {
+    public final float alpha;
+    public String label;
+    public final b87 config;
+    public final int maxLines;
+    public u77 layout;
+    public final q55 invalidations;
+    public final boolean clipText;
+    public final boolean softWrap;
+    public final long constraints;
+    public final c97 textStyle;
+    public final List extras;
+    public final q55 positionState;
+
+    public long textColor;
+    public df6 shadow;
+    public float rotation;
+    public long background;
+    public float offsetX;
+
+    public float offsetY;
+
+    public TextLayoutNode(b87 layout, bo source, long color, int defaults) {
+        super();
+        c97 style = c97.d;
+        long constraints = e51.b(0, 0, 0, 0, 15);
+        color = (defaults & 0x100) != 0 ? cu0.e : color;
+        long background = cu0.l;
+        layout.getClass();
+        style.getClass();
+        this.background = background;
+        this.rotation = 0.0f;
+        this.offsetX = 6.0f;
+        this.offsetY = 6.0f;
+        this.config = layout;
+        this.textStyle = style;
+        this.clipText = true;
+        this.softWrap = true;
+        this.maxLines = Integer.MAX_VALUE;
+        this.extras = v22.a;
+        this.constraints = constraints;
+        this.textColor = color;
+        this.alpha = 1.0f;
+        this.shadow = null;
+        this.layout = this.c(layout, source);
+        this.invalidations = oce.c(0);
+        long position = (long) Float.floatToRawIntBits(200.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xFFFFFFFFL;
+        this.positionState = oce.c(new lw4(position));
+    }
+
+    public static void updateText(TextLayoutNode thisObj, String label, jq6 usage, int flag) {
+        if ((flag & 0x1) != 0) {
+            label = thisObj.getSpanSource().b;
+        }
+        if ((flag & 0x2) != 0) {
+            usage = thisObj.getMarkedValue();
+        }
+        c55 paragraph = thisObj.getParagraphStyle();
+
+        zn builder = new zn();
+        builder.h(paragraph);
+        builder.i(usage);
+        builder.d(label);
+        builder.e();
+        builder.e();
+
+        bo source = builder.j();
+        thisObj.layout = thisObj.c(thisObj.config, source);
+        thisObj.invalidate();
+    }
+
+    public static void drawContent(TextLayoutNode thisObj, uw1 drawScope, float alpha, int flag) {
+        try {
+            boolean withOffset = (flag & 0x2) != 0;
+            if ((flag & 0x4) != 0) {
+                alpha = thisObj.alpha;
+            }
+            // Reading the counter makes drawing follow text invalidations
+            ((Number) thisObj.invalidations.getValue()).intValue();
+            if (!ho7.a(thisObj.background, cu0.l)) {
+                long backgroundColor = thisObj.background;
+                long size = thisObj.layout.c;
+                float width = (int) (size >> 32) + thisObj.offsetX;
+                float height = (int) (size & 0xFFFFFFFFL) + thisObj.offsetY;
+                long rectSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+                long topLeft = withOffset ? thisObj.getOffsetVector() : 0L;
+                float radius = thisObj.rotation;
+                uw1.y(drawScope, backgroundColor, topLeft, rectSize,
+                        (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL,
+                        null, alpha, 208);
+            }
+            float halfX = thisObj.offsetX / 2.0f;
+            float halfY = thisObj.offsetY / 2.0f;
+            long offset = (long) Float.floatToRawIntBits(halfX) << 32 | Float.floatToRawIntBits(halfY) & 0xFFFFFFFFL;
+            u77 layout = thisObj.layout;
+            long textColor = thisObj.textColor;
+            if (withOffset) {
+                offset = lw4.h(offset, thisObj.getOffsetVector());
+            }
+            df6 shadow = thisObj.shadow;
+            df6 textShadow = shadow == null ? layout.a.b.a.n : shadow;
+            jq6 spanStyle = layout.a.b.a;
+            y47 style = spanStyle.m;
+            vw1 drawStyle = spanStyle.p;
+            yac canvas = drawScope.n0();
+            long previousSize = canvas.r();
+            canvas.i().i();
+            rna transform;
+            boolean clip;
+            try {
+                transform = (rna) canvas.b;
+                transform.t(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+                clip = layout.d();
+            } catch (Throwable e) {
+                x81.D(canvas, previousSize);
+                throw e;
+            }
+            fh4 paragraph = layout.b;
+            t77 textBase = layout.a;
+            try {
+                if (clip && textBase.f != 3) {
+                    long size = layout.c;
+                    transform.d(0.0f, 0.0f, (int) (size >> 32), (int) (size & 0xFFFFFFFFL), 1);
+                }
+                c97 textStyle = textBase.b;
+                ed0 brush = textStyle.b();
+                if (brush != null && textColor == 16L) {
+                    s4d.a(paragraph, drawScope.n0().i(), brush, Float.isNaN(alpha) ? textStyle.a.a.a() : alpha,
+                            textShadow, style, drawStyle);
+                } else {
+                    paragraph.k(drawScope.n0().i(), gie.j(alpha, textColor == 16L ? textStyle.c() : textColor),
+                            textShadow, style, drawStyle);
+                }
+            } catch (Throwable e) {
+                x81.D(canvas, previousSize);
+                throw e;
+            }
+            x81.D(canvas, previousSize);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void setFontFamily(fi2 fontKey) {
+        jq6 copy = jq6.a(this.getMarkedValue(), 0L, 0L, null, null, fontKey, 0L, null, 65503);
+        updateText(this, null, copy, 5);
+    }
+
+    public final void setFontSize(long fontSize) {
+        jq6 copy = jq6.a(this.getMarkedValue(), 0L, fontSize, null, null, null, 0L, null, 65533);
+        TextLayoutNode.updateText(this, null, copy, 5);
+    }
+
+    public final void toggleDecoration(y47 decoration, boolean push) {
+        jq6 markedValue = this.getMarkedValue();
+        boolean present = false;
+        y47 flags = markedValue.m;
+        if (flags != null) {
+            present = flags.a(decoration);
+        }
+
+        y47 result;
+        if (push && !present) {
+            if (flags != null) {
+                int bitwiseOr = decoration.a | flags.a;
+                result = new y47(bitwiseOr);
+            } else {
+                result = decoration;
+            }
+        } else if (push || !present) {
+            result = flags;
+        } else {
+            result = y47.b;
+
+            // Keep the other decoration when removing one of them
+            if (!decoration.equals(result)) {
+                y47 first = y47.c;
+                boolean equals = decoration.equals(first);
+                y47 second = y47.d;
+                if (equals) {
+                    decoration = second;
+                } else if (decoration.equals(second)) {
+                    decoration = first;
+                } else {
+                    decoration = result;
+                }
+            } else {
+                decoration = result;
+            }
+
+            if (flags != null && flags.a(decoration)) {
+                result = decoration;
+            }
+        }
+
+        jq6 copy = jq6.a(markedValue, 0L, 0L, null, null, null, 0L, result, 61439);
+
+        TextLayoutNode.updateText(this, null, copy, 5);
+    }
+
+    @Override
+    public final void draw(uw1 drawScope, tl6 selection) {
+        drawContent(this, drawScope, selection.c() && !selection.a().contains(this) ? 0.5f : this.alpha, 2);
+    }
+
+    @Override
+    public final boolean contains(long point) {
+        int xBits = (int) (point >> 32);
+        if (Float.intBitsToFloat(xBits) > getX()) {
+            int yBits = (int) (point & 0xFFFFFFFFL);
+            if (Float.intBitsToFloat(yBits) > getY()) {
+                float pointX = Float.intBitsToFloat(xBits);
+                float x = getX();
+                if (pointX < getWidth() + x) {
+                    float pointY = Float.intBitsToFloat(yBits);
+                    float y = getY();
+                    if (pointY < getHeight() + y) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void moveBy(long delta) {
+        float x = getX();
+        setX(Float.intBitsToFloat((int) (delta >> 32)) + x);
+        float y = getY();
+        setY(Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)) + y);
+    }
+
+    public final long getOffsetVector() {
+        return ((lw4) this.positionState.getValue()).a;
+    }
+
+    @Override
+    public final float getHeight() {
+        return (int) (this.layout.c & 0xFFFFFFFFL) + this.offsetY;
+    }
+
+    @Override
+    public final String getName() {
+        return ot6.g0(10, this.getSpanSource().b);
+    }
+
+    @Override
+    public final float getWidth() {
+        return (int) (this.layout.c >> 32) + this.offsetX;
+    }
+
+    @Override
+    public final h63 getIcon() {
+        h63 icon = uje.a;
+        if (icon != null) {
+            return icon;
+        }
+        g63 builder = new g63("Text", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        tp6 fill = new tp6(fhe.d(4278190080L));
+        u65 path = new u65();
+        path.k(21.0f, 6f);
+        path.p(8f);
+        path.g(3f);
+        path.p(6f);
+        path.g(21f);
+        path.k(3f, 18f);
+        path.g(12f);
+        zv4.x(path, 16f, 3f, 18f);
+        zv4.y(path, 3f, 13f, 21f, 11f);
+        path.g(3f);
+        path.p(13f);
+        path.c();
+        g63.a(builder, path.a, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
+        return uje.a = builder.b();
+    }
+
+    @Override
+    public final void expandBounds(rl6 outRect) {
+        long size = this.layout.c;
+        outRect.a = Math.min(this.getX(), outRect.a);
+        outRect.b = Math.min(this.getY(), outRect.b);
+        outRect.c = Math.max(this.getX() + ((int) (size >> 32)), outRect.c);
+        outRect.d = Math.max(this.getY() + ((int) (size & 0xFFFFFFFFL)), outRect.d);
+    }
+
+    @Override
+    public final void setHeight(float height) {
+        long sp = this.getMarkedValue().b;
+        setFontSize(uke.e(height / (getHeight() / f97.c(sp)), f97.b(sp)));
+    }
+
+    @Override
+    public final void setWidth(float width) {
+        long sp = this.getMarkedValue().b;
+        setFontSize(uke.e(width / (getWidth() / f97.c(sp)), f97.b(sp)));
+    }
+
+    @Override
+    public final void setText(String text) {
+        text.getClass(); // null-check
+        updateText(this, text, null, 6);
+    }
+
+    public final c55 getParagraphStyle() {
+        bo source = this.getSpanSource();
+        List paragraphs = source.d;
+        if (paragraphs == null) {
+            paragraphs = v22.a;
+        }
+
+        ao mark = (ao) wt0.K(paragraphs);
+
+        if (mark != null) {
+            c55 paragraph = (c55) mark.a;
+            if (paragraph != null) {
+                return paragraph;
+            }
+        }
+
+        return new c55(0, 0, 0L, null, null, null, 0, 0, 511);
+    }
+
+    public final jq6 getMarkedValue() {
+        List markedValues = this.getSpanSource().b();
+        ao mark = (ao) wt0.K(markedValues);
+
+        if (mark != null) {
+            jq6 value = (jq6) mark.a;
+            if (value != null) {
+                return value;
+            }
+        }
+
+        return new jq6(0L, uke.e(28.0f, 4294967296L), null, null, null, null, null, 0L, null, null, null, 0L,
+                null, null, 65533);
+
+    }
+
+    @Override
+    public final void setY(float xy) {
+        float xf = Float.intBitsToFloat((int) (getOffsetVector() >> 32));
+        long tmpLongX = Float.floatToRawIntBits(xf);
+
+        long newVal = (Float.floatToRawIntBits(xy) & 4294967295L) | (tmpLongX << 32);
+        rs2.t(newVal, this.positionState);
+    }
+
+    public final bo getSpanSource() {
+        t77 base = this.layout.a;
+        return base.a;
+    }
+
+    @Override
+    public final void setX(float xy) {
+        float yf = Float.intBitsToFloat((int) (getOffsetVector() & 4294967295L));
+        long xBits = Float.floatToRawIntBits(xy);
+
+        long newVal = (Float.floatToRawIntBits(yf) & 4294967295L) | (xBits << 32);
+        rs2.t(newVal, this.positionState);
+    }
+
+    public final void invalidate() {
+        q55 invInt = this.invalidations;
+        int intVal = ((Number) invInt.getValue()).intValue();
+        invInt.setValue(intVal + 1);
+    }
+
+    @Override
+    public final float getX() {
+        return Float.intBitsToFloat((int) (getOffsetVector() >> 32));
+    }
+
+    @Override
+    public final wb6 toModel(long l) {
+        String text = this.getSpanSource().b;
+
+        float scaleSp = f97.c(this.getMarkedValue().b);
+        long textColor = this.textColor;
+
+        float x = getX();
+        float newX = Float.intBitsToFloat((int) (l >> 32)) + x;
+        float y = getY();
+        float newY = Float.intBitsToFloat((int) (l & 4294967295L)) + y;
+
+        long background = this.background;
+        float rotation = this.rotation;
+        float offsetX = this.offsetX;
+        float offsetY = this.offsetY;
+
+        String label = this.label;
+        m77 overflow = m77.Clip;
+        int mode = this.clipText ? 1 : 0;
+        if (mode != 1) {
+            if (mode == 2) {
+                overflow = m77.Ellipsis;
+            } else if (mode == 3) {
+                overflow = m77.Visible;
+            }
+        }
+
+        df6 shadow = this.shadow;
+        p77 newShadow = null;
+        if (shadow != null) {
+            newShadow = new p77(shadow);
+        }
+
+        wqe fontCompanion = ij2.c;
+        jq6 markedValue = this.getMarkedValue();
+        fontCompanion.getClass();
+        ij2 font = wqe.h(markedValue);
+        bj2 fontStyle = this.getMarkedValue().d;
+        boolean isItalic = false;
+        if (fontStyle != null) {
+            if (fontStyle.a == 1) {
+                isItalic = true;
+            }
+        }
+
+        y47 markedVMFlags = this.getMarkedValue().m;
+
+        boolean hasFlag2;
+        if (markedVMFlags == null) {
+            hasFlag2 = false;
+        } else {
+            int flags = markedVMFlags.a;
+            int extraBitmaskedFlags = flags | 2;
+
+            if (extraBitmaskedFlags == flags) {
+                hasFlag2 = true;
+            } else {
+                hasFlag2 = false;
+            }
+        }
+
+        y47 markedVFlagsInfo = this.getMarkedValue().m;
+        boolean hasFlag1 = false;
+        if (markedVFlagsInfo != null) {
+            int flags = markedVFlagsInfo.a;
+            int extraBitmaskedFlags = flags | 1;
+
+            if (extraBitmaskedFlags == flags) {
+                hasFlag1 = true;
+            } else {
+                hasFlag1 = false;
+            }
+        }
+
+        return new q77(text, scaleSp, textColor, newX, newY, isItalic, hasFlag2, hasFlag1, newShadow, background, rotation, offsetX, offsetY, overflow, font, label, this.maxLines);
+    }
+
+    @Override
+    public final float getY() {
+        return Float.intBitsToFloat((int) (this.getOffsetVector() & 0xFFFFFFFFL));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingEncoder implements ObjectEncoder {
+
+    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
+
+    @Override
+    public final void encode(final Object object, final Object nothing) {
+        throw Messages.encodeError(object);
+    }
+
+    static {
+        ConfigBuilder.register(ConfigBuilder.entry(MessageEntry.class,
+                ProtoUtil.withOrder(ConfigBuilder.entry(MessageEntry.class,
+                        ProtoUtil.withOrder(ConfigBuilder.entry(MessageEntry.class,
+                                ProtoUtil.withOrder(ConfigBuilder.entry(MessageEntry.class,
+                                        ProtoUtil.withOrder(ConfigBuilder.entry(MessageEntry.class,
+                                                new OrdinalEncoder(1)), 2)), 3)), 4)), 5)));
+    }
+}

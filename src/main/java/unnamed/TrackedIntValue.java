@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TrackedIntValue extends fub {
+
+   public TrackedIntValue(int value) {
+      super(value);
+   }
+}

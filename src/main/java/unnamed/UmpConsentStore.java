@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+public final class UmpConsentStore {
+    public final Context context;
+    public static final FixedList consentKeys = FixedList.fromArray(new Object[]{"UMP_CoMoAdStoragePurposeConsentStatus",
+            "UMP_CoMoAdUserDataPurposeConsentStatus", "UMP_CoMoAdPersonalizationPurposeConsentStatus",
+            "UMP_CoMoAnalyticsStoragePurposeConsentStatus", ""}, 5);
+    public final HashMap statusMap = new HashMap();
+    public final HashMap pendingMap = new HashMap();
+
+    public UmpConsentStore(Context context2) {
+        this.context = context2;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class UpdateRequestAction implements Operation {
+
+    public final UpdateEntry updater;
+    public final RequestInfo request;
+
+    public UpdateRequestAction(UpdateEntry updater, RequestInfo request) {
+        this.updater = updater;
+        this.request = request;
+    }
+
+    @Override
+    public final Object execute(OperationContext context, Continuation continuation) {
+        Object object = context.dispatcher().dispatch(this, continuation);
+        // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends; any other
+        // result from dispatch is reduced to Unit.a.
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.a;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.request.label;
+    }
+
+    @Override
+    public final OperationKind getInput() {
+        return OperationKind.Update;
+    }
+
+    @Override
+    public final OperationKind getOutput() {
+        return OperationKind.Update;
+    }
+
+    @Override
+    public final Long getId() {
+        return this.updater.id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WeightedModifier {
+    Path2 applyModifier(Path2 path, float factor, LayoutScope scope);
+}
