@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 public abstract class ActionUtils {
     public static CachedState cachedValue;
+    public static AppContextHook appHook;
     public static final ContentRenderer jsonFormat;
 
     static {

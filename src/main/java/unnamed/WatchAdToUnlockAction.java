@@ -53,7 +53,7 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                 if (adType != null) {
                     requestTask.invoke(adType);
                 } else {
-                    if (AppConfig.instance != null) {
+                    if (AppConfig.hook != null) {
                         skipLogging = false;
                     }
                     if (!skipLogging) {

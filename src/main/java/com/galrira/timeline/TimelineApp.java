@@ -108,7 +108,7 @@ public final class TimelineApp extends BaseTimelineApp implements WorkConfigurat
         analyticsService.initialize();
         Analytics.tracker = analyticsService;
         AppConfig.hook = new DefaultConfigHook((byte) 24);
-        PlatformCompat.setUp(this);
+        PlatformCompat.createNotificationChannels(this);
         // Subscribe to the push topics.
         Class<FirebaseMessaging> messagingLock;
         // Both locks are the same FirebaseMessaging class object, and each getInstance call runs

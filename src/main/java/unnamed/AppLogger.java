@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The app's log: every report goes to each planted tree. TimelineApp plants one LogTree at start.
+ */
+public final class AppLogger {
+    public static final AppLogger instance = new AppLogger();
+    public static final AppLogger INSTANCE = instance;
+    public final ArrayList trees = new ArrayList();
+
+    public final void log(Object level, String where, String tag, Throwable error) {
+        for (Object tree : trees.toArray()) {
+            ((LogTree) tree).log(level, where, tag, error);
+        }
+    }
+
+    public static void report(Object level, String where, String tag, Throwable error) {
+        instance.log(level, where, tag, error);
+    }
+}
