@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 import com.wakaztahir.timeline.R;
 import com.galrira.timeline.ui.activities.MainActivity;
 
@@ -14,15 +18,11 @@ import java.util.HashMap;
 
 import unnamed.Analytics;
 import unnamed.BigTextNotificationStyle;
-import unnamed.CategoryRemoteSync;
-import unnamed.DataMap;
 import unnamed.Equality;
 import unnamed.MapFactory;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.Pair2;
-import unnamed.PushMessage;
-import unnamed.PushNotification;
 
 /**
  * Receives FCM pushes, logs them and posts them on the announcements / content channels,
@@ -31,12 +31,12 @@ import unnamed.PushNotification;
 public final class TimelineMessagingService extends FirebaseMessagingService {
 
 	@Override
-	public final void onMessageReceived(PushMessage message) {
+	public final void onMessageReceived(RemoteMessage message) {
 		Bundle data = message.extras;
 		// The data map is built only once per message and cached on message.data. It keeps only
 		// String values and drops the google. and gcm. keys, from, message_type and collapse_key.
 		if (message.data == null) {
-			DataMap filtered = new DataMap(0);
+			ArrayMap<String, String> filtered = new ArrayMap<>(0);
 			for (String key : data.keySet()) {
 				Object value = data.get(key);
 				if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")
@@ -60,10 +60,10 @@ public final class TimelineMessagingService extends FirebaseMessagingService {
 		Analytics.logEvent(MapFactory.mapOf(new Pair2("campaign", campaignId), new Pair2("kind", baseKind)), "push_received");
 		// A notification is derived from the raw bundle only when none exists yet. The same check
 		// further down does nothing once this has run.
-		if (message.notification == null && CategoryRemoteSync.isNotification(data)) {
-			message.notification = new PushNotification(new CategoryRemoteSync(data));
+		if (message.notification == null && NotificationParams.isNotification(data)) {
+			message.notification = new RemoteMessage.Notification(new NotificationParams(data));
 		}
-		PushNotification notification = message.notification;
+		RemoteMessage.Notification notification = message.notification;
 		String title = notification != null ? notification.title : null;
 		if (title == null) {
 			title = (String) payload.get((Object)"title");
@@ -72,10 +72,10 @@ public final class TimelineMessagingService extends FirebaseMessagingService {
 		if (title == null) {
 			return;
 		}
-		if (message.notification == null && CategoryRemoteSync.isNotification(data)) {
-			message.notification = new PushNotification(new CategoryRemoteSync(data));
+		if (message.notification == null && NotificationParams.isNotification(data)) {
+			message.notification = new RemoteMessage.Notification(new NotificationParams(data));
 		}
-		PushNotification notification2 = message.notification;
+		RemoteMessage.Notification notification2 = message.notification;
 		String body;
 		// The body comes from the notification, then the payload, then falls back to an empty
 		// string.
