@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 /**
  * Account settings content that picks a screen from the route held in the target state. The
@@ -59,7 +60,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 		Object value = targetScreen.value;
 		Route route = (Route) value;
 		EmptyKey emptyKey = CompositionKeyProvider.empty;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		// Every route except HOME is matched in this order, and HOME is handled in the final else
 		// branch. A route that matches none of them throws further down.
 		if (!Equality.matches(route, Routes.HOME)) {

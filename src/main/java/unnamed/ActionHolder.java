@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHolder extends ActionBase implements ActionDispatcher {
     public Function1 onAction;

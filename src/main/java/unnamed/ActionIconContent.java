@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 fixed branches chosen by kind. Values 0 to 28 have their own case, and every
@@ -25,7 +26,7 @@ public final class ActionIconContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant draws only when the composer asks for it; otherwise the group is skipped.
         switch (kind) {
             // Cases 0, 1 and 2 call nothing but N, plus Q when N returns false; they produce no

@@ -11,6 +11,8 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several captured actions, chosen by {@link #caseId}.

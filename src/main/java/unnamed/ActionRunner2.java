@@ -16,6 +16,7 @@ import com.galrira.timeline.ui.activities.SharedNoteActivity;
 import com.galrira.timeline.ui.activities.SketchActivity;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind selects one action, and first and second are cast per kind. The three-argument constructor

@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AttachmentContent {
     public static final SharedLambdas DEFAULT_LAMBDA = new SharedLambdas((byte) 5);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ButtonBarLambda implements Func2 {
     public final byte $tmp0_rcvr;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 public final class ChildHandleCoroutine extends CoroutineBase implements ProducerScopeLike, ChannelLike {
    public final CompletionSignal parentState;

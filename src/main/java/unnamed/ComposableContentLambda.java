@@ -6,6 +6,8 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 per kind. invoke switches on it, and any kind from 29 up falls to the default

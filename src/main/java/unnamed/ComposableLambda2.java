@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableLambda2 implements ThreeArgFunction {
     public final byte kind;
@@ -23,7 +24,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers that build a label node and look up cursor columns by name.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 /**
  * Holds many small composable bodies, and mode picks which one invoke runs. mode is a byte, so any
@@ -132,7 +133,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +144,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         // Every branch returns this same Unit.a, whether it draws or not.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

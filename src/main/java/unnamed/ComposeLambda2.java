@@ -5,6 +5,8 @@ import com.galrira.timeline.ui.activities.CalendarActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many small callbacks: `kind` picks the branch in invoke, and the types of

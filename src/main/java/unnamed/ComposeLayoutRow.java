@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeLayoutRow implements SuspendFunction2 {
     public final byte kind;

@@ -3,6 +3,7 @@ package unnamed;
 import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DatePickerModeToggle implements ThreeArgFunction {
     public final boolean isYearMode;

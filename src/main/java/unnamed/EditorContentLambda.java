@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 // One composable lambda class shared by three screens; variant selects which captured values are used.
 public final class EditorContentLambda implements ThreeArgFunction {
@@ -105,7 +106,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
     public final Object renderContent(Object receiver, Object composerArg, Object changed) {
         byte b = this.variant;
         NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 NoteList notes = (NoteList) this.firstCapture;

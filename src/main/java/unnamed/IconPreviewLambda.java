@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 public final class IconPreviewLambda implements SuspendFunction2 {
     public final byte switching_field;

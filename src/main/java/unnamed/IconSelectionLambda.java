@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body picked by variant: 0 shows one gallery button per IconVariant entry, and any

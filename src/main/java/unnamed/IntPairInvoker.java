@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IntPairInvoker implements Lambda2 {
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 /**
  * Composable bodies that read from the NoteListViewModel captured at construction. kind picks the

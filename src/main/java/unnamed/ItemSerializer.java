@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one item's 18 fields to statement slots 0 to 17. The slot order must match the statement's

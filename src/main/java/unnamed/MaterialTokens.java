@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.nio.ByteBuffer;
+import kotlin.Unit;
 
 public abstract class MaterialTokens {
     public static final float IconPadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 are composable bodies that wrap content. Every other kind is a measure step that

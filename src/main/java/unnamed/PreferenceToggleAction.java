@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One action class serves many settings controls, and the variant picks the preference key. Each
@@ -22,7 +23,7 @@ public final class PreferenceToggleAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         SecurePrefs securePrefs = this.prefs;
         switch (b) {

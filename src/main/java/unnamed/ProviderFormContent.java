@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of many small composable bodies and picks which one to run from caseIndex. Values 0 to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class ResponseValidationConstants {
     public static final Protocol VALIDATE_MARK_KEY;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many composable lambdas. $kind picks the branch of invoke, and the six slots

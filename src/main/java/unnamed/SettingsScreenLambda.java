@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SettingsScreenLambda implements Func2 {
     public final GeneralSettings $generalSettings;

@@ -5,6 +5,7 @@ import android.os.Build;
 import com.wakaztahir.timeline.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen composable, gradient color and stop helpers, and FLAC frame-header checks. All

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateResetter extends ArityLambda implements Supplier {
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes both strings joined as one property. Any other kind binds first and second to

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
     public final byte mode;

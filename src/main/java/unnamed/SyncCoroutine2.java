@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SyncCoroutine2 extends CoroutineLambdaBase implements SuspendFunction2 {
     public final boolean enabled;

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import okhttp3.ResponseBody;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving many call sites. The tag picks the branch and the type receiver is cast

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ToolbarComposables {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UpdateRequestAction implements Operation {
 
@@ -15,7 +16,7 @@ public final class UpdateRequestAction implements Operation {
         Object object = context.dispatcher().dispatch(this, continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends; any other
         // result from dispatch is reduced to Unit.a.
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.a;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     @Override

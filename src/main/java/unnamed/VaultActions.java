@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class VaultActions implements Supplier {
     public final byte kind;
