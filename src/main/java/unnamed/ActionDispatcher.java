@@ -15,7 +15,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements Supplier {
+public final class ActionDispatcher implements NoArgFunction {
   public final byte flag;
   public final Object arg1;
   public final Object arg2;

@@ -4,7 +4,7 @@ package unnamed;
  * Every kind calls the same action.run() and returns cq7.a, so the kind value changes nothing
  * about what invoke does.
  */
-public final class ActionInvoker implements mm2 {
+public final class ActionInvoker implements NoArgFunction {
     public final byte kind;
     public final ActionHandler action;
 

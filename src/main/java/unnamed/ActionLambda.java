@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several captured actions, chosen by {@link #caseId}.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements NoArgFunction {
     public final byte caseId;
     public final Object captureC;
     public final Object captureB;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunnable implements mm2 {
+public final class ActionRunnable implements NoArgFunction {
 	public final byte kind;
 	public final CalendarState owner;
 	public final CalendarView target;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * kind selects one action, and first and second are cast per kind. The three-argument constructor
  * always gives kind 5.
  */
-public final class ActionRunner2 implements Supplier {
+public final class ActionRunner2 implements NoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

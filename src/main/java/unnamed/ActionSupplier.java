@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionSupplier implements mm2 {
+public final class ActionSupplier implements NoArgFunction {
     public final byte kind;
     public final n67 owner;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Each case runs one action on viewModel and then calls onDone exactly once. If the action throws,
  * onDone is not called.
  */
-public final class CategoryActionLambda implements Supplier {
+public final class CategoryActionLambda implements NoArgFunction {
    // Selects which menu action this shared lambda class runs.
    public final byte caseIndex;
    public final NoteListViewModel viewModel;

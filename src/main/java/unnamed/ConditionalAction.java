@@ -6,7 +6,7 @@ package unnamed;
  * @param flag   gates the action performed on [target]
  * @param target the action to run, or the holder whose job gets completed
  */
-public final class ConditionalAction implements mm2 {
+public final class ConditionalAction implements NoArgFunction {
     public final byte type;
     public final boolean flag;
     public final Object target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalInvoker implements SingleArgFunction {
+public final class ConditionalInvoker implements OneArgFunction {
     public final byte kind;
     public final CompletionSource target;
     public final NoArgFunction action;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DateRangeUpdater implements mm2 {
+public final class DateRangeUpdater implements NoArgFunction {
    public final byte mode;
    public final DateRangeState state;
    public final mm2 onDone;

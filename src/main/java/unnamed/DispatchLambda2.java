@@ -20,7 +20,7 @@ import okhttp3.internal.tls.CertificateChainCleaner;
  * One class serves many small callbacks. caseId picks the body, and the meaning of the three
  * argument fields differs per case.
  */
-public final class DispatchLambda2 implements mm2 {
+public final class DispatchLambda2 implements NoArgFunction {
     // Selects which of the merged lambda bodies runs.
     public final byte caseId;
     public final Object firstArg;

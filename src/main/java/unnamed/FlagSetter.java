@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class FlagSetter implements Supplier {
+public final class FlagSetter implements NoArgFunction {
    public final byte mode;
    public final ToggleState state;
 

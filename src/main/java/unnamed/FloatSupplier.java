@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSupplier implements Supplier {
+public final class FloatSupplier implements NoArgFunction {
     public final float value;
 
     public FloatSupplier(float value) {

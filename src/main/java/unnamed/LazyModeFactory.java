@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import okhttp3.OkHttpClient;
 
-public final class LazyModeFactory implements mm2 {
+public final class LazyModeFactory implements NoArgFunction {
 
     public final byte type;
 

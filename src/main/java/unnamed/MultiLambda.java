@@ -32,7 +32,7 @@ import java.util.Set;
  * Several lambdas merged into one class; {@code kind} selects the body that {@link #invoke} runs
  * and {@code first}, {@code second} and {@code third} hold the captured values.
  */
-public final class MultiLambda implements UnaryCallback {
+public final class MultiLambda implements OneArgFunction {
     /**
      * Values 0 to 28 select a body in invoke. Any other value runs the default body, which looks
      * an item up by id.

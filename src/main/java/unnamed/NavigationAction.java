@@ -8,7 +8,7 @@ import com.galrira.timeline.ui.activities.CalendarActivity;
 import com.galrira.timeline.ui.activities.SettingsActivity;
 import com.galrira.timeline.ui.activities.WidgetCreatorActionActivity;
 
-public final class NavigationAction implements mm2 {
+public final class NavigationAction implements NoArgFunction {
     public final byte type;
     public final SyncHolder host;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefLongSupplier implements mm2 {
+public final class PrefLongSupplier implements NoArgFunction {
    public final byte kind;
    public final PreferenceStore prefs;
    public final String key;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
 
-public final class ResolveInfoAction implements Lambda1 {
+public final class ResolveInfoAction implements OneArgFunction {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean checked;

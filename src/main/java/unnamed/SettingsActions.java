@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class SettingsActions implements mm2 {
+public final class SettingsActions implements NoArgFunction {
     public final byte kind;
     public final NoteListViewModel viewModel;
 

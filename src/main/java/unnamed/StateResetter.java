@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class StateResetter extends ArityLambda implements Supplier {
+public final class StateResetter extends ArityLambda implements NoArgFunction {
     public final byte kind;
     public final StateHolder state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdateAction implements mm2 {
+public final class StateUpdateAction implements NoArgFunction {
     public final byte variant;
     public final NoteListViewModel viewModel;
     public final gk4 state;

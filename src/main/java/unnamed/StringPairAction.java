@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Kind 0 writes both strings joined as one property. Any other kind binds first and second to
  * statement indexes 0 and 1.
  */
-public final class StringPairAction implements Lambda1 {
+public final class StringPairAction implements OneArgFunction {
     public final byte kind;
     public final String first;
     public final String second;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs a one-argument action with a fixed argument.
  */
-public final class SwitchedInvoker implements Invokable0 {
+public final class SwitchedInvoker implements NoArgFunction {
    public final byte variant;
    public final Invokable1 action;
    public final ActionTarget argument;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleOptionsMenuRef extends CallableRef implements Lambda0 {
+public final class ToggleOptionsMenuRef extends CallableRef implements NoArgFunction {
     public final byte $id;
     public final MutableValue showMenu;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TreeSelectionSync implements SingleArgFunction {
+public final class TreeSelectionSync implements OneArgFunction {
     public final byte kind;
     public final TreeValueNode owner;
 

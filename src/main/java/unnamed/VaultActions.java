@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class VaultActions implements Supplier {
+public final class VaultActions implements NoArgFunction {
     public final byte kind;
     public final VaultSession session;
 
