@@ -12,6 +12,8 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Static helpers: composable account UI, coroutine start helpers, span remapping over a keyed
@@ -387,7 +389,7 @@ public abstract class AccountUtils {
 	 * Uses the block's own create when it is a ContinuationCreator. Otherwise it wraps the block,
 	 * choosing the direct form when the completion's context is EmptyContexts.INSTANCE.
 	 */
-	public static Continuation3 createContinuation(Continuation3 continuation, Continuation3 continuation2, SuspendFunction2 block) {
+	public static Continuation createContinuation(Continuation continuation, Continuation continuation2, SuspendFunction2 block) {
         block.getClass();
         if (block instanceof ContinuationCreator) {
             return ((ContinuationCreator) block).create(continuation, continuation2);
@@ -488,11 +490,11 @@ public abstract class AccountUtils {
 	/**
 	 * Returns the intercepted continuation when one exists, otherwise the argument itself.
 	 */
-	public static Continuation3 intercept(Continuation3 continuation) {
+	public static Continuation intercept(Continuation continuation) {
         continuation.getClass();
-        Continuation4 continuation4 = continuation instanceof Continuation4 ? (Continuation4) continuation : null;
+        ContinuationImpl continuation4 = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (continuation4 != null) {
-            Continuation3 intercepted = continuation4.intercepted();
+            Continuation intercepted = continuation4.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -536,7 +538,7 @@ public abstract class AccountUtils {
 	 * Wraps continuation, using the single form when its context is EmptyContexts.INSTANCE. It
 	 * then checks that block takes two arguments and returns block's result unchanged.
 	 */
-	public static Object startCoroutine(SuspendFunction2 block, Object receiver, Continuation3 continuation) {
+	public static Object startCoroutine(SuspendFunction2 block, Object receiver, Continuation continuation) {
         ContinuationCreator creator;
         block.getClass();
         FoldCollector context = continuation.getContext();

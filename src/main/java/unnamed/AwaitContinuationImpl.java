@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitContinuationImpl extends xj0 {
    public final zg3 job;
 
-   public AwaitContinuationImpl(u71 delegate, zg3 job) {
+   public AwaitContinuationImpl(Continuation delegate, zg3 job) {
       super(1, delegate);
       this.job = job;
    }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ChildHandleCoroutine extends CoroutineBase implements ProducerScopeLike, ChannelLike {
    public final CompletionSignal parentState;
@@ -93,12 +94,12 @@ public final class ChildHandleCoroutine extends CoroutineBase implements Produce
    }
 
    @Override
-   public final Object awaitResult(Continuation3 continuation) {
+   public final Object awaitResult(Continuation continuation) {
       return this.parentState.awaitResult(continuation);
    }
 
    @Override
-   public final Object resumeWith(Continuation3 continuation, Object value) {
+   public final Object resumeWith(Continuation continuation, Object value) {
       return this.parentState.resumeWith(continuation, value);
    }
 

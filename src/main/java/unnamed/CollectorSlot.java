@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorSlot extends v2 {
 
@@ -20,7 +21,7 @@ public final class CollectorSlot extends v2 {
     }
 
     @Override
-    public final u71[] b(u2 owner) {
+    public final Continuation[] b(u2 owner) {
         xf6 flow = (xf6) owner;
         long released = this.index;
         this.index = -1L;

@@ -4,6 +4,7 @@ import com.wakaztahir.timeline.R;
 
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeSettingsPanels {
 
@@ -489,7 +490,7 @@ public abstract class ComposeSettingsPanels {
       return result;
    }
 
-   public static final Object runSuspendTask(Exporter owner, Task fn, u71 completion) {
+   public static final Object runSuspendTask(Exporter owner, Task fn, Continuation completion) {
       // When the result is COROUTINE_SUSPENDED it is returned as is. Any other value is replaced
       // by cq7.a, so the task's own result is dropped.
       Object result = qme.c(new TaggedSuspendTask(owner, fn, null, (byte) 10), completion);

@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConstraintWorkerContinuation extends Continuation4 {
+public final class ConstraintWorkerContinuation extends ContinuationImpl {
     public TrackingState L$0;
     public final ConstraintTrackingWorker this$0;
     public Object result;
     public int label;
 
-    public ConstraintWorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation4 continuation) {
+    public ConstraintWorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = constraintTrackingWorker;
     }

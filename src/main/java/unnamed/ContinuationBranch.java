@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects the behaviour and target's type: 0 uses a FlagHolder, and any other value a Sink.
@@ -8,7 +9,7 @@ public final class ContinuationBranch extends SuspendBlock implements ThreeArgFu
 	public final byte kind;
 	public final Object target;
 	
-	public ContinuationBranch(Object target, Continuation3 continuation, byte kind) {
+	public ContinuationBranch(Object target, Continuation continuation, byte kind) {
 		super(3, continuation);
 		this.kind = kind;
 		this.target = target;
@@ -20,7 +21,7 @@ public final class ContinuationBranch extends SuspendBlock implements ThreeArgFu
 			case 0: {
 				ScopeHolder scope = (ScopeHolder) first;
 				Throwable error = (Throwable) second;
-				Continuation3 continuation = (Continuation3) third;
+				Continuation continuation = (Continuation) third;
 				ContinuationBranch branch = new ContinuationBranch((FlagHolder)target, continuation, (byte) 0);
 				branch.invokeSuspend(UnitValue.INSTANCE);
 				return UnitValue.INSTANCE;
@@ -28,7 +29,7 @@ public final class ContinuationBranch extends SuspendBlock implements ThreeArgFu
 			default: {
 				ScopeProvider2 scopeProvider = (ScopeProvider2) first;
 				((Number) second).floatValue();
-				Continuation3 continuation = (Continuation3) third;
+				Continuation continuation = (Continuation) third;
 				ContinuationBranch branch = new ContinuationBranch((Sink)target, continuation, (byte) 1);
 				branch.invokeSuspend(UnitValue.INSTANCE);
 				return UnitValue.INSTANCE;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of syncReminders between suspensions: label, result and the loop's list,
  * iterator and current item.
  */
-public final class ContinuationWrapper extends Continuation4 {
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class ContinuationWrapper extends Continuation4 {
     public List items;
     public Iterator iterator;
 
-    public ContinuationWrapper(ReminderRepository2 repository, Continuation4 continuation) {
+    public ContinuationWrapper(ReminderRepository2 repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CoroutineResult extends Continuation4 {
+public final class CoroutineResult extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public CoroutineResult(Continuation3 $completion) {
+   public CoroutineResult(Continuation $completion) {
       super($completion);
    }
 

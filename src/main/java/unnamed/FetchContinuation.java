@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends Continuation4 {
+public final class FetchContinuation extends ContinuationImpl {
     public TypeInfo session;
     public Object result;
     public int labelBits;
@@ -14,7 +16,7 @@ public final class FetchContinuation extends Continuation4 {
         return FetchOperations.fetch(null, null, null, null, this);
     }
 
-    public FetchContinuation(Continuation3 continuation3) {
+    public FetchContinuation(Continuation continuation3) {
         super(continuation3);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileReadContinuation extends Continuation4 {
+public final class FileReadContinuation extends ContinuationImpl {
 	public Object source;
 	public long position;
 	public long totalLength;
@@ -28,7 +30,7 @@ public final class FileReadContinuation extends Continuation4 {
 		return BackupHelper.performDriveBackup(null, null, this);
 	}
 
-	public FileReadContinuation(Continuation3 continuation3) {
+	public FileReadContinuation(Continuation continuation3) {
 		super(continuation3);
 	}
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileSaveContinuation extends Continuation4 {
+public final class FileSaveContinuation extends ContinuationImpl {
     public FileOutputStream stream;
     public long position;
     public Object result;
     public int state;
     public final ArrangementType owner;
 
-    public FileSaveContinuation(ArrangementType mmap, Continuation4 continuation) {
+    public FileSaveContinuation(ArrangementType mmap, Continuation continuation) {
         super(continuation);
         this.owner = mmap;
     }

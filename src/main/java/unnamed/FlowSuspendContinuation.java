@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowSuspendContinuation extends v71 {
+public final class FlowSuspendContinuation extends ContinuationImpl {
    public CollectorState L$0;
    public int label;
    public Object result;
 
-   public FlowSuspendContinuation(u71 completion) {
+   public FlowSuspendContinuation(Continuation completion) {
       super(completion);
    }
 

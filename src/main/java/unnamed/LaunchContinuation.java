@@ -1,14 +1,16 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LaunchContinuation extends Continuation4 {
+public final class LaunchContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public MutableState stateFlow;
     public Function1 scope;
 
-    public LaunchContinuation(Continuation3 completion) {
+    public LaunchContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.nio.ByteBuffer;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class MaterialTokens {
     public static final float IconPadding;

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.coroutines.Continuation;
 
 public final class NoteToolExecutor implements ToolProvider {
     public static final List TOOLS;
@@ -63,7 +64,7 @@ public final class NoteToolExecutor implements ToolProvider {
     }
 
     @Override
-    public final Object callTool(ToolCall toolCall, u71 continuation) {
+    public final Object callTool(ToolCall toolCall, Continuation continuation) {
         String name = toolCall.name;
         try {
             switch (name) {

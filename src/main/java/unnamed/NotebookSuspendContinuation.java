@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotebookSuspendContinuation extends v71 {
+public final class NotebookSuspendContinuation extends ContinuationImpl {
    public SourceState L$0;
    public TargetState L$1;
    public ResultHandler L$2;
@@ -12,7 +14,7 @@ public final class NotebookSuspendContinuation extends v71 {
    public int label;
    public Object result;
 
-   public NotebookSuspendContinuation(u71 completion) {
+   public NotebookSuspendContinuation(Continuation completion) {
       super(completion);
    }
 

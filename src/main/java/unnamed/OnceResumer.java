@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class OnceResumer extends y46 {
     public static final long stateOffset;
@@ -27,7 +28,7 @@ public final class OnceResumer extends y46 {
         } while (!UnsafeAccess.UNSAFE.compareAndSwapInt(this, stateOffset, 0, 2));
     }
 
-    public OnceResumer(u71 context, c91 continuation) {
+    public OnceResumer(Continuation context, c91 continuation) {
         super(context, continuation);
     }
 

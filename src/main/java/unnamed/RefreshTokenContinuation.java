@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshTokenContinuation extends v71 {
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public wk5 L$0;
     public s23 L$1;
     public boolean Z$0;
     public Object result;
     public int label;
 
-    public RefreshTokenContinuation(u71 completion) {
+    public RefreshTokenContinuation(Continuation completion) {
         super(completion);
     }
 

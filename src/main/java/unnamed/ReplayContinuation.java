@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReplayContinuation extends Continuation4 {
+public final class ReplayContinuation extends ContinuationImpl {
     public Store sourceRef;
     public DragTarget pending;
     public Object result;
@@ -14,7 +16,7 @@ public final class ReplayContinuation extends Continuation4 {
         return CoroutineUtils.waitForFrameTime(null, 0L, this);
     }
 
-    public ReplayContinuation(Continuation3 continuation3) {
+    public ReplayContinuation(Continuation continuation3) {
         super(continuation3);
     }
 }

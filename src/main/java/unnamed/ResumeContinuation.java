@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends Continuation4 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TagEditor owner;
 
-    public ResumeContinuation(TagEditor owner, Continuation4 completion) {
+    public ResumeContinuation(TagEditor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

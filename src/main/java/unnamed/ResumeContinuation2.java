@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends Continuation4 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public ResumableTask owner;
     public Record firstRecord;
     public RecordGroup group;
@@ -9,7 +11,7 @@ public final class ResumeContinuation2 extends Continuation4 {
     public Object result;
     public int label;
 
-    public ResumeContinuation2(Continuation3 completion) {
+    public ResumeContinuation2(Continuation completion) {
         super(completion);
     }
 

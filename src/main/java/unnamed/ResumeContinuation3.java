@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends v71 {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,7 +15,7 @@ public final class ResumeContinuation3 extends v71 {
         return m91.COROUTINE_SUSPENDED;
     }
 
-    public ResumeContinuation3(u71 completion) {
+    public ResumeContinuation3(Continuation completion) {
         super(completion);
     }
 }

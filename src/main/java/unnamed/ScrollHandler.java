@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollHandler implements ScrollBehavior
 {
@@ -17,7 +18,7 @@ public final class ScrollHandler implements ScrollBehavior
 	}
 
 	@Override
-	public final @Nullable Object onPostFling( long consumed, long available, @NotNull Continuation3 completion )
+	public final @Nullable Object onPostFling( long consumed, long available, @NotNull Continuation completion )
 	{
 		available = jy7.a( available, 0.0F, 0.0F, 1 );
 		return new jy7( available );

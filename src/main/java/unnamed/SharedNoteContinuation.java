@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.galrira.timeline.ui.activities.SharedNoteActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SharedNoteContinuation extends Continuation4 {
+public final class SharedNoteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SharedNoteActivity activity;
 
-    public SharedNoteContinuation(SharedNoteActivity sharedNoteActivity, Continuation4 continuation) {
+    public SharedNoteContinuation(SharedNoteActivity sharedNoteActivity, Continuation continuation) {
         super(continuation);
         this.activity = sharedNoteActivity;
     }

@@ -14,6 +14,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a sign-in API client that is read from state on each call. Sign-in status checks go
@@ -78,7 +80,7 @@ public final class SignInClient {
         return googleSignInAccount != null;
     }
 
-    public final Object silentSignIn2(Continuation4 continuation)
+    public final Object silentSignIn2(Continuation continuation)
     {
         OnceContinuation resumer = new OnceContinuation(AccountUtils.intercept(
                         continuation), CoroutineSingletons.UNDECIDED);

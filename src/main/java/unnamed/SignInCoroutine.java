@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SignInCoroutine extends Continuation4 {
+public final class SignInCoroutine extends ContinuationImpl {
    public GoogleSignInAccount account;
    public Object result;
    public int label;
    public AuthClient signInRepository;
 
-   public SignInCoroutine(Continuation3 $completion) {
+   public SignInCoroutine(Continuation $completion) {
       super($completion);
    }
 

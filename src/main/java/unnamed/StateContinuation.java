@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends Continuation4 {
+public final class StateContinuation extends ContinuationImpl {
 
     public final Document owner;
     public SaveResult stateSnapshot;
@@ -9,7 +11,7 @@ public final class StateContinuation extends Continuation4 {
     public Object result;
     public int labelBits;
 
-    public StateContinuation(Document document, Continuation4 continuation) {
+    public StateContinuation(Document document, Continuation continuation) {
         super(continuation);
         this.owner = document;
     }

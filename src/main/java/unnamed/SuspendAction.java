@@ -1,5 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendAction {
-    Object perform(RequestBuilder requestBuilder, Continuation4 continuation4);
+    Object perform(RequestBuilder requestBuilder, Continuation continuation4);
 }

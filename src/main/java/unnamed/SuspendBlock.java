@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -48,7 +49,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
      * Arity 2 matches invoke taking a receiver object and a continuation.
      */
     public SuspendBlock(Object receiver, Object argument,
-                        Continuation3 continuation, byte label) {
+                        Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -61,7 +62,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
      * from obj instead.
      */
     @Override
-    public final Continuation3 create(final Object obj, final Continuation3 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
 
 
 
@@ -176,82 +177,82 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
 
         switch (this.label) {
             case 0:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                return ((SuspendBlock) create(obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                return ((SuspendBlock) create((Revision) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((Revision) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                ((SuspendBlock) create((String) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                return ((SuspendBlock) create((Message) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((Message) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 16:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 throw null;
             case 18:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 22:
-                return ((SuspendBlock) create((Registry) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((Registry) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 26:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 27:
-                return ((SuspendBlock) create((MapMessage) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((MapMessage) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((SuspendBlock) create((MapMessage) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((MapMessage) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
 
     }
@@ -658,7 +659,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
     /**
      * Leaves receiver null; create fills it from its obj argument.
      */
-    public SuspendBlock(Object argument, Continuation3 continuation, byte label) {
+    public SuspendBlock(Object argument, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.argument = argument;

@@ -2,15 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends Continuation4
+public final class SuspendContinuation2 extends ContinuationImpl
 {
 	public          String             savedText;
 	@Nullable public Object            result;
 	public          int                label;
 	public final @NotNull  NoteSyncRepository owner;
 
-	public SuspendContinuation2( @NotNull NoteSyncRepository owner, @Nullable Continuation4 continuation )
+	public SuspendContinuation2( @NotNull NoteSyncRepository owner, @Nullable Continuation continuation )
 	{
 		super( continuation );
 		this.owner = owner;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends v71
+public final class SuspendContinuation3 extends ContinuationImpl
 {
     public if0 caller;
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation3 extends v71
     public int resultFlags;
     public final if0 owner;
     
-    public SuspendContinuation3(final if0 owner, final v71 continuation) {
+    public SuspendContinuation3(final if0 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation4 extends Continuation4 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -17,7 +20,7 @@ public final class SuspendContinuation4 extends Continuation4 {
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 
-    public SuspendContinuation4(Continuation3 $completion) {
+    public SuspendContinuation4(Continuation $completion) {
         super($completion);
     }
 }

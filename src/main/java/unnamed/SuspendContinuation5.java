@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends v71 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public AppViewModel viewModel;
     public Object result;
     public int label;
 
-    public SuspendContinuation5(u71 completion) {
+    public SuspendContinuation5(Continuation completion) {
         super(completion);
     }
 

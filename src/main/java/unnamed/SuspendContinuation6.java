@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending SuspendingCall.run.
-public final class SuspendContinuation6 extends Continuation4 {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public int label;
     public ws7 owner;
     public Object result;
@@ -13,7 +15,7 @@ public final class SuspendContinuation6 extends Continuation4 {
         return SuspendingCall.run(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendContinuation6(Continuation3 supplier) {
+    public SuspendContinuation6(Continuation supplier) {
         super(supplier);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends Continuation4 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public SourceCursor current;
     public SuspendHolder delegate;
     public int label;
     public final SuspendHolder owner;
     public Object result;
 
-    public SuspendContinuation7(SuspendHolder suspendHolder, Continuation4 continuation4) {
+    public SuspendContinuation7(SuspendHolder suspendHolder, Continuation continuation4) {
         super(continuation4);
         this.owner = suspendHolder;
     }

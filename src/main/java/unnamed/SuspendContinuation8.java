@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation8 extends Continuation4 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public final ResultProducer delegate;
     public int label;
     public Object result;
 
-    public SuspendContinuation8(ResultProducer wv, Continuation4 completion) {
+    public SuspendContinuation8(ResultProducer wv, Continuation completion) {
         super(completion);
         this.delegate = wv;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRestartContinuation extends Continuation4 {
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public Context context;
     public int label;
     public Object result;
     public int bitMask;
     public final ByteCodec owner;
 
-    public SuspendRestartContinuation(ByteCodec byteCodec, Continuation4 continuation) {
+    public SuspendRestartContinuation(ByteCodec byteCodec, Continuation continuation) {
         super(continuation);
         this.owner = byteCodec;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends Continuation4 {
+public final class SuspendState extends ContinuationImpl {
     public int label;
     public Object result;
     public Object L$0;
@@ -18,8 +20,8 @@ public final class SuspendState extends Continuation4 {
     public boolean Z$0;
     public float F$0;
 
-    public SuspendState(Continuation3 continuation) {
-        super((Continuation3) continuation);
+    public SuspendState(Continuation continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

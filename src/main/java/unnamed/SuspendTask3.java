@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
     public final byte mode;
@@ -15,7 +16,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
     public final Object data;
     public final Object name;
 
-    public SuspendTask3(Recorder recorder, MutableBoolean mutableBoolean, Callback callback, String fallbackMessage, Continuation3 continuation) {
+    public SuspendTask3(Recorder recorder, MutableBoolean mutableBoolean, Callback callback, String fallbackMessage, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 1;
         this.input = recorder;
@@ -24,7 +25,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
         this.name = fallbackMessage;
     }
 
-    public SuspendTask3(File directory, String fileName, File sourceFile, byte[] keyBytes, Continuation3 continuation) {
+    public SuspendTask3(File directory, String fileName, File sourceFile, byte[] keyBytes, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 0;
         this.input = directory;
@@ -33,7 +34,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
         this.data = keyBytes;
     }
 
-    public SuspendTask3(Object key, Object name, Object data, Continuation3 continuation, byte mode) {
+    public SuspendTask3(Object key, Object name, Object data, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.key = key;
@@ -41,7 +42,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
         this.data = data;
     }
 
-    public SuspendTask3(Object input, Object key, Object name, Object data, Continuation3 continuation, byte mode) {
+    public SuspendTask3(Object input, Object key, Object name, Object data, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.input = input;
@@ -55,40 +56,40 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableHolder scope = (MutableHolder) obj;
-        Continuation3 continuation;
+        Continuation continuation;
         switch (b) {
             case 0:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 return ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.mode;
         switch (b) {
             case 0:

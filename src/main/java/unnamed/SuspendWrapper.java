@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper extends v71 {
+public final class SuspendWrapper extends ContinuationImpl {
     public as5 savedValue;
     public oa3 savedArgument;
     public long savedLong;
@@ -8,7 +10,7 @@ public final class SuspendWrapper extends v71 {
     public int label;
     public final RepositoryHelper scope;
 
-    public SuspendWrapper(RepositoryHelper managerImpl, v71 completion) {
+    public SuspendWrapper(RepositoryHelper managerImpl, Continuation completion) {
         super(completion);
         this.scope = managerImpl;
     }

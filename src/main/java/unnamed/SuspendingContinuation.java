@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendingContinuation extends Continuation4 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public AppViewModel dispatcher;
     public SyncStore store;
     public SyncSession session;
@@ -10,7 +13,7 @@ public final class SuspendingContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(Continuation3 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

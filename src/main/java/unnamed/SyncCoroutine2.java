@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class SyncCoroutine2 extends CoroutineLambdaBase implements SuspendFunction2 {
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class SyncCoroutine2 extends CoroutineLambdaBase implements Suspend
     public final boolean replaceExisting;
     public final Supplier mapper;
 
-    public SyncCoroutine2(boolean enabled, Supplier source, boolean force, Supplier target, MutableState gate, Supplier store, ScopeProvider2 scope, Function1 onChange, boolean checkAll, Function1 primary, Function1 secondary, boolean replaceExisting, Supplier mapper, Continuation3 completion) {
+    public SyncCoroutine2(boolean enabled, Supplier source, boolean force, Supplier target, MutableState gate, Supplier store, ScopeProvider2 scope, Function1 onChange, boolean checkAll, Function1 primary, Function1 secondary, boolean replaceExisting, Supplier mapper, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.source = source;
@@ -35,13 +36,13 @@ public final class SyncCoroutine2 extends CoroutineLambdaBase implements Suspend
     }
 
     @Override
-    public final Continuation3 create(Object object, Continuation3 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new SyncCoroutine2(this.enabled, this.source, this.force, this.target, this.gate, this.store, this.scope, this.onChange, this.checkAll, this.primary, this.secondary, this.replaceExisting, this.mapper, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SyncCoroutine2 create = (SyncCoroutine2) create((ScopeProvider2) p1, (Continuation3) p2);
+        SyncCoroutine2 create = (SyncCoroutine2) create((ScopeProvider2) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

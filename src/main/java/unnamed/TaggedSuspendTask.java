@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One task type serves 17 unrelated jobs, chosen by caseIndex (0 to 15, with every other value
@@ -25,7 +26,7 @@ import java.util.Set;
 public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFunction {
     public final byte caseIndex;
 
-    public TaggedSuspendTask(Object r, Object a1, Object a2, Continuation3 c, byte l) { super(2, c); this.caseIndex=l; this.receiver=r; this.firstArg=a1; this.secondArg=a2; }
+    public TaggedSuspendTask(Object r, Object a1, Object a2, Continuation c, byte l) { super(2, c); this.caseIndex=l; this.receiver=r; this.firstArg=a1; this.secondArg=a2; }
 
     /**
      * receiver is not final because create sets it after construction for cases 7, 8, 10 and 12,
@@ -41,12 +42,12 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
      * puts that String back into secondArg. Cases 7, 8, 10 and 12 store the caller's argument c as
      * the new receiver.
      */
-    @Override public final Continuation3 create(Object c, Continuation3 r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(AttachmentEntry)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(NoteList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((PropertyKey)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(RenderContext)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
+    @Override public final Continuation create(Object c, Continuation r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(AttachmentEntry)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(NoteList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((PropertyKey)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(RenderContext)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
     /**
      * Cases 6, 7, 9 and 10 return what invokeSuspend produced. Every other case runs for its
      * effect and returns UnitValue.INSTANCE.
      */
-    @Override public final Object invoke(Object c, Object r) { byte l=this.caseIndex; UnitValue a=UnitValue.INSTANCE; switch(l){case 0:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 1:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 2:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 3:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 4:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 5:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 6:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);case 7:return (Object)((TaggedSuspendTask)create((PrefManager)c,(Continuation3)r)).invokeSuspend(a);case 8:((TaggedSuspendTask)create((PrefManager)c,(Continuation3)r)).invokeSuspend(a);return a;case 9:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);case 10:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);case 11:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 12:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 13:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 14:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;case 15:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a;default:((TaggedSuspendTask)create((TaskScope)c,(Continuation3)r)).invokeSuspend(a);return a; } }
+    @Override public final Object invoke(Object c, Object r) { byte l=this.caseIndex; UnitValue a=UnitValue.INSTANCE; switch(l){case 0:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 1:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 2:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 3:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 4:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 5:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 6:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);case 7:return (Object)((TaggedSuspendTask)create((PrefManager)c,(Continuation)r)).invokeSuspend(a);case 8:((TaggedSuspendTask)create((PrefManager)c,(Continuation)r)).invokeSuspend(a);return a;case 9:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);case 10:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);case 11:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 12:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 13:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 14:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 15:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;default:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a; } }
 
     @Override public final Object invokeSuspend(Object r) {
         try {
@@ -503,7 +504,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
     /**
      * This constructor is used for cases 8, 10 and 12. Their receiver is filled in by create.
      */
-    public TaggedSuspendTask(Object r, Object a, Continuation3 c, byte l) {
+    public TaggedSuspendTask(Object r, Object a, Continuation c, byte l) {
         super(2, c);
         this.caseIndex=l; this.firstArg=r; this.secondArg=a;
     }
@@ -511,7 +512,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
     /**
      * This constructor is used for cases 3 and 4. The String goes into secondArg, not receiver.
      */
-    public TaggedSuspendTask(String s, Object r, StateCell st, Continuation3 c, byte l) {
+    public TaggedSuspendTask(String s, Object r, StateCell st, Continuation c, byte l) {
         super(2, c);
         this.caseIndex=l; this.secondArg=s; this.receiver=r; this.firstArg=st;
     }
@@ -519,7 +520,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
     /**
      * The index is fixed at 7. receiver is set afterwards by create.
      */
-    public TaggedSuspendTask(String s, String t, Continuation3 c) {
+    public TaggedSuspendTask(String s, String t, Continuation c) {
         super(2, c);
         this.caseIndex=7; this.secondArg=s; this.firstArg=t;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.galrira.timeline.widgets.ItemsListWidgetReceiver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WidgetUpdateContinuation extends Continuation4 {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
 
     public final ItemsListWidgetReceiver receiver;
 
@@ -15,7 +17,7 @@ public final class WidgetUpdateContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public WidgetUpdateContinuation(ItemsListWidgetReceiver receiver, Continuation4 continuation) {
+    public WidgetUpdateContinuation(ItemsListWidgetReceiver receiver, Continuation continuation) {
         super(continuation);
         this.receiver = receiver;
     }

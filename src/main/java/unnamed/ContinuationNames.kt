@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/*
+ * The names the Kotlin files give to the coroutine continuation, `kotlin.coroutines.Continuation`.
+ * They are aliases, not new types: the continuation that the coroutine machinery hands in is the
+ * real one, so every cast to these names holds. (The Java files name the real class directly.)
+ */
+
+/** `kotlin.coroutines.Continuation`. */
+typealias Continuation3<T> = Continuation<T>
+
+/** `kotlin.coroutines.Continuation` of any result. */
+typealias Continuation4 = Continuation<Any?>
+
+/** `kotlin.coroutines.Continuation` of any result. */
+typealias u71 = Continuation<Any?>
