@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers: composable account UI, coroutine start helpers, span remapping over a keyed
@@ -81,7 +82,7 @@ public abstract class AccountUtils {
                 value = new ComposeLambda2(policy, content, (byte) 6);
                 composer.updateRememberedValue(value);
             }
-            BoxLayouts.box(modifier, (SuspendFunction2) value, composer, flags & 14, 0);
+            BoxLayouts.box(modifier, (Function2) value, composer, flags & 14, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -389,7 +390,7 @@ public abstract class AccountUtils {
 	 * Uses the block's own create when it is a ContinuationCreator. Otherwise it wraps the block,
 	 * choosing the direct form when the completion's context is EmptyContexts.INSTANCE.
 	 */
-	public static Continuation createContinuation(Continuation continuation, Continuation continuation2, SuspendFunction2 block) {
+	public static Continuation createContinuation(Continuation continuation, Continuation continuation2, Function2 block) {
         block.getClass();
         if (block instanceof ContinuationCreator) {
             return ((ContinuationCreator) block).create(continuation, continuation2);
@@ -402,7 +403,7 @@ public abstract class AccountUtils {
 	 * Maps every list item lying between the items keyed by the span's start and end offsets, both
 	 * ends included, by list position. Null mapping results are left out.
 	 */
-	public static final RangeBuilder remapRanges(Span span, ArrayList arrayList, SingleArgFunction keyOf, SuspendFunction2 mapInner, ContentLambda mapEdge) {
+	public static final RangeBuilder remapRanges(Span span, ArrayList arrayList, SingleArgFunction keyOf, Function2 mapInner, ContentLambda mapEdge) {
         RangeBuilder result;
         long start = span.start.offset;
         Anchor end = span.end;
@@ -538,7 +539,7 @@ public abstract class AccountUtils {
 	 * Wraps continuation, using the single form when its context is EmptyContexts.INSTANCE. It
 	 * then checks that block takes two arguments and returns block's result unchanged.
 	 */
-	public static Object startCoroutine(SuspendFunction2 block, Object receiver, Continuation continuation) {
+	public static Object startCoroutine(Function2 block, Object receiver, Continuation continuation) {
         ContinuationCreator creator;
         block.getClass();
         FoldCollector context = continuation.getContext();

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 29 fixed branches chosen by kind. Values 0 to 28 have their own case, and every
  * other byte, negative ones included, reaches the default branch.
  */
-public final class ActionIconContent implements SuspendFunction2 {
+public final class ActionIconContent implements Function2 {
     public final byte kind;
 
     /**

@@ -13,6 +13,7 @@ import java.util.ListIterator;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several captured actions, chosen by {@link #caseId}.
@@ -217,7 +218,7 @@ public final class ActionLambda implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SuspendFunction2 a = (SuspendFunction2) this.captureB;
+                Function2 a = (Function2) this.captureB;
                 Supplier b = (Supplier) this.captureE;
                 MutableState c = (MutableState) this.captureC;
                 MutableState d = (MutableState) this.captureD;

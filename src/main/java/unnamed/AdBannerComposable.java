@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class AdBannerComposable implements TwoArgFunction {
+public final class AdBannerComposable implements Function2 {
     public final NoArgFunction adLoader;
     public final boolean dismissable;
     public final ContentRenderer loadingContent;
@@ -78,7 +79,7 @@ public final class AdBannerComposable implements TwoArgFunction {
                 effect = new AdLoaderEffect(adLoader, dismissable, loadingState, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectLaunchers.launchEffect((TwoArgFunction) effect, composer, effectKey);
+            EffectLaunchers.launchEffect((Function2) effect, composer, effectKey);
             if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(970415363);
                 Integer zero = 0;

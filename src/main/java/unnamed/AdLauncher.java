@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class AdLauncher implements ThreeArgFunction {
+public final class AdLauncher implements Function3 {
     public final CrashReportingManager adRepository;
     public final StateSource scope;
     public final CallContext navigator;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class AwaitResultHandler extends FunctionBase implements ThreeArgFunction {
+public final class AwaitResultHandler extends FunctionBase implements Function3 {
     public static final AwaitResultHandler INSTANCE = new AwaitResultHandler(3, ProcessRunner.class, "onAwaitInternalProcessResFunc",
             "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

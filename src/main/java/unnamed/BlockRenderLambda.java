@@ -5,13 +5,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, and kind selects which one runs. Kind 0 draws a hue
  * slider with a draggable marker. Kind 1 draws one list row built from a Block. The fields hold
  * different types per kind, so each case casts them back exactly as its constructor stored them.
  */
-public final class BlockRenderLambda implements ThreeArgFunction {
+public final class BlockRenderLambda implements Function3 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class BrushLambda
-        implements SuspendFunction2 {
+        implements Function2 {
 
     public final byte id;
     public final ColorStop[] stops;

@@ -8,11 +8,13 @@ import com.galrira.timeline.ui.activities.SettingsActivity;
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and {@link #target} holds the captured value.
  */
-public final class CalendarSettingsLambda implements ThreeArgFunction {
+public final class CalendarSettingsLambda implements Function3 {
     /**
      * Its type depends on kind, and each branch casts it.
      */
@@ -281,7 +283,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
             }
             case 3: {
                 MarkdownCodeBlock codeBlock = (MarkdownCodeBlock) this.target;
-                TwoArgFunction innerContent = (TwoArgFunction) o;
+                Function2 innerContent = (Function2) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 // Zero in bits 1–2 means the caller did not report whether the content lambda
@@ -659,7 +661,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
             }
             case 12: {
                 LatexBlock latexBlock = (LatexBlock) this.target;
-                TwoArgFunction innerContent = (TwoArgFunction) o;
+                Function2 innerContent = (Function2) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
@@ -724,7 +726,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         producer1 = new ViewModelFlowLambda(viewModel, null, (byte) 1);
                         composer.updateRememberedValue(producer1);
                     }
-                    StateValue firstState = ProducedStates.produceState((TwoArgFunction) producer1, composer, initialValue);
+                    StateValue firstState = ProducedStates.produceState((Function2) producer1, composer, initialValue);
 
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object producer2 = composer.rememberedValue();
@@ -732,7 +734,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         producer2 = new ViewModelFlowLambda(viewModel, null, (byte) 2);
                         composer.updateRememberedValue(producer2);
                     }
-                    StateValue secondState = ProducedStates.produceState((TwoArgFunction) producer2, composer, initialValue);
+                    StateValue secondState = ProducedStates.produceState((Function2) producer2, composer, initialValue);
 
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object producer3 = composer.rememberedValue();
@@ -740,7 +742,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         producer3 = new ViewModelFlowLambda(viewModel, null, (byte) 0);
                         composer.updateRememberedValue(producer3);
                     }
-                    StateValue thirdState = ProducedStates.produceState((TwoArgFunction) producer3, composer, initialValue);
+                    StateValue thirdState = ProducedStates.produceState((Function2) producer3, composer, initialValue);
 
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object producer4 = composer.rememberedValue();
@@ -748,7 +750,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         producer4 = new ViewModelFlowLambda(viewModel, null, (byte) 3);
                         composer.updateRememberedValue(producer4);
                     }
-                    StateValue fourthState = ProducedStates.produceState((TwoArgFunction) producer4, composer, initialValue);
+                    StateValue fourthState = ProducedStates.produceState((Function2) producer4, composer, initialValue);
 
                     Screens.screenScaffold(
                             null,

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda2 implements ThreeArgFunction {
+public final class ComposableLambda2 implements Function3 {
     public final byte kind;
     public final Object firstArg, secondArg;
 

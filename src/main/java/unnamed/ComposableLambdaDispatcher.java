@@ -8,12 +8,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda whose body is selected by {@link #kind}; the two captured
  * values are interpreted according to that kind.
  */
-public final class ComposableLambdaDispatcher implements SuspendFunction2 {
+public final class ComposableLambdaDispatcher implements Function2 {
     public final byte kind;
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -44,7 +46,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
             case 0:
                 {
                     ActivatableContent content = (ActivatableContent) first;
-                    SuspendFunction2 body = (SuspendFunction2) second;
+                    Function2 body = (Function2) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
                     // The body runs according to shouldExecute on bit 0 and on whether the low two
@@ -208,7 +210,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                             }
                             KeyValue pair = (KeyValue) element;
                             Long id = (Long) pair.key;
-                            ThreeArgFunction itemContent = (ThreeArgFunction) pair.value;
+                            Function3 itemContent = (Function3) pair.value;
                             // An explicit id equal to Long.MIN_VALUE is treated as if no id was
                             // given, so the implicit countdown can never hand out that value.
                             if (id != null && id.longValue() == Long.MIN_VALUE) {
@@ -324,8 +326,8 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 }
             case 10:
                 {
-                    SuspendFunction2 leading = (SuspendFunction2) second;
-                    SuspendFunction2 content = (SuspendFunction2) first;
+                    Function2 leading = (Function2) second;
+                    Function2 content = (Function2) first;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -543,7 +545,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 }
             case 15:
                 {
-                    SuspendFunction2 content = (SuspendFunction2) second;
+                    Function2 content = (Function2) second;
                     DialogState dialogState = (DialogState) first;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
@@ -818,7 +820,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
      * Note the order: content is stored as the second captured value and slot as the first, the
      * reverse of the other constructors.
      */
-    public ComposableLambdaDispatcher(SuspendFunction2 content, Object slot, byte kind) {
+    public ComposableLambdaDispatcher(Function2 content, Object slot, byte kind) {
         this.kind = kind;
         this.secondCaptured = content;
         this.firstCaptured = slot;

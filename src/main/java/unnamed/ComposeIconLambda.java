@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many small composable bodies, and mode picks which one invoke runs. mode is a byte, so any
  * value outside 0 to 28, negatives included, reaches the default branch and draws the reset-zoom
  * icon.
  */
-public final class ComposeIconLambda implements SuspendFunction2 {
+public final class ComposeIconLambda implements Function2 {
     public final byte mode;
 
     public ComposeIconLambda(byte b) {

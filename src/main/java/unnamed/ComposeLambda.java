@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambda implements ClickCallback {
     public final long timeout;
     public final boolean enabled;
     public final Supplier content;
     public final float scale;
-    public final ThreeArgFunction layout;
+    public final Function3 layout;
     public final int flags;
     public final byte mode;
 
@@ -17,7 +18,7 @@ public final class ComposeLambda implements ClickCallback {
         HeaderBuilder.render(timeout, enabled, content, scale, layout, composer, changed, this.mode);
         return Unit.INSTANCE;
     }
-    public ComposeLambda(long duration, boolean fullDayEvent, Supplier title, float markerColor, ThreeArgFunction startDate, int changed, int mode) {
+    public ComposeLambda(long duration, boolean fullDayEvent, Supplier title, float markerColor, Function3 startDate, int changed, int mode) {
         this.timeout = duration;
         this.enabled = fullDayEvent;
         this.content = title;

@@ -7,13 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many small callbacks: `kind` picks the branch in invoke, and the types of
  * `first` and `second` depend on it. Pairing a kind with values of other types throws
  * ClassCastException at the casts.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -98,7 +100,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                   composer.updateRememberedValue(rememberedEffect);
                }
 
-               EffectHelper.run((SuspendFunction2)rememberedEffect, composer, null);
+               EffectHelper.run((Function2)rememberedEffect, composer, null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -150,7 +152,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
          }
          case 4: {
             TextSpanState spanState = (TextSpanState)first;
-            SuspendFunction2 content = (SuspendFunction2)second;
+            Function2 content = (Function2)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -267,7 +269,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
          }
          case 8: {
             Insets insets = (Insets)first;
-            ThreeArgFunction content = (ThreeArgFunction)second;
+            Function3 content = (Function3)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -316,7 +318,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                   composer.updateRememberedValue(rememberedEffect);
                }
 
-               EffectHelper.run((SuspendFunction2)rememberedEffect, composer, null);
+               EffectHelper.run((Function2)rememberedEffect, composer, null);
                CalendarViewState state = ((CalendarViewModel)activity.viewModelLazy.getValue()).getState();
                boolean callbackChanged = composer.changedInstance(activity);
                Object rememberedCallback = composer.rememberedValue();

@@ -4,11 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambdas and callbacks sharing one class; {@link #kind} selects which one runs.
  */
-public final class ComposeLambdaGroup implements SuspendFunction2 {
+public final class ComposeLambdaGroup implements Function2 {
     /**
      * Each kind gives the five fields different types and meanings. Keep constructor arguments in
      * the order the matching branch of invoke expects.
@@ -24,7 +25,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
      * This form always sets kind 12, and flags is not read. The third and fourth parameters go to
      * the third and fourth fields, which kind 12 reads as renderer and modifier.
      */
-    public ComposeLambdaGroup(ContentRenderer third, Modifier2 fourth, SuspendFunction2 first, SuspendFunction2 second, Slot fifth, int flags) {
+    public ComposeLambdaGroup(ContentRenderer third, Modifier2 fourth, Function2 first, Function2 second, Slot fifth, int flags) {
         // Every other kind needs one of the other constructors.
         kind = 12;
         this.third = third;
@@ -129,9 +130,9 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    SuspendFunction2 leading = (SuspendFunction2) first;
-                    SuspendFunction2 trailing = (SuspendFunction2) second;
-                    SuspendFunction2 below = (SuspendFunction2) third;
+                    Function2 leading = (Function2) first;
+                    Function2 trailing = (Function2) second;
+                    Function2 below = (Function2) third;
                     ThemeColors colors = (ThemeColors) fourth;
                     TextAppearance style = (TextAppearance) fifth;
                     Composer composer = (Composer) firstArg;
@@ -295,7 +296,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                     Shape shape = (Shape) second;
                     ThemeColors colors = (ThemeColors) fourth;
                     ContentRenderer header = (ContentRenderer) third;
-                    SuspendFunction2 content = (SuspendFunction2) first;
+                    Function2 content = (Function2) first;
                     ContentRenderer footer = (ContentRenderer) fifth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -438,8 +439,8 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                 {
                     ContentRenderer renderer = (ContentRenderer) third;
                     Modifier2 modifier = (Modifier2) fourth;
-                    SuspendFunction2 firstContent = (SuspendFunction2) first;
-                    SuspendFunction2 secondContent = (SuspendFunction2) second;
+                    Function2 firstContent = (Function2) first;
+                    Function2 secondContent = (Function2) second;
                     Slot slot = (Slot) fifth;
                     Composer composer = (Composer) firstArg;
                     // The renderer comes from the third field and the modifier from the fourth,
@@ -975,7 +976,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
      * This form always sets kind 4. The shape goes in the second field and the content function in
      * the first, matching the casts in kind 4.
      */
-    public ComposeLambdaGroup(Shape second, ThemeColors fourth, ContentRenderer third, SuspendFunction2 first, ContentRenderer fifth) {
+    public ComposeLambdaGroup(Shape second, ThemeColors fourth, ContentRenderer third, Function2 first, ContentRenderer fifth) {
         kind = 4;
         this.second = second;
         this.fourth = fourth;

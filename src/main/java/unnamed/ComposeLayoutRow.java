@@ -1,17 +1,18 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLayoutRow implements SuspendFunction2 {
+public final class ComposeLayoutRow implements Function2 {
     public final byte kind;
     public final byte arrangement;
     public final ContentRenderer header;
     public final ContentRenderer footer;
-    public final SuspendFunction2 start;
-    public final SuspendFunction2 end;
+    public final Function2 start;
+    public final Function2 end;
     public final LayoutSpec layout;
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, SuspendFunction2 start, SuspendFunction2 end, ConcreteLayoutSpec layout, SuspendFunction2 content) {
+    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, Function2 start, Function2 end, ConcreteLayoutSpec layout, Function2 content) {
         this.kind = 0;
         this.arrangement = (byte) arrangement;
         this.header = header;
@@ -22,7 +23,7 @@ public final class ComposeLayoutRow implements SuspendFunction2 {
         this.content = content;
     }
 
-    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, SuspendFunction2 start, SuspendFunction2 end, LayoutSpec layout, SuspendFunction2 content, int what) {
+    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, Function2 start, Function2 end, LayoutSpec layout, Function2 content, int what) {
         this.kind = 1;
         this.arrangement = (byte) arrangement;
         this.header = header;

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSections {
     public static SharedHolder imageVector;
@@ -14,7 +15,7 @@ public abstract class ComposeSections {
     /**
      * Skips only when all four parameters are reported unchanged and bit 0 is clear.
      */
-    public static final void ProfileSection(Modifier2 modifier, ReminderFormState state, Supplier scope, SuspendFunction2 content, Composer $composer, int $changed) {
+    public static final void ProfileSection(Modifier2 modifier, ReminderFormState state, Supplier scope, Function2 content, Composer $composer, int $changed) {
         scope.getClass();
         $composer.startRestartGroup(109629952);
         // Each parameter gets two bits in $dirty telling whether it changed since the last composition.

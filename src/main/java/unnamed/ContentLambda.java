@@ -8,11 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content bodies; {@link #kind} selects which one {@link #invoke} runs.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object third;
@@ -882,7 +884,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     String placeholder = (String) first;
                     FieldState fieldState = (FieldState) second;
                     TextStyle style = (TextStyle) third;
-                    TwoArgFunction innerField = (TwoArgFunction) receiver;
+                    Function2 innerField = (Function2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     innerField.getClass();
@@ -1142,7 +1144,7 @@ public final class ContentLambda implements ThreeArgFunction {
             case 7:
                 {
                     Integer selectedColor = (Integer) first;
-                    TwoArgFunction onColorChange = (TwoArgFunction) second;
+                    Function2 onColorChange = (Function2) second;
                     Supplier onDismiss = (Supplier) third;
                     Scope scope = (Scope) receiver;
                     Composer composer = (Composer) composerArg;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambdaWrapper extends LambdaWrapperBase {
 
     /**
      * Passes the lambda straight to LambdaWrapperBase; an ActionIconContent fits here.
      */
-    public ContentLambdaWrapper(SuspendFunction2 lambda) {
+    public ContentLambdaWrapper(Function2 lambda) {
         super(lambda);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the behaviour and target's type: 0 uses a FlagHolder, and any other value a Sink.
  */
-public final class ContinuationBranch extends SuspendBlock implements ThreeArgFunction {
+public final class ContinuationBranch extends SuspendBlock implements Function3 {
 
 	public final byte kind;
 	public final Object target;

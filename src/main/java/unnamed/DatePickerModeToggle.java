@@ -4,8 +4,9 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DatePickerModeToggle implements ThreeArgFunction {
+public final class DatePickerModeToggle implements Function3 {
     public final boolean isYearMode;
     public final ContentRenderer content;
     public final byte kind;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serves many small content slots, and index picks which label or layout
@@ -10,7 +11,7 @@ import com.wakaztahir.timeline.R;
  * "Cancel", 4 and 5 both give the submit string, and 27 and 28 both give "Delete". Renumbering
  * cases therefore changes what each existing caller shows.
  */
-public final class DialogActions implements ThreeArgFunction {
+public final class DialogActions implements Function3 {
     /**
      * Being a byte, index ranges from -128 to 127. Every value outside 0..28, negatives included,
      * lands in the default branch.

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawableBlock implements ThreeArgFunction {
+public final class DrawableBlock implements Function3 {
     public final byte kind;
     public final Drawable drawable;
 

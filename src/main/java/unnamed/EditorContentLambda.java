@@ -2,9 +2,10 @@ package unnamed;
 
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // One composable lambda class shared by three screens; variant selects which captured values are used.
-public final class EditorContentLambda implements ThreeArgFunction {
+public final class EditorContentLambda implements Function3 {
 
     /**
      * Each constructor sets its own value: the first sets 1, the second 2 and the third 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HexUtils {
     public static final char[] UPPER_HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -66,7 +67,7 @@ public abstract class HexUtils {
             }
 
 
-            EffectRunner.launch((SuspendFunction2) effect, composer, null);
+            EffectRunner.launch((Function2) effect, composer, null);
             RestartScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 restartScope.block = new ToggleLambda(modifier, changeFlags, (byte) 1);

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconContentLambda
-          implements SuspendFunction2 {
+          implements Function2 {
 
     public final byte id;
 

@@ -3,13 +3,14 @@ package unnamed;
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body picked by variant: 0 shows one gallery button per IconVariant entry, and any
  * other value shows the empty-trash menu action. state and onAction are passed unchanged to the
  * click lambdas.
  */
-public final class IconSelectionLambda implements ThreeArgFunction {
+public final class IconSelectionLambda implements Function3 {
     public final byte variant;
     public final StateHolder state;
     public final StateHolder onAction;

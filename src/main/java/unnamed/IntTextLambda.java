@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class IntTextLambda implements ThreeArgFunction {
+public final class IntTextLambda implements Function3 {
     public final int number;
 
     public IntTextLambda(int i) {

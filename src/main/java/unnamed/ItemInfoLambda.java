@@ -2,12 +2,13 @@ package unnamed;
 
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies that read from the NoteListViewModel captured at construction. kind picks the
  * body. Kinds 0 to 8 have cases, and any other value shows the size of events.
  */
-public final class ItemInfoLambda implements TwoArgFunction {
+public final class ItemInfoLambda implements Function2 {
     public final byte kind;
     public final NoteListViewModel item;
 

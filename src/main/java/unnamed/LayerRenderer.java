@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LayerRenderer implements ThreeArgFunction {
+public final class LayerRenderer implements Function3 {
     public final byte kind;
     public final ImageVector layer;
     public final String title;

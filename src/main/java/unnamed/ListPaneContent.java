@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ListPaneContent implements ThreeArgFunction {
+public final class ListPaneContent implements Function3 {
     public final byte kind;
     public final SketchEditorState state;
     public final MutableState callback;

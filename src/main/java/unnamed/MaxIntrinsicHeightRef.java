@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class MaxIntrinsicHeightRef extends MemberReference implements TwoArgFunction {
+public final class MaxIntrinsicHeightRef extends MemberReference implements Function2 {
     public static final MaxIntrinsicHeightRef instance = new MaxIntrinsicHeightRef(2, IntrinsicTarget.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class NoteModifierElement extends NodeElement {
     public static final ColumnFormatter DEFAULTS = new ColumnFormatter((byte) 25);
@@ -7,11 +8,11 @@ public final class NoteModifierElement extends NodeElement {
     public final boolean expanded;
     public final ShapeSpec shape;
     public final boolean selected;
-    public final ThreeArgFunction onClick;
-    public final ThreeArgFunction onLongClick;
+    public final Function3 onClick;
+    public final Function3 onLongClick;
     public final boolean enabled;
 
-    public NoteModifierElement(NoteCardStyle style, LayoutAxis direction, boolean expanded, ShapeSpec shape, boolean selected, ClickHandler onClick, ThreeArgFunction onLongClick, boolean enabled) {
+    public NoteModifierElement(NoteCardStyle style, LayoutAxis direction, boolean expanded, ShapeSpec shape, boolean selected, ClickHandler onClick, Function3 onLongClick, boolean enabled) {
         this.style = style;
         this.direction = direction;
         this.expanded = expanded;

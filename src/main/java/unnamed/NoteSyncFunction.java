@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class NoteSyncFunction implements SuspendFunction2 {
+public final class NoteSyncFunction implements Function2 {
 
     public final NoteDatabase database;
     public final Modifier2 api;

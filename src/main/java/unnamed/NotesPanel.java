@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body: header, optional progress bar, one of three content states, status banner, input
  * card and an undo row.
  */
-public final class NotesPanel implements ThreeArgFunction {
+public final class NotesPanel implements Function3 {
     public final boolean enabled;
     public final boolean configured;
     public final ProviderSettings settings;

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object standing in for several unrelated callbacks. The id picks the branch in
  * invoke, and any id outside 0 to 6 falls through to the default branch.
  */
-public final class PermissionDialogLambda implements ThreeArgFunction {
+public final class PermissionDialogLambda implements Function3 {
     public final byte id;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of many small composable bodies and picks which one to run from caseIndex. Values 0 to
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * other cases only hand the state to the callback they build. A wrong pairing of state and
  * caseIndex fails with a ClassCastException at the cast, not at construction.
  */
-public final class ProviderFormContent implements SuspendFunction2 {
+public final class ProviderFormContent implements Function2 {
     public final byte caseIndex;
     public final MutableState valueState;
 
@@ -123,7 +124,7 @@ public final class ProviderFormContent implements SuspendFunction2 {
                     composer.updateRememberedValue(p2x);
                 }
                 // Whatever SuspendFunction2 is currently in state becomes the wrapped content.
-                ContentWrapper.wrap(ModifierHelpers.pointerInput(mc, false, (Function1)p2x), (SuspendFunction2)state.getValue(), composer, 0);
+                ContentWrapper.wrap(ModifierHelpers.pointerInput(mc, false, (Function1)p2x), (Function2)state.getValue(), composer, 0);
             }
             else {
                 composer.skipToGroupEnd();
@@ -551,7 +552,7 @@ public final class ProviderFormContent implements SuspendFunction2 {
                 Equality.commit(composer);
                 Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
                 // Renders whatever SuspendFunction2 is currently held in state inside the box.
-                ArcPathHelperKt.renderContent(0, (SuspendFunction2)state.getValue(), composer, true);
+                ArcPathHelperKt.renderContent(0, (Function2)state.getValue(), composer, true);
             }
             else {
                 composer.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one applyEffect call, so the call can run later once a composer is
  * supplied.
  */
-public final class RenderAction implements TwoArgFunction {
+public final class RenderAction implements Function2 {
     public final KindTagged renderer;
     public final boolean clipped;
     public final boolean antialiased;

@@ -6,13 +6,14 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per kind. invoke takes a Composer and an Integer of change flags, draws one
  * fixed label or icon chosen by kind, and always returns Unit.INSTANCE. Kinds 0 to 28 each have a
  * case. Every other byte value, including negatives, falls to the default and draws "Delete".
  */
-public final class ResourceLabelLambda implements TwoArgFunction {
+public final class ResourceLabelLambda implements Function2 {
     public final byte kind;
 
     /**

@@ -3,13 +3,14 @@ package unnamed;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many composable lambdas. $kind picks the branch of invoke, and the six slots
  * hold that branch's captured values. Each branch casts the slots to its own types, so a slot's
  * meaning holds only for one kind.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final byte $kind;
     public final Object first;
     public final Object second;

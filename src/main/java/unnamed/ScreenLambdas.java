@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many composable and layout lambdas, and caseIndex picks the body. Argument types
@@ -10,7 +12,7 @@ import com.wakaztahir.timeline.R;
  * 2 and 3 take la4, fa4 and d51. Wrong types throw ClassCastException, and a null third throws
  * NullPointerException on unboxing.
  */
-public final class ScreenLambdas implements ThreeArgFunction {
+public final class ScreenLambdas implements Function3 {
    // Selects which composable body this shared lambda class runs.
    public final byte caseIndex;
 
@@ -214,7 +216,7 @@ public final class ScreenLambdas implements ThreeArgFunction {
             Equality.update(LayerEditTool.SET_MODIFIER, composer, materializedModifier);
             // A null value emits nothing inside the node. X is called on both branches, so the
             // single p(false) below follows either path.
-            TwoArgFunction value = (TwoArgFunction)state.getValue();
+            Function2 value = (Function2)state.getValue();
             if (value == null) {
                composer.X(-657207800);
             } else {

@@ -1,18 +1,19 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so recomposition can call SectionRenderer.render again with the same
  * values.
  */
-public final class SectionLambda implements SuspendFunction2 {
+public final class SectionLambda implements Function2 {
     public final Modifier2 modifier;
     public final Supplier scope;
     public final boolean enabled;
     public final ContentRenderer content;
     public final TextStyle shape;
     public final long color;
-    public final SuspendFunction2 sectionContent;
+    public final Function2 sectionContent;
     public final Shape typography;
     public final SectionLayout layout;
     public final FloatQuintuple spacing;
@@ -23,7 +24,7 @@ public final class SectionLambda implements SuspendFunction2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public SectionLambda(Modifier2 modifier, Supplier scope, boolean enabled, ContentRenderer content, TextStyle shape, long color, SuspendFunction2 sectionContent, Shape typography, SectionLayout layout, FloatQuintuple spacing, SectionElevation elevation, float alpha, SectionBorder border, SectionInsets insets, int $changed, int $default) {
+    public SectionLambda(Modifier2 modifier, Supplier scope, boolean enabled, ContentRenderer content, TextStyle shape, long color, Function2 sectionContent, Shape typography, SectionLayout layout, FloatQuintuple spacing, SectionElevation elevation, float alpha, SectionBorder border, SectionInsets insets, int $changed, int $default) {
         this.modifier = modifier;
         this.scope = scope;
         this.enabled = enabled;

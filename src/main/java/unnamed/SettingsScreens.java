@@ -6,6 +6,7 @@ import com.wakaztahir.timeline.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen composable, gradient color and stop helpers, and FLAC frame-header checks. All
@@ -85,7 +86,7 @@ public abstract class SettingsScreens {
                 switchChecked = new SuspendTask(obj2, obj, value5, null, (byte) 17);
                 composer.h0(switchChecked);
             }
-            Effects.e((SuspendFunction2) switchChecked, composer, null);
+            Effects.e((Function2) switchChecked, composer, null);
             final ArrangementType topArrangementType = ArrangementType.Top;
             final MeasureAdapt topArrangement = ButtonStyles.c;
             // Everything from here up to composer.p(true) is a child of this layout node. The

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda that receives a modifier and draws the styled text,
 // skipping the group when nothing changed.
-public final class StyledComposable implements ThreeArgFunction {
+public final class StyledComposable implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean selected;

@@ -28,12 +28,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
  * {@code argument} carry its inputs.
  */
-public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
     /**
      * Selects the input types and the body. The casts in create and the branches in invokeSuspend
      * must agree for each value.
@@ -134,7 +135,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
             case 20:
                 return new SuspendBlock((TitleHolder) this.receiver, (String) this.argument, continuation, (byte) 20);
             case 21: {
-                SuspendBlock block = new SuspendBlock((SuspendFunction2) this.argument, continuation, (byte) 21);
+                SuspendBlock block = new SuspendBlock((Function2) this.argument, continuation, (byte) 21);
                 block.receiver = obj;
                 return block;
             }
@@ -516,7 +517,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
                     element.getClass();
                     Dispatcher coroutineDispatcher = (Dispatcher) element;
                     final ProcessRunner blockingEventLoop = Blocking.create();
-                    ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (SuspendFunction2) this.argument, null, (byte) 14);
+                    ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (Function2) this.argument, null, (byte) 14);
                     // UNDISPATCHED runs the coroutine on this thread until its first suspension.
                     CoroutineBuilders.startCoroutine(AppScope.INSTANCE, coroutineDispatcher, StartMode.UNDISPATCHED, resumeWithExceptionCoroutine);
 

@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendLambda2 implements SuspendFunction2 {
+public final class SuspendLambda2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -111,7 +112,7 @@ public final class SuspendLambda2 implements SuspendFunction2 {
                 String str3 = (String) second;
                 String str4 = (String) third;
                 String str5 = (String) fourth;
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction) fifth;
+                Function3 threeArgFunction = (Function3) fifth;
                 ((Integer) obj2).intValue();
                 SharingComposables.ShowProfileHeader(modifier25, str3, str4, str5, threeArgFunction, (Composer) obj, flags);
                 return unit;

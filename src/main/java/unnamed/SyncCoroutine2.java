@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncCoroutine2 extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class SyncCoroutine2 extends CoroutineLambdaBase implements Function2 {
     public final boolean enabled;
     public final Supplier source;
     public final boolean force;

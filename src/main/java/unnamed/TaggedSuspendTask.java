@@ -17,13 +17,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One task type serves 17 unrelated jobs, chosen by caseIndex (0 to 15, with every other value
  * treated as 16). receiver, firstArg and secondArg mean something different in each case, so the
  * casts in create and invokeSuspend must match the constructor used for that index.
  */
-public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFunction {
+public final class TaggedSuspendTask extends SuspendTaskBase implements Function2 {
     public final byte caseIndex;
 
     public TaggedSuspendTask(Object r, Object a1, Object a2, Continuation c, byte l) { super(2, c); this.caseIndex=l; this.receiver=r; this.firstArg=a1; this.secondArg=a2; }

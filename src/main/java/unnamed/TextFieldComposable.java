@@ -1,41 +1,43 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda that re-invokes the composable with the captured arguments.
-public final class TextFieldComposable implements SuspendFunction2 {
+public final class TextFieldComposable implements Function2 {
     public final CharSequence text;
-    public final SuspendFunction2 placeholder;
+    public final Function2 placeholder;
     public final NoteReader textStyle;
-    public final ThreeArgFunction leadingIcon;
-    public final SuspendFunction2 trailingIcon;
-    public final SuspendFunction2 prefix;
-    public final SuspendFunction2 suffix;
-    public final SuspendFunction2 supportingText;
+    public final Function3 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean readOnly;
     public final Template visualTransformation;
     public final w25 keyboardOptions;
     public final TextTheme theme;
-    public final SuspendFunction2 interactionSource;
+    public final Function2 interactionSource;
     public final int minLines;
     public final int maxLines;
 
     public TextFieldComposable(
             final CharSequence text,
-            final SuspendFunction2 placeholder,
+            final Function2 placeholder,
             final NoteReader textStyle,
-            final ThreeArgFunction leadingIcon,
-            final SuspendFunction2 trailingIcon,
-            final SuspendFunction2 prefix,
-            final SuspendFunction2 suffix,
-            final SuspendFunction2 supportingText,
+            final Function3 leadingIcon,
+            final Function2 trailingIcon,
+            final Function2 prefix,
+            final Function2 suffix,
+            final Function2 supportingText,
             final boolean singleLine,
             final boolean enabled,
             final boolean readOnly,
             final Template visualTransformation,
             final w25 keyboardOptions,
             final TextTheme theme,
-            final SuspendFunction2 interactionSource,
+            final Function2 interactionSource,
             final int minLines,
             final int maxLines
     ) {

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content lambdas (button labels, icons, progress indicators), selected by kind. */
-public final class ThreeArgContent implements ThreeArgFunction {
+public final class ThreeArgContent implements Function3 {
     /**
      * Selects which label or icon invoke renders. Values 0 to 28 each have a case, and any other
      * byte value, negatives included, falls through to default.

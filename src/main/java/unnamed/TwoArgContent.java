@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambda: kind 0 renders the content directly, kind 1 wraps it. */
-public final class TwoArgContent implements TwoArgFunction {
+public final class TwoArgContent implements Function2 {
     /**
      * Set to 0 or 1 by the constructors and never changed afterwards.
      */

@@ -48,7 +48,7 @@ import unnamed.ScopedFunction;
 import unnamed.ScopedSync;
 import unnamed.SerializationUtil;
 import unnamed.SetContentHelper;
-import unnamed.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SyncHolder;
 import unnamed.TaskClient;
 import unnamed.Theme;
@@ -254,7 +254,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
                     composer.updateRememberedValue(requestTask);
                 }
 
-                EffectRunner.launchedEffect((SuspendFunction2) requestTask, composer, null);
+                EffectRunner.launchedEffect((Function2) requestTask, composer, null);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(586109189);

@@ -1,0 +1,16 @@
+package unnamed
+
+/*
+ * Names the Kotlin files give to Kotlin's 2- and 3-argument function types. Composable content
+ * lambdas of these arities are made by the Compose runtime itself, so they can only be the real
+ * function types: these are aliases, not new types. (The Java files name the real types directly.)
+ */
+
+/** `(P1, P2) -> R`, used for suspending lambdas `(receiver, continuation)` and composable content `(composer, changed)`. */
+typealias SuspendFunction2 = Function2<Any?, Any?, Any?>
+
+/** `(P1, P2) -> R`. */
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+
+/** `(P1, P2, P3) -> R`. */
+typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
