@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatcher implements NoArgFunction {
   public final byte flag;
@@ -298,7 +299,7 @@ public final class ActionDispatcher implements NoArgFunction {
             File oldFile = (File) arg2;
             AttachmentKind kind = (AttachmentKind) arg3;
 
-            CoroutineBuilders.launch((AppScope) crashReportingManager.scope, null, null, new TaggedSuspendTask(crashReportingManager, oldFile, kind, null, (byte) 14), 3);
+            CoroutineBuilders.launch((CoroutineScope) crashReportingManager.scope, null, null, new TaggedSuspendTask(crashReportingManager, oldFile, kind, null, (byte) 14), 3);
             return Unit.INSTANCE;
           }
         case 14:

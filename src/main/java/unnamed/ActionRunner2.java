@@ -17,6 +17,7 @@ import com.galrira.timeline.ui.activities.SketchActivity;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects one action, and first and second are cast per kind. The three-argument constructor
@@ -47,7 +48,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 return Pipeline.run(source, Transcoder.DEFAULT_FILTER, new Step[0], new ComposeAction(converter, (byte) 9));
             }
             case 2: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 TaskInput input = (TaskInput) second;
                 return (TaskResult) HeaderUtils.await(EmptyContext.INSTANCE, scope, new SuspendAction(input, null, (byte) 2), 2).value;
             }

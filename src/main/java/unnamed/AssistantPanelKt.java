@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AssistantPanelKt {
     /**
@@ -749,7 +750,7 @@ public abstract class AssistantPanelKt {
                 scopeSlot = TreeSelectionSync.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             ListScrollState listState = ListStates.remember(0, 3, composer);
             ThemeLocal local = ThemeLocals.current;
             ColorPalette colors = ((AppTheme) composer.consume(local)).colors;

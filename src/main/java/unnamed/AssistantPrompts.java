@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AssistantPrompts {
     public static final List SUGGESTIONS = Lists.listOf(new String[]{"What have I been working on?", "Find notes that overlap", "Turn this week into a plan", "Draft a note from my recent notes"});
@@ -16,7 +17,7 @@ public abstract class AssistantPrompts {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             ListScrollState listState = ListStates.remember(0, 3, composer);
             boolean modelChanged = composer.changed(keyProvider);
             Object historyValue = composer.rememberedValue();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AttachmentContent {
     public static final SharedLambdas DEFAULT_LAMBDA = new SharedLambdas((byte) 5);

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructors set kind and give the same untyped fields different roles: 1 calendar screen
@@ -47,7 +48,7 @@ public final class CalendarState implements InstanceFactory {
      * Every field holds observable state, seeded from preferences when container is present and
      * from defaults otherwise.
      */
-    public CalendarState(CoroutineScopeRef scope, AppContainer container) {
+    public CalendarState(CoroutineScope scope, AppContainer container) {
         this.kind = 1;
         this.source = container;
         this.events = new NoteList();

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambda whose body is selected by {@link #kind}; the two captured
@@ -456,7 +457,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                                 composer.updateRememberedValue(fileHolder);
                             }
                             FileSource fileSource = (FileSource) fileHolder;
-                            TaskScope scope = note.getAnimationScope();
+                            CoroutineScope scope = note.getAnimationScope();
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == empty) {
                                 dismiss = new BrushResult1(attachment, (byte) 0);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 public final class DispatchLambda implements Lambda2 {
     public final byte $id;
@@ -305,8 +306,8 @@ public final class DispatchLambda implements Lambda2 {
                 ContextKey key = element.getKey();
                 ContextElement collectElement = checker.collectContext.get(key);
                 if (key == JobKeys.JOB) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle job = (JobHandle) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object found = null;
                     // Climb the emitting job's parents until the collector's job or a non-scoped job is reached.
                     while (job != null) {

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Composable screens for the journal list. They follow one pattern: read a cached value from the
@@ -502,7 +503,7 @@ public abstract class JournalScreensKt {
             if (interceptor == null) {
                 eventLoop = s97.a();
                 coroutineContext = hle.a(emptyContext, context.plus(eventLoop), true);
-                km1 dispatcher = rs1.a;
+                CoroutineDispatcher dispatcher = rs1.a;
                 // rs1.a is added only when the combined context still carries no interceptor.
                 if (coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
                     coroutineContext = coroutineContext.plus(dispatcher);
@@ -510,7 +511,7 @@ public abstract class JournalScreensKt {
             } else {
                 eventLoop = (a62) s97.a.get();
                 coroutineContext = hle.a(emptyContext, context, true);
-                km1 dispatcher = rs1.a;
+                CoroutineDispatcher dispatcher = rs1.a;
                 if (coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
                     coroutineContext = coroutineContext.plus(dispatcher);
                 }

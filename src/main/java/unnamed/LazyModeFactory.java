@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LazyModeFactory implements NoArgFunction {
 
@@ -117,7 +118,7 @@ public final class LazyModeFactory implements NoArgFunction {
                 return null;
 
             case 24:
-                km1 dispatchers = Dispatchers2.INSTANCE;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 return IoDispatcher.INSTANCE;
 
             case 25:

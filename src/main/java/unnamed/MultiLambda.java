@@ -27,6 +27,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that {@link #invoke} runs
@@ -574,7 +575,7 @@ public final class MultiLambda implements OneArgFunction {
                     return unit;
                 }
                 case 6: {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutableValue state = (MutableValue) second;
                     ScreenPresenter presenter = (ScreenPresenter) third;
                     ScreenEvent event = (ScreenEvent) arg;
@@ -583,7 +584,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 case 7: {
                     String label = (String) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ScreenPresenter presenter = (ScreenPresenter) third;
                     PropertyReceiver receiver = (PropertyReceiver) arg;
                     ScopedAction action = new ScopedAction(scope, presenter, (byte) 15);
@@ -704,7 +705,7 @@ public final class MultiLambda implements OneArgFunction {
                     AnimatedPosition position = (AnimatedPosition) first;
                     Long target = (Long) third;
                     UnaryCallback callback = (UnaryCallback) second;
-                    TaskScope scope = position.scope;
+                    CoroutineScope scope = position.scope;
                     TaskHandle job = Coroutines.launch(scope, MainContext.INSTANCE, null,
                             new SuspendBlock(position, target, callback, null, (byte) 12), 2);
                     return new TaskDisposer(job, position, (byte) 1);

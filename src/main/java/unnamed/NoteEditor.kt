@@ -115,7 +115,7 @@ class NoteEditor(
         val vaultName = if (!fileName.endsWith(".vault", false)) fileName + ".vault" else fileName
         val vaultDir = FileUtils3.resolve(StorageDirs.attachmentDir(context), "vault")
         val target = try {
-            CoroutineBuilders.withContext(IoDispatcher, SuspendTask3(vaultDir, vaultName, source, key, null))
+            CoroutineBuilders.withContext(IoDispatcher.INSTANCE, SuspendTask3(vaultDir, vaultName, source, key, null))
         } catch (e: Throwable) {
             // The wipe sits in a finally block so the key copy is cleared even if logging throws.
             // The failed file is not added to attachments.

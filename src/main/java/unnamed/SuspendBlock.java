@@ -29,6 +29,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -111,7 +114,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
             case 11:
                 return new SuspendBlock((EditorState) this.receiver, (AiChatHistory) this.argument, continuation, (byte) 11);
             case 12: {
-                SuspendBlock block = new SuspendBlock((CoroutineScopeRef) this.argument, continuation, (byte) 12);
+                SuspendBlock block = new SuspendBlock((CoroutineScope) this.argument, continuation, (byte) 12);
                 block.receiver = obj;
                 return block;
             }
@@ -443,7 +446,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 12: {
                     BlockingHelper.throwOnFailure(obj);
                     ScopeProvider2 scope = (ScopeProvider2) this.receiver;
-                    CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.argument;
+                    CoroutineScope scopeRef = (CoroutineScope) this.argument;
                     LifecycleRef lifecycle = scopeRef.lifecycle;
                     // States that order before INITIALIZED cancel the scope instead of adding an
                     // observer.
@@ -519,7 +522,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     final ProcessRunner blockingEventLoop = Blocking.create();
                     ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (Function2) this.argument, null, (byte) 14);
                     // UNDISPATCHED runs the coroutine on this thread until its first suspension.
-                    CoroutineBuilders.startCoroutine(AppScope.INSTANCE, coroutineDispatcher, StartMode.UNDISPATCHED, resumeWithExceptionCoroutine);
+                    CoroutineBuilders.startCoroutine(GlobalScope.INSTANCE, coroutineDispatcher, CoroutineStart.UNDISPATCHED, resumeWithExceptionCoroutine);
 
                     // An interrupt only retries. The loop ends through runBlocking's result, or
                     // through getCompleted once the loop has already finished.

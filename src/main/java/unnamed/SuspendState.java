@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class SuspendState extends ContinuationImpl {
     public int label;
@@ -14,7 +15,7 @@ public final class SuspendState extends ContinuationImpl {
     public Object L$6;
     public Object L$7;
     public Object L$8;
-    public JobHandle L$9;
+    public Job L$9;
     public RegionState L$10;
     public InputState L$11;
     public boolean Z$0;

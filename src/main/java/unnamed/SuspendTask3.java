@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
     public final byte mode;
@@ -97,7 +99,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
             case 1:
                 return new SuspendTask3((Recorder) this.input, (MutableBoolean) this.key, (Callback) this.data, (String) this.name, continuation);
             case 2: {
-                SuspendTask3 task = new SuspendTask3((DataSource) this.key, (Context) this.name, (CoroutineScopeRef) this.data, continuation, (byte) 2);
+                SuspendTask3 task = new SuspendTask3((DataSource) this.key, (Context) this.name, (CoroutineScope) this.data, continuation, (byte) 2);
                 task.input = obj;
                 return task;
             }
@@ -177,7 +179,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
                     ResultThrower.throwOnFailure(obj);
                     DataSource dataSource = (DataSource) this.key;
                     Context context = (Context) this.name;
-                    CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.data;
+                    CoroutineScope scopeRef = (CoroutineScope) this.data;
                     CoroutineBuilders.launch(scope, null, null, new CoroutineTask(dataSource, context, scopeRef, null, (byte) 10), 3);
                     return unit;
                 }
@@ -193,7 +195,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
                     Exporter exporter = (Exporter) this.key;
                     ExportTarget exportTarget = (ExportTarget) this.name;
                     CollectTask collectTask = new CollectTask(exporter, exportTarget, null, (byte) 0);
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     CoroutineBuilders.launch(scope2, null, startMode, collectTask, 1);
                     ExportSettings exportSettings = (ExportSettings) this.data;
                     CoroutineBuilders.launch(scope2, null, startMode, new EncryptBlock(exporter, exportSettings, null, (byte) 23), 1);

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -787,7 +788,7 @@ public final class TaggedLambda implements Function1 {
                     } else {
                         TypefaceCache asyncCache = asyncLoader.cache;
                         AsyncFontLoad load = new AsyncFontLoad(pending, initial, request, asyncCache, onAsyncComplete, fontLoader);
-                        CoroutineLauncher.launch(asyncLoader.scope, null, StartMode.UNDISPATCHED, new LoadTask(load, null, (byte) 10), 1);
+                        CoroutineLauncher.launch(asyncLoader.scope, null, CoroutineStart.UNDISPATCHED, new LoadTask(load, null, (byte) 10), 1);
                         result = new AsyncTypeface(load);
                     }
                 }

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * One lambda class serving many call sites. The tag picks the branch and the type receiver is cast
@@ -299,7 +300,7 @@ public final class TaggedLambda2 implements Function1 {
                 // ShuttingDown and the final step runs on job completion. Without one, it goes
                 // straight to ShutDown with the cause recorded.
                 synchronized (runner.stateLock) {
-                    JobHandle job = runner.runnerJob;
+                    Job job = runner.runnerJob;
                     if (job != null) {
                         ObservableState stateFlow = runner.stateFlow;
                         RunnerState next = RunnerState.ShuttingDown;

@@ -18,6 +18,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task type serves 17 unrelated jobs, chosen by caseIndex (0 to 15, with every other value
@@ -48,7 +49,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
      * Cases 6, 7, 9 and 10 return what invokeSuspend produced. Every other case runs for its
      * effect and returns UnitValue.INSTANCE.
      */
-    @Override public final Object invoke(Object c, Object r) { byte l=this.caseIndex; UnitValue a=UnitValue.INSTANCE; switch(l){case 0:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 1:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 2:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 3:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 4:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 5:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 6:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);case 7:return (Object)((TaggedSuspendTask)create((PrefManager)c,(Continuation)r)).invokeSuspend(a);case 8:((TaggedSuspendTask)create((PrefManager)c,(Continuation)r)).invokeSuspend(a);return a;case 9:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);case 10:return (Object)((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);case 11:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 12:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 13:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 14:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;case 15:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a;default:((TaggedSuspendTask)create((TaskScope)c,(Continuation)r)).invokeSuspend(a);return a; } }
+    @Override public final Object invoke(Object c, Object r) { byte l=this.caseIndex; UnitValue a=UnitValue.INSTANCE; switch(l){case 0:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 1:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 2:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 3:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 4:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 5:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 6:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 7:return (Object)((TaggedSuspendTask)create((PrefManager)c,(Continuation)r)).invokeSuspend(a);case 8:((TaggedSuspendTask)create((PrefManager)c,(Continuation)r)).invokeSuspend(a);return a;case 9:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 10:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 11:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 12:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 13:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 14:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 15:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;default:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a; } }
 
     @Override public final Object invokeSuspend(Object r) {
         try {
@@ -214,7 +215,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
 
                 case 10:
                     ResultChecks.throwOnFailure(r);
-                    TaskScope cs10=(TaskScope)this.receiver;
+                    CoroutineScope cs10=(CoroutineScope)this.receiver;
                     ExportObserver ob10=(ExportObserver)y; Work wk10=(Work)x;
                     ExportRunner er10=new ExportRunner(ob10,wk10,null,(byte)1);
                     // UNDISPATCHED starts each runner in the current thread and runs it up to its
@@ -234,7 +235,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     return q;
 
                 case 12:
-                    TaskScope cs12=(TaskScope)this.receiver;
+                    CoroutineScope cs12=(CoroutineScope)this.receiver;
                     ResultChecks.throwOnFailure(r);
                     // The release happens only while the FixedRate is active, and any throwable
                     // from it is discarded.

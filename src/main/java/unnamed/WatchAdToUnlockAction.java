@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFunction {
     public final StateHolder $errorState;
@@ -59,9 +61,9 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                     if (!skipLogging) {
                         Analytics.logEvent(MapUtils.mapOf(new KeyValue("format", "rewarded"), new KeyValue("placement", str)), "ad_requested");
                     }
-                    TaskScope scope = adService.scope;
+                    CoroutineScope scope = adService.scope;
                     TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, null, new LoadAdSuspend(adService, placement, str, onStateChanged, requestTask, null, (byte) 3), 2);
+                    CoroutineBuilders.launch(scope, Dispatchers.getMain(), null, new LoadAdSuspend(adService, placement, str, onStateChanged, requestTask, null, (byte) 3), 2);
                 }
             }
         }

@@ -15,11 +15,12 @@ import unnamed.Dispatchers2;
 import unnamed.IoDispatcher;
 import unnamed.IoScheduler;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
 import unnamed.JournalReminderScheduler;
 import unnamed.ReminderNotifier;
 import unnamed.Scopes;
 import unnamed.SingletonComponentImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * On boot, hands reminder work to a coroutine on the IO dispatcher.
@@ -64,8 +65,8 @@ public final class BootReceiver extends BroadcastReceiver {
 		// goAsync keeps the broadcast alive past onReceive. The PendingResult goes to the
 		// coroutine body.
 		PendingResult pendingResult = goAsync();
-		JobHandle job = JobFactory.newJob();
-		IoDispatcher io = Dispatchers2.io;
+		Job job = JobFactory.newJob();
+		CoroutineDispatcher io = Dispatchers2.io;
 		CoroutineBuilders.launch(Scopes.create(ContextCombiner.plus(job, IoScheduler.instance)), null, null, new CoroutineBody(this, pendingResult, null, (byte) 11), 3);
 	}
 

@@ -14,11 +14,12 @@ import unnamed.DoneReminderActionReceiverInjector;
 import unnamed.IoDispatcher;
 import unnamed.IoScheduler;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
 import unnamed.ReminderActionBody;
 import unnamed.ReminderNotifier;
 import unnamed.Scopes;
 import unnamed.SingletonComponentImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Handles the "done" action for the reminder whose id is in the intent.
@@ -65,8 +66,8 @@ public final class DoneReminderActionReceiver extends BroadcastReceiver {
 		// goAsync keeps the broadcast open. The PendingResult is passed into the IO coroutine
 		// together with the id.
 		PendingResult pendingResult = goAsync();
-		JobHandle job = JobFactory.newJob();
-		IoDispatcher io = Dispatchers2.io;
+		Job job = JobFactory.newJob();
+		CoroutineDispatcher io = Dispatchers2.io;
 		CoroutineBuilders.launch(Scopes.create(ContextCombiner.plus(job, IoScheduler.instance)), null, null, new ReminderActionBody(this, id, pendingResult, null, (byte) 1), 3);
 	}
 }

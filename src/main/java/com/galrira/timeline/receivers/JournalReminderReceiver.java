@@ -36,7 +36,6 @@ import unnamed.IoDispatcher;
 import unnamed.IoScheduler;
 import unnamed.ItemFormatter;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
 import unnamed.JournalNudgeBody;
 import unnamed.JournalReminderReceiverInjector;
 import unnamed.JournalReminderScheduler;
@@ -49,6 +48,8 @@ import unnamed.SingletonComponentImpl;
 import unnamed.TimeZoneHolder;
 import unnamed.UnitResult;
 import unnamed.ZoneConverter;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Daily journal nudge: posts a reminder only if nothing was logged today.
@@ -170,8 +171,8 @@ public final class JournalReminderReceiver extends BroadcastReceiver {
 		// dispatcher under goAsync.
 		if (!(buddy == null)) {
 			PendingResult pendingResult = goAsync();
-			JobHandle job = JobFactory.newJob();
-			IoDispatcher io = Dispatchers2.io;
+			Job job = JobFactory.newJob();
+			CoroutineDispatcher io = Dispatchers2.io;
 			CoroutineBuilders.launch(Scopes.create(ContextCombiner.plus(job, IoScheduler.instance)), null, null, new JournalNudgeBody(this, buddy, pendingResult, null, (byte) 0), 3);
 		}
     }

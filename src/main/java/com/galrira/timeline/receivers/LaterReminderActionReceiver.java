@@ -14,12 +14,13 @@ import unnamed.Dispatchers2;
 import unnamed.IoDispatcher;
 import unnamed.IoScheduler;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
 import unnamed.LaterActionBody;
 import unnamed.LaterReminderActionReceiverInjector;
 import unnamed.ReminderNotifier;
 import unnamed.Scopes;
 import unnamed.SingletonComponentImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Handles the "later" action for the reminder whose id is in the intent.
@@ -69,8 +70,8 @@ public final class LaterReminderActionReceiver extends BroadcastReceiver {
 		// goAsync keeps the broadcast open. The PendingResult is passed into the IO coroutine
 		// together with the id.
 		PendingResult pendingResult = goAsync();
-		JobHandle job = JobFactory.newJob();
-		IoDispatcher io = Dispatchers2.io;
+		Job job = JobFactory.newJob();
+		CoroutineDispatcher io = Dispatchers2.io;
 		CoroutineBuilders.launch(Scopes.create(ContextCombiner.plus(job, IoScheduler.instance)), null, null, new LaterActionBody(this, id, pendingResult, null), 3);
 	}
 }

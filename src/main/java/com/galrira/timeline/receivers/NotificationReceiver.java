@@ -13,12 +13,13 @@ import unnamed.Dispatchers2;
 import unnamed.IoDispatcher;
 import unnamed.IoScheduler;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
 import unnamed.MultiTaskSuspendLambda;
 import unnamed.NotificationReceiverInjector;
 import unnamed.ReminderNotifier;
 import unnamed.Scopes;
 import unnamed.SingletonComponentImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fires the reminder whose id is in the intent.
@@ -64,8 +65,8 @@ public final class NotificationReceiver extends BroadcastReceiver {
 				// goAsync keeps the broadcast open. The PendingResult is passed into the IO
 				// coroutine together with the id.
 				PendingResult receiver = goAsync();
-				JobHandle job = JobFactory.newJob();
-				IoDispatcher io = Dispatchers2.io;
+				Job job = JobFactory.newJob();
+				CoroutineDispatcher io = Dispatchers2.io;
 				CoroutineBuilders.launch(Scopes.create(ContextCombiner.plus(job, IoScheduler.instance)), null, null,
 						new MultiTaskSuspendLambda(this, index, receiver, null, (byte) 4), 3);
 			}

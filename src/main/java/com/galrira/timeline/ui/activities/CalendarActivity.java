@@ -24,7 +24,6 @@ import unnamed.Composer;
 import unnamed.ComposerEmptyHolder;
 import unnamed.CompositionLocals;
 import unnamed.ContentRenderer;
-import unnamed.CoroutineScopeRef;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasHelper;
 import unnamed.EffectRunner;
@@ -53,6 +52,7 @@ import unnamed.SyncHolder;
 import unnamed.TaskClient;
 import unnamed.Theme;
 import unnamed.ViewModelProducer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calendar screen. It subscribes the view model to calendar changes, logs an open event and asks
@@ -117,7 +117,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
         SerializationUtil.setDecorFitsSystemWindows(getWindow(), false);
 
         CalendarViewModel viewModel = (CalendarViewModel) viewModelLazy.getValue();
-        CoroutineScopeRef scope = HashUtil.lifecycleScope(this);
+        CoroutineScope scope = HashUtil.lifecycleScope(this);
         // The sync is created only when absent, so a later onCreate on the same view model reuses
         // the existing one.
         if (viewModel.sync == null) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of {@code Dispatchers.IO}; see {@link IoDispatcher}. */
+public final class IoScheduler extends IoDispatcher {
+    private IoScheduler() {
+    }
+}
