@@ -15,6 +15,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ActionDispatcher implements NoArgFunction {
   public final byte flag;

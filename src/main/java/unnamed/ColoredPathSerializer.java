@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ColoredPathSerializer implements jp2 {
     public static final ColoredPathSerializer INSTANCE;
@@ -91,12 +92,12 @@ public final class ColoredPathSerializer implements jp2 {
          static {
             ColoredPathSerializer serializer = new ColoredPathSerializer();
             INSTANCE = serializer;
-            DescriptorBuilder builder = new DescriptorBuilder("ColoredPath", serializer, 5);
-            builder.k("operations", false);
-            builder.k("strokeWidth", false);
-            builder.k("color", false);
-            builder.k("name", false);
-            builder.k("angle", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ColoredPath", serializer, 5);
+            builder.addElement("operations", false);
+            builder.addElement("strokeWidth", false);
+            builder.addElement("color", false);
+            builder.addElement("name", false);
+            builder.addElement("angle", true);
             descriptor = builder;
          }
 

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Field indexes 0, 1 and 2 are name, username and email in d, b and c alike; reordering any one of
@@ -11,16 +20,16 @@ public final class EditProfileRequestPayloadSerializer implements GeneratedSeria
 
     static {
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galrira.account.api.EditProfileRequestPayload", INSTANCE, 3);
-        descriptorBuilder.k("name", false);
-        descriptorBuilder.k("username", false);
-        descriptorBuilder.k("email", false);
+        descriptorBuilder.addElement("name", false);
+        descriptorBuilder.addElement("username", false);
+        descriptorBuilder.addElement("email", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.s(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String name = null;
         String username = null;
         String email = null;
@@ -32,23 +41,23 @@ public final class EditProfileRequestPayloadSerializer implements GeneratedSeria
         while (reading) {
             // Reads until f returns -1. An index other than 0 to 2 goes to
             // DecodeErrors.unknownField, and the method returns null.
-            int index = composite.f(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            email = composite.j(desc, 2);
+                            email = composite.decodeStringElement(desc, 2);
                             seenMask |= 4;
                         } else {
                             DecodeErrors.unknownField(index);
                             return null;
                         }
                     } else {
-                        username = composite.j(desc, 1);
+                        username = composite.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    name = composite.j(desc, 0);
+                    name = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
@@ -56,31 +65,31 @@ public final class EditProfileRequestPayloadSerializer implements GeneratedSeria
             }
         }
 
-        composite.m(desc);
+        composite.endStructure(desc);
         // The mask is passed third, between username and email, matching ThreeStringData's
         // constructor order.
         return new ThreeStringData(name, username, seenMask, email);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] c() {
-        StringSerializer stringSerializer = StringSerializer.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void b(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ThreeStringData payload = (ThreeStringData) value;
         SerialDescriptor desc = descriptor;
-        Encoder composite = encoder.a(desc);
-        composite.v(desc, 0, payload.first);
-        composite.v(desc, 1, payload.second);
-        composite.v(desc, 2, payload.third);
-        composite.w(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, payload.first);
+        composite.encodeStringElement(desc, 1, payload.second);
+        composite.encodeStringElement(desc, 2, payload.third);
+        composite.endStructure(desc);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonNullSerializer implements KSerializer {
     public static final ClassTypeDescriptor descriptor = Descriptors.build("kotlinx.serialization.json.JsonNull", SerialKinds.nullKind, new TypeDescriptor[0]);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonObjectSerializer implements KSerializer {
    public static final JsonArrayDescriptor descriptor;

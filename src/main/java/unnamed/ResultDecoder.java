@@ -9,6 +9,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Turns an in-memory source into a result chosen by kind. Every result reports a MEMORY origin.

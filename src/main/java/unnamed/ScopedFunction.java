@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -216,7 +217,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 12: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 TransitionSerializer event = (TransitionSerializer) this.target;
                 // These names become serial keys, so renaming or reordering them changes the
@@ -229,7 +230,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 13: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 SerializerBundle eventResult = (SerializerBundle) this.target;
                 eq.element("initialContext", ((Serializer) eventResult.contextSerializer).getDescriptor());
@@ -239,7 +240,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 14: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 StateSerializer dependencyTracker = (StateSerializer) this.target;
                 Serializer root = dependencyTracker.serializer;
@@ -251,7 +252,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 15: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 EventSerializer trackedEvent = (EventSerializer) this.target;
                 eq.element("event", trackedEvent.eventSerializer.getDescriptor());
@@ -262,7 +263,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 16: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 NavigatorSerializer persistenceHierarchyBuilder = (NavigatorSerializer) this.target;
                 eq.element("initial_context", persistenceHierarchyBuilder.contextSerializer.getDescriptor());

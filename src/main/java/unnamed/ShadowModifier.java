@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A grid pattern drawn in the state's color at 20% alpha.

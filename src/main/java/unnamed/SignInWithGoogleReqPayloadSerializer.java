@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class SignInWithGoogleReqPayloadSerializer implements GeneratedSerializer {
     public static final SignInWithGoogleReqPayloadSerializer INSTANCE;

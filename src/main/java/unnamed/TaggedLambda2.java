@@ -12,6 +12,7 @@ import okhttp3.ResponseBody;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One lambda class serving many call sites. The tag picks the branch and the type receiver is cast
@@ -157,11 +158,11 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 9: {
                 AnnotatedSerializer serializer = (AnnotatedSerializer) this.receiver;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 List annotations = (List) serializer.annotations;
                 annotations.getClass();
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -239,14 +240,14 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 16: {
                 PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.receiver;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 builder.addElement("type", StringDescriptor.INSTANCE);
                 builder.addElement("value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<"
                         + serializer.baseClass.getSimpleName() + ">", ContextualKind.INSTANCE, new Descriptor[0]));
                 List list = serializer.annotations;
                 list.getClass();
-                builder.annotations = list;
+                builder.setAnnotations(list);
                 return Unit.INSTANCE;
             }
             case 17: {
