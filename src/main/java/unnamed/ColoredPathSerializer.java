@@ -2,45 +2,55 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class ColoredPathSerializer implements jp2 {
+public final class ColoredPathSerializer implements GeneratedSerializer {
     public static final ColoredPathSerializer INSTANCE;
 
-    public void b(qs6 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ColoredPath path = (ColoredPath) value;
 
-        pb6 descriptor = e();
-        qs6 output = encoder.a(descriptor);
-        zj3 operationsSerializer = (zj3) ColoredPath.childSerializers[0].getValue();
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KSerializer operationsSerializer = (KSerializer) ColoredPath.childSerializers[0].getValue();
         List operations = path.operations;
         float angle = path.angle;
 
-        output.r(descriptor, 0, operationsSerializer, operations);
+        output.encodeSerializableElement(descriptor, 0, operationsSerializer, operations);
         float strokeWidth = path.strokeWidth;
 
-        output.i(descriptor, 1, strokeWidth);
+        output.encodeFloatElement(descriptor, 1, strokeWidth);
         ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
         long color = path.color;
 
-        output.r(descriptor, 2, colorSerializer, new DefaultColor(color));
+        output.encodeSerializableElement(descriptor, 2, colorSerializer, new DefaultColor(color));
         String name = path.name;
 
-        output.v(descriptor, 3, name);
+        output.encodeStringElement(descriptor, 3, name);
         // the angle is only written when it differs from its default
-        if (output.x(descriptor) || Float.compare(angle, 0.0F) != 0) {
-            output.i(descriptor, 4, angle);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || Float.compare(angle, 0.0F) != 0) {
+            output.encodeFloatElement(descriptor, 4, angle);
         }
 
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
-    public zj3[] c() {
-        return new zj3[]{((zj3) ColoredPath.childSerializers[0].getValue()), ke2.a, ColorSerializer.INSTANCE, bt6.a, ke2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{((KSerializer) ColoredPath.childSerializers[0].getValue()), FloatSerializer.INSTANCE, ColorSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
-    public Object d(wk1 decoder) {
-        pb6 descriptor = e();
-        a11 input = decoder.s(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         List operations = null;
         float strokeWidth = 0.0F;
         DefaultColor color = null;
@@ -50,42 +60,42 @@ public final class ColoredPathSerializer implements jp2 {
         boolean reading = true;
 
         while (reading) {
-            int index = input.f(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                 reading = false;
                 break;
             case 0:
-               operations = (List) input.p(descriptor, 0, (zj3) ColoredPath.childSerializers[0].getValue(), operations);
+               operations = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) ColoredPath.childSerializers[0].getValue(), operations);
                mask |= 1;
                break;
             case 1:
-               strokeWidth = input.e(descriptor, 1);
+               strokeWidth = input.decodeFloatElement(descriptor, 1);
                mask |= 2;
                break;
             case 2:
-               color = (DefaultColor) input.p(descriptor, 2, ColorSerializer.INSTANCE, color);
+               color = (DefaultColor) input.decodeSerializableElement(descriptor, 2, ColorSerializer.INSTANCE, color);
                mask |= 4;
                break;
             case 3:
-               name = input.j(descriptor, 3);
+               name = input.decodeStringElement(descriptor, 3);
                mask |= 8;
                break;
             case 4:
-               angle = input.e(descriptor, 4);
+               angle = input.decodeFloatElement(descriptor, 4);
                mask |= 16;
                break;
             default:
-               Errors.e(index);
+               DecodeErrors.unknownField(index);
                return null;
             }
          }
 
-        input.m(descriptor);
+        input.endStructure(descriptor);
         return new ColoredPath(mask, operations, strokeWidth, color, name, angle);
     }
 
-    public pb6 e() {
+    public SerialDescriptor getDescriptor() {
         return ColoredPathSerializer.descriptor;
       }
 
@@ -101,5 +111,11 @@ public final class ColoredPathSerializer implements jp2 {
             descriptor = builder;
          }
 
-      private static final pb6 descriptor;
+      private static final SerialDescriptor descriptor;
+
+    /** The class has no type parameters (what the serialization plugin generates). */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

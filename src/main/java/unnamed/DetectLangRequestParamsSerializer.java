@@ -5,6 +5,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DetectLangRequestParamsSerializer implements GeneratedSerializer {
     public static final DetectLangRequestParamsSerializer INSTANCE;
@@ -13,7 +17,7 @@ public final class DetectLangRequestParamsSerializer implements GeneratedSeriali
     static {
         DetectLangRequestParamsSerializer detectLangRequestParamsSerializer = new DetectLangRequestParamsSerializer();
         INSTANCE = detectLangRequestParamsSerializer;
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.galrira.timeline.core.api.DetectLangRequestParams", detectLangRequestParamsSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.galrira.timeline.core.api.DetectLangRequestParams", detectLangRequestParamsSerializer, 1);
         serialDescriptorImpl.addElement("text", false);
         descriptor = serialDescriptorImpl;
     }
@@ -35,7 +39,7 @@ public final class DetectLangRequestParamsSerializer implements GeneratedSeriali
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                SerializerErrors.unknownField(index);
+                DecodeErrors.unknownField(index);
                 return null;
             } else {
                 text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
@@ -53,11 +57,17 @@ public final class DetectLangRequestParamsSerializer implements GeneratedSeriali
 
     // Serializes the single "text" element.
     @Override
-    public final void b(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LangRequestBody langRequestBody = (LangRequestBody) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        SerialEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, langRequestBody.text);
         structureEncoder.endStructure(serialDescriptor);
+    }
+
+    /** The class has no type parameters (what the serialization plugin generates). */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

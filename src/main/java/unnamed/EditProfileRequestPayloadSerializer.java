@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Field indexes 0, 1 and 2 are name, username and email in d, b and c alike; reordering any one of
@@ -91,5 +92,11 @@ public final class EditProfileRequestPayloadSerializer implements GeneratedSeria
         composite.encodeStringElement(desc, 1, payload.second);
         composite.encodeStringElement(desc, 2, payload.third);
         composite.endStructure(desc);
+    }
+
+    /** The class has no type parameters (what the serialization plugin generates). */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

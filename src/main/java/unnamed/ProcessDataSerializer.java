@@ -1,43 +1,54 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class ProcessDataSerializer implements jp2 {
+public final class ProcessDataSerializer implements GeneratedSerializer {
    public static final ProcessDataSerializer INSTANCE = new ProcessDataSerializer();
-   private static final pb6 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The field order sets the indices: pid is 0 and uuid is 1. Both b and d rely on this
       // numbering.
-      fc5 builder = new fc5("com.google.firebase.sessions.ProcessData", INSTANCE, 2);
-      builder.k("pid", false);
-      builder.k("uuid", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.google.firebase.sessions.ProcessData", INSTANCE, 2);
+      builder.addElement("pid", false);
+      builder.addElement("uuid", false);
       descriptor = builder;
    }
 
    @Override
-   public final zj3[] a() {
-      return oce.a;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final void b(qs6 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       bh5 data = (bh5)value;
       data.getClass();
-      pb6 descriptor = ProcessDataSerializer.descriptor;
-      qs6 output = encoder.a(descriptor);
-      output.m(0, data.a, descriptor);
-      output.v(descriptor, 1, data.b);
-      output.w(descriptor);
+      SerialDescriptor descriptor = ProcessDataSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeIntElement(descriptor, 0, data.a);
+      output.encodeStringElement(descriptor, 1, data.b);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final zj3[] c() {
-      return new zj3[]{vc3.a, bt6.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object d(wk1 decoder) {
-      pb6 descriptor = ProcessDataSerializer.descriptor;
-      a11 input = decoder.s(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ProcessDataSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 1 is set when pid is read and bit 2 when uuid is read. bh5 receives the mask, while
       // missing fields stay 0 or null.
@@ -48,18 +59,18 @@ public final class ProcessDataSerializer implements jp2 {
       while(reading) {
          // An index of -1 ends decoding. Any index other than 0 or 1 is passed to cc2.e, and then
          // null is returned.
-         int index = input.f(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  cc2.e(index);
+                  DecodeErrors.unknownField(index);
                   return null;
                }
 
-               uuid = input.j(descriptor, 1);
+               uuid = input.decodeStringElement(descriptor, 1);
                seenMask |= 2;
             } else {
-               pid = input.q(descriptor, 0);
+               pid = input.decodeIntElement(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -67,12 +78,12 @@ public final class ProcessDataSerializer implements jp2 {
          }
       }
 
-      input.m(descriptor);
+      input.endStructure(descriptor);
       return new bh5(seenMask, pid, uuid);
    }
 
    @Override
-   public final pb6 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,53 +1,64 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class RecentlyDeletedItemSerializer implements jp2 {
+public final class RecentlyDeletedItemSerializer implements GeneratedSerializer {
     public static final RecentlyDeletedItemSerializer INSTANCE = new RecentlyDeletedItemSerializer();
-    private static final pb6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fc5 fc = new fc5("com.galrira.timeline.core.model.RecentlyDeletedItem", INSTANCE, 2);
-        fc.k("item_id", false);
-        fc.k("deleted_at", false);
+        PluginGeneratedSerialDescriptor fc = new PluginGeneratedSerialDescriptor("com.galrira.timeline.core.model.RecentlyDeletedItem", INSTANCE, 2);
+        fc.addElement("item_id", false);
+        fc.addElement("deleted_at", false);
         descriptor = fc;
     }
 
     @Override
-    public final void b(qs6 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RecentlyDeletedItem item = (RecentlyDeletedItem)value;
         item.getClass();
-        pb6 descriptor = RecentlyDeletedItemSerializer.descriptor;
-        qs6 output = encoder.a(descriptor);
-        output.v(descriptor, 0, item.itemId);
-        output.o(descriptor, 1, item.deletedAt);
-        output.w(descriptor);
+        SerialDescriptor descriptor = RecentlyDeletedItemSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, item.itemId);
+        output.encodeLongElement(descriptor, 1, item.deletedAt);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final zj3[] c() {
-        return new zj3[]{bt6.a, j44.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(wk1 decoder) {
-        pb6 descriptor = RecentlyDeletedItemSerializer.descriptor;
-        a11 input = decoder.s(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RecentlyDeletedItemSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         long deletedAt = 0;
         int more = 1;
         int bits = 0;
         String itemId = null;
         while(more != 0) {
-            int index = input.f(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index == 0) {
-                    itemId = input.j(descriptor, 0);
+                    itemId = input.decodeStringElement(descriptor, 0);
                     bits |= 1;
                 }
                 else if(index == 1) {
-                    deletedAt = input.D(descriptor, 1);
+                    deletedAt = input.decodeLongElement(descriptor, 1);
                     bits |= 2;
                 }
                 else {
-                    cc2.e(index);
+                    DecodeErrors.unknownField(index);
                     return null;
                 }
             }
@@ -56,12 +67,18 @@ public final class RecentlyDeletedItemSerializer implements jp2 {
             }
         }
 
-        input.m(descriptor);
+        input.endStructure(descriptor);
         return new RecentlyDeletedItem(itemId, deletedAt, bits);
     }
 
     @Override
-    public final pb6 e() {
+    public final SerialDescriptor getDescriptor() {
         return RecentlyDeletedItemSerializer.descriptor;
+    }
+
+    /** The class has no type parameters (what the serialization plugin generates). */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

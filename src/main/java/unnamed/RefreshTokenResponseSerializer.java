@@ -1,6 +1,16 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class RefreshTokenResponseSerializer implements jp2 {
+public final class RefreshTokenResponseSerializer implements GeneratedSerializer {
 
     public static final RefreshTokenResponseSerializer INSTANCE;
 
@@ -9,50 +19,50 @@ public final class RefreshTokenResponseSerializer implements jp2 {
         RefreshTokenResponseSerializer serializer = new RefreshTokenResponseSerializer();
         INSTANCE = serializer;
 
-        fc5 generatedDescriptor = new fc5(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.galrira.account.api.auth.RefreshTokenResponse",
                 serializer,
                 1
         );
 
-        generatedDescriptor.k("access_token", false);
+        generatedDescriptor.addElement("access_token", false);
 
         descriptor = generatedDescriptor;
     }
 
-    private static final pb6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void b(qs6 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RefreshTokenResponse response = (RefreshTokenResponse) value;
         response.getClass();
-        pb6 descriptor = RefreshTokenResponseSerializer.descriptor;
+        SerialDescriptor descriptor = RefreshTokenResponseSerializer.descriptor;
 
-        qs6 encoder2 = encoder.a(descriptor);
-        encoder2.v(descriptor, 0, response.accessToken);
-        encoder2.w(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        encoder2.encodeStringElement(descriptor, 0, response.accessToken);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final zj3[] c() {
-        zj3[] serializers = new zj3[]{
-                bt6.INSTANCE
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[]{
+                StringSerializer.INSTANCE
         };
         return serializers;
     }
 
     @Override
-    public final Object d(wk1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int decodedElementIndex;
-        pb6 descriptor = RefreshTokenResponseSerializer.descriptor;
+        SerialDescriptor descriptor = RefreshTokenResponseSerializer.descriptor;
 
-        a11 compositeDecoder = decoder.s(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean continueDecoding = true;
         String accessToken = null;
         int index = 0;
 
         while (continueDecoding) {
-            decodedElementIndex = compositeDecoder.f(descriptor);
+            decodedElementIndex = compositeDecoder.decodeElementIndex(descriptor);
 
             switch (decodedElementIndex) {
 
@@ -61,23 +71,29 @@ public final class RefreshTokenResponseSerializer implements jp2 {
                     break;
 
                 case 0:
-                    accessToken = compositeDecoder.j(descriptor, 0);
+                    accessToken = compositeDecoder.decodeStringElement(descriptor, 0);
                     index |= 1;
                     break;
 
                 default:
-                    ExceptionFactory.throwUnknownField(decodedElementIndex);
+                    DecodeErrors.unknownField(decodedElementIndex);
                     return null;
             }
         }
 
-        compositeDecoder.m(descriptor);
+        compositeDecoder.endStructure(descriptor);
 
         return new RefreshTokenResponse(index, accessToken);
     }
 
     @Override
-    public final pb6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** The class has no type parameters (what the serialization plugin generates). */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

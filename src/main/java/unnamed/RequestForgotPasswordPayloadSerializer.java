@@ -6,6 +6,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with one required string field, "email".
@@ -24,12 +27,12 @@ public final class RequestForgotPasswordPayloadSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RequestForgotPasswordPayload value =
             (RequestForgotPasswordPayload) obj;
         value.getClass();
         SerialDescriptor descriptor = RequestForgotPasswordPayloadSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, value.email);
         beginStructure.endStructure(descriptor);
     }
@@ -58,7 +61,7 @@ public final class RequestForgotPasswordPayloadSerializer implements GeneratedSe
                 // email stays null for the constructor to handle.
                 seenMask = 1;
             } else {
-                UnknownFields.throwUnknown(index);
+                DecodeErrors.unknownField(index);
                 return null;
             }
         }
@@ -70,5 +73,11 @@ public final class RequestForgotPasswordPayloadSerializer implements GeneratedSe
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** The class has no type parameters (what the serialization plugin generates). */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

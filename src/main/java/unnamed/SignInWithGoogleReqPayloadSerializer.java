@@ -1,25 +1,33 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SignInWithGoogleReqPayloadSerializer implements GeneratedSerializer {
     public static final SignInWithGoogleReqPayloadSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SignInWithGoogleReqPayloadSerializer serializer = new SignInWithGoogleReqPayloadSerializer();
         INSTANCE = serializer;
 
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galrira.account.api.SignInWithGoogleReqPayload", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galrira.account.api.SignInWithGoogleReqPayload", serializer, 1);
         pluginDescriptor.addElement("id_token", false);
 
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = SignInWithGoogleReqPayloadSerializer.descriptor;
-        CompositeReader composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = SignInWithGoogleReqPayloadSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int reading = 1;
         String idToken = null;
         int seen = 0;
@@ -36,7 +44,7 @@ public final class SignInWithGoogleReqPayloadSerializer implements GeneratedSeri
                     break;
                 }
                 default: {
-                    SerializationErrors.unknownField(index);
+                    DecodeErrors.unknownField(index);
                     return null;
                 }
             }
@@ -47,23 +55,29 @@ public final class SignInWithGoogleReqPayloadSerializer implements GeneratedSeri
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SignInWithGoogleReqPayload self = (SignInWithGoogleReqPayload) value;
         self.getClass();
-        TypeDescriptor desc = SignInWithGoogleReqPayloadSerializer.descriptor;
-        ValueEncoder composite = encoder.beginStructure(desc);
+        SerialDescriptor desc = SignInWithGoogleReqPayloadSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         composite.encodeStringElement(desc, 0, self.idToken);
         composite.endStructure(desc);
+    }
+
+    /** The class has no type parameters (what the serialization plugin generates). */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
