@@ -12,8 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ActionDispatcher implements Supplier {
+public final class ActionDispatcher implements NoArgFunction {
   public final byte flag;
   public final Object arg1;
   public final Object arg2;
@@ -296,7 +300,7 @@ public final class ActionDispatcher implements Supplier {
             File oldFile = (File) arg2;
             AttachmentKind kind = (AttachmentKind) arg3;
 
-            CoroutineBuilders.launch((AppScope) crashReportingManager.scope, null, null, new TaggedSuspendTask(crashReportingManager, oldFile, kind, null, (byte) 14), 3);
+            CoroutineBuilders.launch((CoroutineScope) crashReportingManager.scope, null, null, new TaggedSuspendTask(crashReportingManager, oldFile, kind, null, (byte) 14), 3);
             return Unit.INSTANCE;
           }
         case 14:

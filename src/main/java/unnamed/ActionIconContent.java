@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 29 fixed branches chosen by kind. Values 0 to 28 have their own case, and every
  * other byte, negative ones included, reaches the default branch.
  */
-public final class ActionIconContent implements SuspendFunction2 {
+public final class ActionIconContent implements Function2 {
     public final byte kind;
 
     /**
@@ -25,7 +27,7 @@ public final class ActionIconContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant draws only when the composer asks for it; otherwise the group is skipped.
         switch (kind) {
             // Cases 0, 1 and 2 call nothing but N, plus Q when N returns false; they produce no

@@ -11,11 +11,14 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several captured actions, chosen by {@link #caseId}.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements NoArgFunction {
     public final byte caseId;
     public final Object captureC;
     public final Object captureB;
@@ -215,7 +218,7 @@ public final class ActionLambda implements Supplier {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SuspendFunction2 a = (SuspendFunction2) this.captureB;
+                Function2 a = (Function2) this.captureB;
                 Supplier b = (Supplier) this.captureE;
                 MutableState c = (MutableState) this.captureC;
                 MutableState d = (MutableState) this.captureD;

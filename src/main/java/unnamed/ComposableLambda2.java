@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda2 implements ThreeArgFunction {
+public final class ComposableLambda2 implements Function3 {
     public final byte kind;
     public final Object firstArg, secondArg;
 
@@ -23,7 +25,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many small composable bodies, and mode picks which one invoke runs. mode is a byte, so any
  * value outside 0 to 28, negatives included, reaches the default branch and draws the reset-zoom
  * icon.
  */
-public final class ComposeIconLambda implements SuspendFunction2 {
+public final class ComposeIconLambda implements Function2 {
     public final byte mode;
 
     public ComposeIconLambda(byte b) {
@@ -132,7 +134,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +145,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         // Every branch returns this same Unit.a, whether it draws or not.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

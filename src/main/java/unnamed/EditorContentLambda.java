@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // One composable lambda class shared by three screens; variant selects which captured values are used.
-public final class EditorContentLambda implements ThreeArgFunction {
+public final class EditorContentLambda implements Function3 {
 
     /**
      * Each constructor sets its own value: the first sets 1, the second 2 and the third 0.
@@ -105,7 +107,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
     public final Object renderContent(Object receiver, Object composerArg, Object changed) {
         byte b = this.variant;
         NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 NoteList notes = (NoteList) this.firstCapture;

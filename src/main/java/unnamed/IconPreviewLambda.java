@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconPreviewLambda implements SuspendFunction2 {
+public final class IconPreviewLambda implements Function2 {
     public final byte switching_field;
 
     public IconPreviewLambda(byte b) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -214,7 +217,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 12: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 TransitionSerializer event = (TransitionSerializer) this.target;
                 // These names become serial keys, so renaming or reordering them changes the
@@ -227,7 +230,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 13: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 SerializerBundle eventResult = (SerializerBundle) this.target;
                 eq.element("initialContext", ((Serializer) eventResult.contextSerializer).getDescriptor());
@@ -237,7 +240,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 14: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 StateSerializer dependencyTracker = (StateSerializer) this.target;
                 Serializer root = dependencyTracker.serializer;
@@ -249,7 +252,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 15: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 EventSerializer trackedEvent = (EventSerializer) this.target;
                 eq.element("event", trackedEvent.eventSerializer.getDescriptor());
@@ -260,7 +263,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 16: {
 
-                DescriptorBuilder eq = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 NavigatorSerializer persistenceHierarchyBuilder = (NavigatorSerializer) this.target;
                 eq.element("initial_context", persistenceHierarchyBuilder.contextSerializer.getDescriptor());

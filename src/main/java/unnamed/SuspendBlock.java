@@ -27,12 +27,17 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
  * {@code argument} carry its inputs.
  */
-public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
     /**
      * Selects the input types and the body. The casts in create and the branches in invokeSuspend
      * must agree for each value.
@@ -48,7 +53,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
      * Arity 2 matches invoke taking a receiver object and a continuation.
      */
     public SuspendBlock(Object receiver, Object argument,
-                        Continuation3 continuation, byte label) {
+                        Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -61,7 +66,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
      * from obj instead.
      */
     @Override
-    public final Continuation3 create(final Object obj, final Continuation3 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
 
 
 
@@ -109,7 +114,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
             case 11:
                 return new SuspendBlock((EditorState) this.receiver, (AiChatHistory) this.argument, continuation, (byte) 11);
             case 12: {
-                SuspendBlock block = new SuspendBlock((CoroutineScopeRef) this.argument, continuation, (byte) 12);
+                SuspendBlock block = new SuspendBlock((CoroutineScope) this.argument, continuation, (byte) 12);
                 block.receiver = obj;
                 return block;
             }
@@ -133,7 +138,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
             case 20:
                 return new SuspendBlock((TitleHolder) this.receiver, (String) this.argument, continuation, (byte) 20);
             case 21: {
-                SuspendBlock block = new SuspendBlock((SuspendFunction2) this.argument, continuation, (byte) 21);
+                SuspendBlock block = new SuspendBlock((Function2) this.argument, continuation, (byte) 21);
                 block.receiver = obj;
                 return block;
             }
@@ -176,82 +181,82 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
 
         switch (this.label) {
             case 0:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                return ((SuspendBlock) create(obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                return ((SuspendBlock) create((Revision) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((Revision) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                ((SuspendBlock) create((String) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                return ((SuspendBlock) create((Message) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((Message) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 16:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 throw null;
             case 18:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 22:
-                return ((SuspendBlock) create((Registry) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((Registry) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 26:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 27:
-                return ((SuspendBlock) create((MapMessage) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((MapMessage) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((SuspendBlock) create((MapMessage) obj, (Continuation3) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((MapMessage) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
 
     }
@@ -441,7 +446,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
                 case 12: {
                     BlockingHelper.throwOnFailure(obj);
                     ScopeProvider2 scope = (ScopeProvider2) this.receiver;
-                    CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.argument;
+                    CoroutineScope scopeRef = (CoroutineScope) this.argument;
                     LifecycleRef lifecycle = scopeRef.lifecycle;
                     // States that order before INITIALIZED cancel the scope instead of adding an
                     // observer.
@@ -515,9 +520,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
                     element.getClass();
                     Dispatcher coroutineDispatcher = (Dispatcher) element;
                     final ProcessRunner blockingEventLoop = Blocking.create();
-                    ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (SuspendFunction2) this.argument, null, (byte) 14);
+                    ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (Function2) this.argument, null, (byte) 14);
                     // UNDISPATCHED runs the coroutine on this thread until its first suspension.
-                    CoroutineBuilders.startCoroutine(AppScope.INSTANCE, coroutineDispatcher, StartMode.UNDISPATCHED, resumeWithExceptionCoroutine);
+                    CoroutineBuilders.startCoroutine(GlobalScope.INSTANCE, coroutineDispatcher, CoroutineStart.UNDISPATCHED, resumeWithExceptionCoroutine);
 
                     // An interrupt only retries. The loop ends through runBlocking's result, or
                     // through getCompleted once the loop has already finished.
@@ -658,7 +663,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
     /**
      * Leaves receiver null; create fills it from its obj argument.
      */
-    public SuspendBlock(Object argument, Continuation3 continuation, byte label) {
+    public SuspendBlock(Object argument, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.argument = argument;

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
-public final class SuspendState extends Continuation4 {
+public final class SuspendState extends ContinuationImpl {
     public int label;
     public Object result;
     public Object L$0;
@@ -12,14 +15,14 @@ public final class SuspendState extends Continuation4 {
     public Object L$6;
     public Object L$7;
     public Object L$8;
-    public JobHandle L$9;
+    public Job L$9;
     public RegionState L$10;
     public InputState L$11;
     public boolean Z$0;
     public float F$0;
 
-    public SuspendState(Continuation3 continuation) {
-        super((Continuation3) continuation);
+    public SuspendState(Continuation continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

@@ -6,6 +6,10 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
     public final byte mode;
@@ -14,7 +18,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
     public final Object data;
     public final Object name;
 
-    public SuspendTask3(Recorder recorder, MutableBoolean mutableBoolean, Callback callback, String fallbackMessage, Continuation3 continuation) {
+    public SuspendTask3(Recorder recorder, MutableBoolean mutableBoolean, Callback callback, String fallbackMessage, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 1;
         this.input = recorder;
@@ -23,7 +27,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
         this.name = fallbackMessage;
     }
 
-    public SuspendTask3(File directory, String fileName, File sourceFile, byte[] keyBytes, Continuation3 continuation) {
+    public SuspendTask3(File directory, String fileName, File sourceFile, byte[] keyBytes, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 0;
         this.input = directory;
@@ -32,7 +36,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
         this.data = keyBytes;
     }
 
-    public SuspendTask3(Object key, Object name, Object data, Continuation3 continuation, byte mode) {
+    public SuspendTask3(Object key, Object name, Object data, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.key = key;
@@ -40,7 +44,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
         this.data = data;
     }
 
-    public SuspendTask3(Object input, Object key, Object name, Object data, Continuation3 continuation, byte mode) {
+    public SuspendTask3(Object input, Object key, Object name, Object data, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.input = input;
@@ -54,40 +58,40 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableHolder scope = (MutableHolder) obj;
-        Continuation3 continuation;
+        Continuation continuation;
         switch (b) {
             case 0:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 return ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                continuation = (Continuation3) completion;
+                continuation = (Continuation) completion;
                 ((SuspendTask3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.mode;
         switch (b) {
             case 0:
@@ -95,7 +99,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
             case 1:
                 return new SuspendTask3((Recorder) this.input, (MutableBoolean) this.key, (Callback) this.data, (String) this.name, continuation);
             case 2: {
-                SuspendTask3 task = new SuspendTask3((DataSource) this.key, (Context) this.name, (CoroutineScopeRef) this.data, continuation, (byte) 2);
+                SuspendTask3 task = new SuspendTask3((DataSource) this.key, (Context) this.name, (CoroutineScope) this.data, continuation, (byte) 2);
                 task.input = obj;
                 return task;
             }
@@ -175,7 +179,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
                     ResultThrower.throwOnFailure(obj);
                     DataSource dataSource = (DataSource) this.key;
                     Context context = (Context) this.name;
-                    CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.data;
+                    CoroutineScope scopeRef = (CoroutineScope) this.data;
                     CoroutineBuilders.launch(scope, null, null, new CoroutineTask(dataSource, context, scopeRef, null, (byte) 10), 3);
                     return unit;
                 }
@@ -191,7 +195,7 @@ public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
                     Exporter exporter = (Exporter) this.key;
                     ExportTarget exportTarget = (ExportTarget) this.name;
                     CollectTask collectTask = new CollectTask(exporter, exportTarget, null, (byte) 0);
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     CoroutineBuilders.launch(scope2, null, startMode, collectTask, 1);
                     ExportSettings exportSettings = (ExportSettings) this.data;
                     CoroutineBuilders.launch(scope2, null, startMode, new EncryptBlock(exporter, exportSettings, null, (byte) 23), 1);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UpdateRequestAction implements Operation {
 
@@ -15,7 +18,7 @@ public final class UpdateRequestAction implements Operation {
         Object object = context.dispatcher().dispatch(this, continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends; any other
         // result from dispatch is reduced to Unit.a.
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.a;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     @Override

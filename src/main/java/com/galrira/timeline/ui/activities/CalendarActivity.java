@@ -24,7 +24,6 @@ import unnamed.Composer;
 import unnamed.ComposerEmptyHolder;
 import unnamed.CompositionLocals;
 import unnamed.ContentRenderer;
-import unnamed.CoroutineScopeRef;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasHelper;
 import unnamed.EffectRunner;
@@ -48,11 +47,12 @@ import unnamed.ScopedFunction;
 import unnamed.ScopedSync;
 import unnamed.SerializationUtil;
 import unnamed.SetContentHelper;
-import unnamed.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SyncHolder;
 import unnamed.TaskClient;
 import unnamed.Theme;
 import unnamed.ViewModelProducer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calendar screen. It subscribes the view model to calendar changes, logs an open event and asks
@@ -117,7 +117,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
         SerializationUtil.setDecorFitsSystemWindows(getWindow(), false);
 
         CalendarViewModel viewModel = (CalendarViewModel) viewModelLazy.getValue();
-        CoroutineScopeRef scope = HashUtil.lifecycleScope(this);
+        CoroutineScope scope = HashUtil.lifecycleScope(this);
         // The sync is created only when absent, so a later onCreate on the same view model reuses
         // the existing one.
         if (viewModel.sync == null) {
@@ -254,7 +254,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
                     composer.updateRememberedValue(requestTask);
                 }
 
-                EffectRunner.launchedEffect((SuspendFunction2) requestTask, composer, null);
+                EffectRunner.launchedEffect((Function2) requestTask, composer, null);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(586109189);
