@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 @ComponentBinding
 public final class AccountState extends LogFormatter implements StateHolder {
     public static final AccountStateCompanion Companion = new AccountStateCompanion();

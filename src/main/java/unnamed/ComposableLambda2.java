@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ComposableLambda2 implements ThreeArgFunction {
     public final byte kind;
     public final Object firstArg, secondArg;

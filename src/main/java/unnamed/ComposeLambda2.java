@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.galrira.timeline.ui.activities.CalendarActivity;
 
 import java.io.File;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.wakaztahir.timeline.R;
 
 // One composable lambda class shared by three screens; variant selects which captured values are used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LaunchContinuation extends Continuation4 {
 
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class NoteUploadTask(
     private val repo: VaultSession,
     private val note: Note,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Column body: header, optional progress bar, one of three content states, status banner, input
  * card and an undo row.

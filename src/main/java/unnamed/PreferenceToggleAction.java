@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One action class serves many settings controls, and the variant picks the preference key. Each
  * branch updates the state and writes the same value to securePrefs.store.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds one of many small composable bodies and picks which one to run from caseIndex. Values 0 to
  * 28 each have their own branch, and any other value runs the final else branch. The type stored

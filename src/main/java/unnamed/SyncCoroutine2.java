@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SyncCoroutine2 extends CoroutineLambdaBase implements SuspendFunction2 {
     public final boolean enabled;
     public final Supplier source;

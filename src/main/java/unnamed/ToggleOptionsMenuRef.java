@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleOptionsMenuRef extends CallableRef implements Lambda0 {
     public final byte $id;
     public final MutableValue showMenu;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFunction {
     public final StateHolder $errorState;
     public final StateHolder $loadingState;
