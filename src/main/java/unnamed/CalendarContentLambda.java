@@ -28,7 +28,7 @@ public final class CalendarContentLambda implements cn2 {
             }
 
             gk4 selectedRange = (gk4)remembered;
-            activity.RequestCalendarPermissions(nie.k(-245555985, new ComposeLambda2(activity, selectedRange, (byte)9), composer), composer, 6);
+            activity.RequestCalendarPermissions(nie.k(-245555985, new ComposeLambda2(activity, selectedRange, (byte)9), composer), (Composer) composer, 6);
             DateRangeState range = (DateRangeState)selectedRange.getValue();
             if (range == null) {
                composer.X(-617878248);

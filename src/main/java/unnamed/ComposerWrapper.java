@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The one composer class: wraps the real {@code androidx.compose.runtime.Composer} that the runtime
  * hands in and implements it by delegation; through its superclasses it is also every name the
- * code casts the composer to ({@link Composer}, {@link UiComposer}, {@link ComposerImpl},
- * {@link CompositionBuilder}, {@link eo2}). Composable lambdas ({@link ContentRenderer}) and restart
+ * code casts the composer to ({@link UiComposer}, {@link eo2}, {@link Composer},
+ * {@link ComposerImpl}, {@link CompositionBuilder}). Composable lambdas ({@link ContentRenderer}) and restart
  * scopes ({@link RecomposeScope}) wrap the composer on entry with {@link #wrap}, so Java bodies,
  * real Kotlin composables and the library run in one composition. After each call it copies the
  * real {@code inserting} and compound key hash into the fields the code reads.
  */
-public final class ComposerWrapper extends eo2 {
+public final class ComposerWrapper extends CompositionBuilder {
     /** The real composer. */
     public final androidx.compose.runtime.Composer delegate;
 
