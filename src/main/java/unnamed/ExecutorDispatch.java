@@ -23,8 +23,8 @@ public abstract class ExecutorDispatch {
             return;
         }
         composer.X(315439796);
-        final Density density = (Density)composer.j(CompositionLocals.n);
-        final LayoutDirection layoutDirection = (LayoutDirection)composer.j(CompositionLocals.h);
+        final Density density = (Density)composer.j(CompositionLocals.h);
+        final LayoutDirection layoutDirection = (LayoutDirection)composer.j(CompositionLocals.n);
         try {
             executor.execute(new ParagraphTask(textStyle, density, list, spanSource, layoutDirection, resultHandler, b));
         }
