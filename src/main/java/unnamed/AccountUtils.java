@@ -102,7 +102,7 @@ public abstract class AccountUtils {
         int flags = changed | (composer.changedInstance(scope) ? 4 : 2) | (composer.changed(scopeProvider) ? 32 : 16) | (composer.changed(repositoryHelper) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             String nullString = null;
             // The signed-in account is read once and remembered.
             if (value == empty) {

@@ -63,7 +63,7 @@ public final class AdBannerComposable implements TwoArgFunction {
         if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             NoArgFunction adLoader = this.adLoader;
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.createState(adLoader.invoke());
                 composer.updateRememberedValue(remembered);

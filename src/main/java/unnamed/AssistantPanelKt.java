@@ -744,7 +744,7 @@ public abstract class AssistantPanelKt {
             // unconditional and in this sequence within the group, because inserting or moving one
             // shifts every later slot.
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = TreeSelectionSync.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);

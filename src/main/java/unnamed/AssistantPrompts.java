@@ -11,7 +11,7 @@ public abstract class AssistantPrompts {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             SheetHostState sheetState = SheetHost.rememberState(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);

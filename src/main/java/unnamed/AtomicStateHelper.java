@@ -46,7 +46,7 @@ public abstract class AtomicStateHelper {
             }
             final boolean layerChanged = composer.f(layer);
             Object remembered = composer.K();
-            final hwd empty = s01.a;
+            final Object empty = s01.a;
             if (layerChanged || remembered == empty) {
                 // Bounds start inverted so any item widens them; a layer whose items add nothing
                 // leaves minX at Float.MAX_VALUE.
@@ -220,7 +220,7 @@ public abstract class AtomicStateHelper {
         final int dirty = (((changed & 0xC00) == 0x0) ? (withAction | (composer.f(value) ? 2048 : 1024)) : withAction) | (composer.h(onValueChange) ? 16384 : 8192);
         if (composer.N(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
             Object k = composer.K();
-            final hwd empty = s01.a;
+            final Object empty = s01.a;
             // The two flags are separate remembered states, created once as false and kept on
             // later passes.
             if (k == empty) {

@@ -44,7 +44,7 @@ public abstract class AttachmentContent {
         // re-executed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // The display source is remembered without a key. It is computed once for this slot
             // and is not recomputed when a different attachment arrives later.
             if (remembered == empty) {
@@ -416,7 +416,7 @@ public abstract class AttachmentContent {
             AttachmentRepository repository = (AttachmentRepository) composer
                     .consume(RepositoryLocals.LocalAttachmentRepository);
             boolean isFile = attachment instanceof FileAttachment;
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             Painter painter;
             if (isFile) {
                 composer.startReplaceGroup(-1964607450);

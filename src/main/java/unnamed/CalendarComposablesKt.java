@@ -43,7 +43,7 @@ public abstract class CalendarComposablesKt {
         Set sources = state.getSources();
         boolean invalid = composer.d(size) | composer.f(sources);
         Object rememberedValue = composer.K();
-        hwd empty = s01.a;
+        Object empty = s01.a;
 
         if (invalid || rememberedValue == empty) {
             Map groupedEvents = state.groupByDay();
@@ -206,7 +206,7 @@ public abstract class CalendarComposablesKt {
         // when the events and sources are unchanged.
         boolean invalid = composer.d(size) | composer.f(sources) | composer.f(selectedDate);
         Object rememberedValue = composer.K();
-        hwd empty = s01.a;
+        Object empty = s01.a;
 
         if (invalid || rememberedValue == empty) {
             u14 selectedDate2 = state.getSelectedDate();
@@ -330,7 +330,7 @@ public abstract class CalendarComposablesKt {
         // The results are recomputed when the query, the event count or the source set changes.
         boolean invalid = composer.f(query) | composer.d(size) | composer.f(sources);
         Object rememberedValue3 = composer.K();
-        hwd empty = s01.a;
+        Object empty = s01.a;
 
         if (invalid || rememberedValue3 == empty) {
             String searchQuery = state.getSearchQuery();

@@ -21,7 +21,7 @@ public final class CalendarContentLambda implements cn2 {
       if (mode != 0) {
          if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (remembered == empty) {
                remembered = oce.c(null);
                composer.h0(remembered);

@@ -47,7 +47,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
     public Object invoke(Object o, Object o1, Object o2) {
         // rememberedValue returns this marker for a slot that was never written. It is compared by
         // identity to detect first composition.
-        EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+        Object empty = ComposerEmptyHolder.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Kinds 0–28 have their own branches. Any other value, including 29 from the account
@@ -1152,7 +1152,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
         composer.startReplaceGroup(1980580247);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
         Object sizeState = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+        Object empty = ComposerEmptyHolder.EMPTY;
         if (sizeState == empty) {
             sizeState = States.mutableStateOf(new PackedSize(0L));
             composer.updateRememberedValue(sizeState);

@@ -32,7 +32,7 @@ public final class ComposableContentLambda2 implements cn2 {
          float shadowPx = ((ip1)composer.j(q11.h)).i0(this.shadowElevation);
          gf4 surfaceModifier = rx6.d(this.modifier, this.shape, backgroundColor, this.border, shadowPx);
          Object semanticsBlock = composer.K();
-         hwd empty = s01.a;
+         Object empty = s01.a;
          if (semanticsBlock == empty) {
             semanticsBlock = new gc6((byte)8);
             composer.h0(semanticsBlock);

@@ -34,7 +34,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         // backAction is assigned only by kind 12 and otherwise stays null.
         Action1 backAction = null;
-        EmptyMarker empty = ComposerEmptyHolder.empty;
+        Object empty = ComposerEmptyHolder.empty;
         // itemIndex counts rendered items in kind 5.
         int itemIndex = 0;
         UnitValue unit = UnitValue.instance;

@@ -83,7 +83,7 @@ public abstract class ComposeHelpers {
                 iconSize = 1.0f;
             }
             Modifier2 clickModifier = ModifierCompanion.INSTANCE;
-            EmptySentinel empty = ComposerEmptyHolder.INSTANCE;
+            Object empty = ComposerEmptyHolder.INSTANCE;
             if (text != null) {
                 composer.startReplaceGroup(1899222916);
                 // The click handler is rebuilt only when the text slot reported a change, or on

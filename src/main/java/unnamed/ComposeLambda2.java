@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
       byte kind = this.kind;
       NodeFactory FACTORY = ComposeNodeKeys.FACTORY;
       ModifierCompanion baseModifier = ModifierCompanion.Default;
-      EmptyMarker Empty = ComposerEmptyHolder.Empty;
+      Object Empty = ComposerEmptyHolder.Empty;
       Unit INSTANCE = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;

@@ -83,7 +83,7 @@ public final class ComposeLambda5 implements dn2 {
             String b = qfe.b(R.string.search, c);
             boolean changed = c.h(viewModel);
             Object obj3 = c.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             // The back handler is rebuilt when c.h(viewModel) reports true or when obj3 still
             // equals the shared marker s01.a. Otherwise the earlier instance is reused.
             if (changed || obj3 == empty) {
@@ -159,7 +159,7 @@ public final class ComposeLambda5 implements dn2 {
             // below.
             boolean changed = c.h(viewModel) | c.h(app);
             Object obj3 = c.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (changed || obj3 == empty) {
                 obj3 = new m74(viewModel, app, expanded, (byte) 1);
                 c.h0(obj3);
@@ -199,7 +199,7 @@ public final class ComposeLambda5 implements dn2 {
             // kept afterwards.
             boolean changed = c.f(noteRepositoryHolder);
             Object obj3 = c.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (changed || obj3 == empty) {
                 obj3 = new dn1(noteRepositoryHolder, needUpdate, (byte) 22);
                 c.h0(obj3);
@@ -279,7 +279,7 @@ public final class ComposeLambda5 implements dn2 {
             vz0.s(a1, c, setKeyHash, c);
             qe3.j(setModifier, c, k1);
             Object obj3 = c.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             // The close button's handler is built once from closee.
             if (obj3 == empty) {
                 obj3 = new k74(closee, (byte) 20);
@@ -338,7 +338,7 @@ public final class ComposeLambda5 implements dn2 {
         if (c.N((changedFlags & 1), (changedFlags & 19) != 18)) {
             boolean changed = c.h(startState);
             Object obj3 = c.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (changed || obj3 == empty) {
                 obj3 = new lt4(startState, (byte) 0);
                 c.h0(obj3);
@@ -422,7 +422,7 @@ public final class ComposeLambda5 implements dn2 {
             // column; any other value shows the selection panel and the editor.
             SelectionEntry selection = localSettings.selection();
             df4 modifier = df4.a;
-            hwd empty = s01.a;
+            Object empty = s01.a;
             ei3 nodeFactory = po3.p0;
             if (selection == null) {
                 // Each branch passes its own constant to c.X and ends with c.p(true) then
@@ -536,7 +536,7 @@ public final class ComposeLambda5 implements dn2 {
             uq6 fadeSpec = qme.h(hg4.FastEffects, c);
             boolean changed = c.f(selector) | c.h(target);
             Object obj3 = c.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (changed || obj3 == empty) {
                 obj3 = new pv4(selector, target, (byte) 25);
                 c.h0(obj3);
@@ -633,7 +633,7 @@ public final class ComposeLambda5 implements dn2 {
         boolean flag = (Boolean) c.j(q11.z);
         boolean changed = c.g(flag);
         Object obj3 = c.K();
-        hwd empty = s01.a;
+        Object empty = s01.a;
         if (changed || obj3 == empty) {
             // Rebuilt whenever the flag read from q11.z changes.
             obj3 = new kd1(flag);
@@ -694,7 +694,7 @@ public final class ComposeLambda5 implements dn2 {
             // orders. Each has its own change check.
             boolean changed = c.h(searches) | c.h(query) | c.f(onNavClick);
             Object obj3 = c.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (changed || obj3 == empty) {
                 obj3 = new o87(searches, onNavClick, query, active);
                 c.h0(obj3);
@@ -728,7 +728,7 @@ public final class ComposeLambda5 implements dn2 {
         itemScope.getClass();
         if (c.N((changedFlags & 1), (changedFlags & 17) != 16)) {
             Object obj3 = c.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (obj3 == empty) {
                 // loading starts as false and is created once.
                 obj3 = oce.c(Boolean.FALSE);
@@ -790,7 +790,7 @@ public final class ComposeLambda5 implements dn2 {
         ei3 nodeFactory = po3.p0;
         // The value OR-ed into the flags when a parameter reports a change; 2 is used otherwise.
         int changedBit = 4;
-        hwd empty = s01.a;
+        Object empty = s01.a;
         cq7 unit = cq7.a;
         switch (kind) {
             case 0: {

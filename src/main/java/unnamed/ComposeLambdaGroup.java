@@ -113,7 +113,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
         byte kind = this.kind;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-        EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+        Object empty = ComposerEmptyHolder.EMPTY;
         // This is used only by the default branch's execution test.
         boolean noChange = false;
         Unit unit = Unit.INSTANCE;

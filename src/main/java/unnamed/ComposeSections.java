@@ -35,7 +35,7 @@ public abstract class ComposeSections {
         // 0x492 = 0x2 + 0x10 + 0x80 + 0x400, the "unchanged" bit of each parameter slot.
         if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
             Object spec$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (spec$iv == empty) {
                 spec$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(spec$iv);

@@ -48,7 +48,7 @@ public abstract class ComposeSettingsPanels {
       // set and bit 0 is clear.
       if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
          Object expandedState = composer.K();
-         hwd empty = s01.a;
+         Object empty = s01.a;
          // The expanded flag starts at Boolean.FALSE. It is built only while the slot holds s01.a
          // and has no key on color, so a new color does not reset it.
          if (expandedState == empty) {
@@ -164,7 +164,7 @@ public abstract class ComposeSettingsPanels {
          int stateBits = $dirty & 0xe;
          int invalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
          Object getter = composer.K();
-         hwd empty = s01.a;
+         Object empty = s01.a;
          if (invalid != 0 || getter == empty) {
             getter = new StateGetter(state, (byte) 3);
             composer.h0(getter);
@@ -197,7 +197,7 @@ public abstract class ComposeSettingsPanels {
          int stateBits = $dirty & 0xe;
          int invalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
          Object getter = composer.K();
-         hwd empty = s01.a;
+         Object empty = s01.a;
          if (invalid != 0 || getter == empty) {
             getter = new StateGetter(state, (byte) 4);
             composer.h0(getter);
@@ -229,7 +229,7 @@ public abstract class ComposeSettingsPanels {
          int stateBits = $dirty & 0xe;
          int invalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
          Object getter = composer.K();
-         hwd empty = s01.a;
+         Object empty = s01.a;
          if (invalid != 0 || getter == empty) {
             getter = new StateGetter(state, (byte) 5);
             composer.h0(getter);
@@ -281,7 +281,7 @@ public abstract class ComposeSettingsPanels {
          // changed.
          int invalid = (($dirty1 & 0x70) == 32 ? 1 : 0) | (toggleBits == 256 ? 1 : 0);
          Object onClick = composer.K();
-         hwd empty = s01.a;
+         Object empty = s01.a;
          if (invalid != 0 || onClick == empty) {
             onClick = new ToggleCallback(onToggle, isEnabled, (byte) 1);
             composer.h0(onClick);
@@ -388,7 +388,7 @@ public abstract class ComposeSettingsPanels {
       if (composer.N($changed & 1, $changed != 0)) {
          SecurePrefs prefs = ((NoteSession) composer.j(LocalSettings.local)).prefs;
          Object syncEnabledState = composer.K();
-         hwd empty = s01.a;
+         Object empty = s01.a;
          // The three flags are read from prefs only while their slots hold s01.a. After that,
          // preference changes are not reread here; the defaults are false for "sync_statistics"
          // and true for "drive_sync_enabled".

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements cn2 {
                         boolean expanded = this.expanded;
                         boolean invalidSize = invalid | composer.g(expanded);
                         Object sizeCallback = composer.K();
-                        hwd empty = s01.a;
+                        Object empty = s01.a;
                         if (invalidSize || sizeCallback == empty) {
                             sizeCallback = new SizeCallback(style, content, expanded);
                             composer.h0(sizeCallback);

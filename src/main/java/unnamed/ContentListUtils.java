@@ -42,7 +42,7 @@ public abstract class ContentListUtils {
             // rememberedValue/updateRememberedValue pair must run in the same sequence on each
             // pass, or the values get mixed up.
             Object tagPickerInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (tagPickerInit == empty) {
                 tagPickerInit = new StateInitLambda((byte) 25);
                 composer.updateRememberedValue(tagPickerInit);

@@ -195,7 +195,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
                     // run.
                     boolean undoChanged = composer.h(openNote) | composer.h(document);
                     Object undoAction = composer.K();
-                    EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+                    Object empty = ComposerEmptyHolder.EMPTY;
                     if (undoChanged || undoAction == empty) {
                         // UndoRedoAction variant 0 backs the undo icon and variant 1 the redo
                         // icon. Both capture the same openNote and document.

@@ -93,7 +93,7 @@ public abstract class ExportComposablesKt {
                 imageVector = null;
             }
             Object scopeObj = composer.K();
-            hwd emptyVal = s01.a;
+            Object emptyVal = s01.a;
             // The object is created only when composer.K() yields the s01.a marker; otherwise the
             // earlier value is reused.
             if (scopeObj == emptyVal) {

@@ -96,7 +96,7 @@ public abstract class ItemLayouts {
                 RepositoryHelper repositoryHelper = appViewModel.store.repository;
                 boolean invalid = composer.f(viewers) | composer.f(editors);
                 Object rememberedValue = composer.K();
-                hwd empty = s01.a;
+                Object empty = s01.a;
                 if (invalid || rememberedValue == empty) {
                     ArrayList list = wt0.p0(viewers);
                     list.addAll(editors);
@@ -387,7 +387,7 @@ public abstract class ItemLayouts {
         scopeReceiver.getClass();
         Context context = (Context) composer.j(lg.b);
         Object rememberedState = composer.K();
-        hwd empty = s01.a;
+        Object empty = s01.a;
         if (rememberedState == empty) {
             rememberedState = oce.c(null);
             composer.h0(rememberedState);

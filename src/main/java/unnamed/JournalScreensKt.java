@@ -58,7 +58,7 @@ public abstract class JournalScreensKt {
             // recomputes the title.
             boolean titleChanged = composer.f(title) | composer.f(content) | composer.f(displayTitle);
             Object rememberedTitle = composer.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (titleChanged || rememberedTitle == empty) {
                 String trimmedTitle = ot6.h0(title).toString();
                 if (trimmedTitle.length() <= 0) {
@@ -133,7 +133,7 @@ public abstract class JournalScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             int timeDirty = dirty & 0xe;
             Object rememberedInstant = composer.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             // The instant, the day name and the date text all depend only on epochMillis and share
             // the same check.
             if (timeDirty == 4 || rememberedInstant == empty) {
@@ -249,7 +249,7 @@ public abstract class JournalScreensKt {
             // The time zone and "now" are cached with no key. While this list stays composed,
             // "today" keeps the value from the first composition.
             Object rememberedZone = composer.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (rememberedZone == empty) {
                 rememberedZone = wme.a();
                 composer.h0(rememberedZone);

@@ -276,7 +276,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
             composer.q();
             int contentChanged = (dirtyFlags & 0x380) == 256 ? 1 : 0;
             Object value = composer.K();
-            hwd emptyMarker = s01.a;
+            Object emptyMarker = s01.a;
             // The pointer handler is recreated only when content changed or the slot is still
             // empty.
             if (contentChanged != 0 || value == emptyMarker) {

@@ -16,7 +16,7 @@ public final class ListItemLambda implements ContentLambda {
 
   @Override
   public final Object e(Object boxWithConstraintsScopeInstance, Object index0, Object $composer, Object $changed) {
-    hwd empty = s01.a;
+    Object empty = s01.a;
     cq7 unit = cq7.a;
     switch (this.opcode) {
       case 2:

@@ -17,7 +17,7 @@ public final class ListPaneContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmptyHolder.EMPTY;
+        Object emptyMarker = ComposerEmptyHolder.EMPTY;
         MutableState mutableState = this.callback;
         SketchEditorState sketchEditorState = this.state;
         switch (b) {

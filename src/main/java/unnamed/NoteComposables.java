@@ -118,7 +118,7 @@ public abstract class NoteComposables {
          SelectionHolder defaultStyle = (SelectionHolder) composer.consume(DefaultNoteStyle);
          // Created once and kept for the card's whole life; no key ever replaces it.
          Object obj = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+         Object empty = ComposerEmptyHolder.EMPTY;
          if (obj == empty) {
             obj = new FocusRequester();
             composer.updateRememberedValue(obj);
@@ -365,7 +365,7 @@ public abstract class NoteComposables {
          NoteDocument doc = (NoteDocument) composer.consume(ContentWrapper2.local);
          boolean indentChanged = composer.changedBoolean(checklistItem.isIndented());
          Object obj = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+         Object empty = ComposerEmptyHolder.EMPTY;
          // The inset state is re-seeded whenever isIndented flips: 28 when indented, 0 otherwise.
          if (indentChanged || obj == empty) {
             float inset = checklistItem.isIndented() ? 28.0F : 0.0F;

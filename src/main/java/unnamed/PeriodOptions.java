@@ -29,7 +29,7 @@ public final class PeriodOptions implements dn2
             final boolean showNone = this.showNone;
             final hs5 selectionState = this.selectionState;
             final mm2 onPeriodChange = this.onPeriodChange;
-            final hwd empty = s01.a;
+            final Object empty = s01.a;
             if (showNone) {
                 composer.X(-492892717);
                 final String noneLabel = qfe.b(R.string.none, composer);

@@ -27,7 +27,7 @@ public final class ProviderFormContent implements SuspendFunction2 {
         PathBuilder pb = null;
         // Sentinel that rememberedValue() returns when nothing has been stored yet. Branches
         // compare against it by identity to decide whether to build and store a callback.
-        EmptyMarker p6 = ComposerEmptyHolder.EMPTY;
+        Object p6 = ComposerEmptyHolder.EMPTY;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         if (this.caseIndex == 0) {
             composer = (Composer) p1;

@@ -20,7 +20,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
     @Override
     public Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerEmptyHolder.a;
+        Object empty = ComposerEmptyHolder.a;
         ReminderState state = this.state;
         cq7 result = cq7.a;
 

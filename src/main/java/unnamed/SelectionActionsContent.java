@@ -44,7 +44,7 @@ public final class SelectionActionsContent implements Invokable3 {
          boolean primaryChanged = uiComposer.changedInstance(primary);
          Object categorizeAction = uiComposer.rememberedValue();
          StateHolder share = this.onShare;
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // The remembered action is rebuilt only when primary changed or nothing has been stored
          // yet. Otherwise the same lambda instance is reused across recompositions.
          if (primaryChanged || categorizeAction == empty) {

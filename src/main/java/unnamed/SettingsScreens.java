@@ -45,7 +45,7 @@ public abstract class SettingsScreens {
             // initial values are taken once per composition. value2 and value3 start false, and
             // value5, the chosen CategoryEntity, starts null.
             Object obj3 = composer.K();
-            EmptyMarker emptyMarker = ComposerEmptyHolder.a;
+            Object emptyMarker = ComposerEmptyHolder.a;
             if (obj3 == emptyMarker) {
                 obj3 = StateFactoryKt.c(Boolean.FALSE);
                 composer.h0(obj3);

@@ -50,7 +50,7 @@ public abstract class SpeechComposables {
             | (composer.h(onFirstButtonClick) ? 2048 : 1024) | (composer.h(onError) ? 16384 : 8192);
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
          Object scopeValue = composer.K();
-         hwd empty = s01.a;
+         Object empty = s01.a;
          if (scopeValue == empty) {
             scopeValue = fvd.h(composer);
             composer.h0(scopeValue);

@@ -397,7 +397,7 @@ public abstract class ToolbarComposables {
             onMath = onAssistant;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
-            EmptyMarker endRestartGroup = ComposerEmptyHolder.empty;
+            Object endRestartGroup = ComposerEmptyHolder.empty;
             if (defaultMask != 0) {
                 // The default is created once and kept in the slot table, so it stays the same
                 // instance across recompositions.
@@ -846,7 +846,7 @@ public abstract class ToolbarComposables {
             }
             boolean en2 = composer.changedInstance(spanState) | composer.changedInstance(document);
             Object it = composer.rememberedValue();
-            EmptyMarker endRestartGroup = ComposerEmptyHolder.empty;
+            Object endRestartGroup = ComposerEmptyHolder.empty;
             if (en2 || it == endRestartGroup) {
                 // The callbacks capture spanState even when it is null. They are rebuilt when it
                 // or the content wrapper instance changes.

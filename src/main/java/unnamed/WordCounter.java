@@ -46,7 +46,7 @@ public abstract class WordCounter {
             WeekStart weekStart = state.getWeekStart();
             boolean monthKeyChanged = composer.f(visibleDate) | composer.d(weekStart.ordinal());
             Object cachedMonth = composer.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             // Each cached value below is rebuilt when its keys change or when its slot still holds
             // the s01.a sentinel. The slots are read in a fixed order, so adding or reordering a
             // K/h0 pair shifts every later slot.

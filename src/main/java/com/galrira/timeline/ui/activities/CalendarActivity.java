@@ -28,7 +28,6 @@ import unnamed.CoroutineScopeRef;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasHelper;
 import unnamed.EffectRunner;
-import unnamed.EmptyMarker;
 import unnamed.Function1;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HashUtil;
@@ -171,7 +170,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
             composer.startReplaceableGroup(-1458104306);
             boolean permissionsChanged = composer.changed(permissions);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             // Entries are rebuilt only when the permission list changes or nothing is remembered
             // yet, so the same entry objects survive recomposition.
             if (permissionsChanged || remembered == empty) {
