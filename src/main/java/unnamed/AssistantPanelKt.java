@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 
 public abstract class AssistantPanelKt {
@@ -36,7 +37,7 @@ public abstract class AssistantPanelKt {
                 // 5s" and naming attempt 2.
                 String text = HashCombiner.concat("Retrying in ", ((Number) subtitle.getValue()).intValue(), "s \u00b7 attempt ",
                         ((Number) state.scrollPosition.getValue()).intValue(), " \u00b7 Stop to cancel");
-                ThemeLocal local = ThemeLocals.current;
+                ProvidableCompositionLocal local = ThemeLocals.current;
                 TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.label;
                 TextLabel.show(text, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
@@ -45,7 +46,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(-1390499438);
                 UiModifier padded = SizeHelper.paddingWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 String value = (String) title.getValue();
-                ThemeLocal local = ThemeLocals.current;
+                ProvidableCompositionLocal local = ThemeLocals.current;
                 TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.label;
                 TextLabel.show(value, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
@@ -65,7 +66,7 @@ public abstract class AssistantPanelKt {
             } else {
                 composer.startReplaceGroup(-1390237085);
                 UiModifier padded = SizeHelper.paddingWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                ThemeLocal local = ThemeLocals.current;
+                ProvidableCompositionLocal local = ThemeLocals.current;
                 TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.body;
                 TextLabel.show(message, padded, ((AppTheme) composer.consume(local)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
@@ -187,7 +188,7 @@ public abstract class AssistantPanelKt {
                 UiModifier padded = SizeHelper.paddingWithDefaults(Gradient.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 // isDone overrides statusText with the fixed text "Done.".
                 String text = isDone ? "Done." : statusText;
-                ThemeLocal local = ThemeLocals.current;
+                ProvidableCompositionLocal local = ThemeLocals.current;
                 TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
                 TextLabel.show(text, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
@@ -203,7 +204,7 @@ public abstract class AssistantPanelKt {
             if (count > 0) {
                 composer.startReplaceGroup(1057966347);
                 String text = count + "/16";
-                ThemeLocal local = ThemeLocals.current;
+                ProvidableCompositionLocal local = ThemeLocals.current;
                 TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
                 TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
@@ -273,7 +274,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(1700035468);
                 FillModifier fill = ModifierFactory.FILL_WIDTH;
                 CornerSpec shape = ColorFactory.rounded(12.0F);
-                ThemeLocal local = ThemeLocals.current;
+                ProvidableCompositionLocal local = ThemeLocals.current;
                 // The answer card's background is primary at 10% alpha, with the outline colour as
                 // its border.
                 SurfaceCard.show(fill, shape, ColorUtils.withAlpha(0.1F, ((AppTheme) composer.consume(local)).colors.primary), ((AppTheme) composer.consume(local)).colors.outline, 0.0F, 0.0F,
@@ -383,7 +384,7 @@ public abstract class AssistantPanelKt {
             // used.
             UiModifier modifier = fill.then(onClick != null ? CombinedModifier.clickable(base, false, null, onClick, 15) : base);
             CornerSpec shape = ColorFactory.rounded(12.0F);
-            ThemeLocal local = ThemeLocals.current;
+            ProvidableCompositionLocal local = ThemeLocals.current;
             SurfaceCard.show(modifier, shape, ((AppTheme) composer.consume(local)).colors.cardBackground, ((AppTheme) composer.consume(local)).colors.outline, 0.0F, 0.0F,
                     ComposableLambdaFactory.create(-627509225, new SourceItemBlock(onClick, item), composer), composer, 12582912, 112);
         } else {
@@ -428,7 +429,7 @@ public abstract class AssistantPanelKt {
             Equality.syncKeyHash(composer);
             Equality.set(NodeProperties.SET_MODIFIER, composer, materialized);
             String text = message.text;
-            ThemeLocal local = ThemeLocals.current;
+            ProvidableCompositionLocal local = ThemeLocals.current;
             TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
             TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.startReplaceGroup(-712761542);
@@ -530,7 +531,7 @@ public abstract class AssistantPanelKt {
             Gradient base = Gradient.INSTANCE;
             // A 32-size circle, filled with primary at 14% alpha, holds the 18-size icon.
             UiModifier clipped = ClipModifier.clip(ModifierFactory.size(base, 32.0F), ColorFactory.CIRCLE);
-            ThemeLocal local = ThemeLocals.current;
+            ProvidableCompositionLocal local = ThemeLocals.current;
             UiModifier badge = BackgroundModifier.background(clipped, ColorUtils.withAlpha(0.14F, ((AppTheme) composer.consume(local)).colors.primary), Shapes.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.CENTER, false);
             int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -751,7 +752,7 @@ public abstract class AssistantPanelKt {
             }
             TaskScope scope = (TaskScope) scopeSlot;
             ListScrollState listState = ListStates.remember(0, 3, composer);
-            ThemeLocal local = ThemeLocals.current;
+            ProvidableCompositionLocal local = ThemeLocals.current;
             ColorPalette colors = ((AppTheme) composer.consume(local)).colors;
             TypeScale typography = ((AppTheme) composer.consume(local)).typography;
             // history is taken from model once and refreshed only when model itself compares
@@ -978,7 +979,7 @@ public abstract class AssistantPanelKt {
             Equality.set(NodeProperties.SET_KEY_HASH, composer, keyHash);
             Equality.syncKeyHash(composer);
             Equality.set(NodeProperties.SET_MODIFIER, composer, materialized);
-            ThemeLocal local = ThemeLocals.current;
+            ProvidableCompositionLocal local = ThemeLocals.current;
             TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.body;
             TextLabel.show("It can edit this note or answer a question about it. It only sees what is open here.", null,
                     ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);

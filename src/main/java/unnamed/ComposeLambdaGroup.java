@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
@@ -242,7 +243,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                         // 10 is applied.
                         Modifier2 fieldModifier = Paddings.symmetric(FocusModifiers.focusRequester(ModifierFactory.FILL, focusRequester), 12.0F, 10.0F);
                         TextValue value = input.value();
-                        ThemeLocal themeLocal = ThemeLocals.THEME;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         TextAppearance bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long fontSize = Units.sp(20);
                         // The text uses the body style with font size 20sp, medium weight and the
@@ -552,7 +553,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                         // "Loaded" figure is the size of the items currently held in the
                         // corresponding store, so the two can differ.
                         String noteTotal = String.valueOf(((Number) noteCount.getValue()).longValue());
-                        ThemeLocal themeLocal = ThemeLocals.THEME;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         StatLines.appendStat(notesLine, "Notes", noteTotal, ((AppTheme) composer.consume(themeLocal)).colors.primary);
                         notesLine.append("    ");
                         NoteRepository notes = viewModel.notes;
@@ -611,7 +612,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                             unsyncedNotes = 0;
                         }
                         String unsyncedNoteText = String.valueOf(unsyncedNotes);
-                        ThemeLocal localAfterNotes = ThemeLocals.THEME;
+                        ProvidableCompositionLocal localAfterNotes = ThemeLocals.THEME;
                         // Only the "Not Synced" figures use the warning color, and all other
                         // figures use primary.
                         StatLines.appendStat(notesLine, "Not Synced", unsyncedNoteText, ((AppTheme) composer.consume(localAfterNotes)).colors.warning);
@@ -667,7 +668,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                             unsyncedReminders = 0;
                         }
                         String unsyncedReminderText = String.valueOf(unsyncedReminders);
-                        ThemeLocal localAfterReminders = ThemeLocals.THEME;
+                        ProvidableCompositionLocal localAfterReminders = ThemeLocals.THEME;
                         StatLines.appendStat(remindersLine, "Not Synced", unsyncedReminderText, ((AppTheme) composer.consume(localAfterReminders)).colors.warning);
                         TextComposables.text(remindersLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
@@ -719,7 +720,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                             unsyncedCategories = 0;
                         }
                         String unsyncedCategoryText = String.valueOf(unsyncedCategories);
-                        ThemeLocal localAfterCategories = ThemeLocals.THEME;
+                        ProvidableCompositionLocal localAfterCategories = ThemeLocals.THEME;
                         StatLines.appendStat(categoriesLine, "Not Synced", unsyncedCategoryText, ((AppTheme) composer.consume(localAfterCategories)).colors.warning);
                         TextComposables.text(categoriesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 

@@ -30,7 +30,7 @@ import unnamed.SpaceBlock;
 import unnamed.StartActivityContract;
 import unnamed.SystemWindows;
 import unnamed.TextLabel;
-import unnamed.ThemeLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.UiComposer;
 import unnamed.VectorIcon;
 import unnamed.WidgetCreatorContent;
@@ -114,7 +114,7 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
             Equality.update(LayerEditTool.modifierUpdater, inserter, materialized);
             ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
             Modifier2 iconModifier = SizeHelper.paddingWithDefaults(mCompanion, 8f, 0f, 0f, 0f, 14);
-            ThemeLocal themeLocal = LocalAppTheme.colorsLocal;
+            ProvidableCompositionLocal themeLocal = LocalAppTheme.colorsLocal;
             // changedFlags & 14 passes imageVector's change bits through in the position they
             // already occupy.
             IconView.render(
