@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The runtime's {@code rememberComposableLambda} under more names; see {@link ComposableLambda}. */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+/**
+ * The runtime's {@code rememberComposableLambda(key, tracked = true, block)} under the names the
+ * code calls it by: each remembers a {@link yy0} (a {@link ContentRenderer}) for the key in the
+ * current group and updates its block. {@link ComposableLambdaFactory}, {@link ComposableLambdaKt},
+ * {@link LambdaFactory}, {@link LambdaHolders} and {@link nie} are further names (they extend this
+ * class); {@link ComposableLambda#remember} is the implementation.
+ */
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static yy0 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
@@ -17,7 +23,19 @@ public final class ComposableLambdas {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    public static yy0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static yy0 composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     public static yy0 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static yy0 k(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * The real Compose UI composition locals under the names the code reads them by: the Android
  * {@code LocalContext} and {@code LocalConfiguration}, and {@code LocalDensity} and
- * {@code LocalLayoutDirection}.
+ * {@code LocalLayoutDirection}. {@link AndroidLocals} is another name (it extends this class).
  */
-public final class CompositionLocals {
+public class CompositionLocals {
     public static final ProvidableCompositionLocal<Context> LocalContext =
             AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = LocalContext;
@@ -38,6 +38,6 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> n =
             CompositionLocalsKt.getLocalLayoutDirection();
 
-    private CompositionLocals() {
+    protected CompositionLocals() {
     }
 }

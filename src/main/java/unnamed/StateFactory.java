@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The runtime's {@code mutableStateOf(value)} (structural equality policy) under the names the code
- * calls it by; each returns a new {@link StateValue}. {@link MutableStateFactory} and {@link oce}
- * are further names.
+ * calls it by; each returns a new {@link StateValue}. {@link MutableStateFactory}, {@link oce},
+ * {@link States} and {@link SnapshotStates} are further names (they extend this class).
  */
-public final class StateFactory {
-    private StateFactory() {
+public class StateFactory {
+    protected StateFactory() {
     }
 
     public static <T> StateValue<T> create(T value) {
@@ -53,5 +53,9 @@ public final class StateFactory {
         }
         state.setValue(value);
         return state;
+    }
+
+    public static <T> StateValue<T> updatedState(T value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdated(value, composer);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The runtime's {@code rememberComposableLambda} (short name); see {@link ComposableLambda}. */
-public final class nie {
+/** Another name of {@link ComposableLambdas}: the runtime's {@code rememberComposableLambda}. */
+public final class nie extends ComposableLambdas {
     private nie() {
-    }
-
-    public static yy0 k(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The runtime's {@code mutableStateOf(value)} (short name); see {@link StateFactory}. */
-public final class oce {
+/** Another name of {@link StateFactory}: the runtime's {@code mutableStateOf}. */
+public final class oce extends StateFactory {
     private oce() {
-    }
-
-    public static <T> StateValue<T> c(T value) {
-        return new StateValue<>(value);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composable lambda type {@link ComposableLambda}. */
+public interface ComposableBlock extends ComposableLambda {
+}
