@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.wakaztahir.timeline.R;
 
 import java.io.File;
@@ -48,7 +49,7 @@ public abstract class AttachmentContent {
         // re-executed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // The display source is remembered without a key. It is computed once for this slot
             // and is not recomputed when a different attachment arrives later.
             if (remembered == empty) {
@@ -420,7 +421,7 @@ public abstract class AttachmentContent {
             AttachmentRepository repository = (AttachmentRepository) composer
                     .consume(RepositoryLocals.LocalAttachmentRepository);
             boolean isFile = attachment instanceof FileAttachment;
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             Painter painter;
             if (isFile) {
                 composer.startReplaceGroup(-1964607450);

@@ -21,14 +21,14 @@ public final class CalendarContentLambda implements cn2 {
       if (mode != 0) {
          if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.K();
-            hwd empty = s01.a;
+            Object empty = s01.a;
             if (remembered == empty) {
                remembered = oce.c(null);
                composer.h0(remembered);
             }
 
             gk4 selectedRange = (gk4)remembered;
-            activity.RequestCalendarPermissions(nie.k(-245555985, new ComposeLambda2(activity, selectedRange, (byte)9), composer), composer, 6);
+            activity.RequestCalendarPermissions(nie.k(-245555985, new ComposeLambda2(activity, selectedRange, (byte)9), composer), (Composer) composer, 6);
             DateRangeState range = (DateRangeState)selectedRange.getValue();
             if (range == null) {
                composer.X(-617878248);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.MutableState;
 public final class ComposableLambda2 implements Function3 {
     public final byte kind;
     public final Object firstArg, secondArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.galrira.timeline.ui.activities.CalendarActivity;
 
 import java.io.File;
@@ -35,7 +36,7 @@ public final class ComposeLambda2 implements Function2 {
       byte kind = this.kind;
       NodeFactory FACTORY = ComposeNodeKeys.FACTORY;
       ModifierCompanion baseModifier = ModifierCompanion.Default;
-      EmptyMarker Empty = ComposerEmptyHolder.Empty;
+      Object Empty = ComposerEmptyHolder.Empty;
       Unit INSTANCE = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;

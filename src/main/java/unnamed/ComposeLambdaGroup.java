@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -114,7 +116,7 @@ public final class ComposeLambdaGroup implements Function2 {
         byte kind = this.kind;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-        EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+        Object empty = ComposerEmptyHolder.EMPTY;
         // This is used only by the default branch's execution test.
         boolean noChange = false;
         Unit unit = Unit.INSTANCE;
@@ -243,7 +245,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         // 10 is applied.
                         Modifier2 fieldModifier = Paddings.symmetric(FocusModifiers.focusRequester(ModifierFactory.FILL, focusRequester), 12.0F, 10.0F);
                         TextValue value = input.value();
-                        ThemeLocal themeLocal = ThemeLocals.THEME;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         TextAppearance bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long fontSize = Units.sp(20);
                         // The text uses the body style with font size 20sp, medium weight and the
@@ -553,7 +555,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         // "Loaded" figure is the size of the items currently held in the
                         // corresponding store, so the two can differ.
                         String noteTotal = String.valueOf(((Number) noteCount.getValue()).longValue());
-                        ThemeLocal themeLocal = ThemeLocals.THEME;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         StatLines.appendStat(notesLine, "Notes", noteTotal, ((AppTheme) composer.consume(themeLocal)).colors.primary);
                         notesLine.append("    ");
                         NoteRepository notes = viewModel.notes;
@@ -612,7 +614,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             unsyncedNotes = 0;
                         }
                         String unsyncedNoteText = String.valueOf(unsyncedNotes);
-                        ThemeLocal localAfterNotes = ThemeLocals.THEME;
+                        ProvidableCompositionLocal localAfterNotes = ThemeLocals.THEME;
                         // Only the "Not Synced" figures use the warning color, and all other
                         // figures use primary.
                         StatLines.appendStat(notesLine, "Not Synced", unsyncedNoteText, ((AppTheme) composer.consume(localAfterNotes)).colors.warning);
@@ -668,7 +670,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             unsyncedReminders = 0;
                         }
                         String unsyncedReminderText = String.valueOf(unsyncedReminders);
-                        ThemeLocal localAfterReminders = ThemeLocals.THEME;
+                        ProvidableCompositionLocal localAfterReminders = ThemeLocals.THEME;
                         StatLines.appendStat(remindersLine, "Not Synced", unsyncedReminderText, ((AppTheme) composer.consume(localAfterReminders)).colors.warning);
                         TextComposables.text(remindersLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
@@ -720,7 +722,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             unsyncedCategories = 0;
                         }
                         String unsyncedCategoryText = String.valueOf(unsyncedCategories);
-                        ThemeLocal localAfterCategories = ThemeLocals.THEME;
+                        ProvidableCompositionLocal localAfterCategories = ThemeLocals.THEME;
                         StatLines.appendStat(categoriesLine, "Not Synced", unsyncedCategoryText, ((AppTheme) composer.consume(localAfterCategories)).colors.warning);
                         TextComposables.text(categoriesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +45,7 @@ public abstract class ContentListUtils {
             // rememberedValue/updateRememberedValue pair must run in the same sequence on each
             // pass, or the values get mixed up.
             Object tagPickerInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (tagPickerInit == empty) {
                 tagPickerInit = new StateInitLambda((byte) 25);
                 composer.updateRememberedValue(tagPickerInit);

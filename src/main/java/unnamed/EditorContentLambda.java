@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -196,7 +197,7 @@ public final class EditorContentLambda implements Function3 {
                     // run.
                     boolean undoChanged = composer.h(openNote) | composer.h(document);
                     Object undoAction = composer.K();
-                    EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+                    Object empty = ComposerEmptyHolder.EMPTY;
                     if (undoChanged || undoAction == empty) {
                         // UndoRedoAction variant 0 backs the undo icon and variant 1 the redo
                         // icon. Both capture the same openNote and document.

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import androidx.compose.runtime.MutableState;
 public final class LaunchContinuation extends ContinuationImpl {
 
     public Object result;

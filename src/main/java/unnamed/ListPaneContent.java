@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.MutableState;
 public final class ListPaneContent implements Function3 {
     public final byte kind;
     public final SketchEditorState state;
@@ -18,7 +19,7 @@ public final class ListPaneContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmptyHolder.EMPTY;
+        Object emptyMarker = ComposerEmptyHolder.EMPTY;
         MutableState mutableState = this.callback;
         SketchEditorState sketchEditorState = this.state;
         switch (b) {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Column body: header, optional progress bar, one of three content states, status banner, input
  * card and an undo row.

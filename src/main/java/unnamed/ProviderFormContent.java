@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds one of many small composable bodies and picks which one to run from caseIndex. Values 0 to
  * 28 each have their own branch, and any other value runs the final else branch. The type stored
@@ -28,7 +30,7 @@ public final class ProviderFormContent implements Function2 {
         PathBuilder pb = null;
         // Sentinel that rememberedValue() returns when nothing has been stored yet. Branches
         // compare against it by identity to decide whether to build and store a callback.
-        EmptyMarker p6 = ComposerEmptyHolder.EMPTY;
+        Object p6 = ComposerEmptyHolder.EMPTY;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         if (this.caseIndex == 0) {
             composer = (Composer) p1;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
 public final class SyncCoroutine2 extends CoroutineLambdaBase implements Function2 {
     public final boolean enabled;
     public final Supplier source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ToggleOptionsMenuRef extends CallableRef implements NoArgFunction {
     public final byte $id;
     public final MutableValue showMenu;
