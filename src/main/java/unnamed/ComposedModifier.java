@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Holder of androidx.compose.ui.ComposedModifierKt's materialize under the app's names. */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    /** Composer.materialize(modifier). */
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static ModifierChain composed(Composer composer, Modifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static ModifierChain k(Composer composer, Modifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+}

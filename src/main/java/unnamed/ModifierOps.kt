@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The real foundation-layout modifier calls (padding, size, fill, materialize) for the app's Java
+ * helpers, which pass dp as plain floats. Each answers the app's chain type, {@link ModifierChain}.
+ * Where a call carries a Kotlin default mask (bit n set = argument n+1 left to its default), the
+ * defaults that are not zero (unspecified bounds) are honoured.
+ */
+object ModifierOps {
+    private fun real(m: Modifier?): Modifier = if (m == null) Modifier else ModifierChain.unwrap(m)
+    private fun chain(m: Modifier): ModifierChain = ModifierChain.of(m)
+    private fun orUnspecified(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
+
+    @JvmStatic fun padding(m: Modifier?, all: Float): ModifierChain = chain(real(m).padding(all.dp))
+
+    @JvmStatic fun padding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
+        chain(real(m).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+    @JvmStatic fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float): ModifierChain =
+        chain(real(m).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    @JvmStatic fun padding(m: Modifier?, values: PaddingValues): ModifierChain = chain(real(m).padding(values))
+
+    @JvmStatic fun size(m: Modifier?, size: Float): ModifierChain = chain(real(m).size(size.dp))
+
+    @JvmStatic fun size(m: Modifier?, width: Float, height: Float): ModifierChain = chain(real(m).size(width.dp, height.dp))
+
+    @JvmStatic fun width(m: Modifier?, width: Float): ModifierChain = chain(real(m).width(width.dp))
+
+    @JvmStatic fun height(m: Modifier?, height: Float): ModifierChain = chain(real(m).height(height.dp))
+
+    @JvmStatic fun heightIn(m: Modifier?, min: Float, max: Float, mask: Int): ModifierChain =
+        chain(real(m).heightIn(orUnspecified(min, mask, 1), orUnspecified(max, mask, 2)))
+
+    @JvmStatic fun widthIn(m: Modifier?, min: Float, max: Float, mask: Int): ModifierChain =
+        chain(real(m).widthIn(orUnspecified(min, mask, 1), orUnspecified(max, mask, 2)))
+
+    @JvmStatic fun defaultMinSize(m: Modifier?, minWidth: Float, minHeight: Float, mask: Int): ModifierChain =
+        chain(real(m).defaultMinSize(orUnspecified(minWidth, mask, 1), orUnspecified(minHeight, mask, 2)))
+
+    @JvmStatic fun fillMaxWidth(m: Modifier?, fraction: Float): ModifierChain = chain(real(m).fillMaxWidth(fraction))
+
+    @JvmStatic fun fillMaxHeight(m: Modifier?, fraction: Float): ModifierChain = chain(real(m).fillMaxHeight(fraction))
+
+    @JvmStatic fun fillMaxSize(m: Modifier?, fraction: Float): ModifierChain = chain(real(m).fillMaxSize(fraction))
+
+    /** Composer.materialize: expands composed modifiers for a node being emitted. */
+    @JvmStatic fun materialize(composer: Composer, m: Modifier?): ModifierChain = chain(composer.materialize(real(m)))
+
+    /** Modifier.composed with the app's factory (receiver modifier, composer, changed flags). */
+    @JvmStatic fun composed(m: Modifier?, factory: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>): ModifierChain =
+        chain(real(m).composed {
+            ModifierChain.unwrap(factory.invoke(ModifierChain.of(this), currentComposer, 0) as Modifier)
+        })
+}

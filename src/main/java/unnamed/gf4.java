@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Obfuscated name for {@link Modifier2} (androidx.compose.ui.Modifier). */
+public interface gf4 extends Modifier2 {
+}
