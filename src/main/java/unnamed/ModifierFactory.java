@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Holder of foundation-layout's modifier calls (padding, size, fill) and of materialize under the app's names. */
+public final class ModifierFactory {
+    /** Modifier.fillMaxWidth(). */
+    public static final ModifierChain FILL_WIDTH = ModifierOps.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+    /** Modifier.fillMaxWidth(). */
+    public static final ModifierChain fillWidth = ModifierOps.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+    /** Modifier.fillMaxSize(). */
+    public static final ModifierChain FILL = ModifierOps.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+    /** The empty modifier, Modifier.Companion. */
+    public static final ModifierCompanion Default = ModifierCompanion.INSTANCE;
+    /** The empty modifier, Modifier.Companion. */
+    public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
+    /** The empty modifier, Modifier.Companion. */
+    public static final ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+
+    private ModifierFactory() {
+    }
+
+    /** Modifier.heightIn(min, max); the mask marks bounds left unspecified. */
+    public static ModifierChain constrainHeight(Modifier m, float min, float max, int mask) {
+        return ModifierOps.heightIn(m, min, max, mask);
+    }
+
+    /** Modifier.widthIn(min, max); the mask marks bounds left unspecified. */
+    public static ModifierChain constrainWidth(Modifier m, float min, float max, int mask) {
+        return ModifierOps.widthIn(m, min, max, mask);
+    }
+
+    /** Modifier.height. */
+    public static ModifierChain height(Modifier m, float value) {
+        return ModifierOps.height(m, value);
+    }
+
+    /** Modifier.width. */
+    public static ModifierChain width(Modifier m, float value) {
+        return ModifierOps.width(m, value);
+    }
+
+    /** Modifier.size. */
+    public static ModifierChain size(Modifier m, float value) {
+        return ModifierOps.size(m, value);
+    }
+
+    /** Modifier.width. */
+    public static ModifierChain q(Modifier m, float value) {
+        return ModifierOps.width(m, value);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain padding(Modifier m, float value) {
+        return ModifierOps.padding(m, value);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain paddingAll(Modifier m, float value) {
+        return ModifierOps.padding(m, value);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return ModifierOps.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static ModifierChain fill(Modifier m) {
+        return ModifierOps.fillMaxWidth(m, 1.0F);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static ModifierChain materialize(Composer composer, Modifier m) {
+        return ModifierOps.materialize(composer, m);
+    }
+}
