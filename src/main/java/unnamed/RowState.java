@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Another name for a Row/Column measure policy ({@link RememberRowState}). */
+public interface RowState extends RememberRowState {
+    /** Row/Column measure policy; see {@link RememberRowState#linear}. */
+    static MeasurePolicyChain columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RememberRowState.linear(arrangement, alignment, composer, changed);
+    }
+
+    /** Row/Column measure policy; see {@link RememberRowState#linear}. */
+    static MeasurePolicyChain measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RememberRowState.linear(arrangement, alignment, composer, changed);
+    }
+
+    /** Row/Column measure policy; see {@link RememberRowState#linear}. */
+    static MeasurePolicyChain a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RememberRowState.linear(arrangement, alignment, composer, changed);
+    }
+}
