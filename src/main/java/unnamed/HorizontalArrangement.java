@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** The app's name for androidx.compose.foundation.layout.Arrangement.Horizontal (see {@link Arrangements}). */
+public interface HorizontalArrangement extends Arrangement.Horizontal {
+}
