@@ -172,7 +172,7 @@ public abstract class AccountUtils {
             // Both branches open a replaceable group with its own key, even the empty one, so each
             // branch keeps a distinct slot structure.
             String photoUrl = info != null ? info.photoUrl : null;
-            UnitValue unit;
+            kotlin.Unit unit;
             if (photoUrl == null) {
                 composer.startReplaceableGroup(-1819588637);
                 composer.endReplaceableGroup(false);

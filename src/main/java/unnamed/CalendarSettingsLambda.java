@@ -49,7 +49,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
         // identity to detect first composition.
         EmptyMarker empty = ComposerEmptyHolder.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Kinds 0–28 have their own branches. Any other value, including 29 from the account
         // constructor, runs the default branch, which casts target to Account2. A target of the
         // wrong type for its kind fails with ClassCastException.

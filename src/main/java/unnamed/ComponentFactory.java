@@ -39,7 +39,7 @@ public abstract class ComponentFactory {
     }
 
     public static final FutureHandle runAsync(LayerEditTool viewModel, String id, Executor executor, Callback0 block) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SharedFlag flag = new SharedFlag(0);
         TaskCompleter completer = new TaskCompleter();
         completer.cancellationFuture = new PendingResult();

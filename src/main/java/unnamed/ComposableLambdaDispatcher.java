@@ -37,7 +37,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
         EmptyMarker empty = ComposerEmptyHolder.empty;
         // itemIndex counts rendered items in kind 5.
         int itemIndex = 0;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object second = this.secondCaptured;
         Object first = this.firstCaptured;
         switch (kind) {

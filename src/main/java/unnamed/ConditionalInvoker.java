@@ -14,7 +14,7 @@ public final class ConditionalInvoker implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NoArgFunction action = this.action;
         CompletionSource source = this.target;
         Throwable th = (Throwable) obj;

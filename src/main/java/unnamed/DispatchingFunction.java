@@ -85,7 +85,7 @@ public final class DispatchingFunction implements UnaryFunction {
             case 5: {
                ScopeHandler handler = (ScopeHandler) this.target;
                ItemTracker tracker = (ItemTracker) arg;
-               UnitValue unit = UnitValue.INSTANCE;
+               kotlin.Unit unit = UnitValue.INSTANCE;
                // The whole registration is skipped when placeOrder is Integer.MAX_VALUE.
                if (tracker.placeOrder() != Integer.MAX_VALUE) {
                   // The index is refreshed before its lines are read, so stale entries are never

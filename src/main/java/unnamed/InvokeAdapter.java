@@ -18,7 +18,7 @@ public final class InvokeAdapter implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch (variant) {
             case 0: {

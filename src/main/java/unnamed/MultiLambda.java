@@ -113,7 +113,7 @@ public final class MultiLambda implements UnaryCallback {
             // uses it as the right-to-left x factor.
             float sign = -1.0F;
             float zero = 0.0F;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Holder of foundation's scroll calls (androidx.compose.foundation.ScrollKt) under the app's names. */
+public final class ScrollBehaviour {
+    private ScrollBehaviour() {
+    }
+
+    /** rememberScrollState(initial); the mask marks a defaulted initial value. */
+    public static ScrollState rememberScrollState(int initial, int mask, Composer composer) {
+        return ScrollKt.rememberScrollState(initial, composer, 0, mask);
+    }
+
+    /** rememberScrollState(initial); the mask marks a defaulted initial value. */
+    public static ScrollState rememberState(int initial, int mask, Composer composer) {
+        return ScrollKt.rememberScrollState(initial, composer, 0, mask);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ModifierChain.of(ScrollKt.verticalScroll(ModifierChain.unwrap(modifier), state, enabled, null, false));
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain scroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain columnScrollable(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+}
