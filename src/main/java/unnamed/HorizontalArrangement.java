@@ -4,4 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** The app's name for androidx.compose.foundation.layout.Arrangement.Horizontal (see {@link Arrangements}). */
 public interface HorizontalArrangement extends Arrangement.Horizontal {
+    /** Arrangement.Start. */
+    HorizontalArrangement start = Arrangements.start;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * delegates: folding, equality and {@code then} go to the wrapped chain, so Compose sees the real
  * elements. Helpers unwrap it before handing it to the library.
  */
-public class ModifierChain implements UiModifier, gf4, FillModifier, SizeModifier {
+public class ModifierChain implements UiModifier, gf4, xa2, SizeModifier {
     final Modifier delegate;
 
     ModifierChain(Modifier delegate) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /** Holder of foundation-layout's modifier calls (padding, size, fill) and of materialize under the app's names. */
 public final class ModifierFactory {
@@ -69,6 +71,11 @@ public final class ModifierFactory {
     /** Modifier.fillMaxWidth(). */
     public static ModifierChain fill(Modifier m) {
         return ModifierOps.fillMaxWidth(m, 1.0F);
+    }
+
+    /** Modifier.pointerInput(key, handler). */
+    public static ModifierChain pointerInput(Modifier m, Object key, PointerInputEventHandler handler) {
+        return ModifierChain.of(SuspendingPointerInputFilterKt.pointerInput(ModifierChain.unwrap(m), key, handler));
     }
 
     /** Composer.materialize(modifier). */

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Obfuscated holder of foundation-layout's Modifier.padding calls (androidx.compose.foundation.layout.PaddingKt). */
+public final class nae {
+    private nae() {
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain i(Modifier m, float all) {
+        return ModifierOps.padding(m, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain j(Modifier m, float horizontal, float vertical) {
+        return ModifierOps.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical); the mask marks defaulted (zero) arguments. */
+    public static ModifierChain k(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierOps.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); the mask marks defaulted (zero) arguments. */
+    public static ModifierChain m(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierOps.padding(m, start, top, end, bottom);
+    }
+}
