@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.wakaztahir.timeline.R;
 
 import java.io.File;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ButtonBarLambda implements Func2 {
     public final byte $tmp0_rcvr;
     public final ButtonBarItem $this_buttonBarItem;

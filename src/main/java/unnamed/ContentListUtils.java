@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

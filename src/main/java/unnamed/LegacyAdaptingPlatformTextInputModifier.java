@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element for legacy text input. The framework compares elements with equals to decide
  * whether to call update or create a new node.
  */
-final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement {
+final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement<ModifierNode> {
     public final ServiceAdapter serviceAdapter;
     public final LegacyTextFieldState legacyTextFieldState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Kinds 0 to 2 are composable bodies that wrap content. Every other kind is a measure step that
  * reads a dimension from content.

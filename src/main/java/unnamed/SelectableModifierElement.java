@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SelectableModifierElement extends ModifierNodeElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class SelectableModifierElement extends ModifierNodeElement<ModifierNode> {
     public final SelectionState value;
 
     public SelectableModifierElement(SelectionState value) {

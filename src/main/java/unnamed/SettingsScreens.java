@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import com.wakaztahir.timeline.R;

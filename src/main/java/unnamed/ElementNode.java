@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the app's modifier node base ({@link NodeBase}, androidx.compose.ui.Modifier.Node). */
+public abstract class ElementNode extends NodeBase {
+}
