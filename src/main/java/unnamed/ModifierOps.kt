@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +18,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -71,4 +80,28 @@ object ModifierOps {
         chain(real(m).composed {
             ModifierChain.unwrap(factory.invoke(ModifierChain.of(this), currentComposer, 0) as Modifier)
         })
+
+    /** Modifier.background(color, shape); the color is a packed androidx.compose.ui.graphics.Color. */
+    @JvmStatic fun background(m: Modifier?, color: Long, shape: Shape?): ModifierChain =
+        chain(real(m).background(Color(color.toULong()), shape ?: RectangleShape))
+
+    /** Modifier.clip(shape). */
+    @JvmStatic fun clip(m: Modifier?, shape: Shape): ModifierChain = chain(real(m).clip(shape))
+
+    /** Modifier.offset(x, y). */
+    @JvmStatic fun offset(m: Modifier?, x: Float, y: Float): ModifierChain = chain(real(m).offset(x.dp, y.dp))
+
+    /** Modifier.offset { }: the app's function answers an IntOffset for the density. */
+    @JvmStatic fun offset(m: Modifier?, offset: Function1<Density, IntOffset>): ModifierChain =
+        chain(real(m).offset { offset.invoke(this) })
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick); the mask marks defaulted arguments (bit 0:
+     * enabled, default true; bit 1: label, default none).
+     */
+    @JvmStatic fun clickable(m: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ModifierChain =
+        chain(real(m).clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        ) { onClick.invoke() })
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Holder of foundation's scroll calls (ScrollKt) under the app's names. */
+public final class ScrollModifiers {
+
+    private ScrollModifiers() {
+    }
+
+    /** rememberScrollState(initial); the mask marks a defaulted initial value. */
+    public static ScrollState rememberScrollState(int initial, int mask, Composer composer) {
+        return ScrollBehaviour.rememberScrollState(initial, mask, composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(Modifier m, ScrollState state, boolean enabled) {
+        return ScrollBehaviour.verticalScroll(m, state, enabled);
+    }
+}
