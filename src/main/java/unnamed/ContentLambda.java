@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.wakaztahir.timeline.R;
 
 import java.io.File;
