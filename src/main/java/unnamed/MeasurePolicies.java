@@ -12,4 +12,9 @@ public final class MeasurePolicies {
     public static MeasurePolicyChain measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicyChain.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyChain c(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  * (measure, intrinsics, equality), and [Updaters] hands the real policy to the node.
  */
 class MeasurePolicyChain private constructor(val delegate: MeasurePolicy) : MeasurePolicy by delegate,
-    RowState, RememberRowState, ColumnMeasure, ColumnState, RowPolicy, ColumnPolicy, BoxPolicy, RowLayoutPolicy {
+    RowState, RememberRowState, ColumnMeasure, ColumnState, RowPolicy, ColumnPolicy, BoxPolicy, RowLayoutPolicy,
+    IntrinsicMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy {
 
     override fun equals(other: Any?): Boolean =
         if (other is MeasurePolicyChain) delegate == other.delegate else delegate == other

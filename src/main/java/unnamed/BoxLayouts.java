@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** Holder of foundation-layout's Box measure policy (BoxKt) under the app's names. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyChain boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyChain.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyChain measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyChain.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

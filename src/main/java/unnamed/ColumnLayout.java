@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Holder of foundation-layout's rowMeasurePolicy/columnMeasurePolicy under the app's names. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** Row/Column measure policy; see {@link RememberRowState#linear}. */
+    public static MeasurePolicyChain measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RememberRowState.linear(arrangement, alignment, composer, changed);
+    }
+}

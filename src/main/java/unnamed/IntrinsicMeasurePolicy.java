@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a layout measure policy (androidx.compose.ui.layout.MeasurePolicy; see {@link MeasurePolicyChain}). */
+public interface IntrinsicMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** ComposeUiNode.Constructor under other app names (see {@link ComposeNodeKeys}). */
+public final class NodeFactories {
+    public static final NodeFactory CONSTRUCTOR = ComposeNodeKeys.CONSTRUCTOR;
+    public static final NodeFactory layoutNode = CONSTRUCTOR;
+    public static final NodeFactory LAYOUT_NODE = CONSTRUCTOR;
+    public static final NodeFactory p0 = CONSTRUCTOR;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link NodeSetter} (a ComposeUiNode property setter). */
+public interface NodeProperty extends NodeSetter {
+}
