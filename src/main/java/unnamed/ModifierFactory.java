@@ -13,6 +13,10 @@ public final class ModifierFactory {
     public static final ModifierChain fillWidth = ModifierOps.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
     /** Modifier.fillMaxSize(). */
     public static final ModifierChain FILL = ModifierOps.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+    /** Modifier.fillMaxSize(). */
+    public static final ModifierChain COLOR = ModifierOps.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+    /** The empty modifier, Modifier.Companion. */
+    public static final ModifierCompanion BASE = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */
     public static final ModifierCompanion Default = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */

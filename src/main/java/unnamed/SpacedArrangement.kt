@@ -24,6 +24,9 @@ open class SpacedArrangement private constructor(
 
     override val spacing: Dp get() = spaceDp
 
+    /** The spacing in dp, as a plain float for the app's Java callers. */
+    fun spacing(): Float = spaceDp.value
+
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
 

@@ -26,4 +26,9 @@ public final class nae {
     public static ModifierChain m(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierOps.padding(m, start, top, end, bottom);
     }
+
+    /** PaddingValues(start, top, end, bottom); the mask marks defaulted (zero) arguments. */
+    public static y25 d(float start, float top, float end, float bottom, int mask) {
+        return new y25(start, top, end, bottom);
+    }
 }
