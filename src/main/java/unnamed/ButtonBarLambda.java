@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+
 public final class ButtonBarLambda implements Func2 {
     public final byte $tmp0_rcvr;
     public final ButtonBarItem $this_buttonBarItem;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+
 /**
  * Kinds 0 to 2 are composable bodies that wrap content. Every other kind is a measure step that
  * reads a dimension from content.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

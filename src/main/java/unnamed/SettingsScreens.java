@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import com.wakaztahir.timeline.R;
