@@ -12,6 +12,7 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static helpers: composable account UI, coroutine start helpers, span remapping over a keyed
@@ -22,7 +23,7 @@ public abstract class AccountUtils {
 	/**
 	 * Draws one card button with icon, title and subtitle that runs action when clicked.
 	 */
-	public static final void ActionButton(int changed, NoArgFunction action, UiComposer composer, VectorIcon icon, Modifier2 baseModifier, String title, String subtitle) {
+	public static final void ActionButton(int changed, NoArgFunction action, UiComposer composer, ImageVector icon, Modifier2 baseModifier, String title, String subtitle) {
         // getClass() here only makes a null action throw NullPointerException before any group is
         // started.
         action.getClass();
@@ -192,7 +193,7 @@ public abstract class AccountUtils {
             if (unit == null) {
                 composer.startReplaceableGroup(1742430734);
                 Modifier2 iconSize = ModifierFactory.size(companion, 100.0f);
-                VectorIcon icon = AccountIcons.accountCircle;
+                ImageVector icon = AccountIcons.accountCircle;
                 // Built on first use and stored in AccountIcons.accountCircle, so later
                 // compositions reuse the same vector. The path coordinates use a 24x24 viewport.
                 if (icon == null) {
@@ -306,7 +307,7 @@ public abstract class AccountUtils {
             Modifier2 height = ModifierFactory.height(ModifierFactory.defaultModifier, 16.0f);
             Spacer.show(composer, height);
             noop.invoke(composer, 6);
-            VectorIcon signOutIcon = SignOutIcons.signOutIcon();
+            ImageVector signOutIcon = SignOutIcons.signOutIcon();
             composer.startReplaceableGroup(-1721486386);
             ArrangementType arrangement = Resources2.DEFAULT;
             arrangement.getClass();
@@ -335,7 +336,7 @@ public abstract class AccountUtils {
             }
             // 384 presets the title slot, which ActionButton never compares itself.
             ActionButton(384, (NoArgFunction) callback, composer, signOutIcon, null, "sign out icon", signOutLabel);
-            VectorIcon removeIcon = CircleIcons.removeCircle;
+            ImageVector removeIcon = CircleIcons.removeCircle;
             if (removeIcon == null) {
                 ImageVectorBuilder created1;
                 ImageVectorBuilder builder1 = created1 = new ImageVectorBuilder("Outlined.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

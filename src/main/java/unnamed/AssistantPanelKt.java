@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AssistantPanelKt {
     /**
@@ -547,7 +548,7 @@ public abstract class AssistantPanelKt {
             HashUtil.applyKeyHash(badgeHashCode, composer, setKeyHash, composer);
             Equality.set(setModifier, composer, badgeMaterialized);
             UiModifier iconSize = ModifierFactory.size(base, 18.0F);
-            VectorIcon brainIcon = BrainIconCache.brain;
+            ImageVector brainIcon = BrainIconCache.brain;
             // Icons are built once and cached
             if (brainIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Brain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -665,7 +666,7 @@ public abstract class AssistantPanelKt {
             TextLabel.show(subtitle, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);
-            VectorIcon historyIcon = UndefinedIcons.history;
+            ImageVector historyIcon = UndefinedIcons.history;
             // Built on first use and stored in a static field, so later passes and other callers
             // reuse the same icon.
             if (historyIcon == null) {
@@ -702,7 +703,7 @@ public abstract class AssistantPanelKt {
             // 54 is 6+48, which presets both the onClick and description slots, so showIconButton
             // compares neither for this button.
             showIconButton(onHistory, "Chat history", historyIcon, buttonsEnabled, composer, 54);
-            VectorIcon plusIcon = PlusIconCache.plus;
+            ImageVector plusIcon = PlusIconCache.plus;
             if (plusIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorMath.fromArgb(4278190080L));
@@ -1015,7 +1016,7 @@ public abstract class AssistantPanelKt {
      * Only arguments whose slot bits the caller left clear are compared. A caller that sets 0x6,
      * 0x30, 0x180 or 0xc00 vouches for that argument itself.
      */
-    public static final void showIconButton(Action onClick, String description, VectorIcon icon, boolean enabled, UiComposer composer, int changed) {
+    public static final void showIconButton(Action onClick, String description, ImageVector icon, boolean enabled, UiComposer composer, int changed) {
         composer.startRestartGroup(-763326335);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AttachmentContent {
     public static final SharedLambdas DEFAULT_LAMBDA = new SharedLambdas((byte) 5);

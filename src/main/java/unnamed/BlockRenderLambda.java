@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two composable bodies share this class, and kind selects which one runs. Kind 0 draws a hue
@@ -109,7 +110,7 @@ public final class BlockRenderLambda implements ThreeArgFunction {
                     }
                     Spacer.draw(composer, ModifierFactory.pointerInput(bgModifier, "painter", (PointerInputEventHandler) rememberedValue));
 
-                    VectorIcon markerIcon = AppIcons.markerIcon();
+                    ImageVector markerIcon = AppIcons.markerIcon();
                     // Remembered with no keys, so it is created once per slot and keeps the first
                     // markerState for its lifetime.
                     Object rememberedOffset = composer.rememberedValue();
@@ -211,7 +212,7 @@ public final class BlockRenderLambda implements ThreeArgFunction {
                         if (trimmedChildType.equals("*")) {
                             composer.startReplaceableGroup(-1075996577);
                             Modifier2 bulletModifier = ModifierExtensions.offset(ModifierCompanion.INSTANCE, -8.0f, 0.0f, 2);
-                            VectorIcon imageVector = EmptyKeys.icon;
+                            ImageVector imageVector = EmptyKeys.icon;
                             // The bullet vector is built once, cached in a static field and shared
                             // by every row.
                             if (imageVector == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ColoredPath implements Shape, Sized, Colorable, Transformable, Nameable {
     public final List commands;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CommonUtils {
     public static ImageVector fallbackIcon;

@@ -6,6 +6,8 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 per kind. invoke switches on it, and any kind from 29 up falls to the default

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static helpers that build a label node and look up cursor columns by name.

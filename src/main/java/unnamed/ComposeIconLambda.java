@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds many small composable bodies, and mode picks which one invoke runs. mode is a byte, so any

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Several composable lambdas and callbacks sharing one class; {@link #kind} selects which one runs.

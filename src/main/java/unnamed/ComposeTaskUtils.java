@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposeTaskUtils {
     public static final Object getSparseValue(IntSparseArray sparse, int key) {

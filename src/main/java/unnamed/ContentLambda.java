@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -1056,7 +1058,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         if (onRecord != null) {
                             composer.startReplaceGroup(1921382676);
                             String recordLabel = StringResources.string(R.string.record_audio, composer);
-                            VectorIcon micIcon = MicIcons.mic();
+                            ImageVector micIcon = MicIcons.mic();
                             boolean recordInvalid = composer.changed(onRecord) | composer.changed(onDismiss);
                             Object recordValue = composer.rememberedValue();
                             if (recordInvalid || recordValue == empty) {
@@ -1074,7 +1076,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         if (onChooseFile != null) {
                             composer.startReplaceGroup(1921703216);
                             String chooseLabel = StringResources.string(R.string.choose_audio_file, composer);
-                            VectorIcon audioIcon = AudioIcons.audioFile();
+                            ImageVector audioIcon = AudioIcons.audioFile();
                             boolean chooseInvalid = composer.changed(onChooseFile) | composer.changed(onDismiss);
                             Object chooseValue = composer.rememberedValue();
                             if (chooseInvalid || chooseValue == empty) {
@@ -1407,7 +1409,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String foreverLabel = StringResources.string(R.string.forever, composer);
-                        VectorIcon foreverIcon = RepeatIcons.forever();
+                        ImageVector foreverIcon = RepeatIcons.forever();
                         // Forever and until-events write to the form directly and are rebuilt when
                         // either the form or onDismiss changes.
                         boolean foreverInvalid = composer.changedInstance(form) | composer.changed(onDismiss);
@@ -1418,7 +1420,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         }
                         PickerOptions.iconOption(0, (Supplier) foreverAction, composer, foreverIcon, foreverLabel);
                         String untilDateLabel = StringResources.string(R.string.until_date, composer);
-                        VectorIcon calendarIcon = CalendarIcons.calendar();
+                        ImageVector calendarIcon = CalendarIcons.calendar();
                         // Until date only opens the date picker through pickerState, so its action
                         // depends on onDismiss alone and not on the form.
                         boolean dismissChanged = composer.changed(onDismiss);
@@ -1429,7 +1431,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         }
                         PickerOptions.iconOption(0, (Supplier) untilDateAction, composer, calendarIcon, untilDateLabel);
                         String untilEventsLabel = StringResources.string(R.string.until_events, composer);
-                        VectorIcon timerIcon = IconCache.timerOutline;
+                        ImageVector timerIcon = IconCache.timerOutline;
                         // The timer icon is built once and cached.
                         if (timerIcon == null) {
                             // The icon is drawn in a 24 by 24 viewport, and every coordinate below

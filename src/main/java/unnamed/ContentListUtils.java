@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable for the note list screen: a scaffold with top and bottom bars, plus the batch-action

@@ -3,6 +3,7 @@ package unnamed;
 import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DatePickerModeToggle implements ThreeArgFunction {
     public final boolean isYearMode;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconContentLambda
           implements SuspendFunction2 {

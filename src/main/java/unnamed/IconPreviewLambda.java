@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class IconPreviewLambda implements SuspendFunction2 {
     public final byte switching_field;

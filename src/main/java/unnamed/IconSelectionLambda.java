@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body picked by variant: 0 shows one gallery button per IconVariant entry, and any

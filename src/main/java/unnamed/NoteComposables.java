@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class NoteComposables {
 
@@ -293,7 +294,7 @@ public abstract class NoteComposables {
             composer.updateRememberedValue(keyObj);
          }
          Modifier2 modif2 = KeyEvents.onKeyEvent(textBuffer, (Callback) keyObj);
-         TextStyle compositeStyle = TextStyle.copy(style, textColor, 0L, null, null, 0L, null, null, 0L, null, 16777214);
+         TextStyle compositeStyle = TextStyles.copy(style, textColor, 0L, null, null, 0L, null, null, 0L, null, 16777214);
          SolidBrush resolvedBrush = new SolidBrush(textColor);
          ComposeNodeKeys keys;
          // Separate group keys keep the two branches apart. Without onClick the field gets the
@@ -440,7 +441,7 @@ public abstract class NoteComposables {
          }
          Modifier2 textModifier = FocusEvents.onFocusChanged(weight, (Callback) focusChangeObj);
          // Checked items are struck through and, below, drawn at 60% alpha of the content color.
-         TextStyle style = TextStyle.copy(TextStyle.DEFAULT, 0L, 0L, null, null, 0L, checklistItem.isChecked() ? FlagsInfo.LINE_THROUGH : null, null, 0L, null, 16773119);
+         TextStyle style = TextStyles.copy(TextStyles.DEFAULT, 0L, 0L, null, null, 0L, checklistItem.isChecked() ? FlagsInfo.LINE_THROUGH : null, null, 0L, null, 16773119);
          long color;
          if (checklistItem.isChecked()) {
             composer.startReplaceGroup(-1532211087);

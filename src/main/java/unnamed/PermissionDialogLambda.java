@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One function object standing in for several unrelated callbacks. The id picks the branch in
@@ -132,7 +133,7 @@ public final class PermissionDialogLambda implements ThreeArgFunction {
                     WeightedModifier iconModifier = WeightedLayout.applyWeight(composer, modifier3, LayerEditTool.VARINT_CODEC,
                             1.0f, true);
                     // The slide illustration is built once and then reused.
-                    VectorIcon icon = SizeHelper.cachedIcon;
+                    ImageVector icon = SizeHelper.cachedIcon;
                     // The illustration is built only while the cache is null. Every later
                     // composition reuses the stored icon.
                     if (icon == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds one of many small composable bodies and picks which one to run from caseIndex. Values 0 to

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body per kind. invoke takes a Composer and an Integer of change flags, draws one

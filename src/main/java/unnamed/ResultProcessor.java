@@ -24,7 +24,7 @@ public final class ResultProcessor implements Function1 {
                     RunStyle style = current.style;
                     RunStyle recolored = new RunStyle(
                             style.text,
-                            TextStyle.copy(owner.textStyle, ColorUtils.SPAN_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214),
+                            TextStyles.copy(owner.textStyle, ColorUtils.SPAN_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214),
                             style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density,
                             style.layoutDirection, style.fontResolver, style.constraints
                     );

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument so recomposition can call SectionRenderer.render again with the same

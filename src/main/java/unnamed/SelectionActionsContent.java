@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Selection menu: categorize, select all, archive or unarchive, clone, share, and either delete or
@@ -38,7 +39,7 @@ public final class SelectionActionsContent implements Invokable3 {
       // The body runs only when shouldExecute allows it; otherwise the whole group is skipped to
       // its end.
       if (uiComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-         VectorIcon categoriesIcon = ThemeTokens.getCategoriesIcon();
+         ImageVector categoriesIcon = ThemeTokens.getCategoriesIcon();
          String categorizeLabel = StringResolver2.resolve(R.string.categorize, uiComposer);
          StateHolder primary = this.onPrimary;
          boolean primaryChanged = uiComposer.changedInstance(primary);
@@ -53,7 +54,7 @@ public final class SelectionActionsContent implements Invokable3 {
          }
 
          MenuItems.item(0, 4, (Invokable0)categorizeAction, uiComposer, categoriesIcon, categorizeLabel, null);
-         VectorIcon selectAllIcon = SelectAllIcon.get();
+         ImageVector selectAllIcon = SelectAllIcon.get();
          String selectAllLabel = StringResolver2.resolve(R.string.select_all, uiComposer);
          NoteListViewModel selection = this.selectionState;
          boolean selectionChanged = uiComposer.changed(selection);
@@ -79,7 +80,7 @@ public final class SelectionActionsContent implements Invokable3 {
          // lambda.
          if (archived) {
             uiComposer.startReplaceGroup(1527368291);
-            VectorIcon unarchiveIcon = ResultChecks.unarchiveIcon();
+            ImageVector unarchiveIcon = ResultChecks.unarchiveIcon();
             String unarchiveLabel = StringResolver2.resolve(R.string.unarchive, uiComposer);
             boolean unarchiveChanged = uiComposer.changed(selection) | uiComposer.changedInstance(toggleArchive);
             Object unarchiveAction = uiComposer.rememberedValue();
@@ -94,7 +95,7 @@ public final class SelectionActionsContent implements Invokable3 {
             uiComposer.endGroup(false);
          } else {
             uiComposer.startReplaceGroup(1527725349);
-            VectorIcon archiveIcon = ArchiveIcon.get();
+            ImageVector archiveIcon = ArchiveIcon.get();
             String archiveLabel = StringResolver2.resolve(R.string.archive, uiComposer);
             boolean archiveChanged = uiComposer.changed(selection) | uiComposer.changedInstance(toggleArchive);
             Object archiveAction = uiComposer.rememberedValue();
@@ -107,7 +108,7 @@ public final class SelectionActionsContent implements Invokable3 {
             uiComposer.endGroup(false);
          }
 
-         VectorIcon copyIcon = CopyIcons.contentCopy;
+         ImageVector copyIcon = CopyIcons.contentCopy;
          // The copy icon is built once and cached in CopyIcons.contentCopy; later compositions
          // reuse the cached icon.
          if (copyIcon == null) {
@@ -151,7 +152,7 @@ public final class SelectionActionsContent implements Invokable3 {
             // sharing is offered only for a single selected item
             if (selection.events.size() == 1) {
                uiComposer.startReplaceGroup(1528469287);
-               VectorIcon shareIcon = MarkdownSupport.getShareVariantIcon();
+               ImageVector shareIcon = MarkdownSupport.getShareVariantIcon();
                String shareLabel = StringResolver2.resolve(R.string.share, uiComposer);
                Object shareAction = uiComposer.rememberedValue();
                // This action captures only state holders and is remembered once; it is never
@@ -178,7 +179,7 @@ public final class SelectionActionsContent implements Invokable3 {
          // delete.
          if (!deleted) {
             uiComposer.startReplaceGroup(1529005711);
-            VectorIcon trashIcon = NoteFormatter.getTrashCanIcon();
+            ImageVector trashIcon = NoteFormatter.getTrashCanIcon();
             String deleteLabel = StringResolver2.resolve(R.string.delete, uiComposer);
             boolean deleteChanged = uiComposer.changed(selection) | uiComposer.changedInstance(toggleArchive);
             Object deleteAction = uiComposer.rememberedValue();
@@ -191,7 +192,7 @@ public final class SelectionActionsContent implements Invokable3 {
             uiComposer.endGroup(false);
          } else {
             uiComposer.startReplaceGroup(1529364009);
-            VectorIcon trashIcon = NoteFormatter.getTrashCanIcon();
+            ImageVector trashIcon = NoteFormatter.getTrashCanIcon();
             String deletePermanentlyLabel = StringResolver2.resolve(R.string.delete_permanently, uiComposer);
             Object deletePermanentlyAction = uiComposer.rememberedValue();
             // As with share, this action is created once and never rebuilt.
@@ -201,7 +202,7 @@ public final class SelectionActionsContent implements Invokable3 {
             }
 
             MenuItems.item(3072, 4, (Invokable0)deletePermanentlyAction, uiComposer, trashIcon, deletePermanentlyLabel, null);
-            VectorIcon restoreIcon = RestoreIcon.get();
+            ImageVector restoreIcon = RestoreIcon.get();
             String restoreLabel = StringResolver2.resolve(R.string.restore, uiComposer);
             boolean restoreChanged = uiComposer.changed(selection) | uiComposer.changedInstance(toggleArchive);
             Object restoreAction = uiComposer.rememberedValue();

@@ -6,6 +6,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SettingsScreenHelper {
     public static final ColorToken defaultColor = ColorToken.OnSurface;
@@ -106,7 +108,7 @@ public abstract class SettingsScreenHelper {
                 composer.updateRememberedValue(notificationsClick);
             }
             Modifier notificationsModifier = Clickables.clickable(modifierRoot, false, null, (Func0) notificationsClick, 15);
-            VectorIcon notificationsIcon = NotificationIcons.bell();
+            ImageVector notificationsIcon = NotificationIcons.bell();
             String notificationsTitle = StringResources.stringResource(R.string.notifications, composer);
             SettingsItems.settingsItem(notificationsModifier, notificationsIcon,
                     StringResources.stringResource(R.string.notifications_icon, composer), notificationsTitle, null, null,
@@ -122,7 +124,7 @@ public abstract class SettingsScreenHelper {
                     StringResources.stringResource(R.string.automation, composer), null, null, composer, 0, 48);
             Modifier helpModifier = Clickables.clickable(modifierRoot, false, null, onHelp, 15);
             String helpTitle = StringResources.stringResource(R.string.help_support, composer);
-            VectorIcon helpIcon = HelpIcons.helpCircleOutline;
+            ImageVector helpIcon = HelpIcons.helpCircleOutline;
             // The help icon vector is built once and cached.
             if (helpIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("HelpCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);

@@ -5,6 +5,7 @@ import android.os.Build;
 import com.wakaztahir.timeline.R;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Settings screen composable, gradient color and stop helpers, and FLAC frame-header checks. All

@@ -7,6 +7,7 @@ import java.util.regex.PatternSyntaxException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SharedHelpers {
 

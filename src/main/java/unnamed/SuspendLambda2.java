@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SuspendLambda2 implements SuspendFunction2 {
     public final Object first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ThemeSettings {
     public static final DispatchLambda primaryLambda = new DispatchLambda((byte) 0);
@@ -85,7 +86,7 @@ public abstract class ThemeSettings {
                 composer.updateRememberedValue(themeClick);
             }
             ModifierChain themeModifier = ClickableModifier.clickable(modifier, false, null, (ClickAction) themeClick, 15);
-            VectorIcon invertColors = ThemeIcons.invertColors;
+            ImageVector invertColors = ThemeIcons.invertColors;
             if (invertColors == null) {
                 VectorBuilder builder = new VectorBuilder("InvertColors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidBrush brush = new SolidBrush(Colors.fromArgb(4278190080L));
@@ -132,7 +133,7 @@ public abstract class ThemeSettings {
                 composer.updateRememberedValue(materialClick);
             }
             ModifierChain materialModifier = ClickableModifier.clickable(modifier, false, null, (ClickAction) materialClick, 15);
-            VectorIcon materialUi = IconCache.materialUi;
+            ImageVector materialUi = IconCache.materialUi;
             if (materialUi == null) {
                 VectorBuilder builder = new VectorBuilder("MaterialUi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidBrush brush = new SolidBrush(Colors.fromArgb(4278190080L));

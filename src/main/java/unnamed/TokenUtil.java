@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class TokenUtil {
    public static final int beginObjectCode = 6;

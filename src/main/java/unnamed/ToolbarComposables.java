@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ToolbarComposables {
 

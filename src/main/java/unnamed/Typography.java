@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Material typography baseline styles.
@@ -103,65 +104,65 @@ public final class Typography {
             TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, int defaultsMask) {
         TextStyle base = TypographyDefaults.defaultTextStyle;
         // 16645977 marks the copy arguments that keep the base style's values.
-        TextStyle displayLarge = TextStyle.copy(base, 0L, TypeScaleTokens.DisplayLargeSize,
+        TextStyle displayLarge = TextStyles.copy(base, 0L, TypeScaleTokens.DisplayLargeSize,
                 TypeScaleTokens.DisplayLargeWeight, TypeScaleTokens.DisplayLargeFont,
                 TypeScaleTokens.DisplayLargeTracking, null, null, TypeScaleTokens.DisplayLargeLineHeight, null, 16645977);
-        TextStyle displayMedium = TextStyle.copy(base, 0L, TypeScaleTokens.DisplayMediumSize,
+        TextStyle displayMedium = TextStyles.copy(base, 0L, TypeScaleTokens.DisplayMediumSize,
                 TypeScaleTokens.DisplayMediumWeight, TypeScaleTokens.DisplayMediumFont,
                 TypeScaleTokens.DisplayMediumTracking, null, null, TypeScaleTokens.DisplayMediumLineHeight, null, 16645977);
-        TextStyle displaySmall = TextStyle.copy(base, 0L, TypeScaleTokens.DisplaySmallSize,
+        TextStyle displaySmall = TextStyles.copy(base, 0L, TypeScaleTokens.DisplaySmallSize,
                 TypeScaleTokens.DisplaySmallWeight, TypeScaleTokens.DisplaySmallFont,
                 TypeScaleTokens.DisplaySmallTracking, null, null, TypeScaleTokens.DisplaySmallLineHeight, null, 16645977);
         if ((defaultsMask & 8) != 0) {
-            headlineLarge = TextStyle.copy(base, 0L, TypeScaleTokens.HeadlineLargeSize,
+            headlineLarge = TextStyles.copy(base, 0L, TypeScaleTokens.HeadlineLargeSize,
                     TypeScaleTokens.HeadlineLargeWeight, TypeScaleTokens.HeadlineLargeFont,
                     TypeScaleTokens.HeadlineLargeTracking, null, null, TypeScaleTokens.HeadlineLargeLineHeight, null, 16645977);
         }
         if ((defaultsMask & 0x10) != 0) {
-            headlineMedium = TextStyle.copy(base, 0L, TypeScaleTokens.HeadlineMediumSize,
+            headlineMedium = TextStyles.copy(base, 0L, TypeScaleTokens.HeadlineMediumSize,
                     TypeScaleTokens.HeadlineMediumWeight, TypeScaleTokens.HeadlineMediumFont,
                     TypeScaleTokens.HeadlineMediumTracking, null, null, TypeScaleTokens.HeadlineMediumLineHeight, null, 16645977);
         }
         if ((defaultsMask & 0x20) != 0) {
-            headlineSmall = TextStyle.copy(base, 0L, TypeScaleTokens.HeadlineSmallSize,
+            headlineSmall = TextStyles.copy(base, 0L, TypeScaleTokens.HeadlineSmallSize,
                     TypeScaleTokens.HeadlineSmallWeight, TypeScaleTokens.HeadlineSmallFont,
                     TypeScaleTokens.HeadlineSmallTracking, null, null, TypeScaleTokens.HeadlineSmallLineHeight, null, 16645977);
         }
         if ((defaultsMask & 0x40) != 0) {
-            titleLarge = TextStyle.copy(base, 0L, TypeScaleTokens.TitleLargeSize,
+            titleLarge = TextStyles.copy(base, 0L, TypeScaleTokens.TitleLargeSize,
                     TypeScaleTokens.TitleLargeWeight, TypeScaleTokens.TitleLargeFont,
                     TypeScaleTokens.TitleLargeTracking, null, null, TypeScaleTokens.TitleLargeLineHeight, null, 16645977);
         }
         if ((defaultsMask & 0x80) != 0) {
-            titleMedium = TextStyle.copy(base, 0L, TypeScaleTokens.TitleMediumSize,
+            titleMedium = TextStyles.copy(base, 0L, TypeScaleTokens.TitleMediumSize,
                     TypeScaleTokens.TitleMediumWeight, TypeScaleTokens.TitleMediumFont,
                     TypeScaleTokens.TitleMediumTracking, null, null, TypeScaleTokens.TitleMediumLineHeight, null, 16645977);
         }
-        TextStyle titleSmall = TextStyle.copy(base, 0L, TypeScaleTokens.TitleSmallSize,
+        TextStyle titleSmall = TextStyles.copy(base, 0L, TypeScaleTokens.TitleSmallSize,
                 TypeScaleTokens.TitleSmallWeight, TypeScaleTokens.TitleSmallFont,
                 TypeScaleTokens.TitleSmallTracking, null, null, TypeScaleTokens.TitleSmallLineHeight, null, 16645977);
         if ((defaultsMask & 0x200) != 0) {
-            bodyLarge = TextStyle.copy(base, 0L, TypeScaleTokens.BodyLargeSize,
+            bodyLarge = TextStyles.copy(base, 0L, TypeScaleTokens.BodyLargeSize,
                     TypeScaleTokens.BodyLargeWeight, TypeScaleTokens.BodyLargeFont,
                     TypeScaleTokens.BodyLargeTracking, null, null, TypeScaleTokens.BodyLargeLineHeight, null, 16645977);
         }
         if ((defaultsMask & 0x400) != 0) {
-            bodyMedium = TextStyle.copy(base, 0L, TypeScaleTokens.BodyMediumSize,
+            bodyMedium = TextStyles.copy(base, 0L, TypeScaleTokens.BodyMediumSize,
                     TypeScaleTokens.BodyMediumWeight, TypeScaleTokens.BodyMediumFont,
                     TypeScaleTokens.BodyMediumTracking, null, null, TypeScaleTokens.BodyMediumLineHeight, null, 16645977);
         }
         if ((defaultsMask & 0x800) != 0) {
-            bodySmall = TextStyle.copy(base, 0L, TypeScaleTokens.BodySmallSize,
+            bodySmall = TextStyles.copy(base, 0L, TypeScaleTokens.BodySmallSize,
                     TypeScaleTokens.BodySmallWeight, TypeScaleTokens.BodySmallFont,
                     TypeScaleTokens.BodySmallTracking, null, null, TypeScaleTokens.BodySmallLineHeight, null, 16645977);
         }
-        TextStyle labelLarge = TextStyle.copy(base, 0L, TypeScaleTokens.LabelLargeSize,
+        TextStyle labelLarge = TextStyles.copy(base, 0L, TypeScaleTokens.LabelLargeSize,
                 TypeScaleTokens.LabelLargeWeight, TypeScaleTokens.LabelLargeFont,
                 TypeScaleTokens.LabelLargeTracking, null, null, TypeScaleTokens.LabelLargeLineHeight, null, 16645977);
-        TextStyle labelMedium = TextStyle.copy(base, 0L, TypeScaleTokens.LabelMediumSize,
+        TextStyle labelMedium = TextStyles.copy(base, 0L, TypeScaleTokens.LabelMediumSize,
                 TypeScaleTokens.LabelMediumWeight, TypeScaleTokens.LabelMediumFont,
                 TypeScaleTokens.LabelMediumTracking, null, null, TypeScaleTokens.LabelMediumLineHeight, null, 16645977);
-        TextStyle labelSmall = TextStyle.copy(base, 0L, TypeScaleTokens.LabelSmallSize,
+        TextStyle labelSmall = TextStyles.copy(base, 0L, TypeScaleTokens.LabelSmallSize,
                 TypeScaleTokens.LabelSmallWeight, TypeScaleTokens.LabelSmallFont,
                 TypeScaleTokens.LabelSmallTracking, null, null, TypeScaleTokens.LabelSmallLineHeight, null, 16645977);
         this.displayLarge = displayLarge;

@@ -1,0 +1,100 @@
+@file:JvmName("GraphicsAdapters")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+/**
+ * Kotlin side of the app's graphics and vector names ([SolidColor], [ImageVectorBuilder], the
+ * color helpers): Java holds a Color as its packed long; these turn it into the real values.
+ */
+
+/** The real `SolidColor` brush of a packed color. */
+fun solidBrush(color: Long): Brush = SolidColor(colorOf(color))
+
+/** `Color(0xAARRGGBB)` as its packed long. */
+fun argbColor(argb: Long): Long = Color(argb).value.toLong()
+
+/** `Color(0xAARRGGBB)` of an int as its packed long. */
+fun argbColorInt(argb: Int): Long = Color(argb).value.toLong()
+
+/** `Color(red, green, blue, alpha)` from 0..1 components, as its packed long. */
+fun rgbaColor(red: Float, green: Float, blue: Float, alpha: Float): Long =
+    Color(red, green, blue, alpha).value.toLong()
+
+/** `color.copy(alpha = alpha)` as a packed long. */
+fun colorWithAlpha(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
+
+/** The color's alpha. */
+fun colorAlpha(color: Long): Float = colorOf(color).alpha
+
+/** `Color.luminance()`. */
+fun colorLuminance(color: Long): Float = colorOf(color).luminance()
+
+/** `lerp(start, stop, fraction)` of two packed colors. */
+fun colorLerp(start: Long, stop: Long, fraction: Float): Long =
+    lerp(colorOf(start), colorOf(stop), fraction).value.toLong()
+
+/** `Color.toArgb()`. */
+fun colorToArgb(color: Long): Int {
+    val c = colorOf(color)
+    return (c.alpha * 255 + 0.5f).toInt() shl 24 or ((c.red * 255 + 0.5f).toInt() shl 16) or
+        ((c.green * 255 + 0.5f).toInt() shl 8) or (c.blue * 255 + 0.5f).toInt()
+}
+
+/** Packed longs of the Color constants. */
+val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+val BLACK_COLOR: Long = Color.Black.value.toLong()
+val WHITE_COLOR: Long = Color.White.value.toLong()
+val TRANSPARENT_COLOR: Long = Color.Transparent.value.toLong()
+
+/**
+ * `ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+ * tintColor, tintBlendMode, autoMirror)`; mask bits 5, 6, 7 leave tint color, blend mode and
+ * auto-mirror at their defaults.
+ */
+fun vectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder {
+    val tint = if (mask and 32 != 0) Color.Unspecified else colorOf(tintColor)
+    val mirror = if (mask and 128 != 0) false else autoMirror
+    return ImageVector.Builder(
+        name = name, defaultWidth = defaultWidth.dp, defaultHeight = defaultHeight.dp,
+        viewportWidth = viewportWidth, viewportHeight = viewportHeight, tintColor = tint,
+        autoMirror = mirror,
+    )
+}
+
+/**
+ * `ImageVector.Builder.addPath(nodes, fillType, fill = …, fillAlpha, stroke, strokeLineWidth,
+ * strokeLineJoin, strokeLineMiter)`: fill type 1 is EvenOdd; join 1 Round, 2 Bevel, else Miter.
+ */
+fun addVectorPath(
+    builder: ImageVector.Builder, nodes: List<PathNode>, fillType: Int, fill: Brush?, fillAlpha: Float,
+    stroke: Brush?, strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float,
+): ImageVector.Builder = builder.addPath(
+    pathData = nodes,
+    pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+    fill = fill,
+    fillAlpha = fillAlpha,
+    stroke = stroke,
+    strokeLineWidth = strokeLineWidth,
+    strokeLineCap = StrokeCap.Butt,
+    strokeLineJoin = when (strokeLineJoin) {
+        1 -> StrokeJoin.Round
+        2 -> StrokeJoin.Bevel
+        else -> StrokeJoin.Miter
+    },
+    strokeLineMiter = strokeLineMiter,
+)

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * Joins material3's type scale tokens (`androidx.compose.material3.tokens.TypeScaleTokens`, which
+ * the library keeps internal): size, weight, font, tracking and line height of each of the 15
+ * styles, taken from the real default `Typography()`. Sizes, tracking and line heights are the
+ * packed TextUnit longs that [Typography] hands to [TextStyles.copy].
+ */
+object TypeScaleTokens {
+    private val defaults = Typography()
+
+    private fun size(style: TextStyle): Long = packTextUnit(style.fontSize)
+    private fun weight(style: TextStyle): FontWeight = style.fontWeight ?: FontWeight.Normal
+    private fun font(style: TextStyle): FontFamily = style.fontFamily ?: FontFamily.Default
+    private fun tracking(style: TextStyle): Long = packTextUnit(style.letterSpacing)
+    private fun lineHeight(style: TextStyle): Long = packTextUnit(style.lineHeight)
+    @JvmField val DisplayLargeSize: Long = size(defaults.displayLarge)
+    @JvmField val DisplayLargeWeight: FontWeight = weight(defaults.displayLarge)
+    @JvmField val DisplayLargeFont: FontFamily = font(defaults.displayLarge)
+    @JvmField val DisplayLargeTracking: Long = tracking(defaults.displayLarge)
+    @JvmField val DisplayLargeLineHeight: Long = lineHeight(defaults.displayLarge)
+    @JvmField val DisplayMediumSize: Long = size(defaults.displayMedium)
+    @JvmField val DisplayMediumWeight: FontWeight = weight(defaults.displayMedium)
+    @JvmField val DisplayMediumFont: FontFamily = font(defaults.displayMedium)
+    @JvmField val DisplayMediumTracking: Long = tracking(defaults.displayMedium)
+    @JvmField val DisplayMediumLineHeight: Long = lineHeight(defaults.displayMedium)
+    @JvmField val DisplaySmallSize: Long = size(defaults.displaySmall)
+    @JvmField val DisplaySmallWeight: FontWeight = weight(defaults.displaySmall)
+    @JvmField val DisplaySmallFont: FontFamily = font(defaults.displaySmall)
+    @JvmField val DisplaySmallTracking: Long = tracking(defaults.displaySmall)
+    @JvmField val DisplaySmallLineHeight: Long = lineHeight(defaults.displaySmall)
+    @JvmField val HeadlineLargeSize: Long = size(defaults.headlineLarge)
+    @JvmField val HeadlineLargeWeight: FontWeight = weight(defaults.headlineLarge)
+    @JvmField val HeadlineLargeFont: FontFamily = font(defaults.headlineLarge)
+    @JvmField val HeadlineLargeTracking: Long = tracking(defaults.headlineLarge)
+    @JvmField val HeadlineLargeLineHeight: Long = lineHeight(defaults.headlineLarge)
+    @JvmField val HeadlineMediumSize: Long = size(defaults.headlineMedium)
+    @JvmField val HeadlineMediumWeight: FontWeight = weight(defaults.headlineMedium)
+    @JvmField val HeadlineMediumFont: FontFamily = font(defaults.headlineMedium)
+    @JvmField val HeadlineMediumTracking: Long = tracking(defaults.headlineMedium)
+    @JvmField val HeadlineMediumLineHeight: Long = lineHeight(defaults.headlineMedium)
+    @JvmField val HeadlineSmallSize: Long = size(defaults.headlineSmall)
+    @JvmField val HeadlineSmallWeight: FontWeight = weight(defaults.headlineSmall)
+    @JvmField val HeadlineSmallFont: FontFamily = font(defaults.headlineSmall)
+    @JvmField val HeadlineSmallTracking: Long = tracking(defaults.headlineSmall)
+    @JvmField val HeadlineSmallLineHeight: Long = lineHeight(defaults.headlineSmall)
+    @JvmField val TitleLargeSize: Long = size(defaults.titleLarge)
+    @JvmField val TitleLargeWeight: FontWeight = weight(defaults.titleLarge)
+    @JvmField val TitleLargeFont: FontFamily = font(defaults.titleLarge)
+    @JvmField val TitleLargeTracking: Long = tracking(defaults.titleLarge)
+    @JvmField val TitleLargeLineHeight: Long = lineHeight(defaults.titleLarge)
+    @JvmField val TitleMediumSize: Long = size(defaults.titleMedium)
+    @JvmField val TitleMediumWeight: FontWeight = weight(defaults.titleMedium)
+    @JvmField val TitleMediumFont: FontFamily = font(defaults.titleMedium)
+    @JvmField val TitleMediumTracking: Long = tracking(defaults.titleMedium)
+    @JvmField val TitleMediumLineHeight: Long = lineHeight(defaults.titleMedium)
+    @JvmField val TitleSmallSize: Long = size(defaults.titleSmall)
+    @JvmField val TitleSmallWeight: FontWeight = weight(defaults.titleSmall)
+    @JvmField val TitleSmallFont: FontFamily = font(defaults.titleSmall)
+    @JvmField val TitleSmallTracking: Long = tracking(defaults.titleSmall)
+    @JvmField val TitleSmallLineHeight: Long = lineHeight(defaults.titleSmall)
+    @JvmField val BodyLargeSize: Long = size(defaults.bodyLarge)
+    @JvmField val BodyLargeWeight: FontWeight = weight(defaults.bodyLarge)
+    @JvmField val BodyLargeFont: FontFamily = font(defaults.bodyLarge)
+    @JvmField val BodyLargeTracking: Long = tracking(defaults.bodyLarge)
+    @JvmField val BodyLargeLineHeight: Long = lineHeight(defaults.bodyLarge)
+    @JvmField val BodyMediumSize: Long = size(defaults.bodyMedium)
+    @JvmField val BodyMediumWeight: FontWeight = weight(defaults.bodyMedium)
+    @JvmField val BodyMediumFont: FontFamily = font(defaults.bodyMedium)
+    @JvmField val BodyMediumTracking: Long = tracking(defaults.bodyMedium)
+    @JvmField val BodyMediumLineHeight: Long = lineHeight(defaults.bodyMedium)
+    @JvmField val BodySmallSize: Long = size(defaults.bodySmall)
+    @JvmField val BodySmallWeight: FontWeight = weight(defaults.bodySmall)
+    @JvmField val BodySmallFont: FontFamily = font(defaults.bodySmall)
+    @JvmField val BodySmallTracking: Long = tracking(defaults.bodySmall)
+    @JvmField val BodySmallLineHeight: Long = lineHeight(defaults.bodySmall)
+    @JvmField val LabelLargeSize: Long = size(defaults.labelLarge)
+    @JvmField val LabelLargeWeight: FontWeight = weight(defaults.labelLarge)
+    @JvmField val LabelLargeFont: FontFamily = font(defaults.labelLarge)
+    @JvmField val LabelLargeTracking: Long = tracking(defaults.labelLarge)
+    @JvmField val LabelLargeLineHeight: Long = lineHeight(defaults.labelLarge)
+    @JvmField val LabelMediumSize: Long = size(defaults.labelMedium)
+    @JvmField val LabelMediumWeight: FontWeight = weight(defaults.labelMedium)
+    @JvmField val LabelMediumFont: FontFamily = font(defaults.labelMedium)
+    @JvmField val LabelMediumTracking: Long = tracking(defaults.labelMedium)
+    @JvmField val LabelMediumLineHeight: Long = lineHeight(defaults.labelMedium)
+    @JvmField val LabelSmallSize: Long = size(defaults.labelSmall)
+    @JvmField val LabelSmallWeight: FontWeight = weight(defaults.labelSmall)
+    @JvmField val LabelSmallFont: FontFamily = font(defaults.labelSmall)
+    @JvmField val LabelSmallTracking: Long = tracking(defaults.labelSmall)
+    @JvmField val LabelSmallLineHeight: Long = lineHeight(defaults.labelSmall)
+}
