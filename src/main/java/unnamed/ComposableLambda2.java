@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                         long color;
                         if (flag) {
                             composer.X(2004558736);
-                            DefaultColor colors = (DefaultColor) composer.j(ColorLocals.a);
+                            DefaultColor colors = DefaultColor.of(composer.j(ColorLocals.a));
                             color = colors.a;
                             composer.p(false);
                         } else {

@@ -497,7 +497,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                     }
                     // Unlike the cog, this icon takes its color from ContentColorLocal, so it
                     // passes 4 as the last argument.
-                    Image.a(icon, "Reset Zoom", null, ((DefaultColor) composer29.j(ContentColorLocal.local)).value, composer29, 48, 4);
+                    Image.a(icon, "Reset Zoom", null, DefaultColor.of(composer29.j(ContentColorLocal.local)).value, composer29, 48, 4);
                 } else {
                     composer29.Q();
                 }

@@ -98,3 +98,18 @@ fun addVectorPath(
     },
     strokeLineMiter = strokeLineMiter,
 )
+
+/** `Color(red, green, blue, alpha, colorSpace)` as its packed long. */
+fun colorInSpace(red: Float, green: Float, blue: Float, alpha: Float,
+    colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+    Color(red, green, blue, alpha, colorSpace).value.toLong()
+
+/** `Color.convert(colorSpace)` of a packed color. */
+fun convertColor(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+    colorOf(color).convert(colorSpace).value.toLong()
+
+/** A boxed real Color back into its packed long (0 for anything else). */
+fun unboxColor(box: Any?): Long = if (box is Color) box.value.toLong() else 0L
+
+/** `Color.toString()` of a packed color. */
+fun colorString(color: Long): String = colorOf(color).toString()

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Top-level helpers of the shrunk build that the screens call under this name: string resources read
+ * through a context ({@code stringResource(context, R.string.x, composer, false, false)} and its other
+ * names), the first commands of a vector path (a new {@link PathBuilder} moved to its start, with or
+ * without a first line) and a four-part string concatenation.
+ */
+public class ArcPathHelperKt {
+
+    /** {@code context.getString(id)}; the composer and the two flags are not needed to read it. */
+    public static String stringResource(Context context, int id, Composer composer, boolean b1, boolean b2) {
+        return context.getResources().getString(id);
+    }
+
+    public static String resolveString(Context context, int id, Composer composer, boolean b1, boolean b2) {
+        return stringResource(context, id, composer, b1, b2);
+    }
+
+    public static String contextStringResource(Context context, int id, Composer composer, boolean b1, boolean b2) {
+        return stringResource(context, id, composer, b1, b2);
+    }
+
+    public static String localizedString(Context context, int id, Composer composer, boolean b1, boolean b2) {
+        return stringResource(context, id, composer, b1, b2);
+    }
+
+    public static String accountLabel(Context context, int id, Composer composer, boolean b1, boolean b2) {
+        return stringResource(context, id, composer, b1, b2);
+    }
+
+    /** A new path moved to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathBuilder start(float x, float y) {
+        return startPath(x, y);
+    }
+
+    public static PathBuilder pathStart(float x, float y) {
+        return startPath(x, y);
+    }
+
+    public static PathBuilder h(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** A new path moved to (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = startPath(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static PathBuilder startWithLine(float x1, float y1, float x2, float y2) {
+        return startPath(x1, y1, x2, y2);
+    }
+
+    public static PathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
+        return startPath(x1, y1, x2, y2);
+    }
+
+    public static PathBuilder startAt(float x1, float y1, float x2, float y2) {
+        return startPath(x1, y1, x2, y2);
+    }
+
+    public static PathBuilder beginPath(float x1, float y1, float x2, float y2) {
+        return startPath(x1, y1, x2, y2);
+    }
+
+    public static PathBuilder startPathArc(float x1, float y1, float x2, float y2) {
+        return startPath(x1, y1, x2, y2);
+    }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the path (the Markdown icon's last triangle). */
+    public static PathBuilder curveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+        return path;
+    }
+
+    /** The four parts one after another. */
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
+/**
+ * Joins {@code androidx.compose.ui.graphics.Color}: the boxed color (see {@link ColorLong}) and the
+ * color constants and helpers that the screens and the sketch editor use.
+ */
+public class DefaultColor extends ColorLong {
+
+    public static final long UNSPECIFIED = GraphicsAdapters.getUNSPECIFIED_COLOR();
+    public static final long unspecified = UNSPECIFIED;
+    public static final long UNSET = UNSPECIFIED;
+    public static final long m = UNSPECIFIED;
+    /** Tint that leaves a multi-colored icon as drawn. */
+    public static final long TINT = UNSPECIFIED;
+    public static final long color = GraphicsAdapters.getBLACK_COLOR();
+    public static final long black = color;
+    public static final long DEFAULT = color;
+    public static final long DARK = color;
+    public static final long LIGHT = GraphicsAdapters.getWHITE_COLOR();
+    public static final long DEFAULT_VALUE = GraphicsAdapters.getTRANSPARENT_COLOR();
+    /** Default fill and stroke colors of the sketch editor. */
+    public static final long FILL = color;
+    public static final long STROKE = color;
+    /** Black as an ARGB int. */
+    public static final int VALUE = 0xFF000000;
+
+    public DefaultColor(long value) {
+        super(value);
+    }
+
+    /** The box of a value read from a composition local: one of these or a real boxed Color. */
+    public static DefaultColor of(Object box) {
+        return box instanceof DefaultColor ? (DefaultColor) box : new DefaultColor(unbox(box));
+    }
+
+    /** {@code color.copy(alpha = alpha)}. */
+    public static long withAlpha(float alpha, long color) {
+        return GraphicsAdapters.colorWithAlpha(color, alpha);
+    }
+
+    /** Half-transparent (or any alpha) version of the color. */
+    public static long lerp(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** {@code color.convert(colorSpace)}. */
+    public static long convert(long color, ColorSpace colorSpace) {
+        return GraphicsAdapters.convertColor(color, colorSpace);
+    }
+}
