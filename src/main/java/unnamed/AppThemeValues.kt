@@ -185,6 +185,10 @@ class Shapes(shapes: androidx.compose.material3.Shapes) {
     @JvmField val e: Shape = extraLarge
     @JvmField val container: Shape = medium
     @JvmField val defaultShape: Shape = medium
+
+    companion object {
+        @JvmField val RECTANGLE: Shape = androidx.compose.ui.graphics.RectangleShape
+    }
 }
 
 /** The theme value: colors (also a, palette, colorScheme, iconColors, scheme), typography (also textColors) and shapes. */
@@ -208,7 +212,12 @@ open class AppTheme(colors: AppColors, typography: AppTypography, shapes: Shapes
 
 /** The theme value (see [ColorSchemeHolder]). */
 open class Theme(colors: AppColors, typography: AppTypography, shapes: Shapes, isDark: Boolean) :
-    AppTheme(colors, typography, shapes, isDark)
+    AppTheme(colors, typography, shapes, isDark) {
+    companion object {
+        /** The default (light) theme value. */
+        @JvmField val INSTANCE: Theme = LocalAppTheme.of(false)
+    }
+}
 
 /** The theme value (see [ColorSchemeHolder]). */
 open class ThemeValues(colors: AppColors, typography: AppTypography, shapes: Shapes, isDark: Boolean) :
@@ -257,6 +266,7 @@ class LocalAppTheme(colors: AppColors, typography: AppTypography, shapes: Shapes
         @JvmField val value = local
         @JvmField val Current = local
         @JvmField val a = local
+        @JvmField val colorsLocal = local
     }
 }
 

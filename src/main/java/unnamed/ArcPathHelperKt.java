@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Top-level helpers of the shrunk build that the screens call under this name: string resources read
  * through a context ({@code stringResource(context, R.string.x, composer, false, false)} and its other
  * names), the first commands of a vector path (a new {@link PathBuilder} moved to its start, with or
- * without a first line) and a four-part string concatenation.
+ * without a first line), a four-part string concatenation, the protobuf-lite method index of an
+ * unboxed {@code MethodToInvoke} and the field-annotation maps of the serializers.
  */
 public class ArcPathHelperKt {
 
@@ -89,5 +93,26 @@ public class ArcPathHelperKt {
     /** The four parts one after another. */
     public static String concat(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
+    }
+
+    /** The ordinal of a protobuf-lite {@code MethodToInvoke} that the shrunk build holds as ordinal + 1. */
+    public static int E(int method) {
+        return method - 1;
+    }
+
+    public static int toMethodIndex(int method) {
+        return E(method);
+    }
+
+    /** A map of one annotation type to its value, as a field descriptor's annotations. */
+    public static HashMap annotationMap(Class annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
+    }
+
+    /** An unmodifiable copy of the map. */
+    public static Map toImmutable(Map map) {
+        return Collections.unmodifiableMap(new HashMap(map));
     }
 }

@@ -22,6 +22,9 @@ public class PathBuilder {
     /** Same list as {@link #nodes}. */
     public final List<PathNode> a = nodes;
 
+    /** Same list as {@link #nodes}. */
+    public final List<PathNode> path = nodes;
+
     public PathBuilder close() { builder.close(); return this; }
 
     public PathBuilder moveTo(float x, float y) { builder.moveTo(x, y); return this; }
