@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Outlined helpers of the shrunk build that the code calls under this name: runs of vector path
+ * commands (V = vertical line to, H = horizontal line to, M = move to, Z = close) that the icons
+ * share, and the string building and hashing steps of generated {@code toString}/{@code hashCode}
+ * methods.
+ */
+public class ArcPathHelper {
+
+    /** A new path moved to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return ArcPathHelperKt.startPath(x, y);
+    }
+
+    public static PathBuilder startAt(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** V v1 H h1 V v2 H h2. */
+    public static void vhvh(PathBuilder path, float v1, float h1, float v2, float h2) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(h1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(h2);
+    }
+
+    public static void addArc(PathBuilder path, float v1, float h1, float v2, float h2) {
+        vhvh(path, v1, h1, v2, h2);
+    }
+
+    public static void arcTo(PathBuilder path, float v1, float h1, float v2, float h2) {
+        vhvh(path, v1, h1, v2, h2);
+    }
+
+    public static void verticalHorizontalSteps(PathBuilder path, float v1, float h1, float v2, float h2) {
+        vhvh(path, v1, h1, v2, h2);
+    }
+
+    public static void lineSegments(PathBuilder path, float v1, float h1, float v2, float h2) {
+        vhvh(path, v1, h1, v2, h2);
+    }
+
+    /** H h1 V v H h2. */
+    public static void hvh(PathBuilder path, float h1, float v, float h2) {
+        path.horizontalLineTo(h1);
+        path.verticalLineTo(v);
+        path.horizontalLineTo(h2);
+    }
+
+    /** V v H h Z M x,y. */
+    public static void vhCloseMove(PathBuilder path, float v, float h, float x, float y) {
+        path.verticalLineTo(v);
+        path.horizontalLineTo(h);
+        path.close();
+        path.moveTo(x, y);
+    }
+
+    /** M x,y V v H h. */
+    public static void addArcTo(PathBuilder path, float x, float y, float v, float h) {
+        path.moveTo(x, y);
+        path.verticalLineTo(v);
+        path.horizontalLineTo(h);
+    }
+
+    public static void z(PathBuilder path, float x, float y, float v, float h) {
+        addArcTo(path, x, y, v, h);
+    }
+
+    /** V v H h M x,y. */
+    public static void u(PathBuilder path, float v, float h, float x, float y) {
+        path.verticalLineTo(v);
+        path.horizontalLineTo(h);
+        path.moveTo(x, y);
+    }
+
+    /** The three parts one after another. */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** Appends the value and the closing text, and returns the whole string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** "prefix" + index + ", length " + length + suffix, the surrogate error message. */
+    public static String concatNumbers(String prefix, int index, int length, String suffix) {
+        return prefix + index + " of " + length + suffix;
+    }
+
+    /** A builder started with the five parts. */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** Appends the four parts. */
+    public static void x(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends the two parts and returns the whole string. */
+    public static String o(StringBuilder builder, String a, String b) {
+        builder.append(a).append(b);
+        return builder.toString();
+    }
+
+    /** Appends label, value and the next label. */
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    /** Appends value, label, value and the next label. */
+    public static void appendValues(StringBuilder builder, Object a, String label, Object b, String nextLabel) {
+        builder.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** One step of a generated hashCode: (hash + list.hashCode()) * factor. */
+    public static int mixList(int hash, int factor, List list) {
+        return (hash + (list == null ? 0 : list.hashCode())) * factor;
+    }
+}
