@@ -113,3 +113,20 @@ fun unboxColor(box: Any?): Long = if (box is Color) box.value.toLong() else 0L
 
 /** `Color.toString()` of a packed color. */
 fun colorString(color: Long): String = colorOf(color).toString()
+
+/** An Offset from its packed long (x's float bits high, y's low). */
+fun offsetOf(packed: Long): androidx.compose.ui.geometry.Offset =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** An Offset as its packed long. */
+fun packOffset(offset: androidx.compose.ui.geometry.Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun offsetPlus(a: Long, b: Long): Long = packOffset(offsetOf(a) + offsetOf(b))
+fun offsetMinus(a: Long, b: Long): Long = packOffset(offsetOf(a) - offsetOf(b))
+fun offsetTimes(a: Long, factor: Float): Long = packOffset(offsetOf(a) * factor)
+fun offsetDiv(a: Long, divisor: Float): Long = packOffset(offsetOf(a) / divisor)
+fun offsetDistance(a: Long): Float = offsetOf(a).getDistance()
+fun offsetX(a: Long): Float = offsetOf(a).x
+fun offsetY(a: Long): Float = offsetOf(a).y
+fun offsetString(a: Long): String = offsetOf(a).toString()
