@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Account settings content that picks a screen from the route held in the target state. The

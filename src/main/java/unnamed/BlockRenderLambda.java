@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two composable bodies share this class, and kind selects which one runs. Kind 0 draws a hue
@@ -113,7 +114,7 @@ public final class BlockRenderLambda implements Function3 {
                     }
                     Spacer.draw(composer, ModifierFactory.pointerInput(bgModifier, "painter", (PointerInputEventHandler) rememberedValue));
 
-                    VectorIcon markerIcon = AppIcons.markerIcon();
+                    ImageVector markerIcon = AppIcons.markerIcon();
                     // Remembered with no keys, so it is created once per slot and keeps the first
                     // markerState for its lifetime.
                     Object rememberedOffset = composer.rememberedValue();
@@ -215,7 +216,7 @@ public final class BlockRenderLambda implements Function3 {
                         if (trimmedChildType.equals("*")) {
                             composer.startReplaceableGroup(-1075996577);
                             Modifier2 bulletModifier = ModifierExtensions.offset(ModifierCompanion.INSTANCE, -8.0f, 0.0f, 2);
-                            VectorIcon imageVector = EmptyKeys.icon;
+                            ImageVector imageVector = EmptyKeys.icon;
                             // The bullet vector is built once, cached in a static field and shared
                             // by every row.
                             if (imageVector == null) {

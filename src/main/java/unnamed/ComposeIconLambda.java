@@ -5,6 +5,7 @@ import android.content.Context;
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds many small composable bodies, and mode picks which one invoke runs. mode is a byte, so any
@@ -498,7 +499,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // Unlike the cog, this icon takes its color from ContentColorLocal, so it
                     // passes 4 as the last argument.
-                    Image.a(icon, "Reset Zoom", null, ((DefaultColor) composer29.j(ContentColorLocal.local)).value, composer29, 48, 4);
+                    Image.a(icon, "Reset Zoom", null, DefaultColor.of(composer29.j(ContentColorLocal.local)).value, composer29, 48, 4);
                 } else {
                     composer29.Q();
                 }

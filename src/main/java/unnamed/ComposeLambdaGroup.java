@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Several composable lambdas and callbacks sharing one class; {@link #kind} selects which one runs.

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -1062,7 +1064,7 @@ public final class ContentLambda implements Function3 {
                         if (onRecord != null) {
                             composer.startReplaceGroup(1921382676);
                             String recordLabel = StringResources.string(R.string.record_audio, composer);
-                            VectorIcon micIcon = MicIcons.mic();
+                            ImageVector micIcon = MicIcons.mic();
                             boolean recordInvalid = composer.changed(onRecord) | composer.changed(onDismiss);
                             Object recordValue = composer.rememberedValue();
                             if (recordInvalid || recordValue == empty) {
@@ -1080,7 +1082,7 @@ public final class ContentLambda implements Function3 {
                         if (onChooseFile != null) {
                             composer.startReplaceGroup(1921703216);
                             String chooseLabel = StringResources.string(R.string.choose_audio_file, composer);
-                            VectorIcon audioIcon = AudioIcons.audioFile();
+                            ImageVector audioIcon = AudioIcons.audioFile();
                             boolean chooseInvalid = composer.changed(onChooseFile) | composer.changed(onDismiss);
                             Object chooseValue = composer.rememberedValue();
                             if (chooseInvalid || chooseValue == empty) {
@@ -1413,7 +1415,7 @@ public final class ContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String foreverLabel = StringResources.string(R.string.forever, composer);
-                        VectorIcon foreverIcon = RepeatIcons.forever();
+                        ImageVector foreverIcon = RepeatIcons.forever();
                         // Forever and until-events write to the form directly and are rebuilt when
                         // either the form or onDismiss changes.
                         boolean foreverInvalid = composer.changedInstance(form) | composer.changed(onDismiss);
@@ -1424,7 +1426,7 @@ public final class ContentLambda implements Function3 {
                         }
                         PickerOptions.iconOption(0, (Supplier) foreverAction, composer, foreverIcon, foreverLabel);
                         String untilDateLabel = StringResources.string(R.string.until_date, composer);
-                        VectorIcon calendarIcon = CalendarIcons.calendar();
+                        ImageVector calendarIcon = CalendarIcons.calendar();
                         // Until date only opens the date picker through pickerState, so its action
                         // depends on onDismiss alone and not on the form.
                         boolean dismissChanged = composer.changed(onDismiss);
@@ -1435,7 +1437,7 @@ public final class ContentLambda implements Function3 {
                         }
                         PickerOptions.iconOption(0, (Supplier) untilDateAction, composer, calendarIcon, untilDateLabel);
                         String untilEventsLabel = StringResources.string(R.string.until_events, composer);
-                        VectorIcon timerIcon = IconCache.timerOutline;
+                        ImageVector timerIcon = IconCache.timerOutline;
                         // The timer icon is built once and cached.
                         if (timerIcon == null) {
                             // The icon is drawn in a 24 by 24 viewport, and every coordinate below

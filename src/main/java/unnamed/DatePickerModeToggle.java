@@ -5,6 +5,7 @@ import com.wakaztahir.timeline.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DatePickerModeToggle implements Function3 {
     public final boolean isYearMode;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconContentLambda
           implements Function2 {

@@ -3,6 +3,8 @@ package unnamed;
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class IconPreviewLambda implements Function2 {
     public final byte switching_field;

@@ -4,6 +4,7 @@ import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body picked by variant: 0 shows one gallery button per IconVariant entry, and any

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One function object standing in for several unrelated callbacks. The id picks the branch in
@@ -133,7 +134,7 @@ public final class PermissionDialogLambda implements Function3 {
                     WeightedModifier iconModifier = WeightedLayout.applyWeight(composer, modifier3, LayerEditTool.VARINT_CODEC,
                             1.0f, true);
                     // The slide illustration is built once and then reused.
-                    VectorIcon icon = SizeHelper.cachedIcon;
+                    ImageVector icon = SizeHelper.cachedIcon;
                     // The illustration is built only while the cache is null. Every later
                     // composition reuses the stored icon.
                     if (icon == null) {

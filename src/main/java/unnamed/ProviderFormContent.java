@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds one of many small composable bodies and picks which one to run from caseIndex. Values 0 to

@@ -7,6 +7,7 @@ import com.wakaztahir.timeline.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body per kind. invoke takes a Composer and an Integer of change flags, draws one

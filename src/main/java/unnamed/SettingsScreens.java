@@ -9,6 +9,7 @@ import com.wakaztahir.timeline.R;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Settings screen composable, gradient color and stop helpers, and FLAC frame-header checks. All
