@@ -33,7 +33,7 @@ public final class InjectionDispatcher implements Injector {
                     AccountActivity accountActivity = (AccountActivity) target;
                     if (!accountActivity.injected) {
                         accountActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (AccountActivityInjector) accountActivity.getGeneratedComponent()).singletonComponent;
+                        SingletonComponent component = ((ActivityComponent) (AccountActivityInjector) accountActivity.generatedComponent()).singletonComponent;
                         accountActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
                         accountActivity.featureToggle = component.featureToggle();
                     }
@@ -44,7 +44,7 @@ public final class InjectionDispatcher implements Injector {
                     CalendarActivity calendarActivity = (CalendarActivity) target;
                     if (!calendarActivity.injected) {
                         calendarActivity.injected = true;
-                        calendarActivity.layoutController = (LayoutController) ((ActivityComponent) (CalendarActivityInjector) calendarActivity.getGeneratedComponent()).singletonComponent.layoutControllerProvider.get();
+                        calendarActivity.layoutController = (LayoutController) ((ActivityComponent) (CalendarActivityInjector) calendarActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
                     }
                     return;
                 }
@@ -53,7 +53,7 @@ public final class InjectionDispatcher implements Injector {
                     HelpAndSupportActivity helpActivity = (HelpAndSupportActivity) target;
                     if (!helpActivity.injected) {
                         helpActivity.injected = true;
-                        helpActivity.layoutController = (LayoutController) ((ActivityComponent) (HelpAndSupportActivityInjector) helpActivity.getGeneratedComponent()).singletonComponent.layoutControllerProvider.get();
+                        helpActivity.layoutController = (LayoutController) ((ActivityComponent) (HelpAndSupportActivityInjector) helpActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
                     }
                     return;
                 }
@@ -62,7 +62,7 @@ public final class InjectionDispatcher implements Injector {
                     IntroActivity introActivity = (IntroActivity) target;
                     if (!introActivity.injected) {
                         introActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (IntroActivityInjector) introActivity.getGeneratedComponent()).singletonComponent;
+                        SingletonComponent component = ((ActivityComponent) (IntroActivityInjector) introActivity.generatedComponent()).singletonComponent;
                         introActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
                         introActivity.preferenceWriter = (PreferenceWriter) component.preferenceWriterProvider.get();
                     }
@@ -73,7 +73,7 @@ public final class InjectionDispatcher implements Injector {
                     MainActivity mainActivity = (MainActivity) target;
                     if (!mainActivity.injected) {
                         mainActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (MainActivityInjector) mainActivity.getGeneratedComponent()).singletonComponent;
+                        SingletonComponent component = ((ActivityComponent) (MainActivityInjector) mainActivity.generatedComponent()).singletonComponent;
                         mainActivity.featureToggle = component.featureToggle();
                         mainActivity.onBackInvoked = (OnBackInvokedModern) component.onBackInvokedProvider.get();
                         mainActivity.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
@@ -88,7 +88,7 @@ public final class InjectionDispatcher implements Injector {
                     NoteActivity noteActivity = (NoteActivity) target;
                     if (!noteActivity.injected) {
                         noteActivity.injected = true;
-                        noteActivity.layoutController = (LayoutController) ((ActivityComponent) (NoteActivityInjector) noteActivity.getGeneratedComponent()).singletonComponent.layoutControllerProvider.get();
+                        noteActivity.layoutController = (LayoutController) ((ActivityComponent) (NoteActivityInjector) noteActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
                     }
                     return;
                 }
@@ -97,7 +97,7 @@ public final class InjectionDispatcher implements Injector {
                     NoteShareReceiver receiver = (NoteShareReceiver) target;
                     if (!receiver.injected) {
                         receiver.injected = true;
-                        ((NoteShareReceiverInjector) receiver.getGeneratedComponent()).getClass();
+                        ((NoteShareReceiverInjector) receiver.generatedComponent()).getClass();
                     }
                     return;
                 }
@@ -106,7 +106,7 @@ public final class InjectionDispatcher implements Injector {
                     PhotosViewActivity photosActivity = (PhotosViewActivity) target;
                     if (!photosActivity.injected) {
                         photosActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (PhotosViewActivityInjector) photosActivity.getGeneratedComponent()).singletonComponent;
+                        SingletonComponent component = ((ActivityComponent) (PhotosViewActivityInjector) photosActivity.generatedComponent()).singletonComponent;
                         RevisionPoller revisionPoller = (RevisionPoller) component.revisionPollerProvider.get();
                         photosActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
                     }
@@ -117,7 +117,7 @@ public final class InjectionDispatcher implements Injector {
                     ProcessText processText = (ProcessText) target;
                     if (!processText.injected) {
                         processText.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (ProcessTextInjector) processText.getGeneratedComponent()).singletonComponent;
+                        SingletonComponent component = ((ActivityComponent) (ProcessTextInjector) processText.generatedComponent()).singletonComponent;
                         processText.preferenceWriter = (PreferenceWriter) component.preferenceWriterProvider.get();
                         processText.revisionPoller = (RevisionPoller) component.revisionPollerProvider.get();
                     }
@@ -128,7 +128,7 @@ public final class InjectionDispatcher implements Injector {
                     SettingsActivity settingsActivity = (SettingsActivity) target;
                     if (!settingsActivity.injected) {
                         settingsActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (SettingsActivityInjector) settingsActivity.getGeneratedComponent()).singletonComponent;
+                        SingletonComponent component = ((ActivityComponent) (SettingsActivityInjector) settingsActivity.generatedComponent()).singletonComponent;
                         settingsActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
                         RevisionPoller revisionPoller = (RevisionPoller) component.revisionPollerProvider.get();
                         PreferenceWriter preferenceWriter = (PreferenceWriter) component.preferenceWriterProvider.get();
@@ -140,7 +140,7 @@ public final class InjectionDispatcher implements Injector {
                     SharedNoteActivity sharedNoteActivity = (SharedNoteActivity) target;
                     if (!sharedNoteActivity.injected) {
                         sharedNoteActivity.injected = true;
-                        sharedNoteActivity.layoutController = (LayoutController) ((ActivityComponent) (SharedNoteActivityInjector) sharedNoteActivity.getGeneratedComponent()).singletonComponent.layoutControllerProvider.get();
+                        sharedNoteActivity.layoutController = (LayoutController) ((ActivityComponent) (SharedNoteActivityInjector) sharedNoteActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
                     }
                     return;
                 }
@@ -149,7 +149,7 @@ public final class InjectionDispatcher implements Injector {
                     SketchActivity sketchActivity = (SketchActivity) target;
                     if (!sketchActivity.injected) {
                         sketchActivity.injected = true;
-                        sketchActivity.layoutController = (LayoutController) ((ActivityComponent) (SketchActivityInjector) sketchActivity.getGeneratedComponent()).singletonComponent.layoutControllerProvider.get();
+                        sketchActivity.layoutController = (LayoutController) ((ActivityComponent) (SketchActivityInjector) sketchActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
                     }
                     return;
                 }

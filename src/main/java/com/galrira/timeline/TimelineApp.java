@@ -130,6 +130,12 @@ public final class TimelineApp extends BaseTimelineApp implements WorkConfigurat
         registerActivityLifecycleCallbacks(new LifecycleCallbacks(this, (byte) 1));
     }
 
+    // The configuration WorkManager initializes with, built in the constructor.
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return dependencies.configuration;
+    }
+
     public interface AppComponent {
     }
 

@@ -49,7 +49,7 @@ public final class AccountActivity extends ComponentActivity implements Generate
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -59,7 +59,7 @@ public final class AccountActivity extends ComponentActivity implements Generate
      */
     public final void initializeInjection(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().attach();
+        getComponentManager().onActivityCreated();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class AccountActivity extends ComponentActivity implements Generate
     public final void onDestroy() {
         super.onDestroy();
         // The component manager is cleared only after the base teardown has run.
-        getComponentManager().clear();
+        getComponentManager().onActivityDestroyed();
     }
 
     public final AppViewModel getAppState() {

@@ -92,14 +92,14 @@ public final class CalendarActivity extends ComponentActivity implements Generat
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
 
         return getComponentManager().generatedComponent();
     }
 
     public final void initializeInjection(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
+        getComponentManager().onActivityCreated();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().clear();
+        getComponentManager().onActivityDestroyed();
     }
 
     /**

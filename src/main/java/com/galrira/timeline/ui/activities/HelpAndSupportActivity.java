@@ -45,7 +45,7 @@ public final class HelpAndSupportActivity extends ComponentActivity implements G
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -54,7 +54,7 @@ public final class HelpAndSupportActivity extends ComponentActivity implements G
      */
     public final void initializeInjection(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().attach();
+        getComponentManager().onActivityCreated();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class HelpAndSupportActivity extends ComponentActivity implements G
     public final void onDestroy() {
         super.onDestroy();
         // The component manager is cleared after the base onDestroy.
-        getComponentManager().clear();
+        getComponentManager().onActivityDestroyed();
     }
 
 }

@@ -47,7 +47,7 @@ public final class IntroActivity extends ComponentActivity implements GeneratedC
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -56,7 +56,7 @@ public final class IntroActivity extends ComponentActivity implements GeneratedC
      */
     public final void initializeInjection(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().attach();
+        getComponentManager().onActivityCreated();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class IntroActivity extends ComponentActivity implements GeneratedC
     public final void onDestroy() {
         super.onDestroy();
         // The component manager is cleared after the base onDestroy.
-        getComponentManager().clear();
+        getComponentManager().onActivityDestroyed();
     }
 
 }

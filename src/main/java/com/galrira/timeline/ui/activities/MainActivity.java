@@ -28,7 +28,7 @@ import unnamed.Analytics;
 import unnamed.AppBaseActivity;
 import unnamed.AppContainer;
 import unnamed.AppViewModel;
-import unnamed.BackoffPolicy;
+import androidx.work.BackoffPolicy;
 import unnamed.BiometricVault;
 import unnamed.CallbackAction;
 import unnamed.ClassNames;
@@ -46,8 +46,8 @@ import unnamed.DurationUtil;
 import unnamed.Equality;
 import unnamed.ErrorHelper;
 import unnamed.ErrorHelper2;
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.ExistingWorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
 import unnamed.FlagsHolder;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HashUtil;
@@ -64,12 +64,12 @@ import unnamed.MapFactory;
 import unnamed.MutableState2;
 import unnamed.NoteCache2;
 import unnamed.NoteList;
-import unnamed.OneTimeWorkRequest;
+import androidx.work.OneTimeWorkRequest;
 import unnamed.OneTimeWorkRequestBuilder;
 import unnamed.OwnerKey;
 import unnamed.PatternFlagKey;
 import unnamed.PatternFlags;
-import unnamed.PeriodicWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.RangeMath;
 import unnamed.ReminderNotifier;
@@ -90,7 +90,7 @@ import unnamed.VaultSession;
 import unnamed.WorkBuilder;
 import unnamed.WorkConstants;
 import unnamed.WorkConstraints;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 import unnamed.WorkSpec;
 
 /**
@@ -163,13 +163,13 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
     public final void initializeInjection(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
+        getComponentManager().onActivityCreated();
     }
 
     @Override
@@ -382,7 +382,7 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().clear();
+        getComponentManager().onActivityDestroyed();
     }
 
     @Override

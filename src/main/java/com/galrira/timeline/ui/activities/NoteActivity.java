@@ -15,7 +15,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.InjectionDispatcher;
 import unnamed.ModelFactory;
 import unnamed.NoteViewModel;
-import unnamed.StoreFactory;
+import unnamed.MainViewModelProducer;
 import unnamed.SystemWindows;
 import unnamed.TaskClient;
 import unnamed.TypeReflector;
@@ -39,12 +39,12 @@ public final class NoteActivity extends BaseActivity implements GeneratedCompone
         super();
         // This listener is registered in the constructor so it is already in place when the
         // activity's context becomes available, before onCreate's own work.
-        addContextAvailableListener(new InjectionDispatcher(this, (byte) 5));
-        StoreFactory factory = new StoreFactory(this, (byte) 0);
-        StoreFactory storeFactory = new StoreFactory(this, (byte) 1);
+        addOnContextAvailableListener(new InjectionDispatcher(this, (byte) 5));
+        MainViewModelProducer factory = new MainViewModelProducer(this, (byte) 0);
+        MainViewModelProducer storeFactory = new MainViewModelProducer(this, (byte) 1);
         // The three factories are passed in the order (1, 0, 2). The other activities in this
         // package keep the same argument order, so change them together.
-        this.viewModelDelegate = new TaskClient(TypeReflector.classOf(NoteViewModel.class), storeFactory, factory, new StoreFactory(this, (byte) 2));
+        this.viewModelDelegate = new TaskClient(TypeReflector.classOf(NoteViewModel.class), storeFactory, factory, new MainViewModelProducer(this, (byte) 2));
         DelegateFactory func = new DelegateFactory(this, (byte) 0);
         this.storeOwner = new ApiClient(func);
     }

@@ -43,7 +43,7 @@ public final class NoteShareReceiver extends BaseActivity implements GeneratedCo
 
     public NoteShareReceiver() {
         super();
-        addContextAvailableListener(new InjectionDispatcher(this, (byte) 6));
+        addOnContextAvailableListener(new InjectionDispatcher(this, (byte) 6));
         this.title = "";
         this.text = "";
         this.filePaths = new ArrayList();

@@ -27,7 +27,7 @@ import unnamed.PhotosViewModel;
 import unnamed.SettingsModel;
 import unnamed.TaskClient;
 import unnamed.TypeReflector;
-import unnamed.ViewModelLambda;
+import unnamed.MainViewModelProducer;
 import unnamed.ViewModelScopes;
 
 /**
@@ -46,14 +46,14 @@ public final class PhotosViewActivity extends BaseActivity implements GeneratedC
 
     public PhotosViewActivity() {
         super();
-        addContextAvailableListener(new InjectionDispatcher(this, (byte) 7));
-        ViewModelLambda factory = new ViewModelLambda(this, (byte) 0);
-        ViewModelLambda factory2 = new ViewModelLambda(this, (byte) 1);
+        addOnContextAvailableListener(new InjectionDispatcher(this, (byte) 7));
+        MainViewModelProducer factory = new MainViewModelProducer(this, (byte) 0);
+        MainViewModelProducer factory2 = new MainViewModelProducer(this, (byte) 1);
         this.viewModelDelegate = new TaskClient(
             TypeReflector.classOf(PhotosViewModel.class),
             factory2,
             factory,
-            new ViewModelLambda(this, (byte) 2));
+            new MainViewModelProducer(this, (byte) 2));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ProcessText extends BaseActivity implements GeneratedComponen
 
     public ProcessText() {
         super();
-        this.addContextAvailableListener(new InjectionDispatcher(this, (byte) 8));
+        this.addOnContextAvailableListener(new InjectionDispatcher(this, (byte) 8));
     }
 
     @Override

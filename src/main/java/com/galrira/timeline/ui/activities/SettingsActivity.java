@@ -30,7 +30,7 @@ public final class SettingsActivity extends BaseActivity implements GeneratedCom
     public SettingsActivity() {
         super();
         // Registered in the constructor so it is in place before onCreate.
-        addContextAvailableListener(new InjectionDispatcher(this, (byte) 9));
+        addOnContextAvailableListener(new InjectionDispatcher(this, (byte) 9));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SketchActivity extends BaseActivity implements GeneratedCompo
 
     public SketchActivity() {
         super();
-        addContextAvailableListener(new InjectionDispatcher(this, (byte) 11));
+        addOnContextAvailableListener(new InjectionDispatcher(this, (byte) 11));
         SketchFactory factory = new SketchFactory(this, (byte) 0);
         // The factory order (1, 0, 2) matches the other activities in this package.
         this.resultLauncher = new TaskClient(

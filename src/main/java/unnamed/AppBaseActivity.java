@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of BaseActivity (androidx.activity.ComponentActivity), used by MainActivity.
+ */
+public abstract class AppBaseActivity extends BaseActivity {
+}

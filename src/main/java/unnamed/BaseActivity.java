@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Joins androidx.activity.ComponentActivity: the base of the app's activities. The view model
+ * factory the framework asks for (getDefaultViewModelProviderFactory) is the one
+ * getDefaultViewModelFactory answers, so the activities' overrides of it take effect.
+ */
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
+
+    /** The default factory of ComponentActivity, wrapped so subclasses may override it. */
+    public ModelFactory getDefaultViewModelFactory() {
+        return new ModelFactory(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getDefaultViewModelFactory();
+    }
+
+    /** registerForActivityResult with the callback first; the launcher is wrapped. */
+    public final ResultLauncher registerResultCallback(ActivityResultCallback callback,
+                                                       ActivityResultContract contract) {
+        return new ResultLauncher(registerForActivityResult(contract, callback));
+    }
+
+    /** registerForActivityResult(contract, callback); the launcher is wrapped. */
+    public final ResultLauncher registerForResult(ActivityResultContract contract,
+                                                  ActivityResultCallback callback) {
+        return new ResultLauncher(registerForActivityResult(contract, callback));
+    }
+}
