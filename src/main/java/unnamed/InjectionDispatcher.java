@@ -33,9 +33,9 @@ public final class InjectionDispatcher implements Injector {
                     AccountActivity accountActivity = (AccountActivity) target;
                     if (!accountActivity.injected) {
                         accountActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (AccountActivityInjector) accountActivity.generatedComponent()).singletonComponent;
-                        accountActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
-                        accountActivity.featureToggle = component.featureToggle();
+                        SingletonComponentImpl component = ((ActivityComponent) (AccountActivityInjector) accountActivity.generatedComponent()).singletonComponent;
+                        accountActivity.appState = (AppViewModel) component.appViewModelProvider.get();
+                        accountActivity.subscriptionHandler = component.subscriptionHandler();
                     }
                     return;
                 }
@@ -44,7 +44,7 @@ public final class InjectionDispatcher implements Injector {
                     CalendarActivity calendarActivity = (CalendarActivity) target;
                     if (!calendarActivity.injected) {
                         calendarActivity.injected = true;
-                        calendarActivity.layoutController = (LayoutController) ((ActivityComponent) (CalendarActivityInjector) calendarActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
+                        calendarActivity.appState = (AppViewModel) ((ActivityComponent) (CalendarActivityInjector) calendarActivity.generatedComponent()).singletonComponent.appViewModelProvider.get();
                     }
                     return;
                 }
@@ -53,7 +53,7 @@ public final class InjectionDispatcher implements Injector {
                     HelpAndSupportActivity helpActivity = (HelpAndSupportActivity) target;
                     if (!helpActivity.injected) {
                         helpActivity.injected = true;
-                        helpActivity.layoutController = (LayoutController) ((ActivityComponent) (HelpAndSupportActivityInjector) helpActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
+                        helpActivity.appState = (AppViewModel) ((ActivityComponent) (HelpAndSupportActivityInjector) helpActivity.generatedComponent()).singletonComponent.appViewModelProvider.get();
                     }
                     return;
                 }
@@ -62,9 +62,9 @@ public final class InjectionDispatcher implements Injector {
                     IntroActivity introActivity = (IntroActivity) target;
                     if (!introActivity.injected) {
                         introActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (IntroActivityInjector) introActivity.generatedComponent()).singletonComponent;
-                        introActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
-                        introActivity.preferenceWriter = (PreferenceWriter) component.preferenceWriterProvider.get();
+                        SingletonComponentImpl component = ((ActivityComponent) (IntroActivityInjector) introActivity.generatedComponent()).singletonComponent;
+                        introActivity.appState = (AppViewModel) component.appViewModelProvider.get();
+                        introActivity.settings = (AppContainer) component.appContainerProvider.get();
                     }
                     return;
                 }
@@ -73,13 +73,13 @@ public final class InjectionDispatcher implements Injector {
                     MainActivity mainActivity = (MainActivity) target;
                     if (!mainActivity.injected) {
                         mainActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (MainActivityInjector) mainActivity.generatedComponent()).singletonComponent;
-                        mainActivity.featureToggle = component.featureToggle();
-                        mainActivity.onBackInvoked = (OnBackInvokedModern) component.onBackInvokedProvider.get();
-                        mainActivity.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
-                        mainActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
-                        mainActivity.revisionPoller = (RevisionPoller) component.revisionPollerProvider.get();
-                        mainActivity.preferenceWriter = (PreferenceWriter) component.preferenceWriterProvider.get();
+                        SingletonComponentImpl component = ((ActivityComponent) (MainActivityInjector) mainActivity.generatedComponent()).singletonComponent;
+                        mainActivity.subscriptionHandler = component.subscriptionHandler();
+                        mainActivity.notificationHelper = (SignInClient) component.signInClientProvider.get();
+                        mainActivity.reviewHelper = (ReminderNotifier) component.reminderNotifierProvider.get();
+                        mainActivity.appState = (AppViewModel) component.appViewModelProvider.get();
+                        mainActivity.db = (DatabaseVersionMigrator) component.databaseProvider.get();
+                        mainActivity.settings = (AppContainer) component.appContainerProvider.get();
                     }
                     return;
                 }
@@ -88,7 +88,7 @@ public final class InjectionDispatcher implements Injector {
                     NoteActivity noteActivity = (NoteActivity) target;
                     if (!noteActivity.injected) {
                         noteActivity.injected = true;
-                        noteActivity.layoutController = (LayoutController) ((ActivityComponent) (NoteActivityInjector) noteActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
+                        noteActivity.resultLauncher = (AppViewModel) ((ActivityComponent) (NoteActivityInjector) noteActivity.generatedComponent()).singletonComponent.appViewModelProvider.get();
                     }
                     return;
                 }
@@ -106,9 +106,9 @@ public final class InjectionDispatcher implements Injector {
                     PhotosViewActivity photosActivity = (PhotosViewActivity) target;
                     if (!photosActivity.injected) {
                         photosActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (PhotosViewActivityInjector) photosActivity.generatedComponent()).singletonComponent;
-                        RevisionPoller revisionPoller = (RevisionPoller) component.revisionPollerProvider.get();
-                        photosActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
+                        SingletonComponentImpl component = ((ActivityComponent) (PhotosViewActivityInjector) photosActivity.generatedComponent()).singletonComponent;
+                        DatabaseVersionMigrator database = (DatabaseVersionMigrator) component.databaseProvider.get();
+                        photosActivity.resultLauncher = (AppViewModel) component.appViewModelProvider.get();
                     }
                     return;
                 }
@@ -117,9 +117,9 @@ public final class InjectionDispatcher implements Injector {
                     ProcessText processText = (ProcessText) target;
                     if (!processText.injected) {
                         processText.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (ProcessTextInjector) processText.generatedComponent()).singletonComponent;
-                        processText.preferenceWriter = (PreferenceWriter) component.preferenceWriterProvider.get();
-                        processText.revisionPoller = (RevisionPoller) component.revisionPollerProvider.get();
+                        SingletonComponentImpl component = ((ActivityComponent) (ProcessTextInjector) processText.generatedComponent()).singletonComponent;
+                        processText.preferences = (SecurePrefs) component.appContainerProvider.get();
+                        processText.noteRepository = (NoteRepository) component.databaseProvider.get();
                     }
                     return;
                 }
@@ -128,10 +128,10 @@ public final class InjectionDispatcher implements Injector {
                     SettingsActivity settingsActivity = (SettingsActivity) target;
                     if (!settingsActivity.injected) {
                         settingsActivity.injected = true;
-                        SingletonComponent component = ((ActivityComponent) (SettingsActivityInjector) settingsActivity.generatedComponent()).singletonComponent;
-                        settingsActivity.layoutController = (LayoutController) component.layoutControllerProvider.get();
-                        RevisionPoller revisionPoller = (RevisionPoller) component.revisionPollerProvider.get();
-                        PreferenceWriter preferenceWriter = (PreferenceWriter) component.preferenceWriterProvider.get();
+                        SingletonComponentImpl component = ((ActivityComponent) (SettingsActivityInjector) settingsActivity.generatedComponent()).singletonComponent;
+                        settingsActivity.resultLauncher = (AppViewModel) component.appViewModelProvider.get();
+                        DatabaseVersionMigrator database = (DatabaseVersionMigrator) component.databaseProvider.get();
+                        AppContainer settings = (AppContainer) component.appContainerProvider.get();
                     }
                     return;
                 }
@@ -140,7 +140,7 @@ public final class InjectionDispatcher implements Injector {
                     SharedNoteActivity sharedNoteActivity = (SharedNoteActivity) target;
                     if (!sharedNoteActivity.injected) {
                         sharedNoteActivity.injected = true;
-                        sharedNoteActivity.layoutController = (LayoutController) ((ActivityComponent) (SharedNoteActivityInjector) sharedNoteActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
+                        sharedNoteActivity.state = (AppViewModel) ((ActivityComponent) (SharedNoteActivityInjector) sharedNoteActivity.generatedComponent()).singletonComponent.appViewModelProvider.get();
                     }
                     return;
                 }
@@ -149,7 +149,7 @@ public final class InjectionDispatcher implements Injector {
                     SketchActivity sketchActivity = (SketchActivity) target;
                     if (!sketchActivity.injected) {
                         sketchActivity.injected = true;
-                        sketchActivity.layoutController = (LayoutController) ((ActivityComponent) (SketchActivityInjector) sketchActivity.generatedComponent()).singletonComponent.layoutControllerProvider.get();
+                        sketchActivity.viewModelDelegate = (AppViewModel) ((ActivityComponent) (SketchActivityInjector) sketchActivity.generatedComponent()).singletonComponent.appViewModelProvider.get();
                     }
                     return;
                 }
