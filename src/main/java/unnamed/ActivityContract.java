@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * kind: 1 RequestMultiplePermissions, 2 RequestPermission, 3 StartActivityForResult. Every call
  * goes to the real contract.
  */
-public final class ActivityContract extends ActivityResultContract<Object, Object> {
+public class ActivityContract extends ActivityResultContract<Object, Object> {
 
     public final byte kind;
     public final ActivityResultContract contract;

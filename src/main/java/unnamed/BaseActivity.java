@@ -26,10 +26,4 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity {
                                                        ActivityResultContract contract) {
         return new ResultLauncher(registerForActivityResult(contract, callback));
     }
-
-    /** registerForActivityResult(contract, callback); the launcher is wrapped. */
-    public final ResultLauncher registerForResult(ActivityResultContract contract,
-                                                  ActivityResultCallback callback) {
-        return new ResultLauncher(registerForActivityResult(contract, callback));
-    }
 }

@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * Joins androidx.activity.result.ActivityResultLauncher: a registered launcher, every call handed
  * to the real one.
  */
-public final class ResultLauncher extends ActivityResultLauncher<Object> {
+public final class ResultLauncher extends ActivityStarter {
 
     public final ActivityResultLauncher launcher;
 

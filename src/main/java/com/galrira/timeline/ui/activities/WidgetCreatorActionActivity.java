@@ -50,7 +50,7 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
         ResultContract callback = new ResultContract((byte) 3);
         // Registered in the constructor, so launcher exists before onCreate and before any
         // composed content can use it.
-        this.launcher = this.registerForResult(abortCondition, callback);
+        this.launcher = this.registerResultCallback(abortCondition, callback);
     }
 
     @Override
