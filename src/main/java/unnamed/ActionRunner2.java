@@ -320,7 +320,7 @@ public final class ActionRunner2 implements Supplier {
             case 22: {
                 SketchActivity activity = (SketchActivity) first;
                 SketchState state = (SketchState) second;
-                CoroutineBuilders.launch(ViewModelScopes.of(activity.getViewModel()), null, null, new SketchCoroutine(activity, state, null, (byte) 23), 3);
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(activity.getViewModel()), null, null, new SketchCoroutine(activity, state, null, (byte) 23), 3);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -17,9 +17,4 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
-
-    /** The same as scopeOf. */
-    public static CoroutineScope of(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
 }
