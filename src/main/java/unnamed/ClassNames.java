@@ -2,13 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
- * Joins kotlin.jvm.internal.Reflection: the Kotlin class of a Java class (X::class).
+ * Joins kotlin.jvm.internal.Reflection: the Kotlin class of a Java class (X::class) and its type
+ * (typeOf<X>()).
  */
 public class ClassNames {
 
     public static KClass forClass(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    public static KType typeOf(Class cls) {
+        return Reflection.typeOf(cls);
     }
 }
