@@ -114,8 +114,8 @@ public abstract class AccountUtils {
                     account = (GoogleSignInAccount) signInStore.account;
                 }
                 if (account != null) {
-                    Uri uri = account.e;
-                    value = new AccountInfo(uri != null ? uri.toString() : null, account.d, account.c);
+                    Uri uri = account.getPhotoUrl();
+                    value = new AccountInfo(uri != null ? uri.toString() : null, account.getDisplayName(), account.getEmail());
                 } else {
                     // No account leaves info null, which later selects the not-signed-in texts and
                     // the fallback icon.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 
 public class ApiRecoverableException extends ApiExceptionBase {
     @Override
-    public ErrorResult getErrorResult() {
+    public GoogleAuthException getErrorResult() {
         return getUserRecoverableException();
     }
 
@@ -21,7 +22,7 @@ public class ApiRecoverableException extends ApiExceptionBase {
         return (UserRecoverableAuthException) super.getErrorResult();
     }
 
-    public ApiRecoverableException(ErrorResult errorResult) {
+    public ApiRecoverableException(GoogleAuthException errorResult) {
         super(errorResult);
     }
 

@@ -102,22 +102,22 @@ public final class SignInClient {
         // a saved result is only reused when it covers the requested account, server code and scopes
         SignInOutcome savedResult;
         if (savedOptions != null) {
-            Account savedAccount = savedOptions.c;
-            Account requestedAccount = options.c;
-            // Both accounts null counts as a match. options.e must be false. If options.d is set,
-            // savedOptions.d must be set and q must match. The saved scope set must contain every
-            // requested scope, and duplicates are ignored.
-            if ((savedAccount == null ? requestedAccount == null : savedAccount.equals(requestedAccount)) && !options.e
-                    && ((!options.d || savedOptions.d && ObjectUtils.equal(options.q, savedOptions.q))
-                    && new HashSet<>(new ArrayList(savedOptions.b)).containsAll(new HashSet<>(new ArrayList(options.b))))) {
+            Account savedAccount = savedOptions.getAccount();
+            Account requestedAccount = options.getAccount();
+            // Both accounts null counts as a match. No server auth code may be requested. If an id
+            // token is requested, the saved options must request one for the same server client
+            // id. The saved scope set must contain every requested scope; duplicates are ignored.
+            if ((savedAccount == null ? requestedAccount == null : savedAccount.equals(requestedAccount)) && !options.isServerAuthCodeRequested()
+                    && ((!options.isIdTokenRequested() || savedOptions.isIdTokenRequested() && ObjectUtils.equal(options.getServerClientId(), savedOptions.getServerClientId()))
+                    && new HashSet<>(new ArrayList(savedOptions.getScopes())).containsAll(new HashSet<>(new ArrayList(options.getScopes()))))) {
                 SignInStore accountStore = SignInStore.getInstance(clientContext);
                 GoogleSignInAccount account;
                 synchronized (accountStore) {
                     account = (GoogleSignInAccount) accountStore.savedAccount;
                 }
-                // A null account, or one where f() is true, yields no saved result.
-                if (account != null && !account.f()) {
-                    savedResult = new SignInOutcome(account, Status.e);
+                // A null account, or an expired one, yields no saved result.
+                if (account != null && !account.isExpired()) {
+                    savedResult = new SignInOutcome(account, Status.RESULT_SUCCESS);
                 } else {
                     savedResult = null;
                 }
@@ -131,13 +131,13 @@ public final class SignInClient {
         if (savedResult != null) {
             log.debug("Eligible saved sign in result found");
             BasePendingResult result = new ImmediatePendingResult(apiClient, (byte) 1);
-            result.t(savedResult);
+            result.setResult(savedResult);
             pending = new PendingResultWrapper(result);
         } else if (fallbackMode != 0) {
             // The status code is passed through unchanged to the converter.
-            SignInOutcome failedResult = new SignInOutcome(null, new Status(4, null, null, null));
+            SignInOutcome failedResult = new SignInOutcome(null, new Status(4));
             BasePendingResult result = new ImmediatePendingResult(apiClient, (byte) 1);
-            result.t(failedResult);
+            result.setResult(failedResult);
             pending = new PendingResultWrapper(result);
         } else {
             log.debug("trySilentSignIn()");
@@ -151,7 +151,7 @@ public final class SignInClient {
         TaskStatusListener listener = new TaskStatusListener(pending, source, converter);
         // The listener is attached to whichever pending result was chosen, so all three branches
         // feed the same task.
-        pending.pendingResult.p(listener);
+        pending.pendingResult.addStatusListener(listener);
         Task task = source.getTask();
         TaggedResumeLambda onResult = new TaggedResumeLambda(resumer, (byte) 2);
         // Success and failure both resume the same continuation, so only one outcome reaches the
