@@ -18,6 +18,7 @@ import androidx.work.impl.WorkDatabase
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse as FetchResult
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient
 
 import java.io.File

@@ -1,0 +1,7 @@
+// Stand-in for the WebView support-library boundary interface
+// org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface (shipped inside the androidx.webkit AAR, which the
+// registry does not serve): the provider of one WebView. The app's code only names the type.
+package org.chromium.support_lib_boundary;
+
+public interface WebViewProviderBoundaryInterface {
+}
