@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the consent SDK's FormError (the consent SDK is not served by the registry): the
+ * code and message of a failed consent request or form.
+ */
+public final class ConsentError {
+    public final int code;
+    public final String message;
+
+    public ConsentError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's flag registry holder (the ads SDK is not served by the registry):
+ * every flag reads as its default value.
+ */
+public final class FlagsHolder {
+    public static final FlagsHolder instance = new FlagsHolder();
+    public static final FlagsHolder INSTANCE = instance;
+
+    public final Registry registry = new Registry();
+    public final Registry flags = registry;
+
+    /** Reads flags by key. */
+    public static final class Registry {
+        public Object read(PatternFlagKey key) {
+            return key.defaultValue;
+        }
+
+        public Object get(PatternFlagKey key) {
+            return key.defaultValue;
+        }
+    }
+}
