@@ -42,4 +42,40 @@ public final class ProtoRecord extends ProtoMessage {
         throw null;
     }
   }
+
+  /**
+   * The second message stored under this name: a count, an enabled flag and a size.
+   */
+  public static final class Options extends ProtoMessage {
+
+    private static final Options DEFAULT_INSTANCE;
+
+    static {
+      Options options = new Options();
+      DEFAULT_INSTANCE = options;
+      ProtoMessage.registerDefaultInstance(Options.class, options);
+    }
+
+    private int count;
+    private boolean enabled;
+    private int size;
+
+    @java.lang.Override
+    public final Object dynamicMethod(int i) {
+      switch (i - 1) {
+        case 0:
+          return (byte) 1;
+        case 2:
+          return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", u26.L, ""});
+        case 3:
+          return new Options();
+        case 4:
+          return new r0e(DEFAULT_INSTANCE);
+        case 5:
+          return DEFAULT_INSTANCE;
+        default:
+          throw null;
+      }
+    }
+  }
 }
