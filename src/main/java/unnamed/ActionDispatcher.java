@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
@@ -167,7 +169,7 @@ public final class ActionDispatcher implements Supplier {
             MutableState isDeleteNoteConfirmOpen = (MutableState) arg3;
 
             if (((TextNote) discardableNote).content().text.length() == 0) {
-              NoteList threads = viewModel.groups;
+              SnapshotStateList threads = viewModel.groups;
 
               search:
               for (int i = threads.size() - 1; -1 < i; --i) {
@@ -208,7 +210,7 @@ public final class ActionDispatcher implements Supplier {
 
             prefs.remove(originalPalette.name());
 
-            NoteList palettes = PaletteStore.palettes();
+            SnapshotStateList palettes = PaletteStore.palettes();
 
             originalPalette = palette.selected();
 
@@ -262,7 +264,7 @@ public final class ActionDispatcher implements Supplier {
             Album photoState = (Album) arg2;
             Pager pager = (Pager) arg3;
 
-            NoteList originalImages = photoState.pages;
+            SnapshotStateList originalImages = photoState.pages;
             Attachment originalImageAttachment = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
             String currentBornalDate = originalImageAttachment.baseName() + "." + originalImageAttachment.extension();
             String exportBornalDate = ((Attachment) originalImages.get(((PageList) pager.state.page).getIntValue())).targetName();
@@ -277,7 +279,7 @@ public final class ActionDispatcher implements Supplier {
             Album photoState = (Album) arg1;
             Pager pager = (Pager) arg2;
             Supplier onDeletePage = (Supplier) arg3;
-            NoteList originalImages = photoState.pages;
+            SnapshotStateList originalImages = photoState.pages;
             Attachment originalImage = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
 
             photoState.removed.add(originalImage);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.media.MediaRecorder;
@@ -188,7 +190,7 @@ public final class ActionDispatcher3 implements om2 {
                     content.invoke(listScope);
                     CalendarSettingsLambda header = new CalendarSettingsLambda(noteEditor, (byte) 17);
                     rt3.o(listScope, null, new yy0(81566420, true, header), 3);
-                    NoteList noteList = noteEditor.getAnimationScope().c;
+                    SnapshotStateList noteList = noteEditor.getAnimationScope().c;
                     o53 keys = new o53((byte) 21);
                     int size = noteList.size();
                     na keyProvider = new na(keys, noteList, (byte) 20);
@@ -222,7 +224,7 @@ public final class ActionDispatcher3 implements om2 {
                     File createTempFile = File.createTempFile(GoogleAuthTokens.randomId(), ".pdf");
                     NoteDocument noteDocument = document.p();
                     String title = document.getTitle();
-                    NoteList pageLayout = document.getPageLayout();
+                    SnapshotStateList pageLayout = document.getPageLayout();
                     ArrayList arrayList = new ArrayList<>();
                     ListIterator iterator = pageLayout.listIterator();
                     while (iterator.hasNext()) {

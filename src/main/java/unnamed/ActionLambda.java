@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaRecorder;
@@ -170,7 +172,7 @@ public final class ActionLambda implements Supplier {
             }
             case 9: {
                 SketchEditorState one = (SketchEditorState) this.captureB;
-                NoteList two = one.selectedLayers;
+                SnapshotStateList two = one.selectedLayers;
                 Layer three = (Layer) this.captureD;
                 Function1 four = (Function1) this.captureE;
                 MutableState five = (MutableState) this.captureC;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -185,7 +187,7 @@ public final class ActionRunner2 implements Supplier {
             case 11: {
                 final FavoritesHolder favoritesHolder = (FavoritesHolder) first;
                 final String s = (String) second;
-                final NoteList list = favoritesHolder.favoriteItems;
+                final SnapshotStateList list = favoritesHolder.favoriteItems;
                 // Toggles membership of s.
                 if (list.contains(s)) {
                     list.remove(s);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -50,7 +54,7 @@ public final class CalendarState implements InstanceFactory {
     public CalendarState(CoroutineScopeRef scope, AppContainer container) {
         this.kind = 1;
         this.source = container;
-        this.events = new NoteList();
+        this.events = new SnapshotStateList();
         this.dependencies = StateFactory.createState(null);
         CalendarView initialView = CalendarView.Month;
         if (container != null) {
@@ -611,10 +615,10 @@ public final class CalendarState implements InstanceFactory {
         if (view == this.getView()) {
             return;
         }
-        KeyValue[] params = new KeyValue[2];
+        Pair[] params = new Pair[2];
         String previousKey = this.getView().key;
-        params[0] = new KeyValue("from", previousKey);
-        params[1] = new KeyValue("to", key);
+        params[0] = new Pair("from", previousKey);
+        params[1] = new Pair("to", key);
         Analytics.logEvent(MapFactory.fromPairs(params), "calendar_view_changed");
         ((MutableState2) this.view).setValue(view);
         AppContainer container = (AppContainer) this.source;
@@ -1225,7 +1229,7 @@ public final class CalendarState implements InstanceFactory {
      * NoteIterator.
      */
     public List getFilteredItems() {
-        NoteList events = (NoteList) this.events;
+        SnapshotStateList events = (SnapshotStateList) this.events;
         ArrayList filtered = new ArrayList();
         ListIterator iterator = events.listIterator();
 

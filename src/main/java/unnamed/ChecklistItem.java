@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -223,7 +225,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
 
     @Override
     public final String describeDetail(NoteDocument note) {
-        NoteList items = note.items;
+        SnapshotStateList items = note.items;
         int index = items.indexOf(this);
         boolean prevIsChecklist = false;
         if (index > 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -403,17 +405,17 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                     else projection = (dy * segmentY + dx * segmentX) / lengthSquared;
 
                     // Closest point of the segment to the point
-                    KeyValue closest;
+                    Pair closest;
                     if (projection < 0.0F) {
-                        closest = new KeyValue(startX, startY);
+                        closest = new Pair(startX, startY);
                     } else if (projection > 1.0F) {
-                        closest = new KeyValue(endX, endY);
+                        closest = new Pair(endX, endY);
                     } else {
-                        closest = new KeyValue(segmentX * projection + startX, projection * segmentY + startY);
+                        closest = new Pair(segmentX * projection + startX, projection * segmentY + startY);
                     }
 
-                    float distance = (float) Math.hypot(pointX - ((Number) closest.key).floatValue(),
-                            pointY - ((Number) closest.value).floatValue());
+                    float distance = (float) Math.hypot(pointX - ((Number) closest.getFirst()).floatValue(),
+                            pointY - ((Number) closest.getSecond()).floatValue());
 
                     if (!(distance <= threshold / 2.0F)) continue;
 

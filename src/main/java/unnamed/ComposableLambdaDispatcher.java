@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import com.galrira.timeline.ui.activities.NoteActivity;
@@ -206,9 +208,9 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                                 Lists.throwOverflow();
                                 throw null;
                             }
-                            KeyValue pair = (KeyValue) element;
-                            Long id = (Long) pair.key;
-                            ThreeArgFunction itemContent = (ThreeArgFunction) pair.value;
+                            Pair pair = (Pair) element;
+                            Long id = (Long) pair.getFirst();
+                            ThreeArgFunction itemContent = (ThreeArgFunction) pair.getSecond();
                             // An explicit id equal to Long.MIN_VALUE is treated as if no id was
                             // given, so the implicit countdown can never hand out that value.
                             if (id != null && id.longValue() == Long.MIN_VALUE) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -719,7 +721,7 @@ public final class ComposeLambda5 implements dn2 {
 
     private final Object renderLoadingOverlay(Object obj, Object obj1, Object obj2) {
         NoteRepositoryHolder noteRepositoryHolder = (NoteRepositoryHolder) first;
-        NoteList membershipFactory = (NoteList) second;
+        SnapshotStateList membershipFactory = (SnapshotStateList) second;
         gk4 active = (gk4) third;
         gk4 needUpdate = (gk4) fourth;
         p16 itemScope = (p16) obj;
@@ -1275,7 +1277,7 @@ public final class ComposeLambda5 implements dn2 {
             case 6: {
                 ProgressSource progressSource = (ProgressSource) first;
                 or6 statusState = (or6) second;
-                NoteList logs = (NoteList) third;
+                SnapshotStateList logs = (SnapshotStateList) third;
                 om2 onFinish = (om2) fourth;
                 ic0 scope = (ic0) obj;
                 eo2 composer = (eo2) obj1;

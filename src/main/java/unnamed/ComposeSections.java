@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -174,7 +176,7 @@ public abstract class ComposeSections {
      * Returns keys, not notes: local-only keys in ourItems order, then keys of local notes matched
      * by remote cloud id in remote order, each once; unmatched remote ids are dropped.
      */
-    public static final List mergeItemsByKey(NoteList currentItems, List remoteItems, List ourItems) {
+    public static final List mergeItemsByKey(SnapshotStateList currentItems, List remoteItems, List ourItems) {
         remoteItems.getClass();
         ourItems.getClass();
         // An empty remote list empties the result even when local-only notes exist.

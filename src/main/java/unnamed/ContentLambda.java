@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.wakaztahir.timeline.R;
 
 import java.io.File;
@@ -203,7 +205,7 @@ public final class ContentLambda implements ThreeArgFunction {
     private final Object renderTextRow(Object receiver, Object composerArg, Object changedArg) {
         State messageState = (MutableState) this.first;
         State loadedState = (MutableState) this.second;
-        NoteList noteList = (NoteList) this.third;
+        SnapshotStateList noteList = (SnapshotStateList) this.third;
         Scope scope = (Scope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -981,10 +983,10 @@ public final class ContentLambda implements ThreeArgFunction {
                         AppViewModel appViewModel = (AppViewModel) composer.consume(AppLocals.VIEW_MODEL);
                         Object listValue = composer.rememberedValue();
                         if (listValue == empty) {
-                            listValue = new NoteList();
+                            listValue = new SnapshotStateList();
                             composer.updateRememberedValue(listValue);
                         }
-                        NoteList noteList = (NoteList) listValue;
+                        SnapshotStateList noteList = (SnapshotStateList) listValue;
                         Object progressValue = composer.rememberedValue();
                         if (progressValue == empty) {
                             progressValue = new FloatState(0.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.wakaztahir.timeline.R;
 
 // One composable lambda class shared by three screens; variant selects which captured values are used.
@@ -81,7 +83,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
      * In variant 0, function13 goes into fourthCapture, and branch 0 reads it back as a
      * OneArgFunction.
      */
-    public EditorContentLambda(NoteList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, ScopeProvider2 scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
+    public EditorContentLambda(SnapshotStateList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, ScopeProvider2 scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
         this.variant = (byte) 0;
         this.firstCapture = noteList;
         this.secondCapture = screenState;
@@ -108,7 +110,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
         Unit unit = Unit.a;
         switch (b) {
             case 0: {
-                NoteList notes = (NoteList) this.firstCapture;
+                SnapshotStateList notes = (SnapshotStateList) this.firstCapture;
                 ScreenState screenState = (ScreenState) this.secondCapture;
                 Account3 noteEditorAccount = (Account3) this.thirdCapture;
                 RepositoryHelper repositoryHelper = (RepositoryHelper) this.fifthCapture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class EraserPathNode implements SketchTool {
 
     @Override
     public final void onMove(SketchEditorState sketchEditorState, long j) {
-        NoteList noteList = sketchEditorState.layers;
+        SnapshotStateList noteList = sketchEditorState.layers;
         if (this.cancelled) {
             return;
         }
@@ -49,7 +51,7 @@ public final class EraserPathNode implements SketchTool {
         // Layers and elements are walked from last to first, so removing the element at size2 does
         // not shift any element still to be visited.
         for (int size = noteList.size() - 1; -1 < size; size--) {
-            NoteList noteList2 = ((Layer) noteList.get(size)).elements;
+            SnapshotStateList noteList2 = ((Layer) noteList.get(size)).elements;
             for (int size2 = noteList2.size() - 1; -1 < size2; size2--) {
                 SketchElement element = (SketchElement) noteList2.get(size2);
                 if (element == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class ErrorCategoryHandler implements om2 {
     public final byte variant;
     public final AppViewModel viewModel;
@@ -20,25 +22,25 @@ public final class ErrorCategoryHandler implements om2 {
                 appViewModel.tagStore.recordException(new ErrorRecord(ErrorCategory.Category, (Throwable) obj));
                 return unit;
             case 1:
-                ((NoteList) appViewModel.tagStore.statusHolder).add(new KindTagged((byte) 24));
+                ((SnapshotStateList) appViewModel.tagStore.statusHolder).add(new KindTagged((byte) 24));
                 return unit;
             case 2:
                 appViewModel.tagStore.recordException(new ErrorRecord(ErrorCategory.Tag, (Throwable) obj));
                 return unit;
             case 3:
-                ((NoteList) appViewModel.tagStore.statusHolder).add(new KindTagged((byte) 24));
+                ((SnapshotStateList) appViewModel.tagStore.statusHolder).add(new KindTagged((byte) 24));
                 return unit;
             case 4:
                 appViewModel.tagStore.recordException(new ErrorRecord(ErrorCategory.Reminder, (Throwable) obj));
                 return unit;
             case 5:
-                ((NoteList) appViewModel.tagStore.statusHolder).add(new KindTagged((byte) 24));
+                ((SnapshotStateList) appViewModel.tagStore.statusHolder).add(new KindTagged((byte) 24));
                 return unit;
             case 6:
                 appViewModel.tagStore.recordException(new ErrorRecord(ErrorCategory.Note, (Throwable) obj));
                 return unit;
             default:
-                ((NoteList) appViewModel.tagStore.statusHolder).add(new KindTagged((byte) 24));
+                ((SnapshotStateList) appViewModel.tagStore.statusHolder).add(new KindTagged((byte) 24));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.os.Bundle;
 
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -320,7 +322,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                     hitLayer = null;
                     long fill = state.getStrokeColor();
 
-                    NoteList groups = state.layers;
+                    SnapshotStateList groups = state.layers;
                     Object iterator = groups.listIterator();
                     Object found = null;
 
@@ -339,7 +341,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                         break;
                     }
 
-                    NoteList linkedList = group.layers;
+                    SnapshotStateList linkedList = group.layers;
                     int i = linkedList.indexOf(ref1);
                     if (i < 0) break;
 
@@ -463,7 +465,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                             break;
                         }
 
-                        NoteList list = state.selectedLayers;
+                        SnapshotStateList list = state.selectedLayers;
                         state.setSelectionShape(rect);
 
                         List<Layer> hits = new ArrayList<>();
@@ -535,7 +537,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                 AppLogger.INSTANCE.log("down at ".concat(VectorMath.format(downTime)));
 
                 Layer layer = state.hitTestLayer(downTime);
-                NoteList groups = state.layers;
+                SnapshotStateList groups = state.layers;
 
                 found:
                 {

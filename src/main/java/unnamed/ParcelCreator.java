@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,24 +37,24 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new NoteList[i];
+                return new SnapshotStateList[i];
             default:
                 return new rh7[i];
         }
     }
 
-    public static NoteList readList(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList readList(Parcel parcel, ClassLoader classLoader) {
         if (classLoader == null) {
             classLoader = ParcelCreator.class.getClassLoader();
         }
         int readInt = parcel.readInt();
         if (readInt == 0) {
-            return new NoteList();
+            return new SnapshotStateList();
         }
         n95 builder = en6.b.m();
         for (int i = 0; i < readInt; i++) {
             builder.add(parcel.readValue(classLoader));
         }
-        return new NoteList(builder.j());
+        return new SnapshotStateList(builder.j());
     }
 }

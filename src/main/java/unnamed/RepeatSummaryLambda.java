@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.wakaztahir.timeline.R;
 
 import java.text.SimpleDateFormat;
@@ -190,7 +192,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                 jde.a(composer, ModifierFactory.q(modifier, 8.0F));
                 MutableState2 untilDate = state.untilDate;
                 MutableState2 forever = state.forever;
-                NoteList days = state.days;
+                SnapshotStateList days = state.days;
                 int interval = state.interval();
                 RepeatUnit repeatUnit = state.unit();
                 int size = days.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -446,9 +448,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     Path selectionMask = PathFactory.create();
                     Supplier frameOutline = new ShapeSupplier(new ShapeSpec(selectionMask, frameShape, lightFade), frameCache, stylePanelChoice2, lightFade);
 
-                    for (KeyValue offset : (List<KeyValue>) stylePanelChoice2.frameOffsets) {
-                        float xOffset = ((Number) offset.first).floatValue() * f;
-                        float yOffset = ((Number) offset.second).floatValue() * f;
+                    for (Pair offset : (List<Pair>) stylePanelChoice2.frameOffsets) {
+                        float xOffset = ((Number) offset.getFirst()).floatValue() * f;
+                        float yOffset = ((Number) offset.getSecond()).floatValue() * f;
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset, yOffset);
                         DrawScope.drawPath(drawScope, (Path) frameOutline.invoke(), (Brush) ((Supplier) cacheSelection.supplier).invoke(), 0.0f, null, null, 60);
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset, -yOffset);
@@ -465,9 +467,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     Path lightPath = PathFactory.create();
                     Supplier ballOutline = new ShapeSupplier(new ShapeSpec(lightPath, ballShape, size), ballCache, stylePanelChoice2, size);
 
-                    for (KeyValue keyValue : (List<KeyValue>) stylePanelChoice2.ballOffsets) {
-                        float xOffset1 = ((Number) keyValue.first).floatValue() * f;
-                        float yOffset1 = ((Number) keyValue.second).floatValue() * f;
+                    for (Pair keyValue : (List<Pair>) stylePanelChoice2.ballOffsets) {
+                        float xOffset1 = ((Number) keyValue.getFirst()).floatValue() * f;
+                        float yOffset1 = ((Number) keyValue.getSecond()).floatValue() * f;
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset1, yOffset1);
                         DrawScope.drawPath(drawScope, (Path) ballOutline.invoke(), (Brush) ((Supplier) lighSource.supplier).invoke(), 0.0f, null, null, 60);
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset1, -yOffset1);

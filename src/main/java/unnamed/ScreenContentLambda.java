@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.io.File;
 
 /**
@@ -20,7 +22,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * Kind 9 stores its parameters in order, first through sixth, which is the order case 9 reads
      * them.
      */
-    public ScreenContentLambda(NoteList taskHost, Supplier saveAction, VaultSession vault,
+    public ScreenContentLambda(SnapshotStateList taskHost, Supplier saveAction, VaultSession vault,
                                Supplier calendarCallback, MutableState settings, MutableState selectedImages) {
         this.$kind = 9;
         this.first = taskHost;
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * Kind 4 puts listState in fourth, tasks in fifth and colorProvider in second, as case 4 reads
      * them.
      */
-    public ScreenContentLambda(Modifier2 modifier, TypedHolder holder, NoteList tasks,
+    public ScreenContentLambda(Modifier2 modifier, TypedHolder holder, SnapshotStateList tasks,
                                MutableState listState, MutableState scrollState, Supplier colorProvider, int unused) {
         this.$kind = 4;
         this.first = modifier;
@@ -174,7 +176,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 ActionCallback saveAction = (ActionCallback) this.fourth;
                 Supplier noteProvider = (Supplier) this.second;
                 Function1 cancelCallback = (Function1) this.fifth;
-                NoteList taskHost = (NoteList) this.sixth;
+                SnapshotStateList taskHost = (SnapshotStateList) this.sixth;
                 Composer composer = (Composer) leadingIcon;
                 ((Integer) actions).getClass();
                 ScreenRegistry.showSettings(
@@ -234,7 +236,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 4 -> {
                 Modifier2 modifierChain = (Modifier2) this.first;
                 TypedHolder mediaHolder = (TypedHolder) this.third;
-                NoteList taskHost = (NoteList) this.fifth;
+                SnapshotStateList taskHost = (SnapshotStateList) this.fifth;
                 MutableState listState = (MutableState) this.fourth;
                 MutableState scrollState = (MutableState) this.sixth;
                 Supplier colorProvider = (Supplier) this.second;
@@ -460,7 +462,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
 
             case 9 -> {
-                NoteList taskHost = (NoteList) this.first;
+                SnapshotStateList taskHost = (SnapshotStateList) this.first;
                 Supplier saveAction = (Supplier) this.second;
                 VaultSession vault = (VaultSession) this.third;
                 Supplier calendarCallback = (Supplier) this.fourth;

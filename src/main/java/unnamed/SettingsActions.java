@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -53,7 +57,7 @@ public final class SettingsActions implements mm2 {
             // This collects every trashed note from the cache and launches task kind 10 with them.
             // The task is launched even when the list is empty.
             case 8:
-                NoteList notes = (NoteList) ((NoteCache2) viewModel.app.repository.database.noteCache).notes;
+                SnapshotStateList notes = (SnapshotStateList) ((NoteCache2) viewModel.app.repository.database.noteCache).notes;
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = notes.listIterator();
                 while (true) {
@@ -77,7 +81,7 @@ public final class SettingsActions implements mm2 {
                 viewModel.gridDisplay.setValue(Boolean.valueOf(!isGridDisplay2));
                 return unit;
             // This resets syncing, selection, editing, the delete target, the dialog, filter and
-            // sort. Filter and sort each get a fresh KeyValue(null, null).
+            // sort. Filter and sort each get a fresh Pair(null, null).
             case 11:
                 Boolean bool3 = Boolean.FALSE;
                 viewModel.syncing.setValue(bool3);
@@ -85,9 +89,9 @@ public final class SettingsActions implements mm2 {
                 viewModel.editingNote.setValue(null);
                 viewModel.deleteTarget.setValue(null);
                 viewModel.setDialog(null);
-                KeyValue emptyFilter = new KeyValue(null, null);
+                Pair emptyFilter = new Pair(null, null);
                 viewModel.filter.setValue(emptyFilter);
-                KeyValue emptySort = new KeyValue(null, null);
+                Pair emptySort = new Pair(null, null);
                 viewModel.sort.setValue(emptySort);
                 return unit;
             default:

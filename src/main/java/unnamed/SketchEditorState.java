@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Pair;
+
 import com.galrira.timeline.ui.activities.SketchActivity;
 
 import java.util.ArrayList;
@@ -15,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class SketchEditorState implements SketchHost
 {
-	public final NoteList layers;
+	public final SnapshotStateList layers;
 	public final MutableState2 activeLayer;
 	public final SketchListener listener;
 	public final MutableState2 selectedIndex;
@@ -37,11 +41,11 @@ public final class SketchEditorState implements SketchHost
 	public final MutableState2 handleSize;
 	public final MutableState2 isDirty;
 	public final MutableState2 backgroundColor;
-	public final NoteList selectedLayers;
+	public final SnapshotStateList selectedLayers;
 	public final @NotNull           SketchCanvas             canvas;
 	public final ArrayList        pendingLoads;
-	public final NoteList         pendingEvents;
-	public final NoteList         pendingGroups;
+	public final SnapshotStateList         pendingEvents;
+	public final SnapshotStateList         pendingGroups;
 
 	public int pointerId;
 	public VectorMath origin;
@@ -71,7 +75,7 @@ public final class SketchEditorState implements SketchHost
 		this.isDirty = StateFactory.create( false );
 		// Created but not kept
 		StateFactory.create( (byte) -126 );
-		this.layers = new NoteList();
+		this.layers = new SnapshotStateList();
 		this.pendingLoads = new ArrayList();
 		this.width = StateFactory.create( (float) 0.0F );
 		this.height = StateFactory.create( (float) 0.0F );
@@ -79,12 +83,12 @@ public final class SketchEditorState implements SketchHost
 		this.selectedIndex = StateFactory.create( -1 );
 		this.listener = new SketchListener( this );
 		this.activeLayer = StateFactory.create( null );
-		this.selectedLayers = new NoteList();
+		this.selectedLayers = new SnapshotStateList();
 		this.selectedOverlay = StateFactory.create( null );
 		this.selectionShape = StateFactory.create( null );
 		this.backgroundColor = StateFactory.create( Empties.EMPTY );
-		this.pendingEvents = new NoteList();
-		this.pendingGroups = new NoteList();
+		this.pendingEvents = new SnapshotStateList();
+		this.pendingGroups = new SnapshotStateList();
 	}
 
 	/**
@@ -160,7 +164,7 @@ public final class SketchEditorState implements SketchHost
 				MultiTypeWrapper transform = group.wrapper;
 				offsetX = transform.getTransformOffsetX();
 				offsetY = transform.getTransformOffsetY();
-				NoteList cellList = group.layers;
+				SnapshotStateList cellList = group.layers;
 				ArrayList pendingSwaps = new ArrayList();
 				ArrayList pendingAdds = new ArrayList();
 				cellList.getClass();
@@ -294,7 +298,7 @@ public final class SketchEditorState implements SketchHost
 							// selected.
 							if( selectedPath != null && unselectedPath != null )
 							{
-								pendingSwaps.add( new KeyValue( layer, unselectedPath ) );
+								pendingSwaps.add( new Pair( layer, unselectedPath ) );
 								pendingAdds.add( selectedPath );
 								results.add( selectedPath );
 							}
@@ -319,9 +323,9 @@ public final class SketchEditorState implements SketchHost
 
 				while( changeIterator.hasNext() )
 				{
-					KeyValue swap = (KeyValue) changeIterator.next();
-					Layer oldLayer = (Layer) swap.first;
-					Layer newLayer = (Layer) swap.second;
+					Pair swap = (Pair) changeIterator.next();
+					Layer oldLayer = (Layer) swap.getFirst();
+					Layer newLayer = (Layer) swap.getSecond();
 
 					// A layer no longer found in cellList is not swapped.
 					int idx = cellList.indexOf( oldLayer );
@@ -342,7 +346,7 @@ public final class SketchEditorState implements SketchHost
 
 			// Replaces the whole selection. The first result becomes active, or null when nothing
 			// matched.
-			NoteList selected = this.selectedLayers;
+			SnapshotStateList selected = this.selectedLayers;
 			selected.clear();
 			selected.addAll( results );
 			this.setActiveLayer( (Layer) Joiner.firstOrNull( results ) );
@@ -619,13 +623,13 @@ public final class SketchEditorState implements SketchHost
 	 */
 	public final Layer hitTestLayer( long point )
 	{
-		NoteList groups = this.layers;
+		SnapshotStateList groups = this.layers;
 
 		for( int i = groups.size() - 1; -1 < i; --i )
 		{
 			LayerGroup group = (LayerGroup) groups.get( i );
 			long localPoint = toLocalPoint( point, group );
-			NoteList list = group.layers;
+			SnapshotStateList list = group.layers;
 
 			for( int j = list.size() - 1; -1 < j; --j )
 			{
@@ -651,7 +655,7 @@ public final class SketchEditorState implements SketchHost
 
 		LayerGroup group;
 		MultiTypeWrapper transform;
-		NoteList layers;
+		SnapshotStateList layers;
 		do
 		{
 			if( !groupIterator.hasNext() )
@@ -677,7 +681,7 @@ public final class SketchEditorState implements SketchHost
 	public void buildLayers( @NotNull LoadContext context, List nodes, List layerSpecs )
 	{
 		LayerBuilder builder = new LayerBuilder( this, context );
-		NoteList layers = this.layers;
+		SnapshotStateList layers = this.layers;
 		if( layerSpecs != null )
 		{
 			for( LayerSpec spec : (List<LayerSpec>) layerSpecs )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -278,7 +280,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
                     return UnitValue.INSTANCE;
                 case 2:
                     BlockingHelper.throwOnFailure(obj);
-                    ((NoteList) ((FolderHolder) this.receiver).state().folders).add((FolderItem) this.argument);
+                    ((SnapshotStateList) ((FolderHolder) this.receiver).state().folders).add((FolderItem) this.argument);
                     return UnitValue.INSTANCE;
                 case 3: {
                     Object flowableState = this.receiver;
@@ -587,7 +589,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
                                 // The layer joins the last group. When there is no group, or it
                                 // has no item list, a new group is appended for it.
                                 LayerGroup LayerGroup2 = (LayerGroup) CollectionUtils.lastOrNull(((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers);
-                                NoteList layerItems;
+                                SnapshotStateList layerItems;
                                 if (LayerGroup2 != null && (layerItems = LayerGroup2.items) != null) {
                                     layerItems.add(ImageLayerObject);
                                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Pair;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -438,7 +442,7 @@ public final class TaggedLambda implements Function1 {
                 ContentData contentData = (ContentData) this.second;
                 ListBuilder listBuilder = (ListBuilder) obj;
                 listBuilder.getClass();
-                NoteList content = attachmentDetails.getState().entries;
+                SnapshotStateList content = attachmentDetails.getState().entries;
                 ColumnFormatter columnFormatter = new ColumnFormatter((byte) 27);
                 // Item count, keys and content types all read the same entries list, so they stay
                 // in step.
@@ -704,7 +708,7 @@ public final class TaggedLambda implements Function1 {
                         }
                     }
                     TypefaceCache cache = asyncLoader.cache;
-                    KeyValue loaded;
+                    Pair loaded;
                     if (matching.size() > 0) {
                         // Every font with the chosen weight is kept, but only the first in list
                         // order is loaded.
@@ -775,13 +779,13 @@ public final class TaggedLambda implements Function1 {
                         // Synthesis receives the requested weight and style together with the
                         // chosen font and typeface.
                         Object synthesized = TypefaceSynthesis.apply(request.synthesis, typeface, font, request.weight, request.style);
-                        loaded = new KeyValue(null, synthesized);
+                        loaded = new Pair(null, synthesized);
                     } else {
                         Object typeface = fallback.invoke(request);
-                        loaded = new KeyValue(null, typeface);
+                        loaded = new Pair(null, typeface);
                     }
-                    List pending = (List) loaded.key;
-                    Object initial = loaded.value;
+                    List pending = (List) loaded.getFirst();
+                    Object initial = loaded.getSecond();
                     if (pending == null) {
                         result = new ReadyTypeface(initial, true);
                     } else {

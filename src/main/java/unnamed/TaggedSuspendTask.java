@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -41,7 +43,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
      * puts that String back into secondArg. Cases 7, 8, 10 and 12 store the caller's argument c as
      * the new receiver.
      */
-    @Override public final Continuation3 create(Object c, Continuation3 r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(AttachmentEntry)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(NoteList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((PropertyKey)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(RenderContext)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
+    @Override public final Continuation3 create(Object c, Continuation3 r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(AttachmentEntry)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(SnapshotStateList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((PropertyKey)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(RenderContext)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
     /**
      * Cases 6, 7, 9 and 10 return what invokeSuspend produced. Every other case runs for its
      * effect and returns UnitValue.INSTANCE.
@@ -110,7 +112,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
                     return q;
 
                 case 4:
-                    NoteList nl=(NoteList)this.receiver;
+                    SnapshotStateList nl=(SnapshotStateList)this.receiver;
                     ResultChecks.throwOnFailure(r);
                     String nm=(String)x;
                     // The cell is set to the first category whose name equals nm. A null name, or
@@ -258,7 +260,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
                     MutableState2 th=StateFactory.create(Integer.valueOf(0));
                     SketchEditorState ed=(SketchEditorState)h13.editor;
                     long ts=ed.currentTime();
-                    NoteList notes13=ed.layers;
+                    SnapshotStateList notes13=ed.layers;
                     notes13.getClass();
                     ArrayList flat13=new ArrayList();
                     ListIterator it13=notes13.listIterator();
@@ -279,7 +281,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
                     ListIterator it13b=notes13.listIterator();
                     while(it13b.hasNext()){
                         LayerGroup g13b=(LayerGroup)it13b.next();
-                        NoteList nl13=g13b.layers;
+                        SnapshotStateList nl13=g13b.layers;
                         MultiTypeWrapper mw=g13b.wrapper;
                         int c13b=ListUtils.capacityFor(nl13,10);
                         ArrayList smp13=new ArrayList(c13b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.wakaztahir.timeline.R;
 
 public abstract class ThemeSettings {
@@ -248,13 +250,13 @@ public abstract class ThemeSettings {
             mode = z2 ? ThemeMode.System : ThemeMode.Dark;
         }
         appViewModel.store.prefs.putString("theme_mode", mode.name());
-        KeyValue[] keyValueArr = new KeyValue[2];
+        Pair[] keyValueArr = new Pair[2];
         String name = mode.name();
         boolean booleanValue = ((Boolean) appViewModel.materialYouEnabled.getValue()).booleanValue();
         name.getClass();
         Analytics.setUserProperty("theme_mode", name);
-        keyValueArr[0] = new KeyValue("mode", name);
-        keyValueArr[1] = new KeyValue("material_you", Boolean.valueOf(booleanValue));
+        keyValueArr[0] = new Pair("mode", name);
+        keyValueArr[1] = new Pair("material_you", Boolean.valueOf(booleanValue));
         Analytics.logEvent(MapFactory.mapOf(keyValueArr), "theme_changed");
         appViewModel.themeMode.setValue(mode);
     }

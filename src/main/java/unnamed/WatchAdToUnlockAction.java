@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFunction {
     public final StateHolder $errorState;
     public final StateHolder $loadingState;
@@ -57,7 +59,7 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                         skipLogging = false;
                     }
                     if (!skipLogging) {
-                        Analytics.logEvent(MapUtils.mapOf(new KeyValue("format", "rewarded"), new KeyValue("placement", str)), "ad_requested");
+                        Analytics.logEvent(MapUtils.mapOf(new Pair("format", "rewarded"), new Pair("placement", str)), "ad_requested");
                     }
                     TaskScope scope = adService.scope;
                     TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;

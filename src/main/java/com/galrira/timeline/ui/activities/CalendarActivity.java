@@ -33,7 +33,7 @@ import unnamed.Function1;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HashUtil;
 import unnamed.InjectionDispatcher;
-import unnamed.KeyValue;
+import kotlin.Pair;
 import unnamed.Lists;
 import unnamed.MapFactory;
 import unnamed.PermissionCallback;
@@ -133,9 +133,9 @@ public final class CalendarActivity extends ComponentActivity implements Generat
         // mode key and sources set to 2.
         String viewName = viewModel.getUiState().getViewMode().key;
         int sourceCount = viewModel.getUiState().getSources().size();
-        KeyValue[] pairs = new KeyValue[]{
-                new KeyValue("view", viewName),
-                new KeyValue("sources", sourceCount)
+        Pair[] pairs = new Pair[]{
+                new Pair("view", viewName),
+                new Pair("sources", sourceCount)
         };
         Analytics.logEvent(
                 MapFactory.mapOf(pairs), "calendar_opened");

@@ -52,7 +52,7 @@ import unnamed.FlagsHolder;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HashUtil;
 import unnamed.InjectionDispatcher;
-import unnamed.KeyValue;
+import kotlin.Pair;
 import unnamed.Lists;
 import unnamed.Logger;
 import unnamed.MainContentLambda;
@@ -63,7 +63,7 @@ import unnamed.MainViewModelProducer;
 import unnamed.MapFactory;
 import unnamed.MutableState2;
 import unnamed.NoteCache2;
-import unnamed.NoteList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import unnamed.OneTimeWorkRequest;
 import unnamed.OneTimeWorkRequestBuilder;
 import unnamed.OwnerKey;
@@ -362,7 +362,7 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
      * within five days. Otherwise the result comes from the review request.
      */
     public final Object maybeRequestReview(ResultHandlerContinuation continuation) {
-        if (((NoteList) ((NoteCache2) getAppState()
+        if (((SnapshotStateList) ((NoteCache2) getAppState()
                 .notes.store.cache).items).size() < 2) {
             return Boolean.FALSE;
         }
@@ -414,10 +414,10 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
         if (surface == null) surface = "home";
 
         Analytics.logEvent(MapFactory.mapOf(
-                        new KeyValue[]{
-                                new KeyValue("campaign", campaign),
-                                new KeyValue("kind", kind),
-                                new KeyValue("surface", surface)
+                        new Pair[]{
+                                new Pair("campaign", campaign),
+                                new Pair("kind", kind),
+                                new Pair("surface", surface)
                         }), "push_opened");
 
         // journal opens the journal and calendar starts CalendarActivity; any other surface is
