@@ -266,7 +266,7 @@ public final class ActionDispatcher implements Supplier {
 
             SnapshotStateList originalImages = photoState.pages;
             Attachment originalImageAttachment = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
-            String currentBornalDate = originalImageAttachment.baseName() + "." + originalImageAttachment.extension();
+            String currentBornalDate = originalImageAttachment.baseName() + "." + originalImageAttachment.extension;
             String exportBornalDate = ((Attachment) originalImages.get(((PageList) pager.state.page).getIntValue())).targetName();
 
             storageManager.export(currentBornalDate, exportBornalDate);

@@ -231,7 +231,7 @@ public final class ActionDispatcher3 implements om2 {
                         Object next = iterator.next();
                         // Audio attachments are left out of the HTML, and the other entries keep
                         // their order.
-                        if (((AttachmentEntry) next).f != AttachmentKind.Audio) {
+                        if (((Attachment) next).kind != AttachmentKind.Audio) {
                             arrayList.add(next);
                         }
                     }

@@ -440,7 +440,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                             composer.updateRememberedValue(pickerResult);
                         }
                         ResultLauncher launcher = ComposeSupport.rememberActivityLauncher(contract, (Action1) pickerResult, composer, 0);
-                        AttachmentEntry entry = (AttachmentEntry) attachment.getValue();
+                        Attachment entry = (Attachment) attachment.getValue();
                         // The file preview is composed only when an attachment with a non-null
                         // path exists, which is why requireNonNull below does not throw on that
                         // path.
@@ -450,7 +450,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                             // The file source is created the first time this group composes and is
                             // then kept for as long as the group stays.
                             if (fileHolder == empty) {
-                                AttachmentEntry current = (AttachmentEntry) attachment.getValue();
+                                Attachment current = (Attachment) attachment.getValue();
                                 String path = current.path;
                                 fileHolder = FileLoader.remember(new File(Objects.requireNonNull(path)));
                                 composer.updateRememberedValue(fileHolder);

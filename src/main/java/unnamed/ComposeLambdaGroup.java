@@ -268,7 +268,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
             case 2:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    AttachmentEntry attachment = (AttachmentEntry) second;
+                    Attachment attachment = (Attachment) second;
                     Action firstAction = (Action) third;
                     Action secondAction = (Action) fourth;
                     Action thirdAction = (Action) fifth;
@@ -808,7 +808,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                                 Iterator attachmentIterator = attachments.iterator();
                                 syncedInNote = 0;
                                 while (attachmentIterator.hasNext()) {
-                                    if (((AttachmentEntry) attachmentIterator.next()).synced && ++syncedInNote < 0) {
+                                    if (((Attachment) attachmentIterator.next()).synced && ++syncedInNote < 0) {
                                         ListHelpers.throwCountOverflow();
                                         throw null;
                                     }
@@ -836,7 +836,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                                     // This counts the entries with the synced flag off, so per
                                     // note synced plus unsynced equals that note's attachment
                                     // count.
-                                    if (!((AttachmentEntry) attachmentIterator.next()).synced && ++unsyncedInNote < 0) {
+                                    if (!((Attachment) attachmentIterator.next()).synced && ++unsyncedInNote < 0) {
                                         ListHelpers.throwCountOverflow();
                                         throw null;
                                     }

@@ -359,16 +359,16 @@ public final class ContentLambda implements ThreeArgFunction {
             Iterable attachments = card.attachments;
             ArrayList previews = new ArrayList<>();
             Iterator iterator = attachments.iterator();
-            AttachmentType sketch;
+            AttachmentKind sketch;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                sketch = AttachmentType.Sketch;
+                sketch = AttachmentKind.Sketch;
                 if (!hasNext) {
                     break;
                 }
                 Object next = iterator.next();
-                AttachmentType type = ((Attachment) next).type;
-                if (type == AttachmentType.Image || type == sketch) {
+                AttachmentKind type = ((Attachment) next).kind;
+                if (type == AttachmentKind.Image || type == sketch) {
                     previews.add(next);
                 }
             }
@@ -498,7 +498,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     audioIndex = -1;
                     break;
                 }
-                if (((Attachment) audioIterator.next()).type == AttachmentType.Audio) {
+                if (((Attachment) audioIterator.next()).kind == AttachmentKind.Audio) {
                     break;
                 }
                 audioIndex++;
@@ -522,7 +522,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     sketchIndex = -1;
                     break;
                 }
-                if (((Attachment) sketchIterator.next()).type == sketch) {
+                if (((Attachment) sketchIterator.next()).kind == sketch) {
                     break;
                 }
                 sketchIndex++;

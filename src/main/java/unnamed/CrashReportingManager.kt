@@ -323,7 +323,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         }
 
         @JvmStatic
-        suspend fun attachFile(editor: CrashReportingManager, file: File, type: AttachmentType) {
+        suspend fun attachFile(editor: CrashReportingManager, file: File, type: AttachmentKind) {
             // Without a loaded note there is nothing to attach to, so the call does nothing.
             if (editor.store as Note? == null) {
                 return
@@ -832,7 +832,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         return (statusHolder as MutableValue).value as DisplayStatus?
     }
 
-    override suspend fun addAttachment(file: File, type: AttachmentType): Any? = attachFile(this, file, type)
+    override suspend fun addAttachment(file: File, type: AttachmentKind): Any? = attachFile(this, file, type)
 
     override fun getContent(): NoteContent? {
         return (counts as MutableValue).value as NoteContent?

@@ -249,12 +249,12 @@ public final class DispatchLambda2 implements mm2 {
                     return unit;
                 case 14:
                     AppViewModel this_deleteAttachment = (AppViewModel) obj4;
-                    AttachmentEntry attachment2 = (AttachmentEntry) obj3;
+                    Attachment attachment2 = (Attachment) obj3;
                     TaskClient note = (TaskClient) obj2;
                     m1e.f(AppViewModel.applicationScope, null, null, new AppViewModel$deleteAttachment$2(attachment2, this_deleteAttachment, note, null, (byte) 20), 3);
                     return unit;
                 case 15:
-                    AttachmentEntry onNoteSelected = (AttachmentEntry) obj4;
+                    Attachment onNoteSelected = (Attachment) obj4;
                     NoteCache2 tempFileUris = (NoteCache2) obj3;
                     gk4 fullSizeAttachment = (gk4) obj2;
                     fullSizeAttachment.setValue(onNoteSelected);

@@ -263,7 +263,7 @@ public final class DispatchingFunction implements UnaryFunction {
                      extension = "";
                      break;
                }
-               return new AttachmentEntry(attachmentId, remoteId, title, extension, mimeType, attachmentKind,
+               return new Attachment(attachmentId, remoteId, title, extension, mimeType, attachmentKind,
                      hasRemote, sizeValue, uri);
             }
             case 13: {

@@ -154,7 +154,7 @@ suspend fun exportNotesWithAttachments(nc: ExportScope) {
                 if (!attachedFile.exists()) {
                     nc.log(
                         LogLevel.Error,
-                        "Attachment doesn't exist (${attachment.filename}) at ${attachedFile.absolutePath}"
+                        "Attachment doesn't exist (${attachment.fileName}) at ${attachedFile.absolutePath}"
                     )
                     return@forEach
                 }
@@ -179,7 +179,7 @@ suspend fun exportNotesWithAttachments(nc: ExportScope) {
                 AppLogger.instance.log(LogSeverity.Error, "UNKNOWN", "EXCEPTION", e)
                 nc.log(
                     LogLevel.Error,
-                    "Error exporting attachment (${attachment.filename}) for note (${note.cloudId ?: note.id}) ${e.message}"
+                    "Error exporting attachment (${attachment.fileName}) for note (${note.cloudId ?: note.id}) ${e.message}"
                 )
             }
         }

@@ -146,7 +146,7 @@ public abstract class ItemLayouts {
                                 index = -1;
                                 break;
                             }
-                            if (((AttachmentEntry) iterator.next()).kind == AttachmentKind.Image) {
+                            if (((Attachment) iterator.next()).kind == AttachmentKind.Image) {
                                 break;
                             }
                             index++;
@@ -163,7 +163,7 @@ public abstract class ItemLayouts {
                                 index = -1;
                                 break;
                             }
-                            if (((AttachmentEntry) iterator.next()).kind == AttachmentKind.Audio) {
+                            if (((Attachment) iterator.next()).kind == AttachmentKind.Audio) {
                                 break;
                             }
                             index++;
@@ -174,7 +174,7 @@ public abstract class ItemLayouts {
                     }
                     if (attachmentState.getAttachmentType() == AttachmentType.Sketches) {
                         int index = 0;
-                        for (AttachmentEntry entry : (List<AttachmentEntry>) attachments) {
+                        for (Attachment entry : (List<Attachment>) attachments) {
                             if (entry.kind == AttachmentKind.Sketch) {
                                 sketchIndex = index;
                                 break;

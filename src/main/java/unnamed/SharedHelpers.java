@@ -27,14 +27,14 @@ public abstract class SharedHelpers {
         content: {
             if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
                 String text = attachmentItem.text;
-                List<AttachmentEntry> entries = attachmentItem.entries;
+                List<Attachment> entries = attachmentItem.entries;
                 AppViewModel appViewModel = (AppViewModel) composer.consume(LocalSettings.settings);
                 // Content is only shown when the item has an entry of the selected attachment type.
                 hidden: {
                     // Each type check scans for the first entry of that kind; finding none leaves
                     // the item hidden.
                     if (attachmentState.getType() == AttachmentType.Images) {
-                        Iterator<AttachmentEntry> iterator = entries.iterator();
+                        Iterator<Attachment> iterator = entries.iterator();
                         int index = 0;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -51,7 +51,7 @@ public abstract class SharedHelpers {
                         }
                     }
                     if (attachmentState.getType() == AttachmentType.Audio) {
-                        Iterator<AttachmentEntry> iterator = entries.iterator();
+                        Iterator<Attachment> iterator = entries.iterator();
                         int index = 0;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -68,7 +68,7 @@ public abstract class SharedHelpers {
                         }
                     }
                     if (attachmentState.getType() == AttachmentType.Sketches) {
-                        Iterator<AttachmentEntry> iterator = entries.iterator();
+                        Iterator<Attachment> iterator = entries.iterator();
                         int index = 0;
                         while (true) {
                             if (!iterator.hasNext()) {

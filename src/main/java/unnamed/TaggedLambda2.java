@@ -205,7 +205,7 @@ public final class TaggedLambda2 implements Function1 {
                 int stable = PhotosViewActivity.stableMarker;
                 String recognizedUid = null;
                 if (attachment != null) {
-                    recognizedUid = attachment.getUid();
+                    recognizedUid = attachment.uid;
                 }
                 Intent intent = new Intent();
                 if (recognizedUid != null) {
@@ -219,7 +219,7 @@ public final class TaggedLambda2 implements Function1 {
                 while (i < size) {
                     Object item = deleted.get(i);
                     i++;
-                    uids.add(((Attachment) item).getUid());
+                    uids.add(((Attachment) item).uid);
                 }
                 intent.putExtra("deleted_attachment_uids", (String[]) uids.toArray(new String[0]));
                 // -1 is Activity.RESULT_OK. The recognized uid extra is added only for a non-null

@@ -7,7 +7,6 @@ import java.util.List;
 
 import unnamed.AppViewModel;
 import unnamed.Attachment;
-import unnamed.AttachmentEntry;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
 import unnamed.ComposeHost;
@@ -145,7 +144,7 @@ public final class PhotosViewActivity extends BaseActivity implements GeneratedC
             while (iterator.hasNext() == true) {
                 Object entry = iterator.next();
                 index++;
-                String sourceIdEntry = ((AttachmentEntry) entry).uid;
+                String sourceIdEntry = ((Attachment) entry).uid;
                 if (Equality.areEqual(sourceIdEntry, id)) {
                     found = true;
                     break;
