@@ -689,7 +689,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((CategoryEntity) items.next()).remoteId != null && ++syncedCategories < 0) {
+                                if (((CategoryEntity) items.next()).cloudId != null && ++syncedCategories < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -709,7 +709,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((CategoryEntity) items.next()).remoteId == null && ++unsyncedCategories < 0) {
+                                if (((CategoryEntity) items.next()).cloudId == null && ++unsyncedCategories < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }

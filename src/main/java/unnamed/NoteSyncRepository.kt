@@ -47,7 +47,7 @@ class NoteSyncRepository(
         if (!isNotebookCreatedEnabled()) return
         val deleter = RemoteCategoryDeleter(syncContext)
         categories.forEach {
-            val remoteId = it.remoteId
+            val remoteId = it.cloudId
             if (remoteId != null) {
                 deleter.delete(remoteId)
             }
@@ -55,7 +55,7 @@ class NoteSyncRepository(
     }
 
     suspend fun removeCategory(category: CategoryEntity) {
-        val remoteId = category.remoteId
+        val remoteId = category.cloudId
         val categoryDB = db.second
         val cache = db.third
         val id = category.id!!
@@ -111,7 +111,7 @@ class NoteSyncRepository(
     suspend fun updateCategoryTitle(category: CategoryEntity, title: String) {
         val updated = db.renameCategory(category, title)
         // A category without a remote id is renamed only locally.
-        val remoteId = updated.remoteId ?: return
+        val remoteId = updated.cloudId ?: return
         if (!isNotebookCreatedEnabled()) return
         RemoteCategoryUpdater(syncContext).update(updated, remoteId)
     }

@@ -122,7 +122,7 @@ public abstract class SettingsScreens {
                 composer.X(-1817316800);
                 String str43 = StringResolver2.b(R.string.notes_categorized_into, composer);
                 CategoryEntity secondaryColor = (CategoryEntity) value5.getValue();
-                String string = secondaryColor != null ? secondaryColor.d : null;
+                String string = secondaryColor != null ? secondaryColor.title : null;
                 iconComposable = str43 + " " + string;
                 composer.p(false);
             }

@@ -117,7 +117,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements TwoArgFu
                     String nm=(String)x;
                     // The cell is set to the first category whose name equals nm. A null name, or
                     // a name with no match, leaves the cell untouched.
-                    if(nm!=null){ int i=0;for(NoteIterator it=(NoteIterator)nl.listIterator();it.hasNext();){ CategoryEntity ce=(CategoryEntity)it.next(); if(ce.getName().equals(nm)){ if(i>-1){ ((StateCell)y).setValue((CategoryEntity)nl.get(i)); } return q; } i++; } }
+                    if(nm!=null){ int i=0;for(NoteIterator it=(NoteIterator)nl.listIterator();it.hasNext();){ CategoryEntity ce=(CategoryEntity)it.next(); if(ce.title.equals(nm)){ if(i>-1){ ((StateCell)y).setValue((CategoryEntity)nl.get(i)); } return q; } i++; } }
                     return q;
 
                 case 5:
