@@ -209,7 +209,7 @@ public final class ActionDispatcher3 implements om2 {
                     // The state is updated before the "journal_reminder" preference is written and
                     // dispatchers.b() runs.
                     enabledState.setValue(enabled);
-                    appContainer.a.b("journal_reminder", booleanValue);
+                    appContainer.preferences.putBoolean2("journal_reminder", booleanValue);
                     appViewModel.dispatchers.b();
                     return cq7.a;
                 }
@@ -1024,7 +1024,7 @@ public final class ActionDispatcher3 implements om2 {
                     // "vault_protection".
                     vaultSession.protection.setValue(vaultProtection);
                     AppContainer appContainer = vaultSession.app;
-                    appContainer.a.e("vault_protection", vaultProtection.a);
+                    appContainer.preferences.putString2("vault_protection", vaultProtection.a);
                     // With only two possible values, this runs exactly when booleanValue is true.
                     // Biometric data is cleared if present, and appContainer.d gets null.
                     if (vaultProtection != standard) {
@@ -1032,7 +1032,7 @@ public final class ActionDispatcher3 implements om2 {
                         if (biometricVault != null) {
                             biometricVault.clear();
                         }
-                        appContainer.d(null);
+                        appContainer.setBiometricWrap(null);
                     }
                     if (booleanValue) {
                         // The task is launched only after state and storage have been updated.

@@ -72,7 +72,7 @@ class BiometricVault(
     }
 
     fun clear() {
-        store.d(null)
+        store.setBiometricWrap(null)
         try {
             val keyStore = KeyStore.getInstance("AndroidKeyStore")
             keyStore.load(null)
@@ -113,7 +113,7 @@ class BiometricVault(
             // in decrypt.
             val wrapped = iv + encrypted
             val encoded = Base64.encodeToString(wrapped, Base64.NO_WRAP)
-            store.d(encoded)
+            store.setBiometricWrap(encoded)
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
             AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
@@ -124,7 +124,7 @@ class BiometricVault(
     }
 
     suspend fun decrypt(): ByteArray? {
-        val encoded = store.a.a("vault_biometric_wrap") ?: return null
+        val encoded = store.preferences.getString("vault_biometric_wrap") ?: return null
         // Passes false because a freshly generated key could never open data sealed under an
         // earlier one, so a missing key yields null.
         val key = fetchKey(false) ?: return null

@@ -101,9 +101,9 @@ public final class CalendarState implements InstanceFactory {
         this.executor = StateFactory.createState(initialWeekStart);
         AppContainer numbersContainer = (AppContainer) this.source;
         // Without a container, week numbers default to off and times to on.
-        this.uriOrExecutor = StateFactory.createState(numbersContainer != null ? numbersContainer.preferences.sharedPreferences.getBoolean("calendar_week_numbers", false) : false);
+        this.uriOrExecutor = StateFactory.createState(numbersContainer != null ? numbersContainer.preferences.prefs.getBoolean("calendar_week_numbers", false) : false);
         AppContainer timesContainer = (AppContainer) this.source;
-        this.showTimes = StateFactory.createState(timesContainer != null ? timesContainer.preferences.sharedPreferences.getBoolean("calendar_show_times", true) : true);
+        this.showTimes = StateFactory.createState(timesContainer != null ? timesContainer.preferences.prefs.getBoolean("calendar_show_times", true) : true);
         AppContainer sourcesContainer = (AppContainer) this.source;
         Set selected;
         if (sourcesContainer != null) {
@@ -623,7 +623,7 @@ public final class CalendarState implements InstanceFactory {
         ((MutableState2) this.view).setValue(view);
         AppContainer container = (AppContainer) this.source;
         if (container != null) {
-            container.preferences.putString("calendar_view", key);
+            container.preferences.putString2("calendar_view", key);
         }
         CalendarDate date = this.getVisibleDate();
         ((MutableState2) this.selectedDate).setValue(date);
@@ -744,7 +744,7 @@ public final class CalendarState implements InstanceFactory {
         ((MutableState2) this.selectedDate).setValue(date);
         AppContainer container = (AppContainer) this.source;
         if (container != null) {
-            container.preferences.putString("calendar_view", "day");
+            container.preferences.putString2("calendar_view", "day");
         }
     }
 

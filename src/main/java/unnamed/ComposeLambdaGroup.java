@@ -872,8 +872,8 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                     // The values are clamped only for storage, so 25 is stored as 23 and -1 as 0.
                     // hourState and minuteState above still receive the unclamped arguments.
                     // putInt takes the value first and the key second.
-                    settings.prefs.putInt(IntRanges.coerceIn(hourValue, 0, 23), "journal_reminder_hour");
-                    settings.prefs.putInt(IntRanges.coerceIn(minuteValue, 0, 59), "journal_reminder_minute");
+                    settings.preferences.putInt2(IntRanges.coerceIn(hourValue, 0, 23), "journal_reminder_hour");
+                    settings.preferences.putInt2(IntRanges.coerceIn(minuteValue, 0, 59), "journal_reminder_minute");
                     // The picker closes before the rescheduling call.
                     pickerState.setValue(Boolean.FALSE);
                     // Rescheduling runs last, after both stored values are written and the picker

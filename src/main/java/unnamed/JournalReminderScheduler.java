@@ -42,7 +42,7 @@ public final class JournalReminderScheduler {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.cancel(cancelIntent);
 
-        AppPreferences preferences = settings.preferences;
+        PreferenceStore preferences = settings.preferences;
         if (!preferences.prefs.getBoolean("journal_reminder", false)) {
             Log.d(TAG, "Daily journal nudge is off, nothing scheduled");
             return;

@@ -22,42 +22,42 @@ public final class PreferenceToggleListener implements om2 {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("auto_delete_trashed", booleanValue);
+                settings.preferences.putBoolean2("auto_delete_trashed", booleanValue);
                 return unit;
             }
             case 1: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("exp_multi_note_type", booleanValue);
+                settings.preferences.putBoolean2("exp_multi_note_type", booleanValue);
                 return unit;
             }
             case 2: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("exp_note_versions", booleanValue);
+                settings.preferences.putBoolean2("exp_note_versions", booleanValue);
                 return unit;
             }
             case 3: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("exp_note_sharing", booleanValue);
+                settings.preferences.putBoolean2("exp_note_sharing", booleanValue);
                 return unit;
             }
             case 4: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("", booleanValue);
+                settings.preferences.putBoolean2("", booleanValue);
                 return unit;
             }
             case 5: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("share_usage_data", booleanValue);
+                settings.preferences.putBoolean2("share_usage_data", booleanValue);
                 UsageReporter reporter = UsageReporting.reporter;
                 if (reporter != null) {
                     reporter.refresh();
@@ -68,7 +68,7 @@ public final class PreferenceToggleListener implements om2 {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("preview_attachments", booleanValue);
+                settings.preferences.putBoolean2("preview_attachments", booleanValue);
                 return unit;
             }
             case 7: {
@@ -80,55 +80,55 @@ public final class PreferenceToggleListener implements om2 {
                 } else {
                     key = null;
                 }
-                settings.prefs.putString("reading_category", key == null ? "" : key);
+                settings.preferences.putString2("reading_category", key == null ? "" : key);
                 return unit;
             }
             case 8: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("drive_sync_enabled", booleanValue);
+                settings.preferences.putBoolean2("drive_sync_enabled", booleanValue);
                 return unit;
             }
             case 9: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("sync_enabled", booleanValue);
+                settings.preferences.putBoolean2("sync_enabled", booleanValue);
                 return unit;
             }
             case 10: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
-                settings.prefs.putBoolean("sync_statistics", booleanValue);
+                settings.preferences.putBoolean2("sync_statistics", booleanValue);
                 return unit;
             }
             case 11: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
-                settings.prefs.putBoolean("notebooks_front_page", booleanValue);
+                settings.preferences.putBoolean2("notebooks_front_page", booleanValue);
                 liveValue.setValue(enabled);
                 return unit;
             }
             case 12: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
-                settings.prefs.putBoolean("cats_b_tags", booleanValue);
+                settings.preferences.putBoolean2("cats_b_tags", booleanValue);
                 liveValue.setValue(enabled);
                 return unit;
             }
             case 13: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
-                settings.prefs.putBoolean("tags_in_drawer", booleanValue);
+                settings.preferences.putBoolean2("tags_in_drawer", booleanValue);
                 liveValue.setValue(enabled);
                 return unit;
             }
             default: {
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled;
-                settings.prefs.putBoolean("cats_in_drawer", booleanValue);
+                settings.preferences.putBoolean2("cats_in_drawer", booleanValue);
                 liveValue.setValue(enabled);
                 return unit;
             }

@@ -24,25 +24,25 @@ public abstract class ThemeSettings {
             Object frontPageState = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.empty;
             if (frontPageState == empty) {
-                frontPageState = StateFactory.newState(store.prefs.preferences.getBoolean("notebooks_front_page", false));
+                frontPageState = StateFactory.newState(store.preferences.prefs.getBoolean("notebooks_front_page", false));
                 composer.updateRememberedValue(frontPageState);
             }
             StateHolder frontPage = (StateHolder) frontPageState;
             Object catsState = composer.rememberedValue();
             if (catsState == empty) {
-                catsState = StateFactory.newState(store.prefs.preferences.getBoolean("cats_in_drawer", true));
+                catsState = StateFactory.newState(store.preferences.prefs.getBoolean("cats_in_drawer", true));
                 composer.updateRememberedValue(catsState);
             }
             StateHolder catsInDrawer = (StateHolder) catsState;
             Object tagsState = composer.rememberedValue();
             if (tagsState == empty) {
-                tagsState = StateFactory.newState(store.prefs.preferences.getBoolean("tags_in_drawer", false));
+                tagsState = StateFactory.newState(store.preferences.prefs.getBoolean("tags_in_drawer", false));
                 composer.updateRememberedValue(tagsState);
             }
             StateHolder tagsInDrawer = (StateHolder) tagsState;
             Object orderState = composer.rememberedValue();
             if (orderState == empty) {
-                orderState = StateFactory.newState(store.prefs.preferences.getBoolean("cats_b_tags", true));
+                orderState = StateFactory.newState(store.preferences.prefs.getBoolean("cats_b_tags", true));
                 composer.updateRememberedValue(orderState);
             }
             StateHolder tagsBeforeNotebooks = (StateHolder) orderState;
@@ -249,7 +249,7 @@ public abstract class ThemeSettings {
         } else {
             mode = z2 ? ThemeMode.System : ThemeMode.Dark;
         }
-        appViewModel.store.prefs.putString("theme_mode", mode.name());
+        appViewModel.store.preferences.putString2("theme_mode", mode.name());
         Pair[] keyValueArr = new Pair[2];
         String name = mode.name();
         boolean booleanValue = ((Boolean) appViewModel.materialYouEnabled.getValue()).booleanValue();

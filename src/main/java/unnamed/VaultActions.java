@@ -18,7 +18,7 @@ public final class VaultActions implements Supplier {
             case 1:
                 boolean z = !((Boolean) this.session.showGrid.getValue()).booleanValue();
                 this.session.showGrid.setValue(Boolean.valueOf(z));
-                this.session.app.preferences.setBoolean("vault_display_grid", z);
+                this.session.app.preferences.putBoolean2("vault_display_grid", z);
                 return Unit.INSTANCE;
             default:
                 BiometricVault biometricVault = this.session.biometricHelper;

@@ -27,7 +27,7 @@ class DriveBackupWorker(
     override suspend fun doWork(): Result {
         // Backup is on unless the preference is explicitly false. When it is off, the work still
         // succeeds.
-        if (!preferences.settings.sharedPreferences.getBoolean("drive_sync_enabled", true)) return Result.success()
+        if (!preferences.preferences.prefs.getBoolean("drive_sync_enabled", true)) return Result.success()
         // Always succeeds once past the preference check.
         return withContext(Dispatchers.IO) {
             Result.success()
