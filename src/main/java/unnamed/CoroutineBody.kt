@@ -118,7 +118,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             17.toByte() -> CoroutineBody(
                 kind = 17,
                 receiver = receiver as ThemeManager,
-                argument = argument as SettingsStore,
+                argument = argument as AppContainer,
                 completion = completion
             )
 
@@ -463,7 +463,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val c = receiver as ThemeManager
-                    val d = argument as SettingsStore
+                    val d = argument as AppContainer
                     started = true
                     if (!PaletteRegistry.loaded) {
                         if (!PaletteRegistry.loaded) {
@@ -471,7 +471,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             // The definitions are read as "name:value" pairs separated by commas.
                             // For "Ocean:1,,:x,Sun", only Ocean is kept. The empty entry, the
                             // entry with an empty name, and the entry with no ':' are dropped.
-                            val a2 = d.get("UserPaletteDefinitions")
+                            val a2 = d.preferences.getString("UserPaletteDefinitions")
                             if (a2 != null) {
                                 val b =
                                     Texts.split(
@@ -503,9 +503,9 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         val a5 = a4.paletteName()
                         // A missing CurrentPalette means DynamicColorPalette. An empty string also
                         // selects the dynamic palette.
-                        val a6 = d.get("CurrentPalette") ?: "DynamicColorPalette"
+                        val a6 = d.preferences.getString("CurrentPalette") ?: "DynamicColorPalette"
                         if (!Checks.areEqual(a5, a6)) {
-                            var a7 = d.get("CurrentPalette")
+                            var a7 = d.preferences.getString("CurrentPalette")
                             if (a7 == null) {
                                 a7 = "DynamicColorPalette"
                             }

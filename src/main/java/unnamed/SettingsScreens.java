@@ -38,7 +38,7 @@ public abstract class SettingsScreens {
         if (composer.N(propsChanged & 1, (propsChanged & 19) != 18)) {
             AppViewModel obj = (AppViewModel) composer.j(ContentColorLocal.a);
 
-            final SettingsStore obj2 = obj.store;
+            final AppContainer obj2 = obj.container;
             CategoryCollection value = (CategoryCollection) ((NoteCache) obj.tagRepository.a.c).b;
             // Each state object is created only while its slot still holds the empty marker, so
             // initial values are taken once per composition. value2 and value3 start false, and
@@ -66,7 +66,7 @@ public abstract class SettingsScreens {
             if (track == emptyMarker) {
                 // The preference is read only on first composition, with default true. A later
                 // store change does not re-seed this state.
-                track = StateFactoryKt.c(obj2.a.a.getBoolean("preview_attachments", true));
+                track = StateFactoryKt.c(obj2.preferences.prefs.getBoolean("preview_attachments", true));
                 composer.h0(track);
             }
             MutableState value6 = (MutableState) track;

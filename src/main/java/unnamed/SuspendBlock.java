@@ -480,7 +480,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
                     BlockingHelper.throwOnFailure(obj);
                     // Both conditions are required; a missing "sync_statistics" preference counts
                     // as false.
-                    if (((AppViewModel) this.receiver).tagStore.isActive() && ((AppViewModel) this.receiver).store.preferences.prefs.getBoolean("sync_statistics", false)) {
+                    if (((AppViewModel) this.receiver).tagStore.isActive() && ((AppViewModel) this.receiver).container.preferences.prefs.getBoolean("sync_statistics", false)) {
                         ((MutableValue) this.argument).setValue(Boolean.TRUE);
                     }
                     return UnitValue.INSTANCE;

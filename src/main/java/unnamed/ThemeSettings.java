@@ -18,7 +18,7 @@ public abstract class ThemeSettings {
         composer.startRestartGroup(1922280821);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppViewModel appViewModel = (AppViewModel) composer.consume(ContentColorLocal.local);
-            SettingsStore store = appViewModel.store;
+            AppContainer store = appViewModel.container;
             ThemeMode themeMode = (ThemeMode) appViewModel.themeMode.getValue();
             boolean systemDark = SystemTheme.isDark(composer);
             Object frontPageState = composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class ThemeSettings {
         } else {
             mode = z2 ? ThemeMode.System : ThemeMode.Dark;
         }
-        appViewModel.store.preferences.putString2("theme_mode", mode.name());
+        appViewModel.container.preferences.putString2("theme_mode", mode.name());
         Pair[] keyValueArr = new Pair[2];
         String name = mode.name();
         boolean booleanValue = ((Boolean) appViewModel.materialYouEnabled.getValue()).booleanValue();
