@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
@@ -172,7 +174,7 @@ public final class ActionDispatcher implements NoArgFunction {
             MutableState isDeleteNoteConfirmOpen = (MutableState) arg3;
 
             if (((TextNote) discardableNote).content().text.length() == 0) {
-              NoteList threads = viewModel.groups;
+              SnapshotStateList threads = viewModel.groups;
 
               search:
               for (int i = threads.size() - 1; -1 < i; --i) {
@@ -213,7 +215,7 @@ public final class ActionDispatcher implements NoArgFunction {
 
             prefs.remove(originalPalette.name());
 
-            NoteList palettes = PaletteStore.palettes();
+            SnapshotStateList palettes = PaletteStore.palettes();
 
             originalPalette = palette.selected();
 
@@ -267,9 +269,9 @@ public final class ActionDispatcher implements NoArgFunction {
             Album photoState = (Album) arg2;
             Pager pager = (Pager) arg3;
 
-            NoteList originalImages = photoState.pages;
+            SnapshotStateList originalImages = photoState.pages;
             Attachment originalImageAttachment = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
-            String currentBornalDate = originalImageAttachment.baseName() + "." + originalImageAttachment.extension();
+            String currentBornalDate = originalImageAttachment.baseName() + "." + originalImageAttachment.extension;
             String exportBornalDate = ((Attachment) originalImages.get(((PageList) pager.state.page).getIntValue())).targetName();
 
             storageManager.export(currentBornalDate, exportBornalDate);
@@ -282,7 +284,7 @@ public final class ActionDispatcher implements NoArgFunction {
             Album photoState = (Album) arg1;
             Pager pager = (Pager) arg2;
             Supplier onDeletePage = (Supplier) arg3;
-            NoteList originalImages = photoState.pages;
+            SnapshotStateList originalImages = photoState.pages;
             Attachment originalImage = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
 
             photoState.removed.add(originalImage);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.media.MediaRecorder;
@@ -188,7 +190,7 @@ public final class ActionDispatcher3 implements om2 {
                     content.invoke(listScope);
                     CalendarSettingsLambda header = new CalendarSettingsLambda(noteEditor, (byte) 17);
                     rt3.o(listScope, null, new yy0(81566420, true, header), 3);
-                    NoteList noteList = noteEditor.getAnimationScope().c;
+                    SnapshotStateList noteList = noteEditor.getAnimationScope().c;
                     o53 keys = new o53((byte) 21);
                     int size = noteList.size();
                     na keyProvider = new na(keys, noteList, (byte) 20);
@@ -207,7 +209,7 @@ public final class ActionDispatcher3 implements om2 {
                     // The state is updated before the "journal_reminder" preference is written and
                     // dispatchers.b() runs.
                     enabledState.setValue(enabled);
-                    appContainer.a.b("journal_reminder", booleanValue);
+                    appContainer.preferences.putBoolean2("journal_reminder", booleanValue);
                     appViewModel.dispatchers.b();
                     return cq7.a;
                 }
@@ -222,14 +224,14 @@ public final class ActionDispatcher3 implements om2 {
                     File createTempFile = File.createTempFile(GoogleAuthTokens.randomId(), ".pdf");
                     NoteDocument noteDocument = document.p();
                     String title = document.getTitle();
-                    NoteList pageLayout = document.getPageLayout();
+                    SnapshotStateList pageLayout = document.getPageLayout();
                     ArrayList arrayList = new ArrayList<>();
                     ListIterator iterator = pageLayout.listIterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // Audio attachments are left out of the HTML, and the other entries keep
                         // their order.
-                        if (((AttachmentEntry) next).f != AttachmentKind.Audio) {
+                        if (((Attachment) next).kind != AttachmentKind.Audio) {
                             arrayList.add(next);
                         }
                     }
@@ -1022,7 +1024,7 @@ public final class ActionDispatcher3 implements om2 {
                     // "vault_protection".
                     vaultSession.protection.setValue(vaultProtection);
                     AppContainer appContainer = vaultSession.app;
-                    appContainer.a.e("vault_protection", vaultProtection.a);
+                    appContainer.preferences.putString2("vault_protection", vaultProtection.a);
                     // With only two possible values, this runs exactly when booleanValue is true.
                     // Biometric data is cleared if present, and appContainer.d gets null.
                     if (vaultProtection != standard) {
@@ -1030,7 +1032,7 @@ public final class ActionDispatcher3 implements om2 {
                         if (biometricVault != null) {
                             biometricVault.clear();
                         }
-                        appContainer.d(null);
+                        appContainer.setBiometricWrap(null);
                     }
                     if (booleanValue) {
                         // The task is launched only after state and storage have been updated.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaRecorder;
@@ -174,7 +176,7 @@ public final class ActionLambda implements NoArgFunction {
             }
             case 9: {
                 SketchEditorState one = (SketchEditorState) this.captureB;
-                NoteList two = one.selectedLayers;
+                SnapshotStateList two = one.selectedLayers;
                 Layer three = (Layer) this.captureD;
                 Function1 four = (Function1) this.captureE;
                 MutableState five = (MutableState) this.captureC;

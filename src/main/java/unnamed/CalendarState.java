@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -51,7 +55,7 @@ public final class CalendarState implements InstanceFactory {
     public CalendarState(CoroutineScope scope, AppContainer container) {
         this.kind = 1;
         this.source = container;
-        this.events = new NoteList();
+        this.events = new SnapshotStateList();
         this.dependencies = StateFactory.createState(null);
         CalendarView initialView = CalendarView.Month;
         if (container != null) {
@@ -98,9 +102,9 @@ public final class CalendarState implements InstanceFactory {
         this.executor = StateFactory.createState(initialWeekStart);
         AppContainer numbersContainer = (AppContainer) this.source;
         // Without a container, week numbers default to off and times to on.
-        this.uriOrExecutor = StateFactory.createState(numbersContainer != null ? numbersContainer.preferences.sharedPreferences.getBoolean("calendar_week_numbers", false) : false);
+        this.uriOrExecutor = StateFactory.createState(numbersContainer != null ? numbersContainer.preferences.prefs.getBoolean("calendar_week_numbers", false) : false);
         AppContainer timesContainer = (AppContainer) this.source;
-        this.showTimes = StateFactory.createState(timesContainer != null ? timesContainer.preferences.sharedPreferences.getBoolean("calendar_show_times", true) : true);
+        this.showTimes = StateFactory.createState(timesContainer != null ? timesContainer.preferences.prefs.getBoolean("calendar_show_times", true) : true);
         AppContainer sourcesContainer = (AppContainer) this.source;
         Set selected;
         if (sourcesContainer != null) {
@@ -612,15 +616,15 @@ public final class CalendarState implements InstanceFactory {
         if (view == this.getView()) {
             return;
         }
-        KeyValue[] params = new KeyValue[2];
+        Pair[] params = new Pair[2];
         String previousKey = this.getView().key;
-        params[0] = new KeyValue("from", previousKey);
-        params[1] = new KeyValue("to", key);
+        params[0] = new Pair("from", previousKey);
+        params[1] = new Pair("to", key);
         Analytics.logEvent(MapFactory.fromPairs(params), "calendar_view_changed");
         ((MutableState2) this.view).setValue(view);
         AppContainer container = (AppContainer) this.source;
         if (container != null) {
-            container.preferences.putString("calendar_view", key);
+            container.preferences.putString2("calendar_view", key);
         }
         CalendarDate date = this.getVisibleDate();
         ((MutableState2) this.selectedDate).setValue(date);
@@ -741,7 +745,7 @@ public final class CalendarState implements InstanceFactory {
         ((MutableState2) this.selectedDate).setValue(date);
         AppContainer container = (AppContainer) this.source;
         if (container != null) {
-            container.preferences.putString("calendar_view", "day");
+            container.preferences.putString2("calendar_view", "day");
         }
     }
 
@@ -1226,7 +1230,7 @@ public final class CalendarState implements InstanceFactory {
      * NoteIterator.
      */
     public List getFilteredItems() {
-        NoteList events = (NoteList) this.events;
+        SnapshotStateList events = (SnapshotStateList) this.events;
         ArrayList filtered = new ArrayList();
         ListIterator iterator = events.listIterator();
 

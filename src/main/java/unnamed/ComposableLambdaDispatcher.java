@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import com.galrira.timeline.ui.activities.NoteActivity;
@@ -209,9 +211,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
                                 Lists.throwOverflow();
                                 throw null;
                             }
-                            KeyValue pair = (KeyValue) element;
-                            Long id = (Long) pair.key;
-                            Function3 itemContent = (Function3) pair.value;
+                            Pair pair = (Pair) element;
+                            Long id = (Long) pair.getFirst();
+                            Function3 itemContent = (Function3) pair.getSecond();
                             // An explicit id equal to Long.MIN_VALUE is treated as if no id was
                             // given, so the implicit countdown can never hand out that value.
                             if (id != null && id.longValue() == Long.MIN_VALUE) {
@@ -441,7 +443,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(pickerResult);
                         }
                         ResultLauncher launcher = ComposeSupport.rememberActivityLauncher(contract, (Action1) pickerResult, composer, 0);
-                        AttachmentEntry entry = (AttachmentEntry) attachment.getValue();
+                        Attachment entry = (Attachment) attachment.getValue();
                         // The file preview is composed only when an attachment with a non-null
                         // path exists, which is why requireNonNull below does not throw on that
                         // path.
@@ -451,7 +453,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             // The file source is created the first time this group composes and is
                             // then kept for as long as the group stays.
                             if (fileHolder == empty) {
-                                AttachmentEntry current = (AttachmentEntry) attachment.getValue();
+                                Attachment current = (Attachment) attachment.getValue();
                                 String path = current.path;
                                 fileHolder = FileLoader.remember(new File(Objects.requireNonNull(path)));
                                 composer.updateRememberedValue(fileHolder);

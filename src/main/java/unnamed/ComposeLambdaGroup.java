@@ -273,7 +273,7 @@ public final class ComposeLambdaGroup implements Function2 {
             case 2:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    AttachmentEntry attachment = (AttachmentEntry) second;
+                    Attachment attachment = (Attachment) second;
                     Action firstAction = (Action) third;
                     Action secondAction = (Action) fourth;
                     Action thirdAction = (Action) fifth;
@@ -694,7 +694,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((CategoryEntity) items.next()).remoteId != null && ++syncedCategories < 0) {
+                                if (((CategoryEntity) items.next()).cloudId != null && ++syncedCategories < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -714,7 +714,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((CategoryEntity) items.next()).remoteId == null && ++unsyncedCategories < 0) {
+                                if (((CategoryEntity) items.next()).cloudId == null && ++unsyncedCategories < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -813,7 +813,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 Iterator attachmentIterator = attachments.iterator();
                                 syncedInNote = 0;
                                 while (attachmentIterator.hasNext()) {
-                                    if (((AttachmentEntry) attachmentIterator.next()).synced && ++syncedInNote < 0) {
+                                    if (((Attachment) attachmentIterator.next()).synced && ++syncedInNote < 0) {
                                         ListHelpers.throwCountOverflow();
                                         throw null;
                                     }
@@ -841,7 +841,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                     // This counts the entries with the synced flag off, so per
                                     // note synced plus unsynced equals that note's attachment
                                     // count.
-                                    if (!((AttachmentEntry) attachmentIterator.next()).synced && ++unsyncedInNote < 0) {
+                                    if (!((Attachment) attachmentIterator.next()).synced && ++unsyncedInNote < 0) {
                                         ListHelpers.throwCountOverflow();
                                         throw null;
                                     }
@@ -877,8 +877,8 @@ public final class ComposeLambdaGroup implements Function2 {
                     // The values are clamped only for storage, so 25 is stored as 23 and -1 as 0.
                     // hourState and minuteState above still receive the unclamped arguments.
                     // putInt takes the value first and the key second.
-                    settings.prefs.putInt(IntRanges.coerceIn(hourValue, 0, 23), "journal_reminder_hour");
-                    settings.prefs.putInt(IntRanges.coerceIn(minuteValue, 0, 59), "journal_reminder_minute");
+                    settings.preferences.putInt2(IntRanges.coerceIn(hourValue, 0, 23), "journal_reminder_hour");
+                    settings.preferences.putInt2(IntRanges.coerceIn(minuteValue, 0, 59), "journal_reminder_minute");
                     // The picker closes before the rescheduling call.
                     pickerState.setValue(Boolean.FALSE);
                     // Rescheduling runs last, after both stored values are written and the picker

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.wakaztahir.timeline.R;
 
 import java.io.File;
@@ -211,7 +213,7 @@ public final class ContentLambda implements Function3 {
     private final Object renderTextRow(Object receiver, Object composerArg, Object changedArg) {
         State messageState = (MutableState) this.first;
         State loadedState = (MutableState) this.second;
-        NoteList noteList = (NoteList) this.third;
+        SnapshotStateList noteList = (SnapshotStateList) this.third;
         Scope scope = (Scope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -365,16 +367,16 @@ public final class ContentLambda implements Function3 {
             Iterable attachments = card.attachments;
             ArrayList previews = new ArrayList<>();
             Iterator iterator = attachments.iterator();
-            AttachmentType sketch;
+            AttachmentKind sketch;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                sketch = AttachmentType.Sketch;
+                sketch = AttachmentKind.Sketch;
                 if (!hasNext) {
                     break;
                 }
                 Object next = iterator.next();
-                AttachmentType type = ((Attachment) next).type;
-                if (type == AttachmentType.Image || type == sketch) {
+                AttachmentKind type = ((Attachment) next).kind;
+                if (type == AttachmentKind.Image || type == sketch) {
                     previews.add(next);
                 }
             }
@@ -504,7 +506,7 @@ public final class ContentLambda implements Function3 {
                     audioIndex = -1;
                     break;
                 }
-                if (((Attachment) audioIterator.next()).type == AttachmentType.Audio) {
+                if (((Attachment) audioIterator.next()).kind == AttachmentKind.Audio) {
                     break;
                 }
                 audioIndex++;
@@ -528,7 +530,7 @@ public final class ContentLambda implements Function3 {
                     sketchIndex = -1;
                     break;
                 }
-                if (((Attachment) sketchIterator.next()).type == sketch) {
+                if (((Attachment) sketchIterator.next()).kind == sketch) {
                     break;
                 }
                 sketchIndex++;
@@ -989,10 +991,10 @@ public final class ContentLambda implements Function3 {
                         AppViewModel appViewModel = (AppViewModel) composer.consume(AppLocals.VIEW_MODEL);
                         Object listValue = composer.rememberedValue();
                         if (listValue == empty) {
-                            listValue = new NoteList();
+                            listValue = new SnapshotStateList();
                             composer.updateRememberedValue(listValue);
                         }
-                        NoteList noteList = (NoteList) listValue;
+                        SnapshotStateList noteList = (SnapshotStateList) listValue;
                         Object progressValue = composer.rememberedValue();
                         if (progressValue == empty) {
                             progressValue = new FloatState(0.0F);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +86,7 @@ public final class EditorContentLambda implements Function3 {
      * In variant 0, function13 goes into fourthCapture, and branch 0 reads it back as a
      * OneArgFunction.
      */
-    public EditorContentLambda(NoteList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, ScopeProvider2 scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
+    public EditorContentLambda(SnapshotStateList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, ScopeProvider2 scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
         this.variant = (byte) 0;
         this.firstCapture = noteList;
         this.secondCapture = screenState;
@@ -111,7 +113,7 @@ public final class EditorContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                NoteList notes = (NoteList) this.firstCapture;
+                SnapshotStateList notes = (SnapshotStateList) this.firstCapture;
                 ScreenState screenState = (ScreenState) this.secondCapture;
                 Account3 noteEditorAccount = (Account3) this.thirdCapture;
                 RepositoryHelper repositoryHelper = (RepositoryHelper) this.fifthCapture;

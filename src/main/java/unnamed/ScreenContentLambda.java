@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 9 stores its parameters in order, first through sixth, which is the order case 9 reads
      * them.
      */
-    public ScreenContentLambda(NoteList taskHost, Supplier saveAction, VaultSession vault,
+    public ScreenContentLambda(SnapshotStateList taskHost, Supplier saveAction, VaultSession vault,
                                Supplier calendarCallback, MutableState settings, MutableState selectedImages) {
         this.$kind = 9;
         this.first = taskHost;
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 4 puts listState in fourth, tasks in fifth and colorProvider in second, as case 4 reads
      * them.
      */
-    public ScreenContentLambda(Modifier2 modifier, TypedHolder holder, NoteList tasks,
+    public ScreenContentLambda(Modifier2 modifier, TypedHolder holder, SnapshotStateList tasks,
                                MutableState listState, MutableState scrollState, Supplier colorProvider, int unused) {
         this.$kind = 4;
         this.first = modifier;
@@ -179,7 +181,7 @@ public final class ScreenContentLambda implements Function2 {
                 ActionCallback saveAction = (ActionCallback) this.fourth;
                 Supplier noteProvider = (Supplier) this.second;
                 Function1 cancelCallback = (Function1) this.fifth;
-                NoteList taskHost = (NoteList) this.sixth;
+                SnapshotStateList taskHost = (SnapshotStateList) this.sixth;
                 Composer composer = (Composer) leadingIcon;
                 ((Integer) actions).getClass();
                 ScreenRegistry.showSettings(
@@ -239,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4 -> {
                 Modifier2 modifierChain = (Modifier2) this.first;
                 TypedHolder mediaHolder = (TypedHolder) this.third;
-                NoteList taskHost = (NoteList) this.fifth;
+                SnapshotStateList taskHost = (SnapshotStateList) this.fifth;
                 MutableState listState = (MutableState) this.fourth;
                 MutableState scrollState = (MutableState) this.sixth;
                 Supplier colorProvider = (Supplier) this.second;
@@ -465,7 +467,7 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 9 -> {
-                NoteList taskHost = (NoteList) this.first;
+                SnapshotStateList taskHost = (SnapshotStateList) this.first;
                 Supplier saveAction = (Supplier) this.second;
                 VaultSession vault = (VaultSession) this.third;
                 Supplier calendarCallback = (Supplier) this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -283,7 +285,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 case 2:
                     BlockingHelper.throwOnFailure(obj);
-                    ((NoteList) ((FolderHolder) this.receiver).state().folders).add((FolderItem) this.argument);
+                    ((SnapshotStateList) ((FolderHolder) this.receiver).state().folders).add((FolderItem) this.argument);
                     return UnitValue.INSTANCE;
                 case 3: {
                     Object flowableState = this.receiver;
@@ -483,7 +485,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     BlockingHelper.throwOnFailure(obj);
                     // Both conditions are required; a missing "sync_statistics" preference counts
                     // as false.
-                    if (((AppViewModel) this.receiver).tagStore.isActive() && ((AppViewModel) this.receiver).store.settings.prefs.getBoolean("sync_statistics", false)) {
+                    if (((AppViewModel) this.receiver).tagStore.isActive() && ((AppViewModel) this.receiver).container.preferences.prefs.getBoolean("sync_statistics", false)) {
                         ((MutableValue) this.argument).setValue(Boolean.TRUE);
                     }
                     return UnitValue.INSTANCE;
@@ -592,7 +594,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                                 // The layer joins the last group. When there is no group, or it
                                 // has no item list, a new group is appended for it.
                                 LayerGroup LayerGroup2 = (LayerGroup) CollectionUtils.lastOrNull(((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers);
-                                NoteList layerItems;
+                                SnapshotStateList layerItems;
                                 if (LayerGroup2 != null && (layerItems = LayerGroup2.items) != null) {
                                     layerItems.add(ImageLayerObject);
                                 } else {

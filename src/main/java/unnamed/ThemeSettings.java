@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.wakaztahir.timeline.R;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -17,31 +19,31 @@ public abstract class ThemeSettings {
         composer.startRestartGroup(1922280821);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppViewModel appViewModel = (AppViewModel) composer.consume(ContentColorLocal.local);
-            SettingsStore store = appViewModel.store;
+            AppContainer store = appViewModel.container;
             ThemeMode themeMode = (ThemeMode) appViewModel.themeMode.getValue();
             boolean systemDark = SystemTheme.isDark(composer);
             Object frontPageState = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.empty;
             if (frontPageState == empty) {
-                frontPageState = StateFactory.newState(store.prefs.preferences.getBoolean("notebooks_front_page", false));
+                frontPageState = StateFactory.newState(store.preferences.prefs.getBoolean("notebooks_front_page", false));
                 composer.updateRememberedValue(frontPageState);
             }
             StateHolder frontPage = (StateHolder) frontPageState;
             Object catsState = composer.rememberedValue();
             if (catsState == empty) {
-                catsState = StateFactory.newState(store.prefs.preferences.getBoolean("cats_in_drawer", true));
+                catsState = StateFactory.newState(store.preferences.prefs.getBoolean("cats_in_drawer", true));
                 composer.updateRememberedValue(catsState);
             }
             StateHolder catsInDrawer = (StateHolder) catsState;
             Object tagsState = composer.rememberedValue();
             if (tagsState == empty) {
-                tagsState = StateFactory.newState(store.prefs.preferences.getBoolean("tags_in_drawer", false));
+                tagsState = StateFactory.newState(store.preferences.prefs.getBoolean("tags_in_drawer", false));
                 composer.updateRememberedValue(tagsState);
             }
             StateHolder tagsInDrawer = (StateHolder) tagsState;
             Object orderState = composer.rememberedValue();
             if (orderState == empty) {
-                orderState = StateFactory.newState(store.prefs.preferences.getBoolean("cats_b_tags", true));
+                orderState = StateFactory.newState(store.preferences.prefs.getBoolean("cats_b_tags", true));
                 composer.updateRememberedValue(orderState);
             }
             StateHolder tagsBeforeNotebooks = (StateHolder) orderState;
@@ -248,14 +250,14 @@ public abstract class ThemeSettings {
         } else {
             mode = z2 ? ThemeMode.System : ThemeMode.Dark;
         }
-        appViewModel.store.prefs.putString("theme_mode", mode.name());
-        KeyValue[] keyValueArr = new KeyValue[2];
+        appViewModel.container.preferences.putString2("theme_mode", mode.name());
+        Pair[] keyValueArr = new Pair[2];
         String name = mode.name();
         boolean booleanValue = ((Boolean) appViewModel.materialYouEnabled.getValue()).booleanValue();
         name.getClass();
         Analytics.setUserProperty("theme_mode", name);
-        keyValueArr[0] = new KeyValue("mode", name);
-        keyValueArr[1] = new KeyValue("material_you", Boolean.valueOf(booleanValue));
+        keyValueArr[0] = new Pair("mode", name);
+        keyValueArr[1] = new Pair("material_you", Boolean.valueOf(booleanValue));
         Analytics.logEvent(MapFactory.mapOf(keyValueArr), "theme_changed");
         appViewModel.themeMode.setValue(mode);
     }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Pair;
+
 public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFunction {
     public final StateHolder $errorState;
     public final StateHolder $loadingState;
@@ -61,7 +63,7 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                         skipLogging = false;
                     }
                     if (!skipLogging) {
-                        Analytics.logEvent(MapUtils.mapOf(new KeyValue("format", "rewarded"), new KeyValue("placement", str)), "ad_requested");
+                        Analytics.logEvent(MapUtils.mapOf(new Pair("format", "rewarded"), new Pair("placement", str)), "ad_requested");
                     }
                     CoroutineScope scope = adService.scope;
                     TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
