@@ -1,10 +1,11 @@
 // Stand-in for the app's own backend (account API, token refresh, note sync and shared notes,
-// attachments, note order, language detection, two-step sign-in) and for the assistant's
-// OpenAI-style chat endpoint: one small HTTP server on loopback (127.0.0.1, any free port) that
-// answers the paths, methods and JSON the app's code sends, keeps what it is sent in memory and
-// returns it. Nothing is canned: every answer is built from what the server was sent before
-// (the chat endpoint answers by a fixed rule from the last user message). Started by tests and by
-// the start command; start() publishes its address in the system property timeline.backend.url.
+// attachments, note order, language detection, two-step sign-in), for the assistant's
+// OpenAI-style chat endpoint and for the Drive v3 calls of the backup: one small HTTP server on
+// loopback (127.0.0.1, any free port) that answers the paths, methods and JSON the app's code
+// sends, keeps what it is sent in memory and returns it. Nothing is canned: every answer is built
+// from what the server was sent before (the chat endpoint answers by a fixed rule from the last
+// user message). Started by tests and by the start command; start() publishes its address in the
+// system property timeline.backend.url.
 package stubs.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -77,11 +78,29 @@ public final class BackendServer {
         final int status;
         final String contentType;
         final byte[] body;
+        final Map<String, String> headers = new LinkedHashMap<>();
 
         Reply(int status, String contentType, byte[] body) {
             this.status = status;
             this.contentType = contentType;
             this.body = body;
+        }
+
+        Reply header(String name, String value) {
+            headers.put(name, value);
+            return this;
+        }
+    }
+
+    /** A resumable Drive upload in progress: the file's metadata and the bytes received. */
+    private static final class Upload {
+        final String fileId;
+        final Map<String, Object> metadata;
+        final ByteArrayOutputStream data = new ByteArrayOutputStream();
+
+        Upload(String fileId, Map<String, Object> metadata) {
+            this.fileId = fileId;
+            this.metadata = metadata;
         }
     }
 
@@ -115,6 +134,10 @@ public final class BackendServer {
     /** Attachment files by id: the stored bytes. */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final Map<String, Object> noteOrders = new LinkedHashMap<>();
+    /** The Drive stand-in: files by id (metadata) and their content. */
+    private final Map<String, Map<String, Object>> driveFiles = new LinkedHashMap<>();
+    private final Map<String, byte[]> driveContent = new LinkedHashMap<>();
+    private final Map<String, Upload> uploads = new LinkedHashMap<>();
     private int chatCount;
 
     private BackendServer(HttpServer server) {
@@ -199,7 +222,12 @@ public final class BackendServer {
             byte[] body = readAll(exchange.getRequestBody());
             Map<String, String> headers = new LinkedHashMap<>();
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), v.isEmpty() ? "" : v.get(0)));
-            Request request = new Request(exchange.getRequestMethod().toUpperCase(Locale.ROOT),
+            if ("gzip".equalsIgnoreCase(headers.get("content-encoding"))) {
+                body = readAll(new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(body)));
+            }
+            // Clients without PATCH send POST with the X-HTTP-Method-Override header.
+            String method = headers.getOrDefault("x-http-method-override", exchange.getRequestMethod());
+            Request request = new Request(method.toUpperCase(Locale.ROOT),
                     exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery(), headers, body);
             synchronized (lock) {
                 requests.add(request);
@@ -211,6 +239,7 @@ public final class BackendServer {
             reply = json(400, error("Bad request: " + e));
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        reply.headers.forEach((k, v) -> exchange.getResponseHeaders().set(k, v));
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
@@ -221,6 +250,9 @@ public final class BackendServer {
         String path = trim(r.path);
         if (path.equals("chat/completions") || path.endsWith("/chat/completions")) {
             return chat(r);
+        }
+        if (path.startsWith("drive/v3/files") || path.startsWith("upload/drive/v3/files")) {
+            return drive(r, path);
         }
         switch (path) {
             case "account/signup": return signUp(r);
@@ -686,6 +718,162 @@ public final class BackendServer {
         if (!(item instanceof Map)) return true;
         Object t = first(castMap(item), "updatedAt", "updated_at", "modified", "updated");
         return !(t instanceof Number) || ((Number) t).longValue() > since;
+    }
+
+    // ---------------------------------------------------------------- Drive (v3 subset)
+
+    /**
+     * The Drive stand-in, for the Drive client library pointed at this server (root URL = the
+     * server's URL): files.create and files.update through /upload/drive/v3/files with
+     * uploadType multipart, media or resumable (then PUT the bytes to the session URL it
+     * returns), files.list (GET /drive/v3/files, optional spaces), files.get (with alt=media for
+     * the content) and files.delete. No Google account is involved; there is one Drive.
+     */
+    private Reply drive(Request r, String path) {
+        boolean upload = path.startsWith("upload/");
+        String rest = path.substring(path.indexOf("drive/v3/files") + "drive/v3/files".length());
+        String fileId = rest.startsWith("/") ? rest.substring(1) : null;
+        String uploadId = queryParam(r, "upload_id");
+        if (uploadId != null) {
+            return driveUploadChunk(r, uploadId);
+        }
+        switch (r.method) {
+            case "GET": {
+                if (fileId == null) {
+                    String spaces = queryParam(r, "spaces");
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> file : driveFiles.values()) {
+                        if (spaces == null || spaces.contains(String.valueOf(file.get("space")))) list.add(file);
+                    }
+                    Map<String, Object> out = new LinkedHashMap<>();
+                    out.put("kind", "drive#fileList");
+                    out.put("files", list);
+                    return json(200, out);
+                }
+                Map<String, Object> file = driveFiles.get(fileId);
+                if (file == null) throw new HttpError(404, "File not found: " + fileId);
+                if ("media".equals(queryParam(r, "alt"))) {
+                    return new Reply(200, String.valueOf(file.getOrDefault("mimeType", "application/octet-stream")),
+                            driveContent.getOrDefault(fileId, new byte[0]));
+                }
+                return json(200, file);
+            }
+            case "DELETE": {
+                if (fileId == null || driveFiles.remove(fileId) == null) throw new HttpError(404, "File not found: " + fileId);
+                driveContent.remove(fileId);
+                return new Reply(204, "application/json", new byte[0]);
+            }
+            case "POST":
+            case "PATCH":
+            case "PUT": {
+                if (r.method.equals("POST") && fileId != null) throw new HttpError(400, "POST makes a new file");
+                if (!r.method.equals("POST") && (fileId == null || !driveFiles.containsKey(fileId))) {
+                    throw new HttpError(404, "File not found: " + fileId);
+                }
+                String id = fileId != null ? fileId : UUID.randomUUID().toString().replace("-", "");
+                String uploadType = queryParam(r, "uploadType");
+                if (!upload || uploadType == null) {
+                    return json(200, driveStore(id, objectOrEmpty(r), null));
+                }
+                switch (uploadType) {
+                    case "media":
+                        return json(200, driveStore(id, new LinkedHashMap<>(), r.body));
+                    case "multipart": {
+                        Map<String, Object> metadata = new LinkedHashMap<>();
+                        byte[] media = parseRelated(r, metadata);
+                        return json(200, driveStore(id, metadata, media));
+                    }
+                    case "resumable": {
+                        String session = UUID.randomUUID().toString();
+                        uploads.put(session, new Upload(id, objectOrEmpty(r)));
+                        return new Reply(200, "application/json", new byte[0])
+                                .header("Location", url() + "/" + path + "?uploadType=resumable&upload_id=" + session);
+                    }
+                    default:
+                        throw new HttpError(400, "Unknown uploadType " + uploadType);
+                }
+            }
+            default:
+                throw new HttpError(405, "Unsupported method " + r.method);
+        }
+    }
+
+    /** One PUT of a resumable upload: 308 until the last byte (Content-Range total) arrives. */
+    private Reply driveUploadChunk(Request r, String uploadId) {
+        Upload up = uploads.get(uploadId);
+        if (up == null) throw new HttpError(404, "No upload session " + uploadId);
+        up.data.write(r.body, 0, r.body.length);
+        String range = r.headers.get("content-range");
+        long total = -1;
+        if (range != null && range.contains("/") && !range.endsWith("/*")) {
+            total = Long.parseLong(range.substring(range.indexOf('/') + 1).trim());
+        }
+        if (range == null || total == up.data.size()) {
+            uploads.remove(uploadId);
+            return json(200, driveStore(up.fileId, up.metadata, up.data.toByteArray()));
+        }
+        Reply reply = new Reply(308, "application/json", new byte[0]);
+        if (up.data.size() > 0) reply.header("Range", "bytes=0-" + (up.data.size() - 1));
+        return reply;
+    }
+
+    /** Creates or updates a Drive file: what was sent is merged into its metadata. */
+    private Map<String, Object> driveStore(String id, Map<String, Object> sent, byte[] media) {
+        Map<String, Object> file = driveFiles.computeIfAbsent(id, k -> {
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("kind", "drive#file");
+            f.put("id", k);
+            return f;
+        });
+        file.putAll(sent);
+        file.put("id", id);
+        Object parents = file.get("parents");
+        file.put("space", parents instanceof List && ((List<?>) parents).contains("appDataFolder") ? "appDataFolder" : "drive");
+        if (!file.containsKey("modifiedTime")) {
+            file.put("modifiedTime", java.time.Instant.now().toString());
+        }
+        if (media != null) {
+            driveContent.put(id, media);
+            file.put("size", String.valueOf(media.length));
+        }
+        return file;
+    }
+
+    /** A multipart/related body: the JSON metadata part, then the media part. */
+    private static byte[] parseRelated(Request r, Map<String, Object> metadata) {
+        String type = r.headers.getOrDefault("content-type", "");
+        int b = type.indexOf("boundary=");
+        if (b < 0) throw new HttpError(400, "A multipart/related body is required");
+        String boundary = type.substring(b + 9).replace("\"", "").trim();
+        int semi = boundary.indexOf(';');
+        if (semi >= 0) boundary = boundary.substring(0, semi);
+        String text = new String(r.body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        List<byte[]> parts = new ArrayList<>();
+        int pos = text.indexOf(delimiter);
+        while (pos >= 0) {
+            int start = pos + delimiter.length();
+            if (text.startsWith("--", start)) break;
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            if (headersEnd < 0) break;
+            int next = text.indexOf("\r\n" + delimiter, headersEnd + 4);
+            if (next < 0) break;
+            byte[] content = new byte[next - (headersEnd + 4)];
+            System.arraycopy(r.body, headersEnd + 4, content, 0, content.length);
+            parts.add(content);
+            pos = next + 2;
+        }
+        if (parts.isEmpty()) throw new HttpError(400, "Empty multipart body");
+        Object meta = BackendJson.parse(new String(parts.get(0), StandardCharsets.UTF_8));
+        if (meta instanceof Map) metadata.putAll(castMap(meta));
+        return parts.size() > 1 ? parts.get(1) : new byte[0];
+    }
+
+    /** Test access: the Drive stand-in's files (metadata), by id. */
+    public Map<String, Map<String, Object>> driveFiles() {
+        synchronized (lock) {
+            return new LinkedHashMap<>(driveFiles);
+        }
     }
 
     // ---------------------------------------------------------------- assistant chat
