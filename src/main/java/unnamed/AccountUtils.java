@@ -111,7 +111,7 @@ public abstract class AccountUtils {
                 SignInStore signInStore = SignInStore.getInstance(scope.context);
                 GoogleSignInAccount account;
                 synchronized (signInStore) {
-                    account = (GoogleSignInAccount) signInStore.account;
+                    account = (GoogleSignInAccount) signInStore.savedAccount;
                 }
                 if (account != null) {
                     Uri uri = account.getPhotoUrl();
