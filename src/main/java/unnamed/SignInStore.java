@@ -9,7 +9,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 /**
  * Joins Google sign-in's saved sign-in storage (Storage): the signed-in account and the options
  * it was signed in with. The account is the one the sign-in stand-in (GoogleSignIn) holds, read
- * again each time the store is fetched; callers read the fields under the store's lock.
+ * again each time the store is fetched; no options are saved, as the stand-in sign-in takes none.
+ * Callers read the fields under the store's lock.
  */
 public final class SignInStore {
     private static SignInStore instance;
@@ -30,15 +31,7 @@ public final class SignInStore {
         SignInStore store = instance;
         synchronized (store) {
             store.savedAccount = GoogleSignIn.getLastSignedInAccount(context);
-            if (store.savedAccount == null) {
-                store.savedOptions = null;
-            }
         }
         return store;
-    }
-
-    /** Keeps the options of a completed sign-in. */
-    public synchronized void saveOptions(GoogleSignInOptions options) {
-        savedOptions = options;
     }
 }
