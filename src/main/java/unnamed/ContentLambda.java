@@ -1418,7 +1418,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             foreverAction = new RepeatOptionAction(form, onDismiss, (byte) 5);
                             composer.updateRememberedValue(foreverAction);
                         }
-                        PickerOptions.iconOption(0, (Supplier) foreverAction, composer, foreverIcon, foreverLabel);
+                        PickerOptions.iconOption(foreverIcon, foreverLabel, (Supplier) foreverAction, composer, 0);
                         String untilDateLabel = StringResources.string(R.string.until_date, composer);
                         VectorIcon calendarIcon = CalendarIcons.calendar();
                         // Until date only opens the date picker through pickerState, so its action
@@ -1429,7 +1429,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             untilDateAction = new ShowPickerAction(onDismiss, pickerState, (byte) 27);
                             composer.updateRememberedValue(untilDateAction);
                         }
-                        PickerOptions.iconOption(0, (Supplier) untilDateAction, composer, calendarIcon, untilDateLabel);
+                        PickerOptions.iconOption(calendarIcon, untilDateLabel, (Supplier) untilDateAction, composer, 0);
                         String untilEventsLabel = StringResources.string(R.string.until_events, composer);
                         VectorIcon timerIcon = IconCache.timerOutline;
                         // The timer icon is built once and cached.
@@ -1470,7 +1470,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             untilEventsAction = new RepeatOptionAction(form, onDismiss, (byte) 6);
                             composer.updateRememberedValue(untilEventsAction);
                         }
-                        PickerOptions.iconOption(0, (Supplier) untilEventsAction, composer, timerIcon, untilEventsLabel);
+                        PickerOptions.iconOption(timerIcon, untilEventsLabel, (Supplier) untilEventsAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
