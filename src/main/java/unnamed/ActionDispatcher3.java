@@ -430,36 +430,36 @@ public final class ActionDispatcher3 implements om2 {
                                 // selection. Otherwise the selection collapses to one of its ends,
                                 // chosen by f(). Case 1 mirrors this with m() and the opposite
                                 // ends.
-                                if (ToolbarState.d(selection.f)) {
+                                if (ToolbarState.isCollapsed(selection.f)) {
                                     selection.i();
                                     break;
                                 }
                                 boolean reversed = selection.f();
                                 long range = selection.f;
                                 if (reversed) {
-                                    int offset = ToolbarState.g(range);
+                                    int offset = ToolbarState.min(range);
                                     selection.q(offset, offset);
                                     break;
                                 }
-                                int offset = ToolbarState.f(range);
+                                int offset = ToolbarState.max(range);
                                 selection.q(offset, offset);
                             }
                             break;
                         case 1:
                             selection.e.a = null;
                             if (selection.g.b.length() > 0) {
-                                if (ToolbarState.d(selection.f)) {
+                                if (ToolbarState.isCollapsed(selection.f)) {
                                     selection.m();
                                     break;
                                 }
                                 boolean reversed = selection.f();
                                 long range = selection.f;
                                 if (reversed) {
-                                    int offset = ToolbarState.f(range);
+                                    int offset = ToolbarState.max(range);
                                     selection.q(offset, offset);
                                     break;
                                 }
-                                int offset = ToolbarState.g(range);
+                                int offset = ToolbarState.min(range);
                                 selection.q(offset, offset);
                             }
                             break;
@@ -936,7 +936,7 @@ public final class ActionDispatcher3 implements om2 {
                     nj4 items = menuBuilder.a;
                     // Cut needs ToolbarState.d to be false for the selection, h() true, f not a
                     // q65 and h non-null. Copy below uses the same test without h().
-                    boolean canCut = !ToolbarState.d(manager.l().b) && manager.h() && !(manager.f instanceof q65) && manager.h != null;
+                    boolean canCut = !ToolbarState.isCollapsed(manager.l().b) && manager.h() && !(manager.f instanceof q65) && manager.h != null;
                     // Each task and launcher is built even when its item is not added.
                     g67 cutTask = new g67(manager, null, (byte) 1);
                     q67 cutLauncher = new q67(scope, cutTask, (byte) 0);
@@ -948,7 +948,7 @@ public final class ActionDispatcher3 implements om2 {
                         // autofill.
                         items.a(new o47(Constants.a, string, android.R.attr.actionModeCutDrawable, cutAction));
                     }
-                    boolean canCopy = !ToolbarState.d(manager.l().b) && !(manager.f instanceof q65) && manager.h != null;
+                    boolean canCopy = !ToolbarState.isCollapsed(manager.l().b) && !(manager.f instanceof q65) && manager.h != null;
                     g67 copyTask = new g67(manager, null, (byte) 2);
                     q67 copyLauncher = new q67(scope, copyTask, (byte) 0);
                     Resources resources2 = context2.getResources();
@@ -968,7 +968,7 @@ public final class ActionDispatcher3 implements om2 {
                     }
                     // Select-all is offered only when ToolbarState.e of the selection differs from
                     // the text length.
-                    boolean canSelectAll = ToolbarState.e(manager.l().b) != manager.l().a.b.length();
+                    boolean canSelectAll = ToolbarState.length(manager.l().b) != manager.l().a.b.length();
                     r67 selectAllDismiss = new r67(manager, (byte) 0);
                     r67 selectAllTask = new r67(manager, (byte) 1);
                     Resources resources4 = context2.getResources();
@@ -981,7 +981,7 @@ public final class ActionDispatcher3 implements om2 {
                     // ToolbarState.d true, the opposite selection test from cut and copy.
                     if (Build.VERSION.SDK_INT >= 26) {
                         p47 autofill = p47.Autofill;
-                        boolean canAutofill = manager.h() && ToolbarState.d(manager.l().b);
+                        boolean canAutofill = manager.h() && ToolbarState.isCollapsed(manager.l().b);
                         r67 autofillTask = new r67(manager, (byte) 2);
                         Resources resources5 = context2.getResources();
                         v96 autofillAction = new v96(autofillTask, null, (byte) 2);
