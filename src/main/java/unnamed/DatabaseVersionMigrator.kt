@@ -10,6 +10,9 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
     val versionStore = StoreFactory.create(database)
     val versionKey = "user_version"
 
+    /** The note queries on this database (NoteQueries does not read its second argument). */
+    val queries = NoteQueries(database, null)
+
     var pendingClose: DeferredClose? = null
 
     /**
@@ -50,14 +53,14 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
 
             // Version 0 is a fresh database: create the schema directly
             if (version == 0L) {
-                DatabaseSchema.create(db)
+                KindTagged.createTables(db)
                 writeVersion()
             } else if (version < 4) {
                 try {
                     // The version is written only after the migration succeeds. On failure the
                     // method returns early, closed stays false and the deferred resource is never
                     // closed.
-                    DatabaseSchema.migrate(db, version, 4L)
+                    KindTagged.migrateSchema(db, version, 4L)
 
                     if (version <= 3L) {
                         DragAnimations.migrateLegacyData(versionStore);

@@ -67,13 +67,13 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
      * Builds the current schema directly. IF NOT EXISTS makes repeated calls leave existing tables
      * untouched.
      */
-    public static void createTables(ok sqlDriver) {
+    public static void createTables(SqlDriver sqlDriver) {
         sqlDriver.getClass();
-        sqlDriver.c(null, "CREATE TABLE IF NOT EXISTS Attachment (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    name TEXT NOT NULL,\n    localId TEXT NOT NULL,\n    cloudUrl TEXT,\n    mimeType TEXT NOT NULL,\n    type TEXT NOT NULL,\n    deleted INTEGER NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL\n)", null);
-        sqlDriver.c(null, "CREATE TABLE IF NOT EXISTS Category (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
-        sqlDriver.c(null, "CREATE TABLE IF NOT EXISTS Note (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT DEFAULT NULL,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    content TEXT NOT NULL,\n    position INTEGER NOT NULL DEFAULT 0,\n    pinned INTEGER NOT NULL,\n    archived INTEGER NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    trashDate INTEGER,\n    deletedDate INTEGER,\n    categoryId TEXT,\n    reminderId TEXT,\n    tagIds TEXT NOT NULL,\n    attachments TEXT NOT NULL,\n    viewers TEXT NOT NULL,\n    editors TEXT NOT NULL,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0,\n    noteType TEXT DEFAULT NULL\n)", null);
-        sqlDriver.c(null, "CREATE TABLE IF NOT EXISTS Reminder (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    description TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    time INTEGER NOT NULL,\n    isSticky INTEGER NOT NULL,\n    timesFired INTEGER NOT NULL,\n    markedDone INTEGER NOT NULL,\n    intervalType TEXT,\n    intervalNumber INTEGER NOT NULL,\n    firingWeekDays TEXT NOT NULL,\n    sameMonthDay INTEGER NOT NULL,\n    untilDate INTEGER,\n    untilEvents INTEGER,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
-        sqlDriver.c(null, "CREATE TABLE IF NOT EXISTS Tag (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
+        sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS Attachment (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    name TEXT NOT NULL,\n    localId TEXT NOT NULL,\n    cloudUrl TEXT,\n    mimeType TEXT NOT NULL,\n    type TEXT NOT NULL,\n    deleted INTEGER NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL\n)", null);
+        sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS Category (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
+        sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS Note (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT DEFAULT NULL,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    content TEXT NOT NULL,\n    position INTEGER NOT NULL DEFAULT 0,\n    pinned INTEGER NOT NULL,\n    archived INTEGER NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    trashDate INTEGER,\n    deletedDate INTEGER,\n    categoryId TEXT,\n    reminderId TEXT,\n    tagIds TEXT NOT NULL,\n    attachments TEXT NOT NULL,\n    viewers TEXT NOT NULL,\n    editors TEXT NOT NULL,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0,\n    noteType TEXT DEFAULT NULL\n)", null);
+        sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS Reminder (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    description TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    time INTEGER NOT NULL,\n    isSticky INTEGER NOT NULL,\n    timesFired INTEGER NOT NULL,\n    markedDone INTEGER NOT NULL,\n    intervalType TEXT,\n    intervalNumber INTEGER NOT NULL,\n    firingWeekDays TEXT NOT NULL,\n    sameMonthDay INTEGER NOT NULL,\n    untilDate INTEGER,\n    untilEvents INTEGER,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
+        sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS Tag (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
         rm5.a.getClass();
     }
 
@@ -116,7 +116,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
      * Callbacks are queued only when the range crosses version 3 (j ≤ 3 < j2). In that case every
      * callback qualifies, otherwise none does.
      */
-    public static void applyMigrations(ok sqlDriver, long j, long j2, p8[] valueHolder2Arr) {
+    public static void applyMigrations(SqlDriver sqlDriver, long j, long j2, p8[] valueHolder2Arr) {
         sqlDriver.getClass();
         ArrayList arrayList = new ArrayList<>();
         for (p8 valueHolder2 : valueHolder2Arr) {
@@ -147,35 +147,35 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
      * its boundary, so a step applies when j is at or below its version and j2 is above it. For
      * example, 2→4 runs both steps, 3→4 runs only the rebuild, and 4→5 runs nothing here.
      */
-    public static void migrateSchema(ok sqlDriver, long j, long j2) {
+    public static void migrateSchema(SqlDriver sqlDriver, long j, long j2) {
         if (j <= 2 && j2 > 2) {
-            sqlDriver.c(null, "DROP TABLE IF EXISTS MindMap", null);
+            sqlDriver.execute(null, "DROP TABLE IF EXISTS MindMap", null);
         }
         if (j <= 3 && j2 > 3) {
             // Each table is rebuilt through a temporary copy so the new columns can be added.
-            sqlDriver.c(null, "ALTER TABLE Note RENAME TO note_temp", null);
-            sqlDriver.c(null, "CREATE TABLE Note(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT DEFAULT NULL,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    content TEXT NOT NULL,\n    position INTEGER NOT NULL,\n    pinned INTEGER NOT NULL,\n    archived INTEGER NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    trashDate INTEGER,\n    deletedDate INTEGER,\n    categoryId TEXT,\n    reminderId TEXT,\n    tagIds TEXT NOT NULL,\n    attachments TEXT NOT NULL,\n    viewers TEXT NOT NULL,\n    editors TEXT NOT NULL,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0,\n    noteType TEXT DEFAULT NULL\n)", null);
+            sqlDriver.execute(null, "ALTER TABLE Note RENAME TO note_temp", null);
+            sqlDriver.execute(null, "CREATE TABLE Note(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT DEFAULT NULL,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    content TEXT NOT NULL,\n    position INTEGER NOT NULL,\n    pinned INTEGER NOT NULL,\n    archived INTEGER NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    trashDate INTEGER,\n    deletedDate INTEGER,\n    categoryId TEXT,\n    reminderId TEXT,\n    tagIds TEXT NOT NULL,\n    attachments TEXT NOT NULL,\n    viewers TEXT NOT NULL,\n    editors TEXT NOT NULL,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0,\n    noteType TEXT DEFAULT NULL\n)", null);
             // The old deleted column feeds trashDate here. The later tables feed it into
             // deletedDate instead. id, cloudId and lastSyncTime are not copied, so rows get fresh
             // ids, NULL cloudIds and lastSyncTime 0.
-            sqlDriver.c(null, "INSERT INTO Note(\n    uuid,\n    title,\n    content,\n    position,\n    pinned,\n    archived,\n    color,\n    createdDate,\n    editedDate,\n    trashDate,\n    deletedDate,\n    categoryId,\n    reminderId,\n    tagIds,\n    attachments,\n    viewers,\n    editors\n) SELECT uuid,\n title,\n content,\n position,\n pinned,\n archived,\n color,\n createdDate,\n editedDate,\n deleted,\n deletedDate,\n categoryId,\n reminderId,\n tagIds,\n attachments,\n viewers,\n editors FROM note_temp", null);
-            sqlDriver.c(null, "UPDATE Note SET position = 0", null);
+            sqlDriver.execute(null, "INSERT INTO Note(\n    uuid,\n    title,\n    content,\n    position,\n    pinned,\n    archived,\n    color,\n    createdDate,\n    editedDate,\n    trashDate,\n    deletedDate,\n    categoryId,\n    reminderId,\n    tagIds,\n    attachments,\n    viewers,\n    editors\n) SELECT uuid,\n title,\n content,\n position,\n pinned,\n archived,\n color,\n createdDate,\n editedDate,\n deleted,\n deletedDate,\n categoryId,\n reminderId,\n tagIds,\n attachments,\n viewers,\n editors FROM note_temp", null);
+            sqlDriver.execute(null, "UPDATE Note SET position = 0", null);
             // Rows whose old permanentlyDeleted flag was 0 lose the deletedDate copied above. Only
             // permanently deleted notes keep one.
-            sqlDriver.c(null, "UPDATE Note\nSET deletedDate = NULL\nWHERE uuid IN (\n  SELECT uuid\n  FROM note_temp\n  WHERE permanentlyDeleted = 0\n)", null);
-            sqlDriver.c(null, "DROP TABLE note_temp", null);
-            sqlDriver.c(null, "ALTER TABLE Category RENAME TO category_temp", null);
-            sqlDriver.c(null, "CREATE TABLE Category(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
-            sqlDriver.c(null, "INSERT INTO Category(\n    uuid,\n    title,\n    color,\n    createdDate,\n    editedDate,\n    deletedDate\n) SELECT uuid,title, color, createdDate,editedDate, deleted FROM category_temp", null);
-            sqlDriver.c(null, "DROP TABLE category_temp", null);
-            sqlDriver.c(null, "ALTER TABLE Tag RENAME TO tag_temp", null);
-            sqlDriver.c(null, "CREATE TABLE Tag(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
-            sqlDriver.c(null, "INSERT INTO Tag(\n    uuid,\n    title,\n    createdDate,\n    editedDate,\n    deletedDate\n) SELECT uuid,title, createdDate,editedDate, deleted FROM tag_temp", null);
-            sqlDriver.c(null, "DROP TABLE tag_temp", null);
-            sqlDriver.c(null, "ALTER TABLE Reminder RENAME TO reminder_temp", null);
-            sqlDriver.c(null, "CREATE TABLE Reminder(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    description TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    time INTEGER NOT NULL,\n    isSticky INTEGER NOT NULL,\n    timesFired INTEGER NOT NULL,\n    markedDone INTEGER NOT NULL,\n    intervalType TEXT,\n    intervalNumber INTEGER NOT NULL,\n    firingWeekDays TEXT NOT NULL,\n    sameMonthDay INTEGER NOT NULL,\n    untilDate INTEGER,\n    untilEvents INTEGER,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
-            sqlDriver.c(null, "INSERT INTO Reminder(\n    uuid,\n    title,\n    description,\n    createdDate,\n    editedDate,\n    time,\n    isSticky,\n    timesFired,\n    markedDone,\n    intervalType,\n    intervalNumber,\n    firingWeekDays,\n    sameMonthDay,\n    untilDate,\n    untilEvents,\n    deletedDate\n) SELECT     uuid,\n             title,\n             description,\n             createdDate,\n             editedDate,\n             time,\n             isSticky,\n             timesFired,\n             markedDone,\n             intervalType,\n             intervalNumber,\n             firingWeekDays,\n             sameMonthDay,\n             untilDate,\n             untilEvents,\n             deleted FROM reminder_temp", null);
-            sqlDriver.c(null, "DROP TABLE reminder_temp", null);
+            sqlDriver.execute(null, "UPDATE Note\nSET deletedDate = NULL\nWHERE uuid IN (\n  SELECT uuid\n  FROM note_temp\n  WHERE permanentlyDeleted = 0\n)", null);
+            sqlDriver.execute(null, "DROP TABLE note_temp", null);
+            sqlDriver.execute(null, "ALTER TABLE Category RENAME TO category_temp", null);
+            sqlDriver.execute(null, "CREATE TABLE Category(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
+            sqlDriver.execute(null, "INSERT INTO Category(\n    uuid,\n    title,\n    color,\n    createdDate,\n    editedDate,\n    deletedDate\n) SELECT uuid,title, color, createdDate,editedDate, deleted FROM category_temp", null);
+            sqlDriver.execute(null, "DROP TABLE category_temp", null);
+            sqlDriver.execute(null, "ALTER TABLE Tag RENAME TO tag_temp", null);
+            sqlDriver.execute(null, "CREATE TABLE Tag(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
+            sqlDriver.execute(null, "INSERT INTO Tag(\n    uuid,\n    title,\n    createdDate,\n    editedDate,\n    deletedDate\n) SELECT uuid,title, createdDate,editedDate, deleted FROM tag_temp", null);
+            sqlDriver.execute(null, "DROP TABLE tag_temp", null);
+            sqlDriver.execute(null, "ALTER TABLE Reminder RENAME TO reminder_temp", null);
+            sqlDriver.execute(null, "CREATE TABLE Reminder(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    description TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    time INTEGER NOT NULL,\n    isSticky INTEGER NOT NULL,\n    timesFired INTEGER NOT NULL,\n    markedDone INTEGER NOT NULL,\n    intervalType TEXT,\n    intervalNumber INTEGER NOT NULL,\n    firingWeekDays TEXT NOT NULL,\n    sameMonthDay INTEGER NOT NULL,\n    untilDate INTEGER,\n    untilEvents INTEGER,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
+            sqlDriver.execute(null, "INSERT INTO Reminder(\n    uuid,\n    title,\n    description,\n    createdDate,\n    editedDate,\n    time,\n    isSticky,\n    timesFired,\n    markedDone,\n    intervalType,\n    intervalNumber,\n    firingWeekDays,\n    sameMonthDay,\n    untilDate,\n    untilEvents,\n    deletedDate\n) SELECT     uuid,\n             title,\n             description,\n             createdDate,\n             editedDate,\n             time,\n             isSticky,\n             timesFired,\n             markedDone,\n             intervalType,\n             intervalNumber,\n             firingWeekDays,\n             sameMonthDay,\n             untilDate,\n             untilEvents,\n             deleted FROM reminder_temp", null);
+            sqlDriver.execute(null, "DROP TABLE reminder_temp", null);
         }
         rm5.a.getClass();
     }

@@ -11,17 +11,17 @@ public final class NoteQueries extends DatabaseHolder {
     }
 
     public void updateTagIds(long j, List list) {
-        ((SqlDriver) this.target).execute(-2114746317, "UPDATE Note SET tagIds = ? WHERE id = ?", new TagIdsBinder(this, list, j));
+        ((SqlDriver) this.driver).execute(-2114746317, "UPDATE Note SET tagIds = ? WHERE id = ?", new TagIdsBinder(this, list, j));
         notifyQueries(-2114746317, new NoteResultMapper((byte) 3));
     }
 
     public void updateTrashDate(Long l, Long l2) {
-        ((SqlDriver) this.target).execute(null, "UPDATE Note SET trashDate = ? WHERE trashDate = ?", new LongPairBinder(l, l2, (byte) 0));
+        ((SqlDriver) this.driver).execute(null, "UPDATE Note SET trashDate = ? WHERE trashDate = ?", new LongPairBinder(l, l2, (byte) 0));
         notifyQueries(-850346371, new ItemFormatter((byte) 22));
     }
 
     public void updateAttachments(String str, long j) {
-        ((SqlDriver) this.target).execute(1067230555, "UPDATE Note SET attachments = ? WHERE id = ?", new ValueBinder(str, j, (byte) 3));
+        ((SqlDriver) this.driver).execute(1067230555, "UPDATE Note SET attachments = ? WHERE id = ?", new ValueBinder(str, j, (byte) 3));
         notifyQueries(1067230555, new ItemFormatter((byte) 28));
     }
 }

@@ -308,7 +308,7 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
             Equality.throwUninitialized("db");
             throw null;
         }
-        database.observe(new MainLauncherCallback(this, (byte) 2));
+        database.closeOrDefer(new MainLauncherCallback(this, (byte) 2));
         CoroutineBuilders.launch(HashUtil.lifecycleScope(this), null, null,
                 new MainLaunchTask(this, null, (byte) 1), 3);
         WorkConstraints constraints = WorkConstants.CONSTRAINTS;

@@ -1,0 +1,31 @@
+package unnamed
+
+import app.cash.sqldelight.Transacter
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.TransactionWithReturn
+import app.cash.sqldelight.TransactionWithoutReturn
+
+/**
+ * The base of the generated query classes (NoteQueries and the others): it holds the driver, runs
+ * transactions and tells the queries observing a table that it changed. sqldelight's TransacterImpl
+ * does the work; notifyQueries is public here because the repositories call it on the queries.
+ */
+abstract class DatabaseHolder(@JvmField val driver: SqlDriver) : Transacter {
+
+    private val transacter = Notifier(driver)
+
+    override fun transaction(noEnclosing: Boolean, body: TransactionWithoutReturn.() -> Unit) =
+        transacter.transaction(noEnclosing, body)
+
+    override fun <R> transactionWithResult(noEnclosing: Boolean, bodyWithReturn: TransactionWithReturn<R>.() -> R): R =
+        transacter.transactionWithResult(noEnclosing, bodyWithReturn)
+
+    /** Notifies the listeners of the tables tableProvider names, after the current transaction if any. */
+    fun notifyQueries(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) =
+        transacter.notify(identifier, tableProvider)
+
+    private class Notifier(driver: SqlDriver) : TransacterImpl(driver) {
+        fun notify(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) =
+            notifyQueries(identifier, tableProvider)
+    }
+}
