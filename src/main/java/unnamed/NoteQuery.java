@@ -1,9 +1,13 @@
 package unnamed;
 
+import app.cash.sqldelight.ExecutableQuery;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 looks a note up by cloudId. Any other kind runs the tagIds LIKE query.
  */
-public final class NoteQuery extends BaseQuery {
+public final class NoteQuery extends ExecutableQuery {
 
     public final byte kind;
     public final DatabaseHolder database;
@@ -28,7 +32,7 @@ public final class NoteQuery extends BaseQuery {
     }
 
     @Override
-    public final QueryOutcome execute(CursorMapper mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (this.kind) {
             case 0:
                 DatabaseHolder helper = this.database;

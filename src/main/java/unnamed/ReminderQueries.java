@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.QueryKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -42,7 +44,7 @@ public final class ReminderQueries {
     public final Object countAllReminders() {
         NoteQueries queries = this.host.holder;
         CursorMapper result = new CursorMapper((byte) 26);
-        return new SqlQuery(-2029390765, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getAllRemindersCount", "SELECT COUNT(*) FROM Reminder", result).executeAsOne();
+        return QueryKt.Query(-2029390765, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getAllRemindersCount", "SELECT COUNT(*) FROM Reminder", result).executeAsOne();
     }
 
     public final Object getReminderById(long reminderId) {
@@ -56,7 +58,7 @@ public final class ReminderQueries {
         String query = "SELECT Reminder.id, Reminder.cloudId, Reminder.uuid, Reminder.title, Reminder.description, Reminder.createdDate, Reminder.editedDate, Reminder.time, Reminder.isSticky, Reminder.timesFired, Reminder.markedDone, Reminder.intervalType, Reminder.intervalNumber, Reminder.firingWeekDays, Reminder.sameMonthDay, Reminder.untilDate, Reminder.untilEvents, Reminder.deletedDate, Reminder.lastSyncTime FROM Reminder WHERE deletedDate IS NULL OR deletedDate = 0 ORDER BY editedDate DESC";
         ModeDispatcher mapper = new ModeDispatcher(19, this, ReminderQueries.class, "reminderMapper", "reminderMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJJZIZLcom/galrira/timeline/core/database/DatabaseRepeatInterval;ILjava/lang/String;ZLjava/lang/Long;Ljava/lang/Integer;Ljava/lang/Long;J)Lcom/galrira/timeline/core/model/Reminder;", 0, (byte) 3);
         ReminderQueryMapper result = new ReminderQueryMapper(mapper, queries, (byte) 0);
-        list.addAll(new SqlQuery(-2096013763, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getUndeletedReminders", query, result).executeAsList());
+        list.addAll(QueryKt.Query(-2096013763, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getUndeletedReminders", query, result).executeAsList());
     }
 
     public final Object insertReminder(Reminder reminder) {

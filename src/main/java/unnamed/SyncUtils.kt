@@ -1,5 +1,7 @@
 package unnamed
 
+import app.cash.sqldelight.Query
+
 import android.os.Build
 import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
@@ -126,7 +128,7 @@ suspend fun collectCategorySync(
    val ul = CategoryRowMapper(2.toByte())
    // All four collectors read the same five columns, so every mapper yields rows mergeSyncItems
    // can cast to LocalSyncRow.
-   val c = SqlQuery(-1364965353, ss, a2, "category.sq", "getCategorySyncItems", "SELECT id, cloudId, editedDate, deletedDate, lastSyncTime FROM Category", ul).fetchList()
+   val c = Query(-1364965353, ss, a2, "category.sq", "getCategorySyncItems", "SELECT id, cloudId, editedDate, deletedDate, lastSyncTime FROM Category", ul).executeAsList()
     return fetched.mergeSyncItems(c as List<LocalSyncRow>, localSyncItemList)
 }
 
@@ -139,7 +141,7 @@ suspend fun collectNoteSync(
    val ss = arrayOf("Note")
    val a2 = b1.database.noteQueries.driver as DatabaseDriver
    val ns = NoteResultMapper(16.toByte())
-   val c = SqlQuery(59047319, ss, a2, "note.sq", "getNoteSyncItems", "SELECT id, cloudId, editedDate, deletedDate, lastSyncTime FROM Note", ns).fetchList()
+   val c = Query(59047319, ss, a2, "note.sq", "getNoteSyncItems", "SELECT id, cloudId, editedDate, deletedDate, lastSyncTime FROM Note", ns).executeAsList()
     return fetched.mergeSyncItems(c as List<LocalSyncRow>, localSyncItemList)
 }
 
@@ -152,7 +154,7 @@ suspend fun collectReminderSync(
    val ss = arrayOf("Reminder")
    val a2 = b1.database.reminderQueries.driver as DatabaseDriver
    val m = ReminderRowMapper(18.toByte())
-   val c = SqlQuery(1300811415, ss, a2, "reminder.sq", "getReminderSyncItems", "SELECT id, cloudId, editedDate, deletedDate, lastSyncTime FROM Reminder", m).fetchList()
+   val c = Query(1300811415, ss, a2, "reminder.sq", "getReminderSyncItems", "SELECT id, cloudId, editedDate, deletedDate, lastSyncTime FROM Reminder", m).executeAsList()
     return fetched.mergeSyncItems(
         c as List<LocalSyncRow>,
         localSyncItemList
@@ -168,7 +170,7 @@ suspend fun collectTagSync(
    val ss = arrayOf("Tag")
    val a2 = b1.database.tagQueries.driver as DatabaseDriver
    val i = TagRowMapper(0.toByte())
-   val c = SqlQuery(1380577203, ss, a2, "tag.sq", "getTagSyncItems", "SELECT id, cloudId, editedDate, deletedDate, lastSyncTime FROM Tag", i).fetchList()
+   val c = Query(1380577203, ss, a2, "tag.sq", "getTagSyncItems", "SELECT id, cloudId, editedDate, deletedDate, lastSyncTime FROM Tag", i).executeAsList()
     return fetched.mergeSyncItems(c as List<LocalSyncRow>, localSyncItemList)
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.QueryKt;
+
 import java.util.List;
 
 public final class TagRepository {
@@ -16,9 +18,9 @@ public final class TagRepository {
    public final Object getAllTagsCount() {
       pjd queries = this.database.f;
       String[] tables = new String[]{"Tag"};
-      ok driver = (ok)queries.a;
+      SqlDriver driver = (SqlDriver)queries.driver;
       gc6 mapper = new gc6((byte)22);
-      return (new zj6(1798380573, tables, driver, "tag.sq", "getAllTagsCount", "SELECT COUNT(*) FROM Tag", mapper)).x();
+      return (QueryKt.Query(1798380573, tables, driver, "tag.sq", "getAllTagsCount", "SELECT COUNT(*) FROM Tag", mapper)).executeAsOne();
    }
 
    /**
@@ -29,8 +31,8 @@ public final class TagRepository {
       pjd queries = this.database.f;
       xg1 tagMapper = new xg1(8, this, TagRepository.class, "tagMapper", "tagMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;J)Lcom/galrira/timeline/core/model/Tag;", 0, (byte)3);
       String[] tables = new String[]{"Tag"};
-      ok driver = (ok)queries.a;
+      SqlDriver driver = (SqlDriver)queries.driver;
       i06 mapper = new i06(tagMapper, (byte)20);
-      tags.addAll((new zj6(1002199121, tables, driver, "tag.sq", "getUndeletedTags", "SELECT Tag.id, Tag.cloudId, Tag.uuid, Tag.title, Tag.createdDate, Tag.editedDate, Tag.deletedDate, Tag.lastSyncTime FROM Tag WHERE deletedDate IS NULL OR deletedDate = 0 ORDER BY editedDate DESC", mapper)).w());
+      tags.addAll((QueryKt.Query(1002199121, tables, driver, "tag.sq", "getUndeletedTags", "SELECT Tag.id, Tag.cloudId, Tag.uuid, Tag.title, Tag.createdDate, Tag.editedDate, Tag.deletedDate, Tag.lastSyncTime FROM Tag WHERE deletedDate IS NULL OR deletedDate = 0 ORDER BY editedDate DESC", mapper)).executeAsList());
    }
 }
