@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app's settings store (also called SettingsStore): every setting lives in one
+ * SharedPreferences file, read and written through PreferenceStore. The vault key wrapped by the
+ * biometric key is the one setting with a setter of its own.
+ */
+public final class AppContainer {
+    public final PreferenceStore preferences;
+
+    public AppContainer(Context context) {
+        this(new PreferenceStore(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
+    }
+
+    public AppContainer(PreferenceStore preferences) {
+        this.preferences = preferences;
+    }
+
+    /**
+     * Stores the vault key wrapped by the biometric key, or removes it when wrapped is null (the
+     * biometric unlock is then off).
+     */
+    public void setBiometricWrap(String wrapped) {
+        if (wrapped == null) {
+            preferences.remove2("vault_biometric_wrap");
+        } else {
+            preferences.putString2("vault_biometric_wrap", wrapped);
+        }
+    }
+}
