@@ -194,7 +194,7 @@ public final class DispatchLambda implements Lambda2 {
                         throw null;
                     }
                     LambdaHolder content = ComposableLambdas.remember(-1673092030, new ComposableLambdaDispatcher(noteActivity, noteKind, (byte) 12), composer);
-                    AppViewModelCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     NoteScreenHost.show(appState, content, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
