@@ -5,7 +5,7 @@ package unnamed;
 public final class AppRegistry {
     private static AppRegistry defaultApp;
 
-    private final CrashReporter crashReporter = new CrashReporter(CrashReporter.config);
+    private final CrashReporter crashReporter = new CrashReporter();
 
     public static synchronized AppRegistry getDefault() {
         if (defaultApp == null) {
