@@ -34,7 +34,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
             val result = try {
                 // A null or failing read is logged and counted as 0, so the schema is then created
                 // rather than migrated.
-                val user = database.executeQuery(null, "PRAGMA $versionKey", RowMapper(28), 0, null)
+                val user = database.executeQuery(null, "PRAGMA $versionKey", RowMapper<app.cash.sqldelight.db.QueryResult<Long?>>(28), 0, null)
                 val dbVersion = user.value as Long?
                 if (dbVersion != null) {
                     dbVersion

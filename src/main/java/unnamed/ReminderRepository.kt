@@ -47,7 +47,7 @@ interface ReminderRepository {
                 ReminderByCloudIdQuery(
                     queries,
                     cloudId,
-                    ReminderCursorMapper(reminderDatabase::reminderMapper, queries, 2)
+                    ReminderQueryMapper(reminderDatabase::reminderMapper, queries, 2)
                 ).executeAsOneOrNull()
             }
     }
