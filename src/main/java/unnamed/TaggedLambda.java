@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Pair;
+import app.cash.sqldelight.TransactionWithReturn;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -265,7 +266,7 @@ public final class TaggedLambda implements Function1 {
             case 18: {
                 CategoryRepository categoryRepository = (CategoryRepository) this.first;
                 CategoryEntity newCategory = (CategoryEntity) this.second;
-                ((TransactionScope) obj).getClass();
+                ((TransactionWithReturn) obj).getClass();
                 Repository repository = categoryRepository.database;
                 repository.getClass();
                 newCategory.getClass();
@@ -298,7 +299,7 @@ public final class TaggedLambda implements Function1 {
             case 19: {
                 NoteRepository2 noteRepository2 = (NoteRepository2) this.first;
                 Note note = (Note) this.second;
-                ((TransactionScope) obj).getClass();
+                ((TransactionWithReturn) obj).getClass();
                 Repository repository2 = noteRepository2.database;
                 NoteQueries noteQueries = repository2.noteQueries;
                 String cloudId = note.cloudId;
@@ -349,7 +350,7 @@ public final class TaggedLambda implements Function1 {
             case 20: {
                 ReminderDatabase reminderDatabase = (ReminderDatabase) this.first;
                 Reminder reminder2 = (Reminder) this.second;
-                ((TransactionScope) obj).getClass();
+                ((TransactionWithReturn) obj).getClass();
                 Repository repository3 = reminderDatabase.database;
                 repository3.getClass();
                 reminder2.getClass();
@@ -393,7 +394,7 @@ public final class TaggedLambda implements Function1 {
             case 21: {
                 TagRepository tagRepository = (TagRepository) this.first;
                 NoteSettings tag = (NoteSettings) this.second;
-                ((TransactionScope) obj).getClass();
+                ((TransactionWithReturn) obj).getClass();
                 Repository repository4 = tagRepository.database;
                 repository4.getClass();
                 tag.getClass();
