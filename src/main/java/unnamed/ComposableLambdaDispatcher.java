@@ -388,7 +388,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 12:
                 {
                     NoteActivity noteActivity = (NoteActivity) first;
-                    NoteEditorRoute route = (NoteEditorRoute) second;
+                    MediaKind route = (MediaKind) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
                     int defaultValue = NoteActivity.DEFAULT_VALUE;

@@ -162,7 +162,7 @@ public final class DispatchLambda implements Lambda2 {
                         } else {
                             String stringExtra3 = noteActivity.getIntent().getStringExtra("type");
                             if (stringExtra3 != null) {
-                                Iterator iterator = NoteKind.ENTRIES.iterator();
+                                Iterator iterator = MediaKind.ENTRIES.iterator();
                                 Object match;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -170,8 +170,8 @@ public final class DispatchLambda implements Lambda2 {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!((NoteKind) match).key.equals(stringExtra3));
-                                remembered = (NoteKind) match;
+                                } while (!((MediaKind) match).key.equals(stringExtra3));
+                                remembered = (MediaKind) match;
                             } else {
                                 remembered = null;
                             }
@@ -188,7 +188,7 @@ public final class DispatchLambda implements Lambda2 {
                         }
                         composer.updateRememberedValue(remembered);
                     }
-                    NoteKind noteKind = (NoteKind) remembered;
+                    MediaKind noteKind = (MediaKind) remembered;
                     AppViewModel appState = noteActivity.appState;
                     if (appState == null) {
                         Equality.throwUninitialized("appState");

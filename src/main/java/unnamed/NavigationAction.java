@@ -38,16 +38,16 @@ public final class NavigationAction implements NoArgFunction {
             }
             case 4:
             case 10: {
-                ((lsb) host.navigator).c(new Intent((Activity) host.activity, CalendarActivity.class), null);
+                host.launcher.launch(new Intent((Activity) host.activity, CalendarActivity.class), null);
                 break;
             }
             case 5:
             case 11: {
-                ((lsb) host.navigator).c(new Intent((Activity) host.activity, AccountActivity.class), null);
+                host.launcher.launch(new Intent((Activity) host.activity, AccountActivity.class), null);
                 break;
             }
             case 6: {
-                ((lsb) host.navigator).c(new Intent((Activity) host.activity, SettingsActivity.class), null);
+                host.launcher.launch(new Intent((Activity) host.activity, SettingsActivity.class), null);
                 break;
             }
             case 7: {

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * One class in three roles (R8 merged them under one name):
+ * <ul>
+ * <li>the screen navigator of the home and calendar screens: the activity and its registered
+ * launcher; {@link #launch(Long, MediaKind)} opens the note editor for a stored note or a new one
+ * of a kind, through the launcher, so the editor's result comes back to the screen;</li>
+ * <li>a layout result: the sizes of a row's children and the positions arranged for them;</li>
+ * <li>the holder a NoteSyncer hands to the sync it starts: the syncer and its row mapper.</li>
+ * </ul>
+ */
+public final class SyncHolder {
+    /** The NoteActivity the editor runs in (not referenced as a class here: named by its class name). */
+    static final String NOTE_ACTIVITY = "com.galrira.timeline.ui.activities.NoteActivity";
+
+    public final Activity activity;
+    public final ResultLauncher launcher;
+
+    public final int[] sizes;
+    public final int[] positions;
+
+    public Object syncer;
+    public Object mapper;
+
+    public SyncHolder(Activity activity, ResultLauncher launcher) {
+        this.activity = activity;
+        this.launcher = launcher;
+        this.sizes = null;
+        this.positions = null;
+    }
+
+    public SyncHolder(int[] sizes, int[] positions) {
+        this.activity = null;
+        this.launcher = null;
+        this.sizes = sizes;
+        this.positions = positions;
+    }
+
+    public SyncHolder() {
+        this.activity = null;
+        this.launcher = null;
+        this.sizes = null;
+        this.positions = null;
+    }
+
+    /**
+     * Opens the note editor: the note with noteId when it is given ("note_id"), otherwise a new
+     * note, started as kind when one is given ("type", the kind's key).
+     */
+    public final void launch(Long noteId, MediaKind kind) {
+        Intent intent = new Intent().setClassName(activity, NOTE_ACTIVITY);
+        if (noteId != null) {
+            intent.putExtra("note_id", noteId.longValue());
+        }
+        if (kind != null) {
+            intent.putExtra("type", kind.key);
+        }
+        launcher.launch(intent, null);
+    }
+
+    /** launch with defaults: bit 1 of defaults leaves noteId out, bit 2 the kind. */
+    public static void launch(SyncHolder host, Long noteId, MediaKind kind, int defaults) {
+        host.launch((defaults & 1) != 0 ? null : noteId, (defaults & 2) != 0 ? null : kind);
+    }
+}
