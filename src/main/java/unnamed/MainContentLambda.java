@@ -58,7 +58,7 @@ public final class MainContentLambda implements cn2 {
                         // The holder also keeps the instance, so a fresh slot reuses the holder's
                         // view model rather than building another.
                         if ((cached = holder.viewModel) == null) {
-                            final CoroutineScopeHolder2 applicationScope = AppViewModel.applicationScope;
+                            final kotlinx.coroutines.CoroutineScope applicationScope = AppViewModel.applicationScope;
                             cached = (holder.viewModel = new NoteListViewModel(appState, applicationScope));
                         }
                         composer.h0(cached);

@@ -77,7 +77,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                 case 1:
                     ResultChecks.throwOnFailure(r);
                     AppViewModel v = (AppViewModel) this.receiver;
-                    CoroutineScopeHolder2 a2 = AppViewModel.applicationScope;
+                    CoroutineScope a2 = AppViewModel.applicationScope;
                     Attachment a=(Attachment) y; StateCell s=(StateCell) x;
                     // This is launched on the application scope, not the caller's, so the work is
                     // not tied to the caller's scope.
