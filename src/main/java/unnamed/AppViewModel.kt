@@ -1,18 +1,37 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
  * The app-wide state, made once with the Application (TimelineApp.state): it holds the settings
- * store, and applicationScope runs work that must outlive any screen (saving a note, deleting an
- * attachment). A failing child does not cancel the scope.
+ * store and the theme choice, and applicationScope runs work that must outlive any screen (saving
+ * a note, deleting an attachment). A failing child does not cancel the scope. Messages to the user
+ * go to one app-wide snackbar host (emptyTracker), which every screen's scaffold shows.
  */
 class AppViewModel(@JvmField val container: AppContainer) {
+
+    /** The theme choice, read from "theme_mode" (an unknown or missing name follows the system). */
+    @JvmField
+    val themeMode: MutableState<ThemeMode> = mutableStateOf(
+        ThemeMode.entries.firstOrNull { it.name == container.preferences.getString("theme_mode") } ?: ThemeMode.System
+    )
 
     companion object {
         @JvmField
         val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+        /** The app-wide snackbar host. */
+        @JvmField
+        val emptyTracker: SnackbarHostState = SnackbarHostState()
+
+        /** Shows message in the app-wide snackbar, with an action when actionLabel is given. */
+        suspend fun loadFont(message: String, actionLabel: String? = null): SnackbarResult =
+            emptyTracker.showSnackbar(message, actionLabel)
     }
 }

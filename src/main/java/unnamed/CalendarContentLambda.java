@@ -56,7 +56,7 @@ public final class CalendarContentLambda implements cn2 {
             }
 
             yy0 content = nie.k(1959104834, new CalendarContentLambda(activity, (byte)1), composer);
-            SubtitleHelper markerCodec = AppViewModel.MARKER_CODEC;
+            AppViewModel.Companion markerCodec = AppViewModel.Companion;
             AppScaffold.render(appState, content, composer, 56);
          } else {
             composer.Q();

@@ -401,7 +401,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             Equality.fail("appState");
                             throw null;
                         }
-                        CodecMarker marker = AppViewModel.MARKER_CODEC;
+                        AppViewModel.Companion marker = AppViewModel.Companion;
                         boolean dark = appState.isDarkTheme(composer);
                         long color = noteActivity.getViewModel().currentNote.elapsedSince(composer);
                         Boolean darkKey = dark;

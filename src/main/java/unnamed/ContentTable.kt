@@ -402,7 +402,7 @@ class ContentTable(
         }
 
         fun loadFont(s1: String, s2: String?, u: CoroutineStep, i: Int): Any? {
-            val table = AppViewModel.MARKER_CODEC
+            val table = AppViewModel.Companion
             var actionLabel: String? = s2
             // Bit 2 drops the label. Bit 8 selects Long only while a label remains.
             if (i and 2 != 0) {
@@ -419,7 +419,7 @@ class ContentTable(
         }
 
         fun loadFontAsync(s1: String, s2: String?, onAction: Supplier?, u: CoroutineStep, i: Int): Any? {
-            val table = AppViewModel.MARKER_CODEC
+            val table = AppViewModel.Companion
             var actionLabel: String? = s2
             if (i and 2 != 0) {
                 actionLabel = null

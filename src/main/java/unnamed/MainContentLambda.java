@@ -34,7 +34,7 @@ public final class MainContentLambda implements cn2 {
                     final AppViewModel appState2 = activity.getAppState();
                     final MainContentLambda gen2 = new MainContentLambda(activity, this.renderer, (byte)1);
                     final ContentRenderer content = nie.k(-2086337502, gen2, composer2);
-                    final SubtitleHelper markerCodec2 = AppViewModel.MARKER_CODEC;
+                    final AppViewModel.Companion markerCodec2 = AppViewModel.Companion;
                     AppScaffold.render(appState2, content, composer2, 56);
                 }
                 else {
@@ -50,7 +50,7 @@ public final class MainContentLambda implements cn2 {
                     final ScreenInfo screenInfo = ScreenInfos.current(composer);
                     final NoteListViewModelHolder holder = (NoteListViewModelHolder) activity.homeViewModelLazy.getValue();
                     final AppViewModel appState = activity.getAppState();
-                    final SubtitleHelper markerCodec = AppViewModel.MARKER_CODEC;
+                    final AppViewModel.Companion markerCodec = AppViewModel.Companion;
                     Object cached;
                     // K yields the empty marker only when nothing is stored yet. The view model is
                     // stored once with h0 and reused on later passes.

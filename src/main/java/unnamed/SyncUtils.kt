@@ -327,7 +327,7 @@ suspend fun AppViewModel.runSyncTrigger(
     // Only full syncs report failures, including disabled or signed-out outcomes.
     if (throwable != null && isFullSync) {
         Coroutines.launch(
-            AppViewModel.syncScope,
+            AppViewModel.applicationScope,
             null,
             null,
             ReportSyncFailure(throwable, null, 29.toByte()),
