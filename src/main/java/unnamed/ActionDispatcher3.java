@@ -401,12 +401,12 @@ public final class ActionDispatcher3 implements om2 {
                     return result;
                 }
                 case 14: {
-                    DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
+                    androidx.compose.ui.text.input.EditProcessor databaseHolder = (androidx.compose.ui.text.input.EditProcessor) this.first;
                     om2 onValueChange = (om2) this.second;
                     kq5 listenerRef = (kq5) this.third;
                     List list = (List) obj;
                     e77 listener = (e77) listenerRef.a;
-                    v67 value = databaseHolder.i(list);
+                    v67 value = databaseHolder.apply(list);
                     // listener is optional. When set, it receives the value before onValueChange
                     // does.
                     if (listener != null) {
@@ -877,9 +877,9 @@ public final class ActionDispatcher3 implements om2 {
                             keyInput.h.a(v67.a(selection.h, selection.g, selection.f, 4));
                             mp7 history = keyInput.h;
                             v67 restored = null;
-                            DatabaseHolder top = history.a;
+                            UndoEntry top = history.a;
                             if (top != null) {
-                                DatabaseHolder previous = (DatabaseHolder) top.b;
+                                UndoEntry previous = top.next;
                                 // An entry without a predecessor is never popped, so undo stops at
                                 // the oldest state.
                                 if (previous != null) {
@@ -888,11 +888,11 @@ public final class ActionDispatcher3 implements om2 {
                                     // adds it back. For example, c = 8 with a top entry of length
                                     // 5 leaves c = 3 after undo, and that entry moves to the redo
                                     // stack.
-                                    history.c -= ((v67) top.c).a.b.length();
-                                    v67 undone = (v67) top.c;
-                                    DatabaseHolder redoTop = history.b;
-                                    history.b = new DatabaseHolder(redoTop, undone, (byte) 17);
-                                    restored = (v67) previous.c;
+                                    history.c -= ((v67) top.value).a.b.length();
+                                    v67 undone = (v67) top.value;
+                                    UndoEntry redoTop = history.b;
+                                    history.b = new UndoEntry(redoTop, undone);
+                                    restored = (v67) previous.value;
                                 }
                             }
                             if (restored != null) {
@@ -903,17 +903,17 @@ public final class ActionDispatcher3 implements om2 {
                         case 47: {
                             mp7 history = keyInput.h;
                             v67 restored = null;
-                            DatabaseHolder redoTop = history.b;
+                            UndoEntry redoTop = history.b;
                             if (redoTop != null) {
                                 // Redo pops the newest redo entry, pushes it back onto the undo
                                 // stack and restores it. An empty redo stack changes nothing.
-                                history.b = (DatabaseHolder) redoTop.b;
-                                v67 redone = (v67) redoTop.c;
-                                DatabaseHolder top = history.a;
-                                history.a = new DatabaseHolder(top, redone, (byte) 17);
+                                history.b = redoTop.next;
+                                v67 redone = (v67) redoTop.value;
+                                UndoEntry top = history.a;
+                                history.a = new UndoEntry(top, redone);
                                 int size = history.c;
                                 history.c = redone.a.b.length() + size;
-                                restored = (v67) redoTop.c;
+                                restored = (v67) redoTop.value;
                             }
                             if (restored != null) {
                                 keyInput.j.invoke(restored);

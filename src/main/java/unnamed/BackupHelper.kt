@@ -273,7 +273,7 @@ object BackupHelper {
         return foreignKeys.toImmutable().toList()
     }
 
-    fun DatabaseHolder.readIndexInfo(tableName: String, isUnique: Boolean): IndexInfo? {
+    fun androidx.sqlite.db.SupportSQLiteDatabase.readIndexInfo(tableName: String, isUnique: Boolean): IndexInfo? {
         query("PRAGMA index_xinfo(`$tableName`)").use { cursor ->
             val sequenceIndex = cursor.findColumnIndex("seqno")
             val columnIdIndex = cursor.findColumnIndex("cid")

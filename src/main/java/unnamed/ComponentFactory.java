@@ -21,9 +21,9 @@ public abstract class ComponentFactory {
         return new AppDatabase(driver, typeAdapter, subtitleHelper, emptyMarker, statusAdapter);
     }
 
-    public static final ValueMap buildFilterMap(ValuesBuilder source) {
-        DatabaseHolder builder = new ValuesBuilder((byte) 1);
-        for (String key : (Set<String>) ((Map) source.target).keySet()) {
+    public static final io.ktor.http.Parameters buildFilterMap(io.ktor.http.ParametersBuilder source) {
+        io.ktor.http.ParametersBuilder builder = io.ktor.http.ParametersKt.ParametersBuilder(0);
+        for (String key : source.names()) {
             Iterable values = source.getAll(key);
             if (values == null) {
                 values = Empties.LIST;
@@ -35,7 +35,7 @@ public abstract class ComponentFactory {
             }
             builder.appendAll(encodedKey, encodedValues);
         }
-        return new ValueMapImpl((Map) builder.target, true);
+        return builder.build();
     }
 
     public static final FutureHandle runAsync(LayerEditTool viewModel, String id, Executor executor, Callback0 block) {

@@ -552,12 +552,12 @@ public final class DispatchLambda implements Lambda2 {
                 }
             }
             case 24: {
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.captured;
+                io.ktor.util.StringValuesBuilder databaseHolder = (io.ktor.util.StringValuesBuilder) this.captured;
                 String str3 = (String) first;
                 List list = (List) second;
                 str3.getClass();
                 list.getClass();
-                databaseHolder.handle(str3, list);
+                databaseHolder.appendAll(str3, list);
                 return UnitResult.INSTANCE;
             }
             case 25: {
