@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlin.reflect.typeOf
@@ -9,10 +10,7 @@ internal class AiChatClient {
 
     init {
         val engineFactory = EngineFactories.DEFAULT
-        val config = ClientConfig()
-        config.install(ClientPlugins.STANDARD, PluginSetup())
-        val engine = engineFactory.create(config.engineConfig as EngineConfig)
-        httpClient = HttpTransport(engine, config, true)
+        httpClient = HttpClient(engineFactory) { install(ClientPlugins.STANDARD, PluginSetup()) }
     }
 
     suspend fun requestCompletion(

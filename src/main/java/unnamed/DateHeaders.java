@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersBuilder;
 
 // Helpers for the Content-Length and Content-Type headers.
 public abstract class DateHeaders implements ResponseHeaders {
@@ -8,16 +12,16 @@ public abstract class DateHeaders implements ResponseHeaders {
     public static final ContentRenderer dataCache = new ContentRenderer(-1759434350, false, new NodeProperty((byte) 8));
 
     public static final Long getContentLength(final HttpResponse response) {
-        String contentLengthHeader = response.headers().get("Content-Length");
+        String contentLengthHeader = response.getHeaders().get("Content-Length");
         if (contentLengthHeader != null) {
             return StringNumbers.toLongOrNull(contentLengthHeader);
         }
         return null;
     }
 
-    public static final ContentType getContentType(final RequestBuilder request) {
+    public static final ContentType getContentType(final HttpRequestBuilder request) {
         request.getClass();
-        String contentTypeHeader = request.headers.get("Content-Type");
+        String contentTypeHeader = request.getHeaders().get("Content-Type");
         if (contentTypeHeader != null) {
             ContentType contentType = ContentType.DEFAULT;
             return MicIconCache.parse(contentTypeHeader);
@@ -25,9 +29,9 @@ public abstract class DateHeaders implements ResponseHeaders {
         return null;
     }
 
-    public static final void setContentType(final RequestBuilder request, final ContentType contentType) {
+    public static final void setContentType(final HttpRequestBuilder request, final ContentType contentType) {
         contentType.getClass();
-        HeadersBuilder headers = request.headers;
+        HeadersBuilder headers = request.getHeaders();
         String typeString = contentType.toString();
         typeString.getClass();
         headers.checkValue(typeString);

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function3;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * One function object standing in for several unrelated callbacks. The id picks the branch in
@@ -432,7 +434,7 @@ public final class PermissionDialogLambda implements Function3 {
 
             case 4: {
                 RetryPolicy context = (RetryPolicy) p0;
-                RequestBuilder request = (RequestBuilder) p1;
+                HttpRequestBuilder request = (HttpRequestBuilder) p1;
                 Throwable cause = (Throwable) p2;
                 // The three getClass calls throw NullPointerException for any null argument before
                 // classification.
@@ -449,7 +451,7 @@ public final class PermissionDialogLambda implements Function3 {
             case 5: {
                 RetryPolicy context = (RetryPolicy) p0;
                 SentRequest request = (SentRequest) p1;
-                ServerResponse response = (ServerResponse) p2;
+                HttpResponse response = (HttpResponse) p2;
                 context.getClass();
                 request.getClass();
                 response.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public interface SuspendAction {
-    Object perform(RequestBuilder requestBuilder, Continuation continuation4);
+    Object perform(HttpRequestBuilder requestBuilder, Continuation continuation4);
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One lambda class serving many call sites. The tag picks the branch and the type receiver is cast
@@ -141,9 +142,9 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 8: {
                 AttachmentItem item = (AttachmentItem) this.receiver;
-                RequestBuilder builder = (RequestBuilder) obj;
+                HttpRequestBuilder builder = (HttpRequestBuilder) obj;
                 builder.getClass();
-                builder.instance = new AttachmentHolder(item);
+                builder.setBody(new AttachmentHolder(item));
                 ClassRef classRef = TypeLookup.classOf(AttachmentHolder.class);
                 TypeRef typeRef = null;
                 // Any failure while getting the type is swallowed, and registration then proceeds
