@@ -5,6 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.ContentType;
 import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 
 // Helpers for the Content-Length and Content-Type headers.
 public abstract class DateHeaders implements ResponseHeaders {
@@ -23,7 +24,7 @@ public abstract class DateHeaders implements ResponseHeaders {
         request.getClass();
         String contentTypeHeader = request.getHeaders().get("Content-Type");
         if (contentTypeHeader != null) {
-            ContentType contentType = ContentType.DEFAULT;
+            ContentType.Companion contentType = ContentType.Companion;
             return MicIconCache.parse(contentTypeHeader);
         }
         return null;
@@ -34,7 +35,7 @@ public abstract class DateHeaders implements ResponseHeaders {
         HeadersBuilder headers = request.getHeaders();
         String typeString = contentType.toString();
         typeString.getClass();
-        headers.checkValue(typeString);
+        HttpHeaders.INSTANCE.checkHeaderValue(typeString);
         List headersList = headers.getAll("Content-Type");
         headersList.clear();
         headersList.add(typeString);
