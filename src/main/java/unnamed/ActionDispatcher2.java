@@ -7,6 +7,7 @@ import com.galrira.timeline.ui.activities.NoteActivity;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by opcode. The payload's and receiver's types depend
@@ -65,7 +66,7 @@ public final class ActionDispatcher2 implements Callback {
                 if (listeners.c == 0) {
                     listenerRegistry.onEmpty.invoke();
                 }
-                return cq7.a;
+                return Unit.INSTANCE;
             case 1:
                 TimeZoneHolder timeZoneHolder = (TimeZoneHolder) payload;
                 Note note = (Note) receiver;
@@ -86,7 +87,7 @@ public final class ActionDispatcher2 implements Callback {
             case 3:
                 FloatHolder floatHolder = (FloatHolder) payload;
                 floatHolder.animatable.snapTo(Float.valueOf(((Float) receiver).floatValue()));
-                return cq7.a;
+                return Unit.INSTANCE;
             case 4:
                 return ((IndexLookup) payload).map(((Integer) receiver).intValue());
             case 5:
@@ -317,7 +318,7 @@ public final class ActionDispatcher2 implements Callback {
                 return ((MatchGroups) payload).getGroup(intValue);
             case 17:
                 ((Dispatcher) payload).dispatch((Event) receiver);
-                return cq7.a;
+                return Unit.INSTANCE;
             case 18:
                 // The dialog is shown at once. The returned binding holds it and ignores the
                 // context.
@@ -330,7 +331,7 @@ public final class ActionDispatcher2 implements Callback {
                 Throwable cause = (Throwable) receiver;
                 // The cause is not used; the payload is always called with null.
                 deferred.l(null);
-                return cq7.a;
+                return Unit.INSTANCE;
             case 20:
                 ScrollNodeState scrollNodeState = (ScrollNodeState) payload;
                 float value = ((FloatProvider) scrollNodeState.owner.valueSource).getValue();

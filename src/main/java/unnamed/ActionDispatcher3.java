@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * A single om2 whose behaviour is chosen by kind. first, second and third hold captured values
@@ -150,7 +151,7 @@ public final class ActionDispatcher3 implements om2 {
                             }
                         }
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String label = (String) this.first;
@@ -164,7 +165,7 @@ public final class ActionDispatcher3 implements om2 {
                         o64 action = new o64(target, scope);
                         semantics.c(ha6.v, new g3(null, action));
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     l91 scope = (l91) this.first;
@@ -175,7 +176,7 @@ public final class ActionDispatcher3 implements om2 {
                     // NullPointerException here.
                     actionHandler.getClass();
                     m1e.f(scope, null, null, new jz1(firstText, secondText, actionHandler, null, (byte) 3), 3);
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     om2 content = (om2) this.first;
@@ -196,7 +197,7 @@ public final class ActionDispatcher3 implements om2 {
                     nz1 itemContent = new nz1(noteList, contentData, (byte) 1);
                     listScope.p(size, keyProvider, typeProvider, new yy0(2039820996, true, itemContent));
                     lfe.g(listScope, noteEditor.getAnimationScope());
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     AppContainer appContainer = (AppContainer) this.first;
@@ -209,7 +210,7 @@ public final class ActionDispatcher3 implements om2 {
                     enabledState.setValue(enabled);
                     appContainer.a.b("journal_reminder", booleanValue);
                     appViewModel.dispatchers.b();
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Document document = (Document) this.first;
@@ -238,7 +239,7 @@ public final class ActionDispatcher3 implements om2 {
                     // The same temp file goes to the printer and to the completion
                     // ActionDispatcher.
                     printer.a(context, buildHtmlDocument, createTempFile, document.getTitle(), new ActionDispatcher(onDone, actionHandler, createTempFile, (byte) 9));
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Scheduler scheduler = (Scheduler) this.first;
@@ -251,7 +252,7 @@ public final class ActionDispatcher3 implements om2 {
                     layerScope.o(((Number) scheduler.getValue()).floatValue());
                     layerScope.B(xState.f());
                     layerScope.E(yState.f());
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ip1 density = (ip1) this.first;
@@ -269,7 +270,7 @@ public final class ActionDispatcher3 implements om2 {
                         sizeState.setValue(new FloatMath(f));
                         checklistItem.f.setValue(FloatMath.a(f, 19.0f) >= 0);
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ArrayList firstList = (ArrayList) this.first;
@@ -278,7 +279,7 @@ public final class ActionDispatcher3 implements om2 {
                     String text = (String) obj;
                     text.getClass();
                     fz5.c(firstList, resultRef, secondList, text);
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     y06 holder = (y06) this.first;
@@ -290,7 +291,7 @@ public final class ActionDispatcher3 implements om2 {
                     valueState.setValue(value);
                     holder.a = floatValue;
                     adSession.eventBus = value;
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     y26 registry = (y26) this.first;
@@ -319,7 +320,7 @@ public final class ActionDispatcher3 implements om2 {
                         // consumed is only ever set to true here and is never cleared.
                         consumed.a = true;
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     md7 timer = (md7) this.first;
@@ -367,7 +368,7 @@ public final class ActionDispatcher3 implements om2 {
                     // Reached after a successful update or when no update was needed. In both
                     // cases the action is launched on the timer's scope.
                     m1e.f(timer, null, null, new ed3(action, null, (byte) 1), 3);
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     gq5 matched = (gq5) this.first;
@@ -411,7 +412,7 @@ public final class ActionDispatcher3 implements om2 {
                         listener.a(null, value);
                     }
                     onValueChange.invoke(value);
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ik3 command = (ik3) this.first;
@@ -923,7 +924,7 @@ public final class ActionDispatcher3 implements om2 {
                             h.b();
                             return null;
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     n67 manager = (n67) this.first;
@@ -991,7 +992,7 @@ public final class ActionDispatcher3 implements om2 {
                         }
                     }
                     menuBuilder.a();
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ex exVar = (ex) this.first;
@@ -1036,7 +1037,7 @@ public final class ActionDispatcher3 implements om2 {
                         // The task is launched only after state and storage have been updated.
                         m1e.f(scope, null, null, new StringKeyedTask(vaultName, null, (byte) 1), 3);
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     List list = (List) this.first;
@@ -1050,7 +1051,7 @@ public final class ActionDispatcher3 implements om2 {
                     ha typeProvider = new ha(list, (byte) 23);
                     q87 itemContent = new q87((byte) 1, onClick, list, selected);
                     listScope.p(size, keyProvider, typeProvider, new yy0(802480018, true, itemContent));
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 // Any kind without its own case ends up here.
                 default: {

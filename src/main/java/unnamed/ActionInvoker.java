@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Every kind calls the same action.run() and returns cq7.a, so the kind value changes nothing
@@ -16,7 +17,7 @@ public final class ActionInvoker implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         ActionHandler actionHandler = this.action;
         switch (b) {
             case 0:

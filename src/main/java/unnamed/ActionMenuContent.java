@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 public final class ActionMenuContent implements dn2 {
     public final byte variant;
@@ -14,7 +15,7 @@ public final class ActionMenuContent implements dn2 {
     // Each variant renders the label of one button or menu item.
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 eo2 composer = (eo2) obj2;

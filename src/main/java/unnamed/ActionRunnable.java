@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionRunnable implements NoArgFunction {
 	public final byte kind;
@@ -17,10 +18,10 @@ public final class ActionRunnable implements NoArgFunction {
 		switch (kind) {
 			case 0:
 				owner.setView(target);
-				return cq7.a;
+				return Unit.INSTANCE;
 			default:
 				owner.setView(target);
-				return cq7.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * [ActionRunner] implements [om2].
@@ -23,7 +24,7 @@ public final class ActionRunner implements om2 {
                 extractor.e(0L);
 
                 flag.getClass();
-                return cq7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 th2 player = (th2) obj;
@@ -31,7 +32,7 @@ public final class ActionRunner implements om2 {
                 player.b();
 
                 flag.getClass();
-                return cq7.a;
+                return Unit.INSTANCE;
             }
         }
     }

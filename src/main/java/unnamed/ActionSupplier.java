@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionSupplier implements NoArgFunction {
     public final byte kind;
@@ -12,7 +13,7 @@ public final class ActionSupplier implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         n67 owner = this.owner;
         switch (kind) {
             case 0:

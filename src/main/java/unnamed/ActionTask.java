@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Single callback type whose behaviour is chosen by kind. The five fields mean something different
@@ -40,7 +41,7 @@ public final class ActionTask implements Callback {
     public final Object invoke() {
         byte current = this.kind;
 
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         Object value = this.value;
         Object state = this.state;

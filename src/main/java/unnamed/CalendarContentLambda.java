@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galrira.timeline.ui.activities.CalendarActivity;
+import kotlin.Unit;
 
 public final class CalendarContentLambda implements cn2 {
    public final byte mode;
@@ -14,7 +15,7 @@ public final class CalendarContentLambda implements cn2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      cq7 unit = cq7.a;
+      Unit unit = Unit.INSTANCE;
       CalendarActivity activity = this.activity;
       eo2 composer = (eo2)composerArg;
       int changed = (Integer)changedArg;

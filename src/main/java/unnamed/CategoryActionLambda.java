@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each case runs one action on viewModel and then calls onDone exactly once. If the action throws,
@@ -24,7 +25,7 @@ public final class CategoryActionLambda implements NoArgFunction {
    public final Object invoke() {
       byte caseIndex = this.caseIndex;
       NoteListViewModel viewModel = this.viewModel;
-      var unit = cq7.a;
+      var unit = Unit.INSTANCE;
       Supplier onDone = this.onDone;
       switch (caseIndex) {
          case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ComposableContentLambda2 implements cn2 {
    public final gf4 modifier;
@@ -26,7 +27,7 @@ public final class ComposableContentLambda2 implements cn2 {
       eo2 composer = (eo2)p1;
       int changed = (Integer)p2;
       boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
-      cq7 unit = cq7.a;
+      Unit unit = Unit.INSTANCE;
       if (shouldCompose) {
          long backgroundColor = rx6.e(this.color, this.elevation, composer);
          float shadowPx = ((ip1)composer.j(q11.h)).i0(this.shadowElevation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * variant 0 casts the receiver to cr3 and any other value casts it to qu3. Both branches are
@@ -16,7 +17,7 @@ public final class ComposableLambdaWrapper implements en2 {
     @Override
     public final Object e(Object receiver, Object index, Object composerObject, Object changed) {
         byte variant = this.variant;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         yy0 content = this.content;
         switch (variant) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-step content. Opcode 0 wraps a copy of itself set to opcode 1 and hands it to the host.
@@ -18,7 +19,7 @@ public final class ComposeLambda3 implements ClickCallback {
     @Override // unnamed.ClickCallback
     public final Object invoke(Object p1, Object p2) {
         byte b = this.opcode;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         ComposableAction composableAction = this.content;
         tn7 typography = this.scope;
         eo2 composer = (eo2) p1;

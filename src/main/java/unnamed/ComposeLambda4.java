@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 // Composable content lambdas; the kind selects which body runs.
 public final class ComposeLambda4 implements dn2 {
@@ -66,12 +67,12 @@ public final class ComposeLambda4 implements dn2 {
             // bit.
             j77.b(qfe.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.p(true);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         // When N returns false, only Q runs. The method still returns cq7.a, so callers see the
         // same result on both paths.
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,10 +87,10 @@ public final class ComposeLambda4 implements dn2 {
             // Calls with a literal label pass 6 in this position, while calls with a resource
             // label pass 0. That holds throughout this class.
             j77.b("Dismiss", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,10 +103,10 @@ public final class ComposeLambda4 implements dn2 {
         boxScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             j77.b("No entries for this ticket", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -123,10 +124,10 @@ public final class ComposeLambda4 implements dn2 {
             f53.a(dub.c(), null, null, 0L, composer, 48, 12);
             jde.a(composer, tk6.q(df4.a, 4.0f));
             j77.b("Create Ticket", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -139,10 +140,10 @@ public final class ComposeLambda4 implements dn2 {
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,10 +156,10 @@ public final class ComposeLambda4 implements dn2 {
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             j77.b("-", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object plusButton(final Object scopeArg, final Object composerArg, final Object changedArg) {
@@ -168,10 +169,10 @@ public final class ComposeLambda4 implements dn2 {
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             j77.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -184,10 +185,10 @@ public final class ComposeLambda4 implements dn2 {
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object moveAnywayButton(final Object scopeArg, final Object composerArg, final Object changedArg) {
@@ -199,10 +200,10 @@ public final class ComposeLambda4 implements dn2 {
             // The resource string is resolved through the composer on each composition, not stored
             // in this object.
             j77.b(qfe.b(R.string.vault_move_anyway, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -312,10 +313,10 @@ public final class ComposeLambda4 implements dn2 {
             f53.a(icon, null, tk6.l(companion, 20.0f), 0L, composer, 432, 8);
             jde.a(composer, tk6.q(companion, 8.0f));
             j77.b(qfe.b(R.string.vault_unlock_fingerprint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -328,10 +329,10 @@ public final class ComposeLambda4 implements dn2 {
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             j77.b(qfe.b(R.string.vault_move_note_in, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -344,10 +345,10 @@ public final class ComposeLambda4 implements dn2 {
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             j77.b(qfe.b(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -369,10 +370,10 @@ public final class ComposeLambda4 implements dn2 {
             // The value from composer.j(lg.b) is cast to Context. A value of another type throws
             // ClassCastException at this point.
             j77.b(ArcPathHelperKt.localizedString((Context) composer.j(lg.b), R.string.send_confirmation_email, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return cq7.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +382,7 @@ public final class ComposeLambda4 implements dn2 {
      */
     @Override
     public final Object b(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
 
         // Cases 15 and 17 to 28 delegate to private methods; the rest are inline. The default
         // branch also covers every value outside 0 to 28.

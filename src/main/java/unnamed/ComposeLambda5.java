@@ -8,6 +8,7 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries twenty-one composable bodies. kind picks the body in b(), and each body reads
@@ -59,7 +60,7 @@ public final class ComposeLambda5 implements dn2 {
             // Taken only when the test above yields false; nothing is drawn on that pass.
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +142,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIconPair(Object obj, Object obj1, Object obj2) {
@@ -178,7 +179,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditIcons(Object obj, Object obj1, Object obj2) {
@@ -219,7 +220,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderExitDialog(Object obj, Object obj1, Object obj2) {
@@ -315,7 +316,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFourActions(Object obj, Object obj1, Object obj2) {
@@ -369,7 +370,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeaderSection(Object obj, Object obj1, Object obj2) {
@@ -399,7 +400,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusSection(Object obj, Object obj1, Object obj2) {
@@ -511,7 +512,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -614,7 +615,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -714,7 +715,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoadingOverlay(Object obj, Object obj1, Object obj2) {
@@ -780,7 +781,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the body selected by kind with the captured values.
@@ -791,7 +792,7 @@ public final class ComposeLambda5 implements dn2 {
         // The value OR-ed into the flags when a parameter reports a change; 2 is used otherwise.
         int changedBit = 4;
         hwd empty = s01.a;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 h63 icon = (h63) first;
@@ -955,7 +956,7 @@ public final class ComposeLambda5 implements dn2 {
                 return unit;
             }
             case 2: {
-                cq7 shownError = null;
+                Unit shownError = null;
                 gk4 loadRequested = (gk4) first;
                 or6 errorState = (gk4) second;
                 or6 ticketsState = (gk4) third;

@@ -5,6 +5,7 @@ import com.wakaztahir.timeline.R;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public abstract class ComposeSettingsPanels {
 
@@ -497,7 +498,7 @@ public abstract class ComposeSettingsPanels {
       if (result == m91.COROUTINE_SUSPENDED) {
          return result;
       }
-      return cq7.a;
+      return Unit.INSTANCE;
    }
 
    public Integer fallbackIndex() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * [ConditionalAction] implements [mm2].
@@ -25,18 +26,18 @@ public final class ConditionalAction implements NoArgFunction {
                 if (flag) {
                     action.invoke();
                 }
-                return cq7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Holder holder = (Holder) target;
                 if (flag) {
                     final JobRef jobRef = holder.getJob();
                     if (jobRef != null) {
-                        ((JobWrapper) jobRef).complete(cq7.a);
+                        ((JobWrapper) jobRef).complete(Unit.INSTANCE);
                     }
                 }
 
-                return cq7.a;
+                return Unit.INSTANCE;
             }
         }
     }

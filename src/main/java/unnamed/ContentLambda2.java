@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements cn2 {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class ContentLambda2 implements cn2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

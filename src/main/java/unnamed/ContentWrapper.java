@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Picks one of three content layouts by variant. Variants 0 and 1 take identical steps, and any
@@ -17,12 +18,12 @@ public final class ContentWrapper implements ContentLambda {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        cq7 unit;
+        Unit unit;
         ComposeScope composeScope;
         eo2 composer;
         int $changed;
         byte b = this.variant;
-        cq7 unit2 = cq7.a;
+        Unit unit2 = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

@@ -82,7 +82,7 @@ class CoroutineTask : xx6, cn2 {
                 onComplete.invoke()
             }
         }
-        return cq7.a
+        return Unit
     }
 
     private fun loadAndApply(result: Any?): Any? {
@@ -204,7 +204,7 @@ class CoroutineTask : xx6, cn2 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // The fresh copy starts with unit as its first result, and its `started` flag is false.
-        return (create(scope, completion as u71) as CoroutineTask).invokeSuspend(cq7.a)
+        return (create(scope, completion as u71) as CoroutineTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -230,7 +230,7 @@ class CoroutineTask : xx6, cn2 {
                 if (onDone != null) {
                     onDone.a()
                 }
-                return cq7.a
+                return Unit
             }
             1 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -250,7 +250,7 @@ class CoroutineTask : xx6, cn2 {
                     }
                 }
                 qme.b(thirdArg as l91, fd())
-                return cq7.a
+                return Unit
             }
             2 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -272,7 +272,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             3 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -292,7 +292,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             4 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -314,7 +314,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             5 -> {
                 val state = secondArg as rk7
@@ -336,7 +336,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             6 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -344,7 +344,7 @@ class CoroutineTask : xx6, cn2 {
                 if (started) {
                     if (started) {
                         eqd.c(result)
-                        outcome = cq7.a
+                        outcome = Unit
                     } else {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -378,7 +378,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             8 -> {
                 val condition = firstArg as th2
@@ -410,10 +410,10 @@ class CoroutineTask : xx6, cn2 {
                     blocking.value = false
                     blocker.a()
                 }
-                return cq7.a
+                return Unit
             }
             9 -> {
-                val unit: Any? = cq7.a
+                val unit: Any? = Unit
                 val responder = firstArg as vc0
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {
@@ -521,7 +521,7 @@ class CoroutineTask : xx6, cn2 {
             }
             10 -> {
                 val severity = o23.S
-                val unit: Any? = cq7.a
+                val unit: Any? = Unit
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
@@ -607,7 +607,7 @@ class CoroutineTask : xx6, cn2 {
                 return unit
             }
             11 -> {
-                val unit: Any? = cq7.a
+                val unit: Any? = Unit
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
@@ -672,7 +672,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             13 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -702,7 +702,7 @@ class CoroutineTask : xx6, cn2 {
                 // The loaded value is written on both paths, whether `loader.a` finished at once
                 // or after a resume.
                 ref.a = value
-                return cq7.a
+                return Unit
             }
             14 -> {
                 val pendingResult = secondArg as BroadcastReceiver.PendingResult
@@ -775,7 +775,7 @@ class CoroutineTask : xx6, cn2 {
                 if (cleanupFailure != null) {
                     throw cleanupFailure
                 }
-                return cq7.a
+                return Unit
             }
             15 -> {
                 val holder = secondArg as ig1
@@ -862,7 +862,7 @@ class CoroutineTask : xx6, cn2 {
                     throw failure
                 }
                 busy.value = false
-                return cq7.a
+                return Unit
             }
             17 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -889,7 +889,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             18 -> {
                 val channel = thirdArg as s23
@@ -947,7 +947,7 @@ class CoroutineTask : xx6, cn2 {
                     qme.b(channel, yka.a("Receive failed", t))
                     throw t
                 }
-                return cq7.a
+                return Unit
             }
             19 -> {
                 val severity = o23.S
@@ -1004,7 +1004,7 @@ class CoroutineTask : xx6, cn2 {
                         logger.c(severity, "UNKNOWN", "EXCEPTION", error)
                     }
                 }
-                return cq7.a
+                return Unit
             }
             20 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -1024,7 +1024,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             21 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -1032,7 +1032,7 @@ class CoroutineTask : xx6, cn2 {
                 if (started) {
                     if (started) {
                         eqd.c(result)
-                        outcome = cq7.a
+                        outcome = Unit
                     } else {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -1070,7 +1070,7 @@ class CoroutineTask : xx6, cn2 {
                         return suspended
                     }
                 }
-                return cq7.a
+                return Unit
             }
             23 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -1093,7 +1093,7 @@ class CoroutineTask : xx6, cn2 {
                 if (onDone != null) {
                     onDone.a()
                 }
-                return cq7.a
+                return Unit
             }
             24 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
@@ -1170,10 +1170,10 @@ class CoroutineTask : xx6, cn2 {
                 // The loop ends normally only when the iterator reports no further element. Only
                 // then is the channel cancelled with no cause.
                 channel.cancel(null)
-                return cq7.a
+                return Unit
             }
             25 -> {
-                val unit: Any? = cq7.a
+                val unit: Any? = Unit
                 val suspended = m91.COROUTINE_SUSPENDED
                 val query: String
                 if (started) {
@@ -1212,7 +1212,7 @@ class CoroutineTask : xx6, cn2 {
                 return unit
             }
             26 -> {
-                val unit: Any? = cq7.a
+                val unit: Any? = Unit
                 val request = secondArg as i23
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {

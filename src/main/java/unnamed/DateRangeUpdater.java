@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DateRangeUpdater implements NoArgFunction {
    public final byte mode;
@@ -15,7 +16,7 @@ public final class DateRangeUpdater implements NoArgFunction {
    public final Object invoke() {
       byte mode = this.mode;
       ly1 days = ly1.DAYS;
-      cq7 unit = cq7.a;
+      Unit unit = Unit.INSTANCE;
       mm2 onDone = this.onDone;
       DateRangeState state = this.state;
       switch (mode) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One function object serves many small content slots, and index picks which label or layout
@@ -29,7 +30,7 @@ public final class DialogActions implements Function3 {
         byte b = this.index;
         NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ItemScope itemScope = (ItemScope) p0;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class DispatchLambda implements Lambda2 {
     public final byte $id;
@@ -36,7 +37,7 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposableContent content = (ComposableContent) this.captured;
@@ -46,27 +47,27 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DragTarget dragTarget = (DragTarget) this.captured;
                 PointerChange change = (PointerChange) first;
                 dragTarget.onDelta(((VectorMath) second).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PanelState panelState = (PanelState) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 PanelContent.show(panelState, composer, StringIds.key(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentBlock block = (ContentBlock) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 block.render(StringIds.key(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SelectionDirection direction = (SelectionDirection) this.captured;
@@ -115,11 +116,11 @@ public final class DispatchLambda implements Lambda2 {
                     if (pending != null) {
                         int size = pending.size();
                         for (int index = 0; index < size; index++) {
-                            ((Completion) pending.get(index)).complete(UnitResult.INSTANCE);
+                            ((Completion) pending.get(index)).complete(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NoteActivity noteActivity = (NoteActivity) this.captured;
@@ -200,7 +201,7 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NoteSettings noteSettings = (NoteSettings) this.captured;
@@ -212,14 +213,14 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ContentSection section = (ContentSection) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 section.render(StringIds.key(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DisplayNameOption option = (DisplayNameOption) this.captured;
@@ -231,7 +232,7 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NameOption option = (NameOption) this.captured;
@@ -243,7 +244,7 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RecomposeLoop loop = (RecomposeLoop) this.captured;
@@ -295,9 +296,9 @@ public final class DispatchLambda implements Lambda2 {
                     }
                 }
                 if (continuation != null) {
-                    ((PendingContinuation) continuation).resumeWith(UnitResult.INSTANCE);
+                    ((PendingContinuation) continuation).resumeWith(Unit.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FlowContextChecker checker = (FlowContextChecker) this.captured;
@@ -345,7 +346,7 @@ public final class DispatchLambda implements Lambda2 {
                 VectorMath vectorMath = (VectorMath) second;
                 pointerChange.consume();
                 tracker.lastDelta = vectorMath.value;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AttachmentState attachmentState = (AttachmentState) this.captured;
@@ -366,7 +367,7 @@ public final class DispatchLambda implements Lambda2 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 EditorShareState shareState = (EditorShareState) this.captured;
@@ -379,7 +380,7 @@ public final class DispatchLambda implements Lambda2 {
                     toolbarState = (ToolbarState) content.second;
                 }
                 Measurer.apply(host, context, false, text, toolbarState, shareState.shareOptions, new ReminderQueryMapper(shareState, context, (byte) 10));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LayoutBox root = (LayoutBox) this.captured;
@@ -443,7 +444,7 @@ public final class DispatchLambda implements Lambda2 {
                     boolean current = Equality.areEqual(subscriber.binding.accessor.read(first), Boolean.TRUE);
                     subscriber.binding.write(first, zBooleanValue != current);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Selector selector = (Selector) this.captured;
@@ -486,16 +487,16 @@ public final class DispatchLambda implements Lambda2 {
                     }
                 }
                 if (invalidation != null) {
-                    invalidation.complete(UnitResult.INSTANCE);
+                    invalidation.complete(Unit.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 EntryModel entryModel = (EntryModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 Lists.entryContent(entryModel, composer, StringIds.key(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LabelItem labelItem = (LabelItem) this.captured;
@@ -506,7 +507,7 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StringResource stringResource = (StringResource) this.captured;
@@ -518,7 +519,7 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Notifier notifier = (Notifier) this.captured;
@@ -548,7 +549,7 @@ public final class DispatchLambda implements Lambda2 {
                     if (notifier.isActive()) {
                         notifier.callback.invoke(new Dispatch(notifier, (byte) 21));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -558,7 +559,7 @@ public final class DispatchLambda implements Lambda2 {
                 str3.getClass();
                 list.getClass();
                 databaseHolder.handle(str3, list);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 char[] cArr = (char[]) this.captured;
@@ -579,7 +580,7 @@ public final class DispatchLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 ItemViews.itemContent(itemModel, composer, StringIds.key(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ObservableValue sizeState = (ObservableValue) this.captured;
@@ -591,7 +592,7 @@ public final class DispatchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TextClassification textClassification = (TextClassification) this.captured;

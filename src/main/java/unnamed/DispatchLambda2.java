@@ -15,6 +15,7 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.tls.CertificateChainCleaner;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks. caseId picks the body, and the meaning of the three
@@ -30,7 +31,7 @@ public final class DispatchLambda2 implements NoArgFunction {
     @Override
     public final Object invoke() {
         try {
-            cq7 unit = cq7.a;
+            Unit unit = Unit.INSTANCE;
             a52 months = sf4.b;
             // Stays null on the paths that return early without a value: cases 7, 11 and the date
             // dialog.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchingFunction2 implements cn2 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class DispatchingFunction2 implements cn2 {
     public final Object invoke(Object obj, Object obj2) {
         eo2 composer = (eo2) obj;
         byte kind = this.kind;
-        cq7 result = cq7.a;
+        Unit result = Unit.INSTANCE;
         int flags = this.flags;
         // Kind 0 calls mc7.p, kind 1 calls mc7.h, and any other value calls mc7.c. All pass the
         // flags with bit 0 set and return cq7.a.

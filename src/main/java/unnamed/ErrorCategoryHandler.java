@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ErrorCategoryHandler implements om2 {
     public final byte variant;
@@ -12,7 +13,7 @@ public final class ErrorCategoryHandler implements om2 {
     // Even variants record a failure for one category, odd ones queue an entry.
     @Override
     public final Object invoke(Object obj) {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         byte b = this.variant;
         switch (b) {

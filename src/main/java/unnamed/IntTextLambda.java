@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class IntTextLambda implements Function3 {
     public final int number;
@@ -22,6 +23,6 @@ public final class IntTextLambda implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

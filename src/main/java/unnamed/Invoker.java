@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Two-argument lambdas, selected by opcode. */
 public final class Invoker implements cn2 {
@@ -13,7 +14,7 @@ public final class Invoker implements cn2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    cq7 unit = cq7.a;
+    Unit unit = Unit.INSTANCE;
     switch (opcode) {
       case 0:
         return (Boolean) p1;

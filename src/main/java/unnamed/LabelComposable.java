@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 /**
  * Draws one fixed label or icon, chosen by variant. Several variants draw the same thing: 0, 11
@@ -13,7 +14,7 @@ public final class LabelComposable implements cn2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Every branch returns this same value, whether it drew or skipped.
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 eo2 composer = (eo2)o;

@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import okhttp3.OkHttpClient;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 public final class LazyModeFactory implements NoArgFunction {
 
@@ -34,11 +35,11 @@ public final class LazyModeFactory implements NoArgFunction {
                 return new ModeHolder(bt6.INSTANCE, (byte) 0);
 
             case 3: {
-                cq7 unit;
+                Unit unit;
                 switch (NoteActivity.DEFAULT_VALUE) {
                     case 0:
                     default:
-                        unit = cq7.a;
+                        unit = Unit.INSTANCE;
                         break;
                 }
                 return unit;
@@ -93,7 +94,7 @@ public final class LazyModeFactory implements NoArgFunction {
             case 16:
             case 17:
             case 18: {
-                cq7 unit = cq7.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -110,7 +111,7 @@ public final class LazyModeFactory implements NoArgFunction {
             }
 
             case 22: {
-                cq7 unit = cq7.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Item content for lazy lists, selected by opcode. */
 public final class ListItemLambda implements ContentLambda {
@@ -17,7 +18,7 @@ public final class ListItemLambda implements ContentLambda {
   @Override
   public final Object e(Object boxWithConstraintsScopeInstance, Object index0, Object $composer, Object $changed) {
     hwd empty = s01.a;
-    cq7 unit = cq7.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.opcode) {
       case 2:
       case 1:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galrira.timeline.ui.activities.MainActivity;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the scaffold and passes a mode 1 instance as its content; any other mode renders
@@ -19,7 +20,7 @@ public final class MainContentLambda implements cn2 {
 
     public final Object invoke(final Object o, final Object o2) {
         final byte mode = this.mode;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         final int dynamic_FLAG = 1;
         boolean b = false;
         final MainActivity activity = this.activity;

@@ -7,6 +7,7 @@ import com.galrira.timeline.ui.activities.AccountActivity;
 import com.galrira.timeline.ui.activities.CalendarActivity;
 import com.galrira.timeline.ui.activities.SettingsActivity;
 import com.galrira.timeline.ui.activities.WidgetCreatorActionActivity;
+import kotlin.Unit;
 
 public final class NavigationAction implements NoArgFunction {
     public final byte type;
@@ -84,6 +85,6 @@ public final class NavigationAction implements NoArgFunction {
                 break;
             }
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 }

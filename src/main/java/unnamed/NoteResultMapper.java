@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
 
 public final class NoteResultMapper implements om2 {
     public final byte selfType;
@@ -14,7 +15,7 @@ public final class NoteResultMapper implements om2 {
 
     @Override
     public final Object invoke(Object obj) {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selfType) {
             case 0:
                 om2 sqLiteStatement = (om2) obj;

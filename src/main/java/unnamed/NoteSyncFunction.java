@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NoteSyncFunction implements Function2 {
 
@@ -66,6 +67,6 @@ public final class NoteSyncFunction implements Function2 {
         );
 
 
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 }

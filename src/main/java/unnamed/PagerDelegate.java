@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PagerDelegate implements PagerContract {
     public final rr3 pagerState;
@@ -46,7 +47,7 @@ public final class PagerDelegate implements PagerContract {
         Task task = rr3.w;
         rr3 pagerState = this.pagerState;
         Object result = pagerState.e(CoroutineDispatch.Default, new LoadPageCoroutine(pagerState, i, null, (byte) 0), continuation);
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         m91 suspended = m91.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one of three line figures inside a rectangle given by four Float edges. Variant 0 draws an
@@ -21,7 +22,7 @@ public final class PaintBatch implements SixArgFunction {
     @Override
     public final Object invoke(Object leftArg, Object topArg, Object rightArg, Object bottomArg, Object contextArg, Object numberArg) {
         byte variant = this.variant;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         LayoutParams params = this.params;
         switch (variant) {
             case 0: {

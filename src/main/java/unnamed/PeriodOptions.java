@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 public final class PeriodOptions implements dn2
 {
@@ -218,6 +219,6 @@ public final class PeriodOptions implements dn2
                 composer.p(false);
             }
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function3;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpResponse;
+import kotlin.Unit;
 
 /**
  * One function object standing in for several unrelated callbacks. The id picks the branch in
@@ -59,7 +60,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     c.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -77,7 +78,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     c.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -94,7 +95,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     c.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -428,7 +429,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -479,7 +480,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -493,7 +494,7 @@ public final class PermissionDialogLambda implements Function3 {
                 final Collection collection = (Collection) p2;
                 settings.getClass();
                 collection.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

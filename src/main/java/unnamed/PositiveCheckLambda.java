@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Suspend predicate on a float. It returns true only when the value is strictly greater than zero;
@@ -20,7 +21,7 @@ public final class PositiveCheckLambda extends SuspendBlock implements Invokable
          TaskContinuation continuation = (TaskContinuation)completion;
          // A fresh instance is created per call, so the captured value is never shared between
          // invocations.
-         return ((PositiveCheckLambda)this.create(Float.valueOf(floatValue), continuation)).invokeSuspend(UnitResult.INSTANCE);
+         return ((PositiveCheckLambda)this.create(Float.valueOf(floatValue), continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PreferenceToggleListener implements om2 {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class PreferenceToggleListener implements om2 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         gk4 liveValue = this.liveValue;
         AppContainer settings = this.settings;
         switch (kind) {

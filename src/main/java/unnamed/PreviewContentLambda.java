@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PreviewContentLambda implements cn2 {
     public final byte kind;
@@ -12,7 +13,7 @@ public final class PreviewContentLambda implements cn2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         PreviewItem state = this.state;
         switch (kind) {

@@ -5,13 +5,14 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ReminderMapper implements om2 {
     public final byte selfType;
 
     @Override
     public final Object invoke(Object obj) {
-        cq7 unit7 = cq7.a;
+        Unit unit7 = Unit.INSTANCE;
         a87 value = null;
         Float value2 = null;
         Integer value3 = null;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class RepeatSummaryLambda implements ClickCallback {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
         byte kind = this.kind;
         EmptyMarker empty = ComposerEmptyHolder.a;
         ReminderState state = this.state;
-        cq7 result = cq7.a;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
         case 0: {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class backs many composable and layout lambdas, and caseIndex picks the body. Argument types
@@ -41,7 +42,7 @@ public final class ScreenLambdas implements Function3 {
       // ORed into flags when f returns false; 4 is used when it returns true.
       int unchangedFlag = 2;
       var modifier = ModifierCompanion.INSTANCE;
-      var unit = cq7.a;
+      var unit = Unit.INSTANCE;
       boolean enabled = true;
       boolean disabled = false;
       switch (caseIndex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import kotlin.Unit;
 
 /**
  * Selection menu: categorize, select all, archive or unarchive, clone, share, and either delete or
@@ -218,6 +219,6 @@ public final class SelectionActionsContent implements Invokable3 {
          uiComposer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class SettingsActions implements NoArgFunction {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class SettingsActions implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         NoteListViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches on opcode. Every opcode except 1 casts the argument to String and stores it as the
@@ -18,7 +19,7 @@ public final class StateBinding implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object arg) {
         byte b = this.opcode;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         EditorState editorState = this.target;
         switch (b) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements NoArgFunction {
     public final byte variant;
@@ -7,7 +8,7 @@ public final class StateUpdateAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // state holds TRUE, FALSE or null. TRUE publishes an empty Filter to

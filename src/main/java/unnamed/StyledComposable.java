@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable lambda that receives a modifier and draws the styled text,
 // skipping the group when nothing changed.
@@ -48,6 +49,6 @@ public final class StyledComposable implements Function3 {
             composer.Q();
         }
 
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ class SuspendTask private constructor(
                 range = pending as j87?
             }
         }
-        val unit = cq7.a
+        val unit = Unit
         if (range != null) {
             val packed = range.a
             // The selection is updated only when the new range differs from the current one.
@@ -223,7 +223,7 @@ class SuspendTask private constructor(
      * never reused by it.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = cq7.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 (create(p1 as l91?, p2 as u71) as SuspendTask).invokeSuspend(unit)
@@ -257,7 +257,7 @@ class SuspendTask private constructor(
      * or firstArg, because locals do not survive suspension.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = cq7.a
+        val unit = Unit
         val suspended = m91.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

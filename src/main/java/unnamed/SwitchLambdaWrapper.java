@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a UiComponents.render call so the identical call can be replayed on each
@@ -48,6 +49,6 @@ public final class SwitchLambdaWrapper implements Invokable2 {
          // invoke is not used.
          int flags = RecomposeFlags.update(this.$$changed | 1);
          UiComponents.render(adService, loadAd, nativeAd, onAdRemove, onPin, onUnpin, onBookmark, onTag, onCopy, onMenu, uiComposer, flags);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs a one-argument action with a fixed argument.
@@ -17,7 +18,7 @@ public final class SwitchedInvoker implements NoArgFunction {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ActionTarget argument = this.argument;
       Invokable1 action = this.action;
       // Both branches invoke the action with the argument, so the variant does not change

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes the composable with the captured arguments.
 public final class TextFieldComposable implements Function2 {
@@ -90,6 +91,6 @@ public final class TextFieldComposable implements Function2 {
                 minLinesEncoded,
                 maxLinesEncoded);
 
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Composable content lambdas (button labels, icons, progress indicators), selected by kind. */
 public final class ThreeArgContent implements Function3 {
@@ -27,7 +28,7 @@ public final class ThreeArgContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Only case 0 uses i as its render flag. Every other case uses z instead, and both are
         // fresh locals, so each call starts with i = 0 and z = true.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleOptionsMenuRef extends CallableRef implements NoArgFunction {
     public final byte $id;
@@ -13,7 +14,7 @@ public final class ToggleOptionsMenuRef extends CallableRef implements NoArgFunc
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue showMenu = this.showMenu;
         switch (this.$id) {
             case 0:

@@ -9,6 +9,7 @@ import com.wakaztahir.timeline.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several three-argument lambdas; {@link #kind} selects which body runs.
@@ -86,7 +87,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +112,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object builtList(Object arg0, Object arg1, Object arg2) {
@@ -137,7 +138,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +204,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object paletteSheet(Object arg0, Object arg1, Object arg2) {
@@ -229,7 +230,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object colorPreview(Object arg0, Object arg1, Object arg2) {
@@ -244,7 +245,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +264,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -333,7 +334,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -600,7 +601,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onTagPicked(Object arg0, Object arg1, Object arg2) {
@@ -619,7 +620,7 @@ public final class TripleArgLambda implements Lambda3 {
             pickerShown.setValue(Boolean.FALSE);
             filter.selectTag(tag);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -652,7 +653,7 @@ public final class TripleArgLambda implements Lambda3 {
         // ItemViews.item.
         ItemViews.item(null, null, item, openAction, (Lambda1) onSelect, filter, false, 0L, false, composer,
                 changedFlags << 6 & 0x380 | 0x40000, 451);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object settingsPane(Object arg0, Object arg1, Object arg2) {
@@ -667,7 +668,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -827,7 +828,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -871,7 +872,7 @@ public final class TripleArgLambda implements Lambda3 {
         }
         // Keyed on UnitResult.INSTANCE, so the effect starts once when this group enters and is
         // not restarted by recomposition.
-        Effects.launched((Lambda2) effect, composer, UnitResult.INSTANCE);
+        Effects.launched((Lambda2) effect, composer, Unit.INSTANCE);
         AnimationState state = animatedValue.state;
         boolean stateChanged = composer.changed(state);
         Object provider = composer.rememberedValue();
@@ -914,7 +915,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sketchTabs(Object arg0, Object arg1, Object arg2) {
@@ -1001,7 +1002,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1036,7 +1037,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1080,7 +1081,7 @@ public final class TripleArgLambda implements Lambda3 {
         // is not covered by the span. setSpan throws IndexOutOfBoundsException if start or end
         // lies outside the text or end precedes start.
         spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1096,7 +1097,7 @@ public final class TripleArgLambda implements Lambda3 {
         int changedFlags = (Integer) arg2;
         scope.getClass();
         boolean shouldExecute = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16);
-        UnitResult finished = UnitResult.INSTANCE;
+        Unit finished = Unit.INSTANCE;
         if (shouldExecute) {
             Object expandedValue = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.empty;
@@ -1218,7 +1219,7 @@ public final class TripleArgLambda implements Lambda3 {
                     composer.endGroup(false);
                 }
                 JobStats stats = sync.stats();
-                UnitResult shown;
+                Unit shown;
                 // shown serves only as a marker. It is null exactly when sync.stats() returned
                 // null, which is when the placeholder text below appears.
                 if (stats == null) {
@@ -1346,7 +1347,7 @@ public final class TripleArgLambda implements Lambda3 {
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.empty;
         NodeFactory factory = NodeFactories.layoutNode;
-        UnitResult finished = UnitResult.INSTANCE;
+        Unit finished = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

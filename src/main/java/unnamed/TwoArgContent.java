@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable content lambda: kind 0 renders the content directly, kind 1 wraps it. */
 public final class TwoArgContent implements Function2 {
@@ -28,7 +29,7 @@ public final class TwoArgContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         ContentRenderer contentRenderer = this.state;
         ContentData contentData = this.block;
         eo2 composer = (eo2) obj;

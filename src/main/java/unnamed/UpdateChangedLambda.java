@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a LabeledItem.render call so that the same call can be replayed when this
@@ -52,6 +53,6 @@ public final class UpdateChangedLambda implements Invokable2 {
          // passed to invoke is ignored.
          int flags = RecomposeFlags.update(this.$$changed | 1);
          LabeledItem.render(modifier, text, enabled, selected, shape, visible, style, content, textTheme, uiComposer, flags);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFunction {
     public final StateHolder $errorState;
@@ -67,6 +68,6 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

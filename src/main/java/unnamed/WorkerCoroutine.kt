@@ -246,11 +246,11 @@ class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
      * not carry over.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ScopeProvider2?, p2 as u71) as WorkerCoroutine).invokeSuspend(cq7.a)
+        (create(p1 as ScopeProvider2?, p2 as u71) as WorkerCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         // Returned on normal completion; cases that suspend return the marker instead.
-        var done: Any? = cq7.a
+        var done: Any? = Unit
         // A callee returns this marker when it has suspended; passing it back up releases the
         // thread until the coroutine is resumed.
         val suspendedMarker = SuspendMarker.COROUTINE_SUSPENDED

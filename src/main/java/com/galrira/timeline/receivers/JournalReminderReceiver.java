@@ -46,10 +46,10 @@ import unnamed.PlatformCompat;
 import unnamed.Scopes;
 import unnamed.SingletonComponentImpl;
 import unnamed.TimeZoneHolder;
-import unnamed.UnitResult;
 import unnamed.ZoneConverter;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 
 /**
  * Daily journal nudge: posts a reminder only if nothing was logged today.
@@ -69,7 +69,7 @@ public final class JournalReminderReceiver extends BroadcastReceiver {
      * Counts entries between local midnight today and local midnight tomorrow in the system zone,
      * then notifies only when that count is zero. Returns UnitResult either way.
      */
-    public final UnitResult showNudgeNotification(Context context) {
+    public final Unit showNudgeNotification(Context context) {
 		long now = System.currentTimeMillis();
 		FixedZoneWrapper utc = TimeZoneHolder.utc;
 		TimeZoneHolder timeZoneHolder = ExportHelpers.systemZone();
@@ -143,7 +143,7 @@ public final class JournalReminderReceiver extends BroadcastReceiver {
 			}
 		}
 
-		return UnitResult.instance;
+		return Unit.INSTANCE;
     }
 
 	// Resolves the dependencies once from the application component.
