@@ -363,14 +363,14 @@ public abstract class AdRequestUtil {
 
         if (sliceEnd <= sliceStart) continue;
 
-        GrowableList activeStyles = Lists.builder();
+        List activeStyles = Lists.builder();
         Iterator formattingIterator = nonOverlappingFormatted.iterator();
 
         while (formattingIterator.hasNext()) {
           SpanMark peritspan = (SpanMark) formattingIterator.next();
           if (peritspan.start <= sliceStart && peritspan.end >= sliceEnd) {
             TextAttributes spanStyle = (TextAttributes) peritspan.item;
-            GrowableList spanFlags = Lists.builder();
+            List spanFlags = Lists.builder();
 
             Weight weight = spanStyle.fontWeight;
             ReadingFlags flags = spanStyle.decoration;
@@ -415,7 +415,7 @@ public abstract class AdRequestUtil {
           }
         }
 
-        GrowableList builtStyles = Lists.build(activeStyles);
+        List builtStyles = Lists.build(activeStyles);
         List styleKeys =
             Joiner.sortedWith(
                 Joiner.toList(Joiner.toMutableSet(builtStyles)),
