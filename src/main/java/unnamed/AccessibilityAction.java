@@ -55,10 +55,10 @@ public final class AccessibilityAction {
         }
         final AccessibilityAction accessibilityAction = (AccessibilityAction)o;
         // Label is compared first; action is checked only when the labels match.
-        if (!qe3.c(this.label, accessibilityAction.label)) {
+        if (!Equality.c(this.label, accessibilityAction.label)) {
             return false;
         }
-        if (!qe3.c(this.action, accessibilityAction.action)) {
+        if (!Equality.c(this.action, accessibilityAction.action)) {
             result = false;
         }
         return result;

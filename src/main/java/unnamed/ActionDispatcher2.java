@@ -53,7 +53,7 @@ public final class ActionDispatcher2 implements Callback {
                         i2 = -1;
                         break;
                     }
-                    if (qe3.c((ListenerEntry) objArr[i2], connectionHolder)) {
+                    if (Equality.c((ListenerEntry) objArr[i2], connectionHolder)) {
                         break;
                     }
                     i2++;

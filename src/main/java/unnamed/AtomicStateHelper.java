@@ -160,11 +160,11 @@ public abstract class AtomicStateHelper {
             else {
                 composer.k0();
             }
-            qe3.j(tne.q, composer, policy);
-            qe3.j(tne.f, composer, l);
-            qe3.j(tne.H, composer, hashCode);
-            qe3.g(composer);
-            qe3.j(tne.e, composer, m);
+            Equality.j(tne.q, composer, policy);
+            Equality.j(tne.f, composer, l);
+            Equality.j(tne.H, composer, hashCode);
+            Equality.g(composer);
+            Equality.j(tne.e, composer, m);
             final xa2 fillModifier = tk6.c;
             // The selection is rebuilt when either screen corner moves or colors change, using the
             // bits recorded for colors above.
@@ -245,11 +245,11 @@ public abstract class AtomicStateHelper {
             else {
                 composer.k0();
             }
-            qe3.j(tne.q, composer, policy);
-            qe3.j(tne.f, composer, l);
-            qe3.j(tne.H, composer, hashCode);
-            qe3.g(composer);
-            qe3.j(tne.e, composer, m);
+            Equality.j(tne.q, composer, policy);
+            Equality.j(tne.f, composer, l);
+            Equality.j(tne.H, composer, hashCode);
+            Equality.g(composer);
+            Equality.j(tne.e, composer, m);
             Object k3 = composer.K();
             if (k3 == empty) {
                 k3 = new ad5(expandedState, (byte) 24);

@@ -124,12 +124,12 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.k0();
             }
-            qe3.j(tne.q, composer, rowState);
-            qe3.j(tne.f, composer, node);
+            Equality.j(tne.q, composer, rowState);
+            Equality.j(tne.f, composer, node);
             Integer hash = currentCompositeKeyHash;
-            qe3.j(tne.H, composer, hash);
-            qe3.g(composer);
-            qe3.j(tne.e, composer, modifier);
+            Equality.j(tne.H, composer, hash);
+            Equality.g(composer);
+            Equality.j(tne.e, composer, modifier);
             CalendarUi.EmptyMessage(0, composer, null, qfe.b(R.string.cal_no_events_period, composer));
             composer.p(true);
             composer.p(false);
@@ -270,12 +270,12 @@ public abstract class CalendarComposablesKt {
         } else {
             composer.k0();
         }
-        qe3.j(tne.q, composer, rowState);
-        qe3.j(tne.f, composer, node);
+        Equality.j(tne.q, composer, rowState);
+        Equality.j(tne.f, composer, node);
         Integer hash = currentCompositeKeyHash;
-        qe3.j(tne.H, composer, hash);
-        qe3.g(composer);
-        qe3.j(tne.e, composer, dayEventsModifier);
+        Equality.j(tne.H, composer, hash);
+        Equality.g(composer);
+        Equality.j(tne.e, composer, dayEventsModifier);
 
         composer.X(-759441341);
         if (dayEvents.isEmpty()) {
@@ -396,12 +396,12 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.k0();
             }
-            qe3.j(tne.q, composer, rowState);
-            qe3.j(tne.f, composer, node);
+            Equality.j(tne.q, composer, rowState);
+            Equality.j(tne.f, composer, node);
             Integer hash = currentCompositeKeyHash;
-            qe3.j(tne.H, composer, hash);
-            qe3.g(composer);
-            qe3.j(tne.e, composer, emptyModifier);
+            Equality.j(tne.H, composer, hash);
+            Equality.g(composer);
+            Equality.j(tne.e, composer, emptyModifier);
             CalendarUi.EmptyMessage(0, composer, null, qfe.b(R.string.cal_search_no_results, composer));
             composer.p(true);
             composer.p(false);

@@ -52,7 +52,7 @@ public final class CalendarContentLambda implements cn2 {
          if (composer.N(changed & 1, (changed & 3) != 2)) {
             AppViewModel appState = activity.appState;
             if (appState == null) {
-               qe3.k("appState");
+               Equality.k("appState");
                throw null;
             }
 

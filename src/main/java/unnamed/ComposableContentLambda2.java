@@ -59,12 +59,12 @@ public final class ComposableContentLambda2 implements cn2 {
             composer.k0();
          }
 
-         qe3.j(tne.q, composer, measurePolicy);
-         qe3.j(tne.f, composer, localMap);
+         Equality.j(tne.q, composer, measurePolicy);
+         Equality.j(tne.f, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         qe3.j(tne.H, composer, keyHash);
-         qe3.g(composer);
-         qe3.j(tne.e, composer, materializedModifier);
+         Equality.j(tne.H, composer, keyHash);
+         Equality.g(composer);
+         Equality.j(tne.e, composer, materializedModifier);
          Integer noChanges = 0;
          this.content.invoke(composer, noChanges);
          composer.p(true);

@@ -56,12 +56,12 @@ public final class ComposeLambda4 implements dn2 {
             }
             // These qe3 calls run in a fixed order: measurePolicy, localMap, the compound key,
             // then qe3.g, then the modifier. Keep that order when adding a field.
-            qe3.j(tne.q, composer, measurePolicy);
-            qe3.j(tne.f, composer, localMap);
+            Equality.j(tne.q, composer, measurePolicy);
+            Equality.j(tne.f, composer, localMap);
             final Integer compoundKey = hashCode;
-            qe3.j(tne.H, composer, compoundKey);
-            qe3.g(composer);
-            qe3.j(tne.e, composer, modifier);
+            Equality.j(tne.H, composer, compoundKey);
+            Equality.g(composer);
+            Equality.j(tne.e, composer, modifier);
             // Unlike the other text calls, this one passes a theme value as the third argument and
             // 262138 as the last argument instead of 262142. The two masks differ only in the 0x4
             // bit.
@@ -820,12 +820,12 @@ public final class ComposeLambda4 implements dn2 {
                     else {
                         composer.k0();
                     }
-                    qe3.j(tne.q, composer, measurePolicy);
-                    qe3.j(tne.f, composer, localMap);
+                    Equality.j(tne.q, composer, measurePolicy);
+                    Equality.j(tne.f, composer, localMap);
                     final Integer compoundKey = hashCode;
-                    qe3.j(tne.H, composer, compoundKey);
-                    qe3.g(composer);
-                    qe3.j(tne.e, composer, modifier);
+                    Equality.j(tne.H, composer, compoundKey);
+                    Equality.g(composer);
+                    Equality.j(tne.e, composer, modifier);
                     j77.b(qfe.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(true);
                     return unit;

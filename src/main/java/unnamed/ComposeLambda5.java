@@ -9,6 +9,7 @@ import com.wakaztahir.timeline.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.animation.core.AnimatableKt;
 
 /**
  * One class carries twenty-one composable bodies. kind picks the body in b(), and each body reads
@@ -114,11 +115,11 @@ public final class ComposeLambda5 implements dn2 {
             // These calls run in a fixed order, with qe3.g between the key hash and the modifier.
             // Every node block in this file uses the same sequence, so keep the order when editing
             // any of them.
-            qe3.j(tne.q, c, column);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, column);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             obj3 = c.K();
             // Built only when obj3 is the empty marker, with no change check. The handler keeps
             // the first expanded it captured, even if a later pass brings a different one.
@@ -251,14 +252,14 @@ public final class ComposeLambda5 implements dn2 {
                 c.k0();
             }
             wz0 setMeasurePolicy = tne.q;
-            qe3.j(setMeasurePolicy, c, column);
+            Equality.j(setMeasurePolicy, c, column);
             wz0 setLocalMap = tne.f;
-            qe3.j(setLocalMap, c, r);
+            Equality.j(setLocalMap, c, r);
             wz0 setKeyHash = tne.H;
-            qe3.j(setKeyHash, c, (Integer) a0);
-            qe3.g(c);
+            Equality.j(setKeyHash, c, (Integer) a0);
+            Equality.g(c);
             wz0 setModifier = tne.e;
-            qe3.j(setModifier, c, k);
+            Equality.j(setModifier, c, k);
             ny1 palette = u94.a;
             c97 color = ((r94) c.j(palette)).b.h;
             j77.b("Exit", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
@@ -275,10 +276,10 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(setMeasurePolicy, c, row);
-            qe3.j(setLocalMap, c, r1);
+            Equality.j(setMeasurePolicy, c, row);
+            Equality.j(setLocalMap, c, r1);
             vz0.s(a1, c, setKeyHash, c);
-            qe3.j(setModifier, c, k1);
+            Equality.j(setModifier, c, k1);
             Object obj3 = c.K();
             hwd empty = s01.a;
             // The close button's handler is built once from closee.
@@ -443,11 +444,11 @@ public final class ComposeLambda5 implements dn2 {
                 } else {
                     c.k0();
                 }
-                qe3.j(setMeasurePolicy, c, column);
-                qe3.j(setLocalMap, c, r);
-                qe3.j(setKeyHash, c, a0);
-                qe3.g(c);
-                qe3.j(setModifier, c, k);
+                Equality.j(setMeasurePolicy, c, column);
+                Equality.j(setLocalMap, c, r);
+                Equality.j(setKeyHash, c, a0);
+                Equality.g(c);
+                Equality.j(setModifier, c, k);
                 Object obj3 = c.K();
                 if (obj3 == empty) {
                     obj3 = new fm6(expanded, (byte) 0);
@@ -484,11 +485,11 @@ public final class ComposeLambda5 implements dn2 {
                 } else {
                     c.k0();
                 }
-                qe3.j(setMeasurePolicy, c, column);
-                qe3.j(setLocalMap, c, r);
-                qe3.j(setKeyHash, c, a0);
-                qe3.g(c);
-                qe3.j(setModifier, c, k);
+                Equality.j(setMeasurePolicy, c, column);
+                Equality.j(setLocalMap, c, r);
+                Equality.j(setKeyHash, c, a0);
+                Equality.g(c);
+                Equality.j(setModifier, c, k);
                 Object obj4 = c.K();
                 if (obj4 == empty) {
                     obj4 = new rg6(editorOpen, (byte) 4);
@@ -533,7 +534,7 @@ public final class ComposeLambda5 implements dn2 {
         if (c.N((changedFlags & 1), (changedFlags & 19) != 18)) {
             // selected is computed from selector and the third field on every pass. It keys both
             // animation effects below.
-            boolean selected = qe3.c(selector, current);
+            boolean selected = Equality.c(selector, current);
             uq6 fadeSpec = qme.h(hg4.FastEffects, c);
             boolean changed = c.f(selector) | c.h(target);
             Object obj3 = c.K();
@@ -547,7 +548,7 @@ public final class ComposeLambda5 implements dn2 {
             if (obj4 == empty) {
                 // The starting alpha is 1.0 when unselected and 0.0 when selected. It is used only
                 // on the first build; later passes reuse the same holder.
-                obj4 = qe3.a(!selected ? 1.0f : 0.0f);
+                obj4 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.0f, 0.0f, 2, null);
                 c.h0(obj4);
             }
             bm alpha = (bm) obj4;
@@ -568,7 +569,7 @@ public final class ComposeLambda5 implements dn2 {
             if (obj6 == empty) {
                 // The starting scale is 1.0 when unselected and 0.8 when selected. It too is set
                 // only on the first build.
-                obj6 = qe3.a(!selected ? 1.0f : 0.8f);
+                obj6 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.8f, 0.0f, 2, null);
                 c.h0(obj6);
             }
             bm scale = (bm) obj6;
@@ -605,11 +606,11 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(tne.q, c, box);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, box);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             // Passes bits 1 to 3 of the adjusted flags, as in renderFourActions.
             x81.w(changedFlags & 14, content, c, true);
         } else {
@@ -747,11 +748,11 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(tne.q, c, column);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, column);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             obj3 = c.K();
             if (obj3 == empty) {
                 obj3 = new rg6(loading, (byte) 13);
@@ -818,14 +819,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, infoMeasure);
+                    Equality.j(setMeasurePolicy, composer, infoMeasure);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, ctx);
+                    Equality.j(setLocalMap, composer, ctx);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) compositeKeyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) compositeKeyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, infoModifier);
+                    Equality.j(setModifier, composer, infoModifier);
                     jc0 boxScope = jc0.a;
                     h80 center = o23.f;
                     df4 sizeModifier = df4.a;
@@ -841,10 +842,10 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, builder);
-                    qe3.j(setLocalMap, composer, layoutNode);
+                    Equality.j(setMeasurePolicy, composer, builder);
+                    Equality.j(setLocalMap, composer, layoutNode);
                     vz0.s(hashCode, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, svgModifier);
+                    Equality.j(setModifier, composer, svgModifier);
                     // The icon is drawn at a fixed 56 by 56.
                     f53.a(icon, description, tk6.d(tk6.q(sizeModifier, 56.0f), 56.0f), 0L, composer, 384, 8);
                     j77.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer.j(u94.a)).b.h, composer, 0, 0, 131070);
@@ -986,14 +987,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, column);
+                    Equality.j(setMeasurePolicy, composer, column);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     Object obj3 = composer.K();
                     if (obj3 == empty) {
                         obj3 = new rg6(loadRequested, (byte) 17);
@@ -1034,10 +1035,10 @@ public final class ComposeLambda5 implements dn2 {
                             } else {
                                 composer.k0();
                             }
-                            qe3.j(setMeasurePolicy, composer, loadingColumn);
-                            qe3.j(setLocalMap, composer, localMap1);
+                            Equality.j(setMeasurePolicy, composer, loadingColumn);
+                            Equality.j(setLocalMap, composer, localMap1);
                             vz0.s(keyHash1, composer, setKeyHash, composer);
-                            qe3.j(setModifier, composer, materialized1);
+                            Equality.j(setModifier, composer, materialized1);
                             li5.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                             j77.b("Loading Tickets...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.p(true);
@@ -1169,14 +1170,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, box);
+                    Equality.j(setMeasurePolicy, composer, box);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     ny1 palette = u94.a;
                     gf4 clipped = lfe.b(modifier, ((r94) composer.j(palette)).c.b);
                     Object obj3 = composer.K();
@@ -1197,10 +1198,10 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, row);
-                    qe3.j(setLocalMap, composer, localMap1);
+                    Equality.j(setMeasurePolicy, composer, row);
+                    Equality.j(setLocalMap, composer, localMap1);
                     vz0.s(keyHash1, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, materialized1);
+                    Equality.j(setModifier, composer, materialized1);
                     c97 style = ((r94) composer.j(palette)).b.n;
                     j77.b(selectedLabel, null, ((r94) composer.j(palette)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     h63 chevron = tee.g;
@@ -1312,14 +1313,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, column);
+                    Equality.j(setMeasurePolicy, composer, column);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     float progress = progressSource.progress();
                     ny1 palette = u94.a;
                     li5.e(progress, null, ((r94) composer.j(palette)).a.a, 0L, 0, composer, 0);
@@ -1401,10 +1402,10 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, row);
-                    qe3.j(setLocalMap, composer, localMap1);
+                    Equality.j(setMeasurePolicy, composer, row);
+                    Equality.j(setLocalMap, composer, localMap1);
                     vz0.s(keyHash1, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, materialized1);
+                    Equality.j(setModifier, composer, materialized1);
                     // The show and hide buttons appear only when there are logs. Which one appears
                     // depends on showLogs.
                     if (!logs.isEmpty()) {

@@ -72,12 +72,12 @@ public abstract class ComposeSettingsPanels {
          } else {
             composer.k0();
          }
-         qe3.j(tne.q, composer, measurePolicy);
-         qe3.j(tne.f, composer, localMap);
+         Equality.j(tne.q, composer, measurePolicy);
+         Equality.j(tne.f, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         qe3.j(tne.H, composer, keyHash);
-         qe3.g(composer);
-         qe3.j(tne.e, composer, materialized);
+         Equality.j(tne.H, composer, keyHash);
+         Equality.g(composer);
+         Equality.j(tne.e, composer, materialized);
          ny1 localTheme = LocalPalette.local;
          j77.b("Background", null, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((AppTheme) composer.j(localTheme)).typography.bodyStyle, composer, 6, 0, 131066);
@@ -301,11 +301,11 @@ public abstract class ComposeSettingsPanels {
          } else {
             composer.k0();
          }
-         qe3.j(tne.q, composer, measurePolicy);
-         qe3.j(tne.f, composer, localMap);
+         Equality.j(tne.q, composer, measurePolicy);
+         Equality.j(tne.f, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         qe3.j(tne.H, composer, keyHash);
-         qe3.g(composer);
+         Equality.j(tne.H, composer, keyHash);
+         Equality.g(composer);
          kq3 weight = zv4.k(composer, materialized, tne.e, 1.0F, true);
          ny1 localTheme = LocalPalette.local;
          c97 textStyle = ((AppTheme) composer.j(localTheme)).typography.bodyStyle;
@@ -423,12 +423,12 @@ public abstract class ComposeSettingsPanels {
          } else {
             composer.k0();
          }
-         qe3.j(tne.q, composer, measurePolicy);
-         qe3.j(tne.f, composer, localMap);
+         Equality.j(tne.q, composer, measurePolicy);
+         Equality.j(tne.f, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         qe3.j(tne.H, composer, keyHash);
-         qe3.g(composer);
-         qe3.j(tne.e, composer, materialized);
+         Equality.j(tne.H, composer, keyHash);
+         Equality.g(composer);
+         Equality.j(tne.e, composer, materialized);
          // Each click callback is rebuilt when composer.h(prefs) is true or its slot is still
          // s01.a.
          boolean prefsChanged = composer.h(prefs);

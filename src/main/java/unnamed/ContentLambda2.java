@@ -62,15 +62,15 @@ public final class ContentLambda2 implements cn2 {
                             composer.k0();
                         }
                         wz0 setMeasurePolicy = tne.q;
-                        qe3.j(setMeasurePolicy, composer, measurePolicy);
+                        Equality.j(setMeasurePolicy, composer, measurePolicy);
                         wz0 setLocalMap = tne.f;
-                        qe3.j(setLocalMap, composer, localMap);
+                        Equality.j(setLocalMap, composer, localMap);
                         Integer keyHash = compositeKeyHash;
                         wz0 setKeyHash = tne.H;
-                        qe3.j(setKeyHash, composer, keyHash);
-                        qe3.g(composer);
+                        Equality.j(setKeyHash, composer, keyHash);
+                        Equality.g(composer);
                         wz0 setModifier = tne.e;
-                        qe3.j(setModifier, composer, materialized);
+                        Equality.j(setModifier, composer, materialized);
                         // The slot receives 0 as its changed value.
                         this.slot.invoke(composer, zero);
                         composer.p(true);
@@ -92,10 +92,10 @@ public final class ContentLambda2 implements cn2 {
                         } else {
                             composer.k0();
                         }
-                        qe3.j(setMeasurePolicy, composer, contentPolicy);
-                        qe3.j(setLocalMap, composer, contentLocalMap);
+                        Equality.j(setMeasurePolicy, composer, contentPolicy);
+                        Equality.j(setLocalMap, composer, contentLocalMap);
                         vz0.s(contentKeyHash, composer, setKeyHash, composer);
-                        qe3.j(setModifier, composer, contentMaterialized);
+                        Equality.j(setModifier, composer, contentMaterialized);
                         // When content is null, only a different key is passed and nothing is
                         // emitted. p(false) closes either branch.
                         if (content == null) {

@@ -991,7 +991,7 @@ class CoroutineTask : xx6, cn2 {
                             val list = ArrayList<Any?>()
                             remaining = list
                             for (item in current) {
-                                if (!qe3.c((item as gt7).b.a, entryId)) {
+                                if (!Equality.c((item as gt7).b.a, entryId)) {
                                     list.add(item)
                                 }
                             }

@@ -337,11 +337,11 @@ public abstract class ExportComposablesKt {
             } else {
                 composer.k0();
             }
-            qe3.j(tne.q, composer, stackMeasurePolicy);
-            qe3.j(tne.f, composer, currentCompositeKeyHash);
-            qe3.j(tne.H, composer, Integer.valueOf(materializedHash));
-            qe3.g(composer);
-            qe3.j(tne.e, composer, materialized);
+            Equality.j(tne.q, composer, stackMeasurePolicy);
+            Equality.j(tne.f, composer, currentCompositeKeyHash);
+            Equality.j(tne.H, composer, Integer.valueOf(materializedHash));
+            Equality.g(composer);
+            Equality.j(tne.e, composer, materialized);
             ip1 density = (ip1) composer.j(q11.h);
             // A layer that is not a BoundedLayer draws no frame and no handles.
             BoundedLayer fACurve = layer instanceof BoundedLayer ? (BoundedLayer) layer : null;
@@ -393,10 +393,10 @@ public abstract class ExportComposablesKt {
                 } else {
                     composer.k0();
                 }
-                qe3.j(tne.q, composer, mp);
-                qe3.j(tne.f, composer, localMap1);
+                Equality.j(tne.q, composer, mp);
+                Equality.j(tne.f, composer, localMap1);
                 vz0.s(id2, composer, tne.H, composer);
-                qe3.j(tne.e, composer, materialized1);
+                Equality.j(tne.e, composer, materialized1);
                 gf4 innerModifier = tk6.u(empty, centerHorizontally, true);
                 ja4 mp2 = fc0.c(centerHorizontally, false);
                 int id3 = Long.hashCode(composer.T);
@@ -408,10 +408,10 @@ public abstract class ExportComposablesKt {
                 } else {
                     composer.k0();
                 }
-                qe3.j(tne.q, composer, mp2);
-                qe3.j(tne.f, composer, localMap2);
+                Equality.j(tne.q, composer, mp2);
+                Equality.j(tne.f, composer, localMap2);
                 vz0.s(id3, composer, tne.H, composer);
-                qe3.j(tne.e, composer, materialized2);
+                Equality.j(tne.e, composer, materialized2);
                 gf4 sized = tk6.m(layerSize, empty);
                 // OffsetLambda is rebuilt only when canvasOffset differs from the previous pass.
                 boolean changedPos = composer.e(canvasOffset);
@@ -431,10 +431,10 @@ public abstract class ExportComposablesKt {
                 } else {
                     composer.k0();
                 }
-                qe3.j(tne.q, composer, mp3);
-                qe3.j(tne.f, composer, localMap3);
+                Equality.j(tne.q, composer, mp3);
+                Equality.j(tne.f, composer, localMap3);
                 vz0.s(id4, composer, tne.H, composer);
-                qe3.j(tne.e, composer, materialized3);
+                Equality.j(tne.e, composer, materialized3);
 
                 // 12 is half of this 24-unit handle size; the first two handles use the literal
                 // 24.0f.

@@ -15,7 +15,7 @@ final class FocusRequesterElement extends lf4 {
          return false;
       } else {
          FocusRequesterElement element = (FocusRequesterElement)other;
-         return qe3.c(this.focusRequester, element.focusRequester);
+         return Equality.c(this.focusRequester, element.focusRequester);
       }
    }
 

@@ -172,13 +172,13 @@ public abstract class JournalScreensKt {
                 composer.k0();
             }
             wz0 setPolicy = tne.q;
-            qe3.j(setPolicy, composer, rowPolicy);
+            Equality.j(setPolicy, composer, rowPolicy);
             wz0 setLocals = tne.f;
-            qe3.j(setLocals, composer, rowLocals);
+            Equality.j(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
             wz0 setHash = tne.H;
-            qe3.j(setHash, composer, rowHashKey);
-            qe3.g(composer);
+            Equality.j(setHash, composer, rowHashKey);
+            Equality.g(composer);
             wz0 setModifier = tne.e;
             kq3 columnModifier = zv4.k(composer, rowMaterialized, setModifier, 1.0f, true);
             xv0 columnPolicy = vv0.a(w68.c, o23.N, composer, 0);
@@ -191,10 +191,10 @@ public abstract class JournalScreensKt {
             } else {
                 composer.k0();
             }
-            qe3.j(setPolicy, composer, columnPolicy);
-            qe3.j(setLocals, composer, columnLocals);
+            Equality.j(setPolicy, composer, columnPolicy);
+            Equality.j(setLocals, composer, columnLocals);
             vz0.s(columnHash, composer, setHash, composer);
-            qe3.j(setModifier, composer, columnMaterialized);
+            Equality.j(setModifier, composer, columnMaterialized);
             // Upper-casing with Locale.ROOT keeps the result independent of locale-specific case
             // rules, such as Turkish dotted and dotless i.
             String upperDayName = dayName.toUpperCase(Locale.ROOT);

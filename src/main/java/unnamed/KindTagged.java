@@ -92,7 +92,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         } else {
             composer.X(390452339);
             v87 layoutDirection = (v87) composer.j(w87.a);
-            if (!qe3.c(textTheme.k, layoutDirection)) {
+            if (!Equality.c(textTheme.k, layoutDirection)) {
                 textTheme = d57.c(textTheme, layoutDirection);
                 toolScope.s0 = textTheme;
             }

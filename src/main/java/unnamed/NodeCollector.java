@@ -72,7 +72,7 @@ public final class NodeCollector implements om2
             }
             case 1: {
                 final vp2 node = (vp2)o;
-                if (qe3.c(node.U(), "waiting")) {
+                if (Equality.c(node.U(), "waiting")) {
                     holder.a = node;
                     keepGoing = false;
                 }

@@ -145,19 +145,19 @@ public final class Note implements NoteContent {
             return false;
         }
         Note note = (Note) obj;
-        if (!qe3.c(this.id, note.id)) {
+        if (!Equality.c(this.id, note.id)) {
             return false;
         }
-        if (!qe3.c(this.cloudId, note.cloudId)) {
+        if (!Equality.c(this.cloudId, note.cloudId)) {
             return false;
         }
-        if (!qe3.c(this.userId, note.userId)) {
+        if (!Equality.c(this.userId, note.userId)) {
             return false;
         }
-        if (!qe3.c(this.title, note.title)) {
+        if (!Equality.c(this.title, note.title)) {
             return false;
         }
-        if (!qe3.c(this.content, note.content)) {
+        if (!Equality.c(this.content, note.content)) {
             return false;
         }
         if (this.position != note.position) {
@@ -178,31 +178,31 @@ public final class Note implements NoteContent {
         if (this.editedDate != note.editedDate) {
             return false;
         }
-        if (!qe3.c(this.trashDate, note.trashDate)) {
+        if (!Equality.c(this.trashDate, note.trashDate)) {
             return false;
         }
-        if (!qe3.c(this.deletedDate, note.deletedDate)) {
+        if (!Equality.c(this.deletedDate, note.deletedDate)) {
             return false;
         }
-        if (!qe3.c(this.categoryId, note.categoryId)) {
+        if (!Equality.c(this.categoryId, note.categoryId)) {
             return false;
         }
-        if (!qe3.c(this.reminderId, note.reminderId)) {
+        if (!Equality.c(this.reminderId, note.reminderId)) {
             return false;
         }
-        if (!qe3.c(this.noteType, note.noteType)) {
+        if (!Equality.c(this.noteType, note.noteType)) {
             return false;
         }
-        if (!qe3.c(this.tagIds, note.tagIds)) {
+        if (!Equality.c(this.tagIds, note.tagIds)) {
             return false;
         }
-        if (!qe3.c(this.attachments, note.attachments)) {
+        if (!Equality.c(this.attachments, note.attachments)) {
             return false;
         }
-        if (!qe3.c(this.viewers, note.viewers)) {
+        if (!Equality.c(this.viewers, note.viewers)) {
             return false;
         }
-        if (!qe3.c(this.editors, note.editors)) {
+        if (!Equality.c(this.editors, note.editors)) {
             return false;
         }
         return this.lastSyncTime == note.lastSyncTime;
@@ -263,7 +263,7 @@ public final class Note implements NoteContent {
         // Deletion is compared as a flag, not as a date. ids, userId, created and edited dates,
         // viewers, editors and lastSyncTime are ignored.
         other.getClass();
-        return this.position == other.position && this.pinned == other.pinned && this.archived == other.archived && qe3.c(this.trashDate, other.trashDate) && isDeleted() == other.isDeleted() && qe3.c(this.categoryId, other.categoryId) && qe3.c(this.reminderId, other.reminderId) && this.tagIds.containsAll(other.tagIds) && this.tagIds.size() == other.tagIds.size() && this.attachments.containsAll(other.attachments) && this.attachments.size() == other.attachments.size() && qe3.c(this.title, other.title) && qe3.c(this.content, other.content) && this.color == other.color && qe3.c(this.noteType, other.noteType);
+        return this.position == other.position && this.pinned == other.pinned && this.archived == other.archived && Equality.c(this.trashDate, other.trashDate) && isDeleted() == other.isDeleted() && Equality.c(this.categoryId, other.categoryId) && Equality.c(this.reminderId, other.reminderId) && this.tagIds.containsAll(other.tagIds) && this.tagIds.size() == other.tagIds.size() && this.attachments.containsAll(other.attachments) && this.attachments.size() == other.attachments.size() && Equality.c(this.title, other.title) && Equality.c(this.content, other.content) && this.color == other.color && Equality.c(this.noteType, other.noteType);
     }
 
     public final boolean isLocalOnly() {

@@ -88,7 +88,7 @@ public final class PatternLexer {
             int groupIndex = 0;
             for (int i = 0; i < size; i++) {
                 String token = (String) tokens.get(i);
-                if (qe3.c(token, "(")) {
+                if (Equality.c(token, "(")) {
                     groupIndex++;
                 } else if ('\\' == token.charAt(0)) {
                     try {
@@ -114,7 +114,7 @@ public final class PatternLexer {
             int groupCount = 0;
             for (int i = 0; i < size; i++) {
                 String token = (String) tokens.get(i);
-                if (qe3.c(token, "(")) {
+                if (Equality.c(token, "(")) {
                     groupCount++;
                     if (groupMap.get(groupCount) == null) {
                         tokens.set(i, "(?:");
@@ -143,7 +143,7 @@ public final class PatternLexer {
                         ArrayList classTokens = nl9.d(new br5(""), token.substring(1, token.length() - 1), true);
                         ArrayList ranges = new ArrayList();
                         Integer zero = 0;
-                        int c = qe3.c(classTokens.get(0), "^") ? 1 : 0;
+                        int c = Equality.c(classTokens.get(0), "^") ? 1 : 0;
                         ArrayList out = new ArrayList(xt0.q("["));
                         if (c != 0) {
                             out.add("^");
@@ -435,7 +435,7 @@ public final class PatternLexer {
             int last = result.size();
             if (last >= 4) {
                 last -= 2;
-                if (qe3.c(result.get(last), sourceCode.length())) {
+                if (Equality.c(result.get(last), sourceCode.length())) {
                     result.remove(last);
                     result.remove(last);
                 }

@@ -456,37 +456,37 @@ public abstract class PlatformCompat {
     public static final Bitmap createBitmap(int width, int height, int configId, zu0 colorSpace) {
         Bitmap.Config config = toBitmapConfig(configId);
         ColorSpace space;
-        if (qe3.c(colorSpace, cv0.e)) {
+        if (Equality.c(colorSpace, cv0.e)) {
             space = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (qe3.c(colorSpace, cv0.q)) {
+        } else if (Equality.c(colorSpace, cv0.q)) {
             space = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (qe3.c(colorSpace, cv0.r)) {
+        } else if (Equality.c(colorSpace, cv0.r)) {
             space = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (qe3.c(colorSpace, cv0.o)) {
+        } else if (Equality.c(colorSpace, cv0.o)) {
             space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (qe3.c(colorSpace, cv0.j)) {
+        } else if (Equality.c(colorSpace, cv0.j)) {
             space = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (qe3.c(colorSpace, cv0.i)) {
+        } else if (Equality.c(colorSpace, cv0.i)) {
             space = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (qe3.c(colorSpace, cv0.t)) {
+        } else if (Equality.c(colorSpace, cv0.t)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (qe3.c(colorSpace, cv0.s)) {
+        } else if (Equality.c(colorSpace, cv0.s)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (qe3.c(colorSpace, cv0.k)) {
+        } else if (Equality.c(colorSpace, cv0.k)) {
             space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (qe3.c(colorSpace, cv0.l)) {
+        } else if (Equality.c(colorSpace, cv0.l)) {
             space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (qe3.c(colorSpace, cv0.g)) {
+        } else if (Equality.c(colorSpace, cv0.g)) {
             space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (qe3.c(colorSpace, cv0.h)) {
+        } else if (Equality.c(colorSpace, cv0.h)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (qe3.c(colorSpace, cv0.f)) {
+        } else if (Equality.c(colorSpace, cv0.f)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (qe3.c(colorSpace, cv0.m)) {
+        } else if (Equality.c(colorSpace, cv0.m)) {
             space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (qe3.c(colorSpace, cv0.p)) {
+        } else if (Equality.c(colorSpace, cv0.p)) {
             space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (qe3.c(colorSpace, cv0.n)) {
+        } else if (Equality.c(colorSpace, cv0.n)) {
             space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             int sdk = Build.VERSION.SDK_INT;

@@ -107,21 +107,21 @@ public final class ReminderMapper implements om2 {
                 Object status0 = args.get(0);
                 om2 restore1 = (om2) w36.i.c;
                 Boolean falseValue1 = Boolean.FALSE;
-                jq6 value5 = qe3.c(status0, falseValue1) || (status0 == null) ? null : (jq6) restore1.invoke(status0);
+                jq6 value5 = Equality.c(status0, falseValue1) || (status0 == null) ? null : (jq6) restore1.invoke(status0);
 
                 Object status1 = args.get(1);
-                jq6 value6 = qe3.c(status1, falseValue1) || (status1 == null) ? null : (jq6) restore1.invoke(status1);
+                jq6 value6 = Equality.c(status1, falseValue1) || (status1 == null) ? null : (jq6) restore1.invoke(status1);
                 Object status2 = args.get(2);
-                jq6 value7 = qe3.c(status2, falseValue1) || (status2 == null) ? null : (jq6) restore1.invoke(status2);
+                jq6 value7 = Equality.c(status2, falseValue1) || (status2 == null) ? null : (jq6) restore1.invoke(status2);
                 Object status3 = args.get(3);
-                jq6 value8 = qe3.c(status3, falseValue1) || (status3 == null) ? null : (jq6) restore1.invoke(status3);
+                jq6 value8 = Equality.c(status3, falseValue1) || (status3 == null) ? null : (jq6) restore1.invoke(status3);
                 return new a87(value5, value6, value7, value8);
             case 15:
                 List parts2 = (List) obj;
                 parts2.getClass();
                 Object list2 = parts2.get(1);
                 jva pair2 = w36.b;
-                List set1 = qe3.c(list2, Boolean.FALSE) || (list2 == null) ? null : (List) ((om2) pair2.c).invoke(list2);
+                List set1 = Equality.c(list2, Boolean.FALSE) || (list2 == null) ? null : (List) ((om2) pair2.c).invoke(list2);
                 Object str3 = parts2.get(0);
                 if (str3 != null) {
                     left = (String) str3;
@@ -144,12 +144,12 @@ public final class ReminderMapper implements om2 {
                 g97[] unitValues = f97.b;
                 om2 unitRestore = w36.x.b;
                 Boolean falseValue3 = Boolean.FALSE;
-                qe3.c(obj0, falseValue3);
+                Equality.c(obj0, falseValue3);
                 f97 jsonValue2 = obj0 != null ? (f97) unitRestore.invoke(obj0) : null;
                 jsonValue2.getClass();
                 long fontWeight = jsonValue2.a;
                 Object obj1 = range3.get(1);
-                qe3.c(obj1, falseValue3);
+                Equality.c(obj1, falseValue3);
                 f97 offset = obj1 != null ? (f97) unitRestore.invoke(obj1) : textSpan;
                 offset.getClass();
                 long length = offset.a;
@@ -184,7 +184,7 @@ public final class ReminderMapper implements om2 {
                 Object obj4 = data3.get(0);
                 int colorDefault = cu0.n;
                 Boolean falseValue4 = Boolean.FALSE;
-                qe3.c(obj4, falseValue4);
+                Equality.c(obj4, falseValue4);
                 cu0 colorData5;
                 if (obj4 != null) {
                     if (obj4.equals(falseValue4)) {
@@ -201,7 +201,7 @@ public final class ReminderMapper implements om2 {
                 long tempoData6 = colorData5.a;
                 Object obj5 = data3.get(1);
                 v36 pair5 = w36.z;
-                qe3.c(obj5, falseValue4);
+                Equality.c(obj5, falseValue4);
                 lw4 keyframesTable2 = obj5 != null ? (lw4) pair5.b.invoke(obj5) : null;
                 keyframesTable2.getClass();
                 long cachedCount = keyframesTable2.a;
@@ -227,7 +227,7 @@ public final class ReminderMapper implements om2 {
                 url.getClass();
                 Object obj8 = parts5.get(1);
                 jva pair6 = w36.j;
-                a87 linkStyles = !qe3.c(obj8, Boolean.FALSE) && (obj8 != null) ? (a87) ((om2) pair6.c).invoke(obj8) : value;
+                a87 linkStyles = !Equality.c(obj8, Boolean.FALSE) && (obj8 != null) ? (a87) ((om2) pair6.c).invoke(obj8) : value;
                 return new gy3(url, linkStyles);
             case 25:
                 int document = (Integer) obj;
@@ -245,7 +245,7 @@ public final class ReminderMapper implements om2 {
                     Object element7 = left2.get(i);
                     jva pair7 = w36.c;
 
-                    ao spanMark = qe3.c(element7, Boolean.FALSE) || (element7 == null) ? null : (ao) ((om2) pair7.c).invoke(element7);
+                    ao spanMark = Equality.c(element7, Boolean.FALSE) || (element7 == null) ? null : (ao) ((om2) pair7.c).invoke(element7);
                     spanMark.getClass();
                     action.add(spanMark);
                 }

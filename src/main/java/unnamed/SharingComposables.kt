@@ -66,14 +66,14 @@ fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: 
             composer.k0()
         }
         val setPolicy = tne.q
-        qe3.j(setPolicy, composer, rowPolicy)
+        Equality.j(setPolicy, composer, rowPolicy)
         val setLocals = tne.f
-        qe3.j(setLocals, composer, rowLocals)
+        Equality.j(setLocals, composer, rowLocals)
         val setHash = tne.H
-        qe3.j(setHash, composer, rowHash)
-        qe3.g(composer)
+        Equality.j(setHash, composer, rowHash)
+        Equality.g(composer)
         val setModifier = tne.e
-        qe3.j(setModifier, composer, rowModifier)
+        Equality.j(setModifier, composer, rowModifier)
 
         // Avatar box
         val boxPolicy = fc0.c(o23.b, false)
@@ -87,10 +87,10 @@ fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: 
         } else {
             composer.k0()
         }
-        qe3.j(setPolicy, composer, boxPolicy)
-        qe3.j(setLocals, composer, boxLocals)
+        Equality.j(setPolicy, composer, boxPolicy)
+        Equality.j(setLocals, composer, boxLocals)
         vz0.s(boxHash, composer, setHash, composer)
-        qe3.j(setModifier, composer, boxModifier)
+        Equality.j(setModifier, composer, boxModifier)
         // Shifting right by 9 moves the avatarUrl slot (bits 13-15) into the second slot, bits
         // 4-6.
         hp4.a(((dirtyAll shr 9) and 0x70) or 6, composer, jmb.f(tk6.l(base, 36.0f), 4.0f), avatarUrl)
@@ -113,10 +113,10 @@ fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: 
         } else {
             composer.k0()
         }
-        qe3.j(setPolicy, composer, columnPolicy)
-        qe3.j(setLocals, composer, columnLocals)
+        Equality.j(setPolicy, composer, columnPolicy)
+        Equality.j(setLocals, composer, columnLocals)
         vz0.s(columnHash, composer, setHash, composer)
-        qe3.j(setModifier, composer, columnMaterialized)
+        Equality.j(setModifier, composer, columnMaterialized)
         // The name slot (bits 7-9) is shifted down into the first slot of the text call.
         j77.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirtyAll shr 6) and 0xe, 0, 262142)
         // The "@" text is built fresh here, so no slot from the caller applies and 0 is passed.

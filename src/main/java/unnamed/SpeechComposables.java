@@ -112,15 +112,15 @@ public abstract class SpeechComposables {
          }
 
          wz0 setMeasurePolicy = tne.q;
-         qe3.j(setMeasurePolicy, composer, rowPolicy);
+         Equality.j(setMeasurePolicy, composer, rowPolicy);
          wz0 setLocals = tne.f;
-         qe3.j(setLocals, composer, rowLocals);
+         Equality.j(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
          wz0 setKeyHash = tne.H;
-         qe3.j(setKeyHash, composer, rowKey);
-         qe3.g(composer);
+         Equality.j(setKeyHash, composer, rowKey);
+         Equality.g(composer);
          wz0 setModifier = tne.e;
-         qe3.j(setModifier, composer, rowModifier);
+         Equality.j(setModifier, composer, rowModifier);
          kq3 weight = new kq3(1.0F, true);
          o16 innerPolicy = n16.a(horizontalArrangement, verticalAlignment, composer, 48);
          int innerKeyHash = Long.hashCode(composer.T);
@@ -133,10 +133,10 @@ public abstract class SpeechComposables {
             composer.k0();
          }
 
-         qe3.j(setMeasurePolicy, composer, innerPolicy);
-         qe3.j(setLocals, composer, innerLocals);
+         Equality.j(setMeasurePolicy, composer, innerPolicy);
+         Equality.j(setLocals, composer, innerLocals);
          vz0.s(innerKeyHash, composer, setKeyHash, composer);
-         qe3.j(setModifier, composer, innerModifier);
+         Equality.j(setModifier, composer, innerModifier);
          RecordingStatus status = recorder.getStatus();
          RecordingStatus stopped = RecordingStatus.STOPPED;
          RecordingStatus recording = RecordingStatus.RECORDING;
@@ -221,10 +221,10 @@ public abstract class SpeechComposables {
             composer.k0();
          }
 
-         qe3.j(setMeasurePolicy, composer, buttonsPolicy);
-         qe3.j(setLocals, composer, buttonsLocals);
+         Equality.j(setMeasurePolicy, composer, buttonsPolicy);
+         Equality.j(setLocals, composer, buttonsLocals);
          vz0.s(buttonsKeyHash, composer, setKeyHash, composer);
-         qe3.j(setModifier, composer, buttonsModifier);
+         Equality.j(setModifier, composer, buttonsModifier);
          if (recorder.getStatus() == recording) {
             composer.X(1916646716);
             boolean scopeChanged = composer.h(scope);

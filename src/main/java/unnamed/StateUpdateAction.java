@@ -14,10 +14,10 @@ public final class StateUpdateAction implements NoArgFunction {
                 // state holds TRUE, FALSE or null. TRUE publishes an empty Filter to
                 // trueResultState, FALSE publishes it to falseResultState, and null publishes to
                 // neither.
-                if (qe3.c((Boolean)this.state.getValue(), Boolean.TRUE)) {
+                if (Equality.c((Boolean)this.state.getValue(), Boolean.TRUE)) {
                     Filter filter = new Filter(null, null);
                     this.viewModel.trueResultState.setValue(filter);
-                } else if (qe3.c((Boolean)this.state.getValue(), Boolean.FALSE)) {
+                } else if (Equality.c((Boolean)this.state.getValue(), Boolean.FALSE)) {
                     Filter filter = new Filter(null, null);
                     this.viewModel.falseResultState.setValue(filter);
                 }

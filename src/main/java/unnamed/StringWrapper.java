@@ -10,7 +10,7 @@ public final class StringWrapper {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof StringWrapper) {
-            return qe3.c(this.value, ((StringWrapper) other).value);
+            return Equality.c(this.value, ((StringWrapper) other).value);
         }
         return false;
     }

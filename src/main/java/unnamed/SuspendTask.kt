@@ -337,7 +337,7 @@ class SuspendTask private constructor(
                 } else {
                     eqd.c(result)
                     // Already at the target: returns at once, and the listener is not called.
-                    if (qe3.c(receiver, animatable.e.getValue())) {
+                    if (Equality.c(receiver, animatable.e.getValue())) {
                         return unit
                     }
                     val target = receiver

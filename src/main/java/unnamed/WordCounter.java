@@ -175,10 +175,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, columnPolicy);
-            qe3.j(setLocalMap, composer, columnLocals);
+            Equality.j(setMeasurePolicy, composer, columnPolicy);
+            Equality.j(setLocalMap, composer, columnLocals);
             vz0.s(columnKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, columnModifier);
+            Equality.j(setModifier, composer, columnModifier);
             // Weekday header row
             gf4 headerPadding = nae.k(tk6.a, 8.0F, 0.0F, 2);
             o16 headerPolicy = n16.a(rowArrangement, rowAlignment, composer, 0);
@@ -191,10 +191,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, headerPolicy);
-            qe3.j(setLocalMap, composer, headerLocals);
+            Equality.j(setMeasurePolicy, composer, headerPolicy);
+            Equality.j(setLocalMap, composer, headerLocals);
             vz0.s(headerKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, headerModifier);
+            Equality.j(setModifier, composer, headerModifier);
             boolean showWeekNumbers = state.showWeekNumbers();
             df4 baseModifier = df4.a;
             if (showWeekNumbers) {
@@ -238,10 +238,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, gridPolicy);
-            qe3.j(setLocalMap, composer, gridLocals);
+            Equality.j(setMeasurePolicy, composer, gridPolicy);
+            Equality.j(setLocalMap, composer, gridLocals);
             vz0.s(gridKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, gridModifier);
+            Equality.j(setModifier, composer, gridModifier);
             composer.X(-965849607);
             ArrayList weeks = wt0.t0(7, 7, month.days);
             int weekCount = weeks.size();
@@ -267,10 +267,10 @@ public abstract class WordCounter {
                 } else {
                     composer.k0();
                 }
-                qe3.j(setMeasurePolicy, composer, weekPolicy);
-                qe3.j(setLocalMap, composer, weekLocals);
+                Equality.j(setMeasurePolicy, composer, weekPolicy);
+                Equality.j(setLocalMap, composer, weekLocals);
                 vz0.s(weekKeyHash, composer, setCompositeKeyHash, composer);
-                qe3.j(setModifier, composer, weekModifier);
+                Equality.j(setModifier, composer, weekModifier);
                 if (state.showWeekNumbers()) {
                     composer.X(1596697918);
                     drawWeekNumber(((CalendarDay) wt0.I(week)).date, state.getWeekStart(), composer, 0);
@@ -313,10 +313,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, bottomPolicy);
-            qe3.j(setLocalMap, composer, bottomLocals);
+            Equality.j(setMeasurePolicy, composer, bottomPolicy);
+            Equality.j(setLocalMap, composer, bottomLocals);
             vz0.s(bottomKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, bottomModifier);
+            Equality.j(setModifier, composer, bottomModifier);
             xa2 fillWidth = tk6.a;
             gf4 titlePadding = nae.k(fillWidth, 16.0F, 0.0F, 2);
             o16 titlePolicy = n16.a(rowArrangement, o23.L, composer, 48);
@@ -329,8 +329,8 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, titlePolicy);
-            qe3.j(setLocalMap, composer, titleLocals);
+            Equality.j(setMeasurePolicy, composer, titlePolicy);
+            Equality.j(setLocalMap, composer, titleLocals);
             vz0.s(titleKeyHash, composer, setCompositeKeyHash, composer);
             kq3 titleWeight = zv4.k(composer, titleModifier, setModifier, 1.0F, true);
             u14 selectedDate = state.getSelectedDate();
@@ -483,15 +483,15 @@ public abstract class WordCounter {
                 composer.k0();
             }
             wz0 setMeasurePolicy = tne.q;
-            qe3.j(setMeasurePolicy, composer, columnPolicy);
+            Equality.j(setMeasurePolicy, composer, columnPolicy);
             wz0 setLocalMap = tne.f;
-            qe3.j(setLocalMap, composer, columnLocals);
+            Equality.j(setLocalMap, composer, columnLocals);
             Integer keyHash = columnKeyHash;
             wz0 setCompositeKeyHash = tne.H;
-            qe3.j(setCompositeKeyHash, composer, keyHash);
-            qe3.g(composer);
+            Equality.j(setCompositeKeyHash, composer, keyHash);
+            Equality.g(composer);
             wz0 setModifier = tne.e;
-            qe3.j(setModifier, composer, columnModifier);
+            Equality.j(setModifier, composer, columnModifier);
             gf4 circleSize = tk6.l(base, 28.0F);
             gf4 todayBorder;
             // The today ring is drawn only when today is not also the selected day; a selected
@@ -516,10 +516,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, boxPolicy);
-            qe3.j(setLocalMap, composer, boxLocals);
+            Equality.j(setMeasurePolicy, composer, boxPolicy);
+            Equality.j(setLocalMap, composer, boxLocals);
             vz0.s(boxKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, boxModifier);
+            Equality.j(setModifier, composer, boxModifier);
             String dayText = String.valueOf(date.a.getDayOfMonth());
             c97 dayStyle = cje.f(composer).k;
             j77.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
@@ -538,10 +538,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, dotsPolicy);
-            qe3.j(setLocalMap, composer, dotsLocals);
+            Equality.j(setMeasurePolicy, composer, dotsPolicy);
+            Equality.j(setLocalMap, composer, dotsLocals);
             vz0.s(dotsKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, dotsModifier);
+            Equality.j(setModifier, composer, dotsModifier);
             composer.X(1207993287);
             // At most three dots are drawn. On a selected cell every dot uses one theme colour
             // instead of the event colour, and the month-fade alpha still applies.
