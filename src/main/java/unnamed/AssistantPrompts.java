@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AssistantPrompts {
     public static final List SUGGESTIONS = Lists.listOf(new String[]{"What have I been working on?", "Find notes that overlap", "Turn this week into a plan", "Draft a note from my recent notes"});
@@ -66,7 +67,7 @@ public abstract class AssistantPrompts {
                 loadValue = new SuspendBlock(workspace, aiChatHistory, null, (byte) 11);
                 composer.updateRememberedValue(loadValue);
             }
-            Effects.launched(aiChatHistory, "library", (Callback2) loadValue, composer);
+            Effects.launched(aiChatHistory, "library", (Function2) loadValue, composer);
             Integer noteCount = workspace.attachedNotes().size();
             Boolean loading = workspace.isLoading();
             boolean scrollChanged = workspaceFlags == 256 | composer.changed(listState);
@@ -75,7 +76,7 @@ public abstract class AssistantPrompts {
                 scrollValue = new ScrollEffect(workspace, listState, null, (byte) 1);
                 composer.updateRememberedValue(scrollValue);
             }
-            Effects.launched(noteCount, loading, (Callback2) scrollValue, composer);
+            Effects.launched(noteCount, loading, (Function2) scrollValue, composer);
             boolean hasContent = !workspace.attachedNotes().isEmpty() || workspace.isLoading();
             SheetHost.show(layoutSnapshot, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     LambdaFactory.composable(444831918,

@@ -14,8 +14,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements Lambda2 {
+public final class DispatchLambda implements Function2 {
     public final byte $id;
     public final Object captured;
 

@@ -32,6 +32,11 @@ object Equality {
     }
 
     /** Same as [throwUninitialized]. */
+    @JvmStatic fun k(propertyName: String) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+    }
+
+    /** Same as [throwUninitialized]. */
     @JvmStatic fun fail(propertyName: String) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName)
     }

@@ -14,3 +14,6 @@ typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 
 /** `(P1, P2, P3) -> R`. */
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
+
+/** `(P1, P2) -> R`. */
+typealias Callback2 = Function2<Any?, Any?, Any?>

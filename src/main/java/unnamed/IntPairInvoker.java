@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntPairInvoker implements Lambda2 {
+public final class IntPairInvoker implements Function2 {
     public final byte kind;
     public final IntPairHandler target;
     public final CallContext argument;

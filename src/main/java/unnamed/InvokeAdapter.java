@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class InvokeAdapter implements Callback2 {
+public final class InvokeAdapter implements Function2 {
     public final byte variant;
     public final int first;
     public final int second;
     public final Object payload;
-    public final Callback2 content;
+    public final Function2 content;
 
-    public InvokeAdapter(int first, int second, Callback0 payload, Callback2 content, int unused) {
+    public InvokeAdapter(int first, int second, Callback0 payload, Function2 content, int unused) {
         this.variant = 0;
         this.first = first;
         this.second = second;

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0 to 2 are composable bodies that wrap content. Every other kind is a measure step that
  * reads a dimension from content.
  */
-public final class ModeContentLambda implements Lambda3 {
+public final class ModeContentLambda implements Function3 {
     public final byte kind;
     public final Lambda0 content;
 

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate on a float. It returns true only when the value is strictly greater than zero;
  * zero, negative values and NaN give false.
  */
-public final class PositiveCheckLambda extends SuspendBlock implements Invokable2 {
+public final class PositiveCheckLambda extends SuspendBlock implements Function2 {
       public float value;
 
       @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionLambda extends ArityLambda implements Func1 {
+public final class SelectionLambda extends ArityLambda implements OneArgFunction {
     public final byte $tmp0_rcvr;
     public final SelectionHolder holder;
     public final SelectionValue value;

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a UiComponents.render call so the identical call can be replayed on each
  * invoke. All values are fixed at construction.
  */
-public final class SwitchLambdaWrapper implements Invokable2 {
+public final class SwitchLambdaWrapper implements Function2 {
       public final AdServiceState $studentAdService;
       public final boolean $loadAd;
       public final boolean $nativeAd;

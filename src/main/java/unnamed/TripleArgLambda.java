@@ -10,11 +10,13 @@ import com.wakaztahir.timeline.R;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared implementation of several three-argument lambdas; {@link #kind} selects which body runs.
  */
-public final class TripleArgLambda implements Lambda3 {
+public final class TripleArgLambda implements Function3 {
     /**
      * Selects which body invoke runs; see invoke for the mapping. It is set only by the
      * constructors.
@@ -533,7 +535,7 @@ public final class TripleArgLambda implements Lambda3 {
                     onColor = new ColorCallbacks(filter, (byte) 0);
                     composer.updateRememberedValue(onColor);
                 }
-                Lambda2 onColorPicked = (Lambda2) onColor;
+                Function2 onColorPicked = (Function2) onColor;
                 boolean filterChanged2 = composer.changedInstance(filter);
                 Object onClear = composer.rememberedValue();
                 if (filterChanged2 || onClear == empty) {
@@ -592,7 +594,7 @@ public final class TripleArgLambda implements Lambda3 {
                     onSelected = new TripleArgLambda(filter, tagPickerShown, (byte) 18);
                     composer.updateRememberedValue(onSelected);
                 }
-                TagPickers.picker(tags, onTagPicked, selectedTags, null, (Lambda3) onSelected, composer, 0, 8);
+                TagPickers.picker(tags, onTagPicked, selectedTags, null, (Function3) onSelected, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(863193041);
@@ -872,7 +874,7 @@ public final class TripleArgLambda implements Lambda3 {
         }
         // Keyed on UnitResult.INSTANCE, so the effect starts once when this group enters and is
         // not restarted by recomposition.
-        Effects.launched((Lambda2) effect, composer, Unit.INSTANCE);
+        Effects.launched((Function2) effect, composer, Unit.INSTANCE);
         AnimationState state = animatedValue.state;
         boolean stateChanged = composer.changed(state);
         Object provider = composer.rememberedValue();
@@ -1486,7 +1488,7 @@ public final class TripleArgLambda implements Lambda3 {
                             loadEffect = new LoadEffects(text, container, sourceLanguage, error, null, (byte) 19, false);
                             composer.updateRememberedValue(loadEffect);
                         }
-                        Effects.launched((Lambda2) loadEffect, composer, text);
+                        Effects.launched((Function2) loadEffect, composer, text);
                         ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1979,7 +1981,7 @@ public final class TripleArgLambda implements Lambda3 {
                 {
                     ComposableContent content = (ComposableContent) first;
                     SlotTarget target = (SlotTarget) second;
-                    Lambda2 inner = (Lambda2) arg0;
+                    Function2 inner = (Function2) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     inner.getClass();
@@ -2091,7 +2093,7 @@ public final class TripleArgLambda implements Lambda3 {
                             }
                             // The fetch is keyed on the selected language, so choosing another
                             // language starts a new fetch.
-                            Effects.launched((Lambda2) fetch, composer, selected);
+                            Effects.launched((Function2) fetch, composer, selected);
                             Modifier padded = Paddings.paddingAll(base, 16.0F);
                             BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);

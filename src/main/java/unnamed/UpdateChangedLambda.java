@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of a LabeledItem.render call so that the same call can be replayed when this
  * lambda is invoked again.
  */
-public final class UpdateChangedLambda implements Invokable2 {
+public final class UpdateChangedLambda implements Function2 {
       public final UiModifier $modifier;
       public final String $text;
       public final boolean $enabled;
@@ -13,11 +14,11 @@ public final class UpdateChangedLambda implements Invokable2 {
       public final UiShape $shape;
       public final boolean $visible;
       public final TextStyleSpec $style;
-      public final Invokable2 $content;
+      public final Function2 $content;
       public final TextTheme $textTheme;
       public final int $$changed;
 
-      public UpdateChangedLambda(UiModifier $modifier, String text, boolean enabled, boolean selected, UiShape shape, int visible, TextStyleSpec style, Invokable2 content, TextTheme textTheme, int changed) {
+      public UpdateChangedLambda(UiModifier $modifier, String text, boolean enabled, boolean selected, UiShape shape, int visible, TextStyleSpec style, Function2 content, TextTheme textTheme, int changed) {
          this.$modifier = $modifier;
          this.$text = text;
          this.$enabled = enabled;
@@ -47,7 +48,7 @@ public final class UpdateChangedLambda implements Invokable2 {
          }
 
          TextStyleSpec style = this.$style;
-         Invokable2 content = this.$content;
+         Function2 content = this.$content;
          TextTheme textTheme = this.$textTheme;
          // The low bit of the stored mask is always set before the update. The changed argument
          // passed to invoke is ignored.

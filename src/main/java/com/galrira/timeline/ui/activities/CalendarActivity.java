@@ -28,7 +28,7 @@ import unnamed.CreationExtras;
 import unnamed.CreationExtrasHelper;
 import unnamed.EffectRunner;
 import unnamed.EmptyMarker;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HashUtil;
 import unnamed.InjectionDispatcher;
