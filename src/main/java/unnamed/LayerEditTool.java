@@ -19,7 +19,7 @@ import java.util.Objects;
  * Gesture tool selected by the mode byte. In the gesture handlers only mode 2 takes the hit-test
  * and recolor path, and every other mode uses the marquee-selection path.
  */
-public final class LayerEditTool implements CanvasGestureTool, IndexMapping, StackTraceTrimmer, OutlineProvider, TextScaleProvider, OneArgFunction, ValueExtractor, WeightedModifier, SuccessContinuation, ExtractorSupplier {
+public final class LayerEditTool implements CanvasGestureTool, IndexMapping, StackTraceTrimmer, OutlineProvider, TextScaleProvider, ValueCallback, ValueExtractor, WeightedModifier, SuccessContinuation, ExtractorSupplier {
 
     public static final LayerEditTool IDLE_MODE;
     public static final ProtoAdapter RAW_PROTO;
