@@ -209,7 +209,7 @@ object AccountIcons {
         // reported as a misuse.
         val failure: Throwable = when (frame.c) {
             0 -> {
-                eqd.c(result)
+                ResultChecks.throwOnFailure(result)
                 holder = KeyHolder()
                 try {
                     val runner = TaskRunner(cancel, holder)
@@ -228,7 +228,7 @@ object AccountIcons {
             1 -> {
                 holder = frame.a
                 try {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     return null
                 } catch (e: Throwable) {
                     e

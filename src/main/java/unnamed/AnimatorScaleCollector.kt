@@ -82,7 +82,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                     lock = savedLock as Mutex
                     mutator = savedSubject as Mutator
                     try {
-                        Utils.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } catch (t: Throwable) {
                         try {
                             val current = mutatorMutex.currentMutator
@@ -103,9 +103,9 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                         block = savedReceiver as SuspendBlock
                         lock = savedLock as Mutex
                         mutator = savedSubject as Mutator
-                        Utils.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else if (label == 0.toByte()) {
-                        Utils.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                         val scope = savedSubject as ScopeProvider2
                         val job = scope.coroutineContext.get(JobKey.instance) as Job
                         // The Mutator is tied to the caller's Job and installed before the lock is
@@ -176,7 +176,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                 val iterator: SignalIterator
                 var requestNext = true
                 if (label == 0.toByte()) {
-                    Utils.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     collector = savedReceiver as FlowCollector
                     // The observer is registered before the iterator is created, so a failure
                     // while creating the iterator must unregister it.
@@ -193,7 +193,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                     // Resuming after hasNext goes straight to the loop; resuming after emit asks for the next signal.
                     requestNext = label == 2.toByte()
                     try {
-                        Utils.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } catch (t: Throwable) {
                         cr.unregisterContentObserver(observer)
                         throw t

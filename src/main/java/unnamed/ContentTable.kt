@@ -245,9 +245,9 @@ class ContentTable(
                 return null
             }
             onAction = continuation.a
-            eqd.c(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            eqd.c(result)
+            ResultChecks.throwOnFailure(result)
             val tracker = AppViewModel.emptyTracker
             // onAction and label 1 are stored before the call, so a resume continues at the
             // label-1 branch with the same callback.

@@ -59,9 +59,9 @@ class CoroutineTask : xx6, cn2 {
                 zb0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            eqd.c(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            eqd.c(result)
+            ResultChecks.throwOnFailure(result)
             // The intro has two steps, indices 0 and 1. For example, `f()` = 0 moves to step 1,
             // while `f()` = 1 gives 2, which is not below 2, so the intro is marked as seen
             // instead.
@@ -92,9 +92,9 @@ class CoroutineTask : xx6, cn2 {
                 zb0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            eqd.c(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            eqd.c(result)
+            ResultChecks.throwOnFailure(result)
             val flow: ye2 = (firstArg as dg3).c.data
             started = true
             loaded = dpb.e(flow, this)
@@ -216,9 +216,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = firstArg as ui4
                     val interaction = secondArg as tf5
                     started = true
@@ -239,9 +239,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val block = firstArg as cn2
                     val argument = secondArg
                     started = true
@@ -259,9 +259,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
                     val ref = kq5()
                     val flow = kce.g(secondArg as mm2)
@@ -281,9 +281,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val value = firstArg as fl1
                     val handler = secondArg as dn2
                     val target = (thirdArg as ae).O as zd
@@ -301,9 +301,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val pair = firstArg as h45
                     val first = pair.a as fl1
                     val second = pair.b
@@ -324,9 +324,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as oh5
                     val flow = kce.g(dn(state, 0))
                     val target = thirdArg as gk4
@@ -343,13 +343,13 @@ class CoroutineTask : xx6, cn2 {
                 var outcome: Any? = null
                 if (started) {
                     if (started) {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = Unit
                     } else {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val runner = firstArg as u0a
                     val context = secondArg as Context
                     started = true
@@ -367,9 +367,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val writer = firstArg as w50
                     val file = secondArg as File
                     val content = thirdArg as hw
@@ -390,9 +390,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     // Input is blocked only when `condition` holds at start. Otherwise the release
                     // check below finds `blocking` still false and does nothing.
                     if (condition.b()) {
@@ -421,9 +421,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val node = responder.O
                     val bounds = secondArg as zp4
                     val fallback = thirdArg as y3
@@ -528,9 +528,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val calendar = firstArg as aj0
                     val context = secondArg as Context
                     val scope = thirdArg as uw3
@@ -614,9 +614,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
                     val collector = secondArg as ze2
                     val channel = (thirdArg as in0).g(scope)
@@ -638,9 +638,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val search = firstArg as ou0
                     val initialTimeout = secondArg as Long?
                     var timeout: Long = initialTimeout ?: 0L
@@ -684,10 +684,10 @@ class CoroutineTask : xx6, cn2 {
                         return null
                     }
                     ref = firstArg as kq5
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     value = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     ref = secondArg as kq5
                     val loader = thirdArg as kd5
                     // `ref` is saved in `firstArg` so that the resume path can store the loaded
@@ -715,12 +715,12 @@ class CoroutineTask : xx6, cn2 {
                         return null
                     }
                     try {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         val block = thirdArg as cn2
                         val body = z81(block, null, 0)
@@ -783,13 +783,13 @@ class CoroutineTask : xx6, cn2 {
                 var outcome: Any? = null
                 if (started) {
                     if (started) {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
                     val deferred: ox0 = iie.a()
                     val snapshot = holder.h.d()
@@ -835,12 +835,12 @@ class CoroutineTask : xx6, cn2 {
                         return null
                     }
                     try {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as o56
                     // The busy flag is true only while `block` runs. It is reset on both the
                     // normal and the failing path below.
@@ -871,9 +871,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val mutex = firstArg as om1
                     val mutatorMutex = mutex.c
                     val owner = mutex.b
@@ -901,7 +901,7 @@ class CoroutineTask : xx6, cn2 {
                         return null
                     }
                     try {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: CancellationException) {
                         // Every failure path cancels the channel. A `CancellationException` is
                         // passed through as is; any other error is wrapped as "Receive failed" and
@@ -913,7 +913,7 @@ class CoroutineTask : xx6, cn2 {
                         throw t
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         val body = source as rf0
                         val target = (firstArg as p88).a
@@ -959,10 +959,10 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = (result as ix5).a
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = firstArg as jva
                     started = true
                     outcome = fba.a(repository, entryId, this)
@@ -980,7 +980,7 @@ class CoroutineTask : xx6, cn2 {
                         logger.c(severity, "UNKNOWN", "EXCEPTION", error)
                     }
                 } else {
-                    eqd.c(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     if ((outcome as cp1).a) {
                         val entries = (thirdArg as m14).a
                         val current = entries.value as List<*>?
@@ -1013,9 +1013,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val target = secondArg as ke
                     val options = thirdArg as z30
                     val source = firstArg as hr4
@@ -1031,13 +1031,13 @@ class CoroutineTask : xx6, cn2 {
                 var outcome: Any? = null
                 if (started) {
                     if (started) {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = Unit
                     } else {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = secondArg as l91
                     val list = ArrayList<Any?>()
                     val flow = (firstArg as ui4).a
@@ -1058,9 +1058,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
                     val flow = secondArg as ef2
                     val collector = thirdArg as ze2
@@ -1079,9 +1079,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = firstArg as ui4
                     val interaction = secondArg as ad3
                     started = true
@@ -1108,7 +1108,7 @@ class CoroutineTask : xx6, cn2 {
                     iterator = secondArg as td0
                     channel = firstArg as gn0
                     try {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                         hasNext = result
                     } catch (t: Throwable) {
                         // Any failure while waiting for the next element closes the channel with
@@ -1117,7 +1117,7 @@ class CoroutineTask : xx6, cn2 {
                         throw t
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = thirdArg as yd0
                     channel = source
                     try {
@@ -1182,9 +1182,9 @@ class CoroutineTask : xx6, cn2 {
                         return null
                     }
                     query = firstArg as String
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     query = ot6.h0((secondArg as d74).b()).toString()
                     // A query that is empty after `h0` is not reported and no delay is started.
                     if (query.length == 0) {
@@ -1220,9 +1220,9 @@ class CoroutineTask : xx6, cn2 {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val durationCompanion = hy1.b
                     // `firstArg` is a millisecond count turned into a duration. The job is
                     // cancelled only once this delay finishes.
@@ -1260,14 +1260,14 @@ class CoroutineTask : xx6, cn2 {
                 var outcome: Any?
                 if (started) {
                     if (started) {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val store = (firstArg as dg3).c
                     val key = secondArg as xe5
                     val value = thirdArg as Long?

@@ -30,16 +30,16 @@ class ProgressFlowCollector(@JvmField val events: Template, @JvmField val target
             // rethrown.
             3 -> {
                 val saved = savedState as Throwable
-                Utils.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 throw saved
             }
             2 -> {
-                Utils.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 return Unit
             }
             1 -> {
             }
-            0 -> Utils.throwOnFailure(value)
+            0 -> ResultChecks.throwOnFailure(value)
             else -> {
                 PlatformErrorMapper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -48,7 +48,7 @@ class ProgressFlowCollector(@JvmField val events: Template, @JvmField val target
         val failure: Throwable = try {
             if (label == 1.toByte()) {
                 press = savedState as PressStart
-                Utils.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
             } else {
                 val scope = savedState as NoteSource
                 val c = position

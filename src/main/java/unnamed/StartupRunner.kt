@@ -22,13 +22,13 @@ class StartupRunner(@JvmField val document: Document, completion: Continuation4,
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        Utils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         PlatformErrorMapper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Utils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val stream = document.getAnimationScope()
                     // This is set before the call that may suspend, so a resume takes the resumed
                     // branch and only checks the result.
@@ -43,13 +43,13 @@ class StartupRunner(@JvmField val document: Document, completion: Continuation4,
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        Utils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         PlatformErrorMapper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Utils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val stream = document.getAnimationScope()
                     started = true
                     if (StreamOps.observe(stream, StepCollector(5), this) === suspended) {

@@ -81,10 +81,10 @@ class SuspendTask private constructor(
         val registrar = manager.a
         val range: j87?
         if (started) {
-            eqd.c(result)
+            ResultChecks.throwOnFailure(result)
             range = result as j87?
         } else {
-            eqd.c(result)
+            ResultChecks.throwOnFailure(result)
             val source = manager.U
             if (source == null) {
                 range = null
@@ -262,10 +262,10 @@ class SuspendTask private constructor(
         when (kind.toInt()) {
             0 -> {
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                eqd.c(result)
+                ResultChecks.throwOnFailure(result)
                 val className = firstArg as String
                 started = true
                 val callbackClass = ActionCallback::class.java
@@ -283,12 +283,12 @@ class SuspendTask private constructor(
                 val form = receiver as ConnectionForm
                 val outcome: Any?
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     // On resumption the result arrives wrapped in ix5, and its a holds the success
                     // value or an hx5 failure.
                     outcome = (result as ix5).a
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val endpoint = form.endpoint()
                     val apiKey = form.apiKey()
                     val modelName = form.modelName()
@@ -317,9 +317,9 @@ class SuspendTask private constructor(
 
             2 -> {
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val job = SuspendJob(receiver as aj?, firstArg as om2?, secondArg as fi?, thirdArg as qv3?, null)
                     started = true
                     if (qme.c(job, this) === suspended) {
@@ -333,9 +333,9 @@ class SuspendTask private constructor(
             3 -> {
                 val animatable = firstArg as bm
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     // Already at the target: returns at once, and the listener is not called.
                     if (Equality.c(receiver, animatable.e.getValue())) {
                         return unit
@@ -360,10 +360,10 @@ class SuspendTask private constructor(
                 val state: Any?
                 if (started) {
                     scope = firstArg as oh5
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     state = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     scope = firstArg as oh5
                     // Loads only while session.g is empty. When it already holds a value, state
                     // stays null and session.g is left as it was.
@@ -449,9 +449,9 @@ class SuspendTask private constructor(
             5 -> {
                 var outcome: Any? = unit
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as ph5?
                     val reference = AtomicReference<Any?>(null)
                     val element = ps(reference, scope)
@@ -473,12 +473,12 @@ class SuspendTask private constructor(
                 if (started) {
                     key = receiver as ByteArray?
                     try {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     // An attachment without a file name ends the task with nothing done.
                     val fileName = (firstArg as Attachment).fileName ?: return unit
                     val source = (secondArg as KeyHolder).key
@@ -524,9 +524,9 @@ class SuspendTask private constructor(
                 val launcher = secondArg as u74
                 val target = firstArg as PhotoTarget
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     if (target.prepare(this) === suspended) {
                         return suspended
@@ -546,10 +546,10 @@ class SuspendTask private constructor(
             8 -> {
                 val captured: Any?
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     captured = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val callback = receiver as i01
                     val session = firstArg as ScrollCaptureSession?
                     val rect = secondArg as Rect
@@ -570,10 +570,10 @@ class SuspendTask private constructor(
             9 -> {
                 val count: Any?
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     count = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val worker = receiver as f06?
                     val params = firstArg as l78?
                     started = true
@@ -592,10 +592,10 @@ class SuspendTask private constructor(
             10 -> {
                 val outcome: Any?
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val worker = receiver as ConstraintTrackingWorker
                     val constraints = firstArg as z04?
                     val delegate = secondArg as f06?
@@ -611,9 +611,9 @@ class SuspendTask private constructor(
             11 -> {
                 var outcome: Any? = unit
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = receiver as fu3?
                     val callback = firstArg as om2?
                     val source = secondArg as pi0?
@@ -633,12 +633,12 @@ class SuspendTask private constructor(
                 if (started) {
                     val ref = receiver as kq5
                     onDelta = firstArg as om2
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     // On resumption the received event becomes latest, and the loop carries on
                     // from the top.
                     ref.a = result as av1?
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     onDelta = firstArg as om2
                 }
                 var outcome: Any? = unit
@@ -678,9 +678,9 @@ class SuspendTask private constructor(
             13 -> {
                 var outcome: Any? = unit
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as gl1?
                     val body = firstArg as SuspendTask
                     val node = secondArg as mw1?
@@ -697,9 +697,9 @@ class SuspendTask private constructor(
             14 -> {
                 var outcome: Any? = unit
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as l91?
                     val node = firstArg as mw1
                     val handler = node.m0
@@ -722,9 +722,9 @@ class SuspendTask private constructor(
                 val ref: kq5
                 if (started) {
                     ref = receiver as kq5
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     ref = secondArg as kq5
                     // An rn0 element means the stream has closed. Any other element only replaces
                     // the pending value in ref and returns without emitting.
@@ -764,10 +764,10 @@ class SuspendTask private constructor(
                 val shared = secondArg as rr6
                 val command = receiver as wh6
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                eqd.c(result)
+                ResultChecks.throwOnFailure(result)
                 val ordinal = command.ordinal
                 // Ordinal 0 hands shared to upstream, ordinal 1 does nothing, and ordinal 2 calls
                 // shared.j with initial.
@@ -800,10 +800,10 @@ class SuspendTask private constructor(
                 val loaded: Any?
                 if (started) {
                     target = receiver as gk4
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val stored = (firstArg as dd7).a.a("reading_category")
                     var category: String? = null
                     // An empty stored string counts as no category, and null stays null. Either
@@ -837,13 +837,13 @@ class SuspendTask private constructor(
                 if (started) {
                     broadcastReceiver = firstArg as i53
                     try {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91?
                     val config = thirdArg as zl?
                     val callback = ScopeCallback(scope, config, 13)
@@ -877,9 +877,9 @@ class SuspendTask private constructor(
             19 -> {
                 var outcome: Any? = unit
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val name = firstArg as String?
                     val model = receiver as NotesModel?
                     val state = secondArg as gk4?
@@ -899,10 +899,10 @@ class SuspendTask private constructor(
                 val count: Any?
                 if (started) {
                     target = receiver as gk4
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     count = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4
                     val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
                     val primary = category.id()
@@ -930,10 +930,10 @@ class SuspendTask private constructor(
                 val count: Any?
                 if (started) {
                     target = receiver as gk4
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     count = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4
                     val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
                     val primary = tag.id()
@@ -961,10 +961,10 @@ class SuspendTask private constructor(
                 val attachment = secondArg as Attachment?
                 val outcome: Any?
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = (result as ix5).a
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val service = receiver as RemoteService?
                     val noteId = (firstArg as Note).id
                     val mapper = ResultMapper(11)
@@ -979,7 +979,7 @@ class SuspendTask private constructor(
                     // list[-1] throws IndexOutOfBoundsException.
                     val index = list.indexOf(attachment)
                     val current = list[index] as Attachment?
-                    eqd.c(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     // The entry at the same index is replaced by a copy that carries the uploaded
                     // result string. On failure the list is left unchanged and the error is only
                     // logged.
@@ -998,9 +998,9 @@ class SuspendTask private constructor(
             23 -> {
                 var outcome: Any? = unit
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val activity = receiver as NoteActivity
                     val repository = activity.viewModel.repository
                     val noteId = firstArg as Long
@@ -1021,13 +1021,13 @@ class SuspendTask private constructor(
                 if (started) {
                     target = receiver as gk4
                     try {
-                        eqd.c(result)
+                        ResultChecks.throwOnFailure(result)
                         loaded = result
                     } catch (e: Exception) {
                         failure = e
                     }
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         // A note without a category ends the task, leaving target unchanged.
                         val categoryId = (firstArg as Note).categoryId ?: return unit
@@ -1065,10 +1065,10 @@ class SuspendTask private constructor(
                 val loadedState = receiver as gk4
                 val outcome: Any?
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = (result as ix5).a
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     // Once loaded, later runs return at once.
                     if (loadedState.getValue() as Boolean) {
                         return unit
@@ -1079,7 +1079,7 @@ class SuspendTask private constructor(
                 }
                 if (outcome !is hx5) {
                     items.clear()
-                    eqd.c(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     items.addAll(outcome as Collection<*>)
                 } else {
                     val error = ix5.a(outcome)
@@ -1103,10 +1103,10 @@ class SuspendTask private constructor(
                 val loaded: Any?
                 if (started) {
                     target = receiver as gk4
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4
                     val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
                     val primary = link.id()
@@ -1138,9 +1138,9 @@ class SuspendTask private constructor(
             28 -> {
                 val error = secondArg as Throwable?
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val session = firstArg as ns
                     val context = receiver as Context?
                     started = true
@@ -1159,9 +1159,9 @@ class SuspendTask private constructor(
                 val holder = receiver as p5
                 var outcome: Any? = unit
                 if (started) {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    eqd.c(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = secondArg as l91?
                     holder.b = ScopeListener(onChange, scope, holder, state, 10)
                     started = true
