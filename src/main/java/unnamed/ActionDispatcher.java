@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher implements NoArgFunction {
   public final byte flag;
@@ -36,7 +37,7 @@ public final class ActionDispatcher implements NoArgFunction {
       switch (flag) {
         case 0:
           {
-            ClickCallback callback = (ClickCallback) arg1;
+            Function2 callback = (Function2) arg1;
             NodeRef nodeRef = (NodeRef) arg2;
             LocalKey key = (LocalKey) arg3;
             ModifierNode parentNode = (ModifierNode) nodeRef.node;

@@ -18,6 +18,7 @@ import com.galrira.timeline.ui.activities.SketchActivity;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one action, and first and second are cast per kind. The three-argument constructor
@@ -85,7 +86,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 throw new NotImplementedException("An operation is not implemented: Not yet implemented");
             }
             case 6:
-                ((CallbackHolder) first).callback = (ClickCallback) second;
+                ((CallbackHolder) first).callback = (Function2) second;
                 return Unit.INSTANCE;
             case 7: {
                 TtsController ttsController = (TtsController) first;

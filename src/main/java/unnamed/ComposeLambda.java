@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements ClickCallback {
+public final class ComposeLambda implements Function2 {
     public final long timeout;
     public final boolean enabled;
     public final Supplier content;

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-step content. Opcode 0 wraps a copy of itself set to opcode 1 and hands it to the host.
  * Opcode 1 renders the tabs from the scope's j field.
  */
-public final class ComposeLambda3 implements ClickCallback {
+public final class ComposeLambda3 implements Function2 {
     public final byte opcode;
     public final tn7 scope;
     public final ComposableAction content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 abstract public class ComposeUtils {
     public static final EmptyHolder EMPTY = new EmptyHolder();
@@ -41,7 +42,7 @@ abstract public class ComposeUtils {
                 callback = new StateCallback(mutableState, null, (byte) 1);
                 composer.h0(callback);
             }
-            Effects.e((ClickCallback) callback, composer, null);
+            Effects.e((Function2) callback, composer, null);
         } else {
             composer.Q();
         }

@@ -23,3 +23,6 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 /** `kotlinx.coroutines.CoroutineScope`. */
 typealias AppScope = kotlinx.coroutines.CoroutineScope
+
+/** `kotlinx.coroutines.Job`. */
+typealias TaskHandle = kotlinx.coroutines.Job

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable callbacks. kind is set by the constructor and decides which
  * function invoke calls and how first, second and third are cast.
  */
-public final class Function2Adapter implements ClickCallback {
+public final class Function2Adapter implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -17,3 +17,6 @@ typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 
 /** `(P1, P2) -> R`. */
 typealias Callback2 = Function2<Any?, Any?, Any?>
+
+/** `(P1, P2) -> R`, used for suspending lambdas `(receiver, continuation)`. */
+typealias ClickCallback = Function2<Any?, Any?, Any?>

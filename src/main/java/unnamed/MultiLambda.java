@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that {@link #invoke} runs
@@ -706,7 +708,7 @@ public final class MultiLambda implements OneArgFunction {
                     Long target = (Long) third;
                     UnaryCallback callback = (UnaryCallback) second;
                     CoroutineScope scope = position.scope;
-                    TaskHandle job = Coroutines.launch(scope, MainContext.INSTANCE, null,
+                    Job job = Coroutines.launch(scope, Dispatchers.getMain(), null,
                             new SuspendBlock(position, target, callback, null, (byte) 12), 2);
                     return new TaskDisposer(job, position, (byte) 1);
                 }

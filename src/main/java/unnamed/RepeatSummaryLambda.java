@@ -8,8 +8,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RepeatSummaryLambda implements ClickCallback {
+public final class RepeatSummaryLambda implements Function2 {
     public final byte kind;
     public final ReminderState state;
 

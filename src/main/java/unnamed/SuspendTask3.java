@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendTask3 extends SuspendBlock implements ClickCallback {
+public final class SuspendTask3 extends SuspendBlock implements Function2 {
     public final byte mode;
     public Object input;
     public final Object key;

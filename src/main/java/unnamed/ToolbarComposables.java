@@ -2,6 +2,7 @@ package unnamed;
 
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToolbarComposables {
 
@@ -688,7 +689,7 @@ public abstract class ToolbarComposables {
                         composer.updateRememberedValue(markVisibleState);
                         it11 = markVisibleState;
                     }
-                    ToolbarButtons.ToolbarButton(toggle, active, (ClickCallback) it11, composer, 6);
+                    ToolbarButtons.ToolbarButton(toggle, active, (Function2) it11, composer, 6);
                     composer.end(false);
                 } else {
                     document2.touch();
