@@ -12,13 +12,15 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single om2 whose behaviour is chosen by kind. first, second and third hold captured values
  * whose types depend on kind and are cast back in invoke, so a value that does not match its kind
  * fails there with ClassCastException.
  */
-public final class ActionDispatcher3 implements om2 {
+public final class ActionDispatcher3 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -156,7 +158,7 @@ public final class ActionDispatcher3 implements om2 {
                 case 1: {
                     String label = (String) this.first;
                     ix1 target = (ix1) this.second;
-                    l91 scope = (l91) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     xa6 semantics = (xa6) obj;
                     va6.j(semantics, label);
                     // The label is always set, but the action is attached only when target.c()
@@ -168,7 +170,7 @@ public final class ActionDispatcher3 implements om2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    l91 scope = (l91) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
                     ActionHandler actionHandler = (ActionHandler) obj;
@@ -179,7 +181,7 @@ public final class ActionDispatcher3 implements om2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    om2 content = (om2) this.first;
+                    Function1 content = (Function1) this.first;
                     NoteEditor noteEditor = (NoteEditor) this.second;
                     ContentData contentData = (ContentData) this.third;
                     rt3 listScope = (rt3) obj;
@@ -215,7 +217,7 @@ public final class ActionDispatcher3 implements om2 {
                 case 5: {
                     Document document = (Document) this.first;
                     Context context = (Context) this.second;
-                    om2 onDone = (om2) this.third;
+                    Function1 onDone = (Function1) this.third;
                     ActionHandler actionHandler = (ActionHandler) obj;
                     actionHandler.getClass();
                     // An IOException from createTempFile reaches the caller unchecked through
@@ -401,7 +403,7 @@ public final class ActionDispatcher3 implements om2 {
                 }
                 case 14: {
                     DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
-                    om2 onValueChange = (om2) this.second;
+                    Function1 onValueChange = (Function1) this.second;
                     kq5 listenerRef = (kq5) this.third;
                     List list = (List) obj;
                     e77 listener = (e77) listenerRef.a;
@@ -928,7 +930,7 @@ public final class ActionDispatcher3 implements om2 {
                 }
                 case 16: {
                     n67 manager = (n67) this.first;
-                    l91 scope = (l91) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     Context context2 = (Context) this.third;
                     f47 menuBuilder = (f47) obj;
                     menuBuilder.a();
@@ -997,7 +999,7 @@ public final class ActionDispatcher3 implements om2 {
                 case 17: {
                     ex exVar = (ex) this.first;
                     String value = (String) this.second;
-                    om2 onError = (om2) this.third;
+                    Function1 onError = (Function1) this.third;
                     ((ct1) obj).getClass();
                     try {
                         exVar.a(value);
@@ -1008,7 +1010,7 @@ public final class ActionDispatcher3 implements om2 {
                 }
                 case 18: {
                     VaultSession vaultSession = (VaultSession) this.first;
-                    l91 scope = (l91) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     String vaultName = (String) this.third;
                     boolean booleanValue = (Boolean) obj;
                     VaultProtection standard = VaultProtection.Standard;
@@ -1041,7 +1043,7 @@ public final class ActionDispatcher3 implements om2 {
                 }
                 case 19: {
                     List list = (List) this.first;
-                    om2 onClick = (om2) this.second;
+                    Function1 onClick = (Function1) this.second;
                     String selected = (String) this.third;
                     rt3 listScope = (rt3) obj;
                     listScope.getClass();
@@ -1056,7 +1058,7 @@ public final class ActionDispatcher3 implements om2 {
                 // Any kind without its own case ends up here.
                 default: {
                     e18 recorderHolder = (e18) this.first;
-                    om2 callback = (om2) this.second;
+                    Function1 callback = (Function1) this.second;
                     String path = (String) this.third;
                     ((ct1) obj).getClass();
                     recorderHolder.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler2 extends l05 {
     public static final ActionHandler2 INSTANCE = new ActionHandler2(0, 2, 1);
@@ -9,6 +10,6 @@ public final class ActionHandler2 extends l05 {
 
     @Override
     public final void a(jq0 arguments, zs applier, dn6 writer, ur5 manager, m05 context) {
-        ((om2)arguments.e(0)).invoke((b11)arguments.e(1));
+        ((Function1)arguments.e(0)).invoke((b11)arguments.e(1));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * [ActionRunner] implements [om2].
  *
  * Runs one of two actions on its argument, chosen by [type].
  */
-public final class ActionRunner implements om2 {
+public final class ActionRunner implements Function1 {
     public final byte type;
     public final TextSpanState flag;
 

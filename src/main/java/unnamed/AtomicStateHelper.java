@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AtomicStateHelper {
 
@@ -175,7 +176,7 @@ public abstract class AtomicStateHelper {
                 composer.h0(az0);
                 rememberedSelection = az0;
             }
-            fc0.a(tud.m(fillModifier, (om2) rememberedSelection), composer, 0);
+            fc0.a(tud.m(fillModifier, (Function1) rememberedSelection), composer, 0);
             final df4 baseModifier = df4.a;
             final gf4 a2 = tk6.l(baseModifier, 36.0f);
             final boolean e = composer.e(transformPoint);
@@ -184,7 +185,7 @@ public abstract class AtomicStateHelper {
                 rememberedMoveOffset = new xg(transformPoint, (byte) 7);
                 composer.h0(rememberedMoveOffset);
             }
-            final gf4 c2 = t9e.c(a2, (om2) rememberedMoveOffset);
+            final gf4 c2 = t9e.c(a2, (Function1) rememberedMoveOffset);
             final long handleColor = cu0.b(0.8f, color);
             final c16 shape = e16.a;
             // The move handle is 36 wide and the rotate handle 24; the wm3 tag (0 or 1) picks the
@@ -200,7 +201,7 @@ public abstract class AtomicStateHelper {
                 rememberedRotateOffset = new um3((byte) 0, transformPoint, topLeftOffset);
                 composer.h0(rememberedRotateOffset);
             }
-            final gf4 b7 = ay6.b(pu7.b(t9e.c(a3, (om2) rememberedRotateOffset), cu0.b(0.8f, color), shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 1));
+            final gf4 b7 = ay6.b(pu7.b(t9e.c(a3, (Function1) rememberedRotateOffset), cu0.b(0.8f, color), shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 1));
             f53.a(a9d.a(), "Rotate layer", b7, colors.tint, composer, 48, 0);
             composer.p(true);
         }
@@ -213,7 +214,7 @@ public abstract class AtomicStateHelper {
         }
     }
 
-    public static final void composeToggleSection(final String text, final mm2 action, final Float value, final om2 onValueChange, final eo2 composer, final int changed) {
+    public static final void composeToggleSection(final String text, final mm2 action, final Float value, final Function1 onValueChange, final eo2 composer, final int changed) {
         composer.Z(-350312759);
         // The action bits are always recomputed, unlike value, whose bits are checked first.
         final int withAction = (composer.h(action) ? 256 : 128) | changed;

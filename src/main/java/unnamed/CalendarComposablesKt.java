@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CalendarComposablesKt {
 
@@ -19,7 +20,7 @@ public abstract class CalendarComposablesKt {
      * Shows every loaded event from the selected sources, grouped under one month header and one
      * item per day. The list starts scrolled to the first day that is not before today.
      */
-    public static final void EventsList(CalendarState state, om2 onClickValue, eo2 composer, int i) {
+    public static final void EventsList(CalendarState state, Function1 onClickValue, eo2 composer, int i) {
         onClickValue.getClass();
         composer.Z(450915121);
         // Bit 4 or 2 records the state check and bit 32 or 16 the callback check. If both checks
@@ -171,7 +172,7 @@ public abstract class CalendarComposablesKt {
             content = new CalendarListContent(list, state, onClickValue, (byte) 1);
             composer.h0(content);
         }
-        m9e.b(modifier, pageStore, padding, rowSpec, null, null, false, null, (om2) content, composer, 24960, 488);
+        m9e.b(modifier, pageStore, padding, rowSpec, null, null, false, null, (Function1) content, composer, 24960, 488);
 
         kp5 scope = composer.r();
         if (scope != null) {
@@ -184,7 +185,7 @@ public abstract class CalendarComposablesKt {
      * Lists the events for the selected date from the selected sources and sorts them with two
      * selectors.
      */
-    public static final void DayEvents(CalendarState state, om2 onClickValue, eo2 composer, int i) {
+    public static final void DayEvents(CalendarState state, Function1 onClickValue, eo2 composer, int i) {
         fp6 events = (fp6) state.events;
         onClickValue.getClass();
         composer.Z(31325225);
@@ -234,7 +235,7 @@ public abstract class CalendarComposablesKt {
                     }
                 }
             }
-            om2[] selectors = {new EventSortSelector((byte) 15), new EventSortSelector((byte) 16)};
+            Function1[] selectors = {new EventSortSelector((byte) 15), new EventSortSelector((byte) 16)};
             rememberedValue = wt0.g0(answer, new ew0(selectors, (byte) 1));
             composer.h0(rememberedValue);
         }
@@ -295,7 +296,7 @@ public abstract class CalendarComposablesKt {
                 content = new CalendarListContent(dayEvents, state, onClickValue, (byte) 2);
                 composer.h0(content);
             }
-            m9e.b(cColor, null, padding, rowSpec, null, null, false, null, (om2) content, composer, 24582, 490);
+            m9e.b(cColor, null, padding, rowSpec, null, null, false, null, (Function1) content, composer, 24582, 490);
             composer.p(false);
         }
         composer.p(true);
@@ -310,7 +311,7 @@ public abstract class CalendarComposablesKt {
      * Searches the filtered items by title and description. It shows a no-results message when
      * nothing matches.
      */
-    public static final void SearchResults(CalendarState state, om2 onClickValue, eo2 composer, int i) {
+    public static final void SearchResults(CalendarState state, Function1 onClickValue, eo2 composer, int i) {
         onClickValue.getClass();
         composer.Z(-803480883);
         int dirty = (composer.h(state) ? 4 : 2) | i | (composer.h(onClickValue) ? 32 : 16);
@@ -425,7 +426,7 @@ public abstract class CalendarComposablesKt {
             rememberedValue = new CalendarListContent(list, state, onClickValue, (byte) 0);
             composer.h0(rememberedValue);
         }
-        om2 eventClick = (om2) rememberedValue;
+        Function1 eventClick = (Function1) rememberedValue;
         m9e.b(searchSurface, null, padding, rowSpec, null, null, false, null, eventClick, composer, 24582, 490);
 
         kp5 scope = composer.r();

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.galrira.timeline.ui.activities.CalendarActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CalendarContentLambda implements cn2 {
+public final class CalendarContentLambda implements Function2 {
    public final byte mode;
    public final CalendarActivity activity;
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda2 implements cn2 {
+public final class ComposableContentLambda2 implements Function2 {
    public final gf4 modifier;
    public final hf6 shape;
    public final long color;
@@ -39,7 +41,7 @@ public final class ComposableContentLambda2 implements cn2 {
             composer.h0(semanticsBlock);
          }
 
-         gf4 semanticsModifier = ma6.b(surfaceModifier, false, (om2)semanticsBlock);
+         gf4 semanticsModifier = ma6.b(surfaceModifier, false, (Function1)semanticsBlock);
          Object pointerHandler = composer.K();
          if (pointerHandler == empty) {
             pointerHandler = qm1.d;

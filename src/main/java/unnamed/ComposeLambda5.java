@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.animation.core.AnimatableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries twenty-one composable bodies. kind picks the body in b(), and each body reads
@@ -412,7 +414,7 @@ public final class ComposeLambda5 implements dn2 {
         LocalSettings2 localSettings = (LocalSettings2) first;
         gk4 expanded = (gk4) second;
         yy0 menuContent = (yy0) third;
-        om2 onResult = (om2) fourth;
+        Function1 onResult = (Function1) fourth;
         p16 itemScope = (p16) obj;
         eo2 c = (eo2) obj1;
         int changedFlags = (Integer) obj2;
@@ -525,7 +527,7 @@ public final class ComposeLambda5 implements dn2 {
         Selector current = (Selector) third;
         Sorter target = (Sorter) fourth;
         String label = (String) second;
-        cn2 content = (cn2) obj;
+        Function2 content = (Function2) obj;
         eo2 c = (eo2) obj1;
         int changedFlags = (Integer) obj2;
         if ((changedFlags & 6) == 0) {
@@ -562,7 +564,7 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(fadeEffect);
                 obj5 = fadeEffect;
             }
-            fvd.e((cn2) obj5, c, selectedKey);
+            fvd.e((Function2) obj5, c, selectedKey);
             qn alphaState = alpha.c;
             uq6 scaleSpec = qme.h(hg4.FastSpatial, c);
             Object obj6 = c.K();
@@ -580,7 +582,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj7 = new ke1(scale, selected, scaleSpec, null);
                 c.h0(obj7);
             }
-            fvd.e((cn2) obj7, c, selectedKey1);
+            fvd.e((Function2) obj7, c, selectedKey1);
             qn scaleState = scale.c;
             // Both axes read the same value, so the scaling is always uniform.
             float scaleX = ((Number) scaleState.b.getValue()).floatValue();
@@ -594,7 +596,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj8 = new pu0((byte) 2, label, selector, selected);
                 c.h0(obj8);
             }
-            gf4 semantics = ma6.b(layer, false, (om2) obj8);
+            gf4 semantics = ma6.b(layer, false, (Function1) obj8);
             ja4 box = fc0.c(o23.b, false);
             int a0 = Long.hashCode(c.T);
             y85 r = c.l();
@@ -660,7 +662,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj4 = new e57(cursorAlpha, null, (byte) 0);
                 c.h0(obj4);
             }
-            fvd.f(text, range, (cn2) obj4, c);
+            fvd.f(text, range, (Function2) obj4, c);
             // The draw block is rebuilt when any of its five captured values changes.
             boolean changed2 = c.h(cursorAlpha) | c.h(offsetMapping) | c.f(value) | c.h(state) | c.f(brush);
             Object obj5 = c.K();
@@ -669,7 +671,7 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(draw);
                 obj5 = draw;
             }
-            result = tud.o(owned, (om2) obj5);
+            result = tud.o(owned, (Function1) obj5);
             c.p(false);
         } else {
             c.X(-705473241);
@@ -933,7 +935,7 @@ public final class ComposeLambda5 implements dn2 {
                         composer.h0(effect);
                         obj5 = effect;
                     }
-                    fvd.d(keys, (om2) obj5, composer);
+                    fvd.d(keys, (Function1) obj5, composer);
                     composer.p(false);
                 } else {
                     composer.X(1744076749);
@@ -953,7 +955,7 @@ public final class ComposeLambda5 implements dn2 {
                     obj5 = new uo3(contentFactory, measurePolicy, (byte) 3);
                     composer.h0(obj5);
                 }
-                whe.e(subcomposeState, modifier, (cn2) obj5, composer, 8);
+                whe.e(subcomposeState, modifier, (Function2) obj5, composer, 8);
                 return unit;
             }
             case 2: {
@@ -961,7 +963,7 @@ public final class ComposeLambda5 implements dn2 {
                 gk4 loadRequested = (gk4) first;
                 or6 errorState = (gk4) second;
                 or6 ticketsState = (gk4) third;
-                om2 onTicketClick = (om2) fourth;
+                Function1 onTicketClick = (Function1) fourth;
                 w25 padding = (w25) obj;
                 eo2 composer = (eo2) obj1;
                 int changedFlags = (Integer) obj2;
@@ -1078,7 +1080,7 @@ public final class ComposeLambda5 implements dn2 {
                             obj4 = new ls5(tickets, onTicketClick, (byte) 22);
                             composer.h0(obj4);
                         }
-                        m9e.b(null, null, null, spacing, null, null, false, null, (om2) obj4, composer, 24576, 495);
+                        m9e.b(null, null, null, spacing, null, null, false, null, (Function1) obj4, composer, 24576, 495);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -1246,7 +1248,7 @@ public final class ComposeLambda5 implements dn2 {
                 return unit;
             }
             case 5: {
-                cn2 label = (cn2) first;
+                Function2 label = (Function2) first;
                 k71 tabs = (k71) second;
                 dn2 content = (dn2) third;
                 mm2 onClick = (mm2) fourth;
@@ -1278,7 +1280,7 @@ public final class ComposeLambda5 implements dn2 {
                 ProgressSource progressSource = (ProgressSource) first;
                 or6 statusState = (or6) second;
                 NoteList logs = (NoteList) third;
-                om2 onFinish = (om2) fourth;
+                Function1 onFinish = (Function1) fourth;
                 ic0 scope = (ic0) obj;
                 eo2 composer = (eo2) obj1;
                 int changedFlags = (Integer) obj2;
@@ -1385,7 +1387,7 @@ public final class ComposeLambda5 implements dn2 {
                             obj5 = new dc1(logs, (byte) 1);
                             composer.h0(obj5);
                         }
-                        m9e.b(logsModifier, null, null, null, null, null, false, null, (om2) obj5, composer, 6, 510);
+                        m9e.b(logsModifier, null, null, null, null, null, false, null, (Function1) obj5, composer, 6, 510);
                         composer.p(false);
                     } else {
                         composer.X(1178584605);
@@ -1481,7 +1483,7 @@ public final class ComposeLambda5 implements dn2 {
                         obj3 = new nv2(data, colors, (byte) 4);
                         composer.h0(obj3);
                     }
-                    ace.a(listPadded, (om2) obj3, composer, 0);
+                    ace.a(listPadded, (Function1) obj3, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -1554,7 +1556,7 @@ public final class ComposeLambda5 implements dn2 {
     /**
      * Used by case 5, which reads the fields in this order.
      */
-    public ComposeLambda5(cn2 label, k71 tabs, dn2 content, mm2 onClick) {
+    public ComposeLambda5(Function2 label, k71 tabs, dn2 content, mm2 onClick) {
         kind = 5;
         first = label;
         second = tabs;

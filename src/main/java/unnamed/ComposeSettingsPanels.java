@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSettingsPanels {
 
@@ -28,7 +29,7 @@ public abstract class ComposeSettingsPanels {
             onColorChange = new StateCallback(state, (byte) 2);
             composer.h0(onColorChange);
          }
-         showBackgroundCard(color, (om2) onColorChange, composer, 0);
+         showBackgroundCard(color, (Function1) onColorChange, composer, 0);
       } else {
          composer.Q();
       }
@@ -40,7 +41,7 @@ public abstract class ComposeSettingsPanels {
       }
    }
 
-   public static final void showBackgroundCard(long color, om2 onColorChange, eo2 composer, int $changed) {
+   public static final void showBackgroundCard(long color, Function1 onColorChange, eo2 composer, int $changed) {
       onColorChange.getClass();
       composer.Z(265292050);
       // Bits 1-3 hold color (4 or 2) and bits 4-6 hold the callback (32 or 16). With both checks
@@ -180,7 +181,7 @@ public abstract class ComposeSettingsPanels {
          }
          // 6 sets bits 1 and 2, so showToggleSetting skips its title check. Bits 0x30 and 0x180
          // stay clear, so isEnabled and onToggle are still checked.
-         showToggleSetting("Panning Enabled", isEnabled, (om2) setter, false, composer, 6);
+         showToggleSetting("Panning Enabled", isEnabled, (Function1) setter, false, composer, 6);
       } else {
          composer.Q();
       }
@@ -212,7 +213,7 @@ public abstract class ComposeSettingsPanels {
             setter = new StateSetter(state, (byte) 1);
             composer.h0(setter);
          }
-         showToggleSetting("Rotation Enabled", isEnabled, (om2) setter, false, composer, 6);
+         showToggleSetting("Rotation Enabled", isEnabled, (Function1) setter, false, composer, 6);
       } else {
          composer.Q();
       }
@@ -244,7 +245,7 @@ public abstract class ComposeSettingsPanels {
             setter = new StateSetter(state, (byte) 2);
             composer.h0(setter);
          }
-         showToggleSetting("Scaling Enabled", isEnabled, (om2) setter, false, composer, 6);
+         showToggleSetting("Scaling Enabled", isEnabled, (Function1) setter, false, composer, 6);
       } else {
          composer.Q();
       }
@@ -255,7 +256,7 @@ public abstract class ComposeSettingsPanels {
       }
    }
 
-   public static final void showToggleSetting(String title, mm2 isEnabled, om2 onToggle, boolean isNotSpecified, eo2 composer, int $changed) {
+   public static final void showToggleSetting(String title, mm2 isEnabled, Function1 onToggle, boolean isNotSpecified, eo2 composer, int $changed) {
       isEnabled.getClass();
       onToggle.getClass();
       composer.Z(-858698231);
@@ -321,7 +322,7 @@ public abstract class ComposeSettingsPanels {
             onCheckedChange = new ChangeCallback(onToggle, (byte) 9);
             composer.h0(onCheckedChange);
          }
-         hy6.a(checked, (om2) onCheckedChange, null, true, null, composer, 24576, 108);
+         hy6.a(checked, (Function1) onCheckedChange, null, true, null, composer, 24576, 108);
          // This is set to true only on the composing path. When the function skips, the caller's
          // value reaches ToggleBlock unchanged.
          isNotSpecified = true;
@@ -336,7 +337,7 @@ public abstract class ComposeSettingsPanels {
       }
    }
 
-   public static final void showZoomControllers(boolean value, om2 onZoomControlsSettingChanged, eo2 composer, int $changed) {
+   public static final void showZoomControllers(boolean value, Function1 onZoomControlsSettingChanged, eo2 composer, int $changed) {
       onZoomControlsSettingChanged.getClass();
       composer.Z(-135421231);
       // Bits 1-3 hold value (4 or 2) and bits 4-6 hold the callback (32 or 16).
@@ -363,7 +364,7 @@ public abstract class ComposeSettingsPanels {
       }
    }
 
-   public static final void showZoomPanRotate(SketchEditorState state, boolean zoomControlsSettingValue, om2 onZoomControlsSettingChanged, eo2 composer, int $changed) {
+   public static final void showZoomPanRotate(SketchEditorState state, boolean zoomControlsSettingValue, Function1 onZoomControlsSettingChanged, eo2 composer, int $changed) {
       state.getClass();
       onZoomControlsSettingChanged.getClass();
       composer.Z(-1159241703);

@@ -1,14 +1,16 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements cn2 {
+public final class ContentLambda2 implements Function2 {
     public final byte kind;
     public final PanelState style;
-    public final cn2 content;
+    public final Function2 content;
     public final boolean expanded;
     public final yy0 slot;
 
-    public ContentLambda2(PanelState style, cn2 content, boolean expanded, yy0 slot, byte kind) {
+    public ContentLambda2(PanelState style, Function2 content, boolean expanded, yy0 slot, byte kind) {
         this.kind = kind;
         this.style = style;
         this.content = content;
@@ -32,7 +34,7 @@ public final class ContentLambda2 implements cn2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         PanelState style = this.style;
                         boolean styleChanged = composer.h(style);
-                        cn2 content = this.content;
+                        Function2 content = this.content;
                         // The size callback is rebuilt when style, content or expanded changes.
                         boolean invalid = styleChanged | composer.f(content);
                         boolean expanded = this.expanded;
@@ -43,7 +45,7 @@ public final class ContentLambda2 implements cn2 {
                             sizeCallback = new SizeCallback(style, content, expanded);
                             composer.h0(sizeCallback);
                         }
-                        om2 onSize = (om2) sizeCallback;
+                        Function1 onSize = (Function1) sizeCallback;
                         df4 modifier = df4.a;
                         gf4 slotModifier = y1e.b(modifier, onSize);
                         h80 topStart = o23.b;
@@ -81,7 +83,7 @@ public final class ContentLambda2 implements cn2 {
                             composer.h0(contentCallback);
                         }
                         // second box: hosts the optional content
-                        gf4 contentModifier = y1e.b(modifier, (om2) contentCallback);
+                        gf4 contentModifier = y1e.b(modifier, (Function1) contentCallback);
                         ja4 contentPolicy = fc0.c(topStart, false);
                         int contentKeyHash = Long.hashCode(composer.T);
                         y85 contentLocalMap = composer.l();

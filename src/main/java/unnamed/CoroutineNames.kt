@@ -26,3 +26,6 @@ typealias AppScope = kotlinx.coroutines.CoroutineScope
 
 /** `kotlinx.coroutines.Job`. */
 typealias TaskHandle = kotlinx.coroutines.Job
+
+/** `kotlinx.coroutines.CoroutineScope` under its shortened name. */
+typealias l91 = kotlinx.coroutines.CoroutineScope

@@ -16,6 +16,8 @@ import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.tls.CertificateChainCleaner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many small callbacks. caseId picks the body, and the meaning of the three
@@ -93,7 +95,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     return unit;
                 case 4:
                     Connection connection = (Connection) obj4;
-                    l91 launch = (l91) obj3;
+                    CoroutineScope launch = (CoroutineScope) obj3;
                     gk4 authProgression = (gk4) obj2;
                     // The task is launched and progress cleared only when the connection is ready.
                     // Otherwise nothing changes.
@@ -104,7 +106,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     return unit;
                 case 5:
                     fi6 currentValue = (fi6) obj4;
-                    l91 coroutineScope = (l91) obj3;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj3;
                     fi6 targetValue = (fi6) obj2;
                     boolean currentDisplayingText = (Boolean) currentValue.c.invoke(gi6.Expanded);
                     // Returns true whether or not the Expanded check passes. Only the coroutine
@@ -265,7 +267,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     tempFileUris.put(fileName, destinationPath);
                     return unit;
                 case 16:
-                    om2 onLinkClicked = (om2) obj4;
+                    Function1 onLinkClicked = (Function1) obj4;
                     Link linkAnnotation = (Link) obj3;
                     gk4 labeledAnchor = (gk4) obj2;
                     onLinkClicked.invoke(linkAnnotation);
@@ -369,7 +371,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     }
                     return unit;
                 case 21:
-                    om2 onNoteSelected2 = (om2) obj4;
+                    Function1 onNoteSelected2 = (Function1) obj4;
                     SortOption note3 = (SortOption) obj3;
                     gk4 ecosymState = (gk4) obj2;
                     onNoteSelected2.invoke(note3);
@@ -383,7 +385,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     return unit;
                 case 23:
                     Category onNoteSelected3 = (Category) obj3;
-                    om2 noteSortType = (om2) obj4;
+                    Function1 noteSortType = (Function1) obj4;
                     gk4 showCategoryMenu = (gk4) obj2;
                     noteSortType.invoke(onNoteSelected3);
                     showCategoryMenu.setValue(Boolean.FALSE);
@@ -428,7 +430,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     or6 onMenuWrapper = (gk4) obj3;
                     or6 menuAnchor = (gk4) obj2;
                     mm2 content = (mm2) obj4;
-                    return new MenuSpec((en2) onMenuWrapper.getValue(), (om2) menuAnchor.getValue(), ((Number) content.invoke()).intValue());
+                    return new MenuSpec((en2) onMenuWrapper.getValue(), (Function1) menuAnchor.getValue(), ((Number) content.invoke()).intValue());
                 case 28:
                     wp1 overlayAlpha$delegate = (wp1) obj4;
                     PageStore state = (PageStore) obj3;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingFunction2 implements cn2 {
+public final class DispatchingFunction2 implements Function2 {
     public final byte kind;
     public final gf4 context;
     public final vc target;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorCategoryHandler implements om2 {
+public final class ErrorCategoryHandler implements Function1 {
     public final byte variant;
     public final AppViewModel viewModel;
 

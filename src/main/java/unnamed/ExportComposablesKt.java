@@ -5,6 +5,8 @@ import android.content.Context;
 import com.wakaztahir.timeline.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ExportComposablesKt {
 
@@ -25,12 +27,12 @@ public abstract class ExportComposablesKt {
             mm2 panelModifier,
             Document document,
             AdService adService,
-            om2 onSelectedExported,
-            om2 onSelectedImported,
+            Function1 onSelectedExported,
+            Function1 onSelectedImported,
             String title,
-            om2 onTitleChanged,
+            Function1 onTitleChanged,
             List exportTypes,
-            om2 onExport,
+            Function1 onExport,
             long iconSize,
             mm2 textVector,
             mm2 imageVector,
@@ -100,7 +102,7 @@ public abstract class ExportComposablesKt {
                 scopeObj = fvd.h(composer);
                 composer.h0(scopeObj);
             }
-            l91 scopeProvider = (l91) scopeObj;
+            CoroutineScope scopeProvider = (CoroutineScope) scopeObj;
             boolean scopeChanged = composer.h(scopeProvider);
             Object factoryObj = composer.K();
             // This is rebuilt whenever scopeProvider compares as changed, so the ScopeAction
@@ -119,7 +121,7 @@ public abstract class ExportComposablesKt {
                 scopeObj2 = fvd.h(composer);
                 composer.h0(scopeObj2);
             }
-            l91 scopeProvider2 = (l91) scopeObj2;
+            CoroutineScope scopeProvider2 = (CoroutineScope) scopeObj2;
             z6 cb = new z6((byte) 3);
             boolean launcherChanged = composer.f(dynamicSupplier);
             Object suspendCb = composer.K();
@@ -127,7 +129,7 @@ public abstract class ExportComposablesKt {
                 suspendCb = new LauncherResultCallback(dynamicSupplier, (byte) 4);
                 composer.h0(suspendCb);
             }
-            u74 selectFileLauncher = atb.f(cb, (om2) suspendCb, composer, 0);
+            u74 selectFileLauncher = atb.f(cb, (Function1) suspendCb, composer, 0);
             String exportFileName = qfe.b(R.string.editor_files, composer);
             String stringResource = qfe.b(R.string.share_pdf, composer);
             String shareTitle = qfe.b(R.string.share_via, composer);
@@ -143,7 +145,7 @@ public abstract class ExportComposablesKt {
                 suspendCb2 = new ScopeCallback(scopeProvider, (byte) 0);
                 composer.h0(suspendCb2);
             }
-            om2 openHandler = (om2) suspendCb2;
+            Function1 openHandler = (Function1) suspendCb2;
             boolean shareChanged = composer.h(scopeProvider) | composer.f(stringResource2) | composer.f(stringResource4);
             Object suspendCb3 = composer.K();
             if (shareChanged || suspendCb3 == emptyVal) {
@@ -152,7 +154,7 @@ public abstract class ExportComposablesKt {
                 );
                 composer.h0(suspendCb3);
             }
-            om2 onShareHandler2 = (om2) suspendCb3;
+            Function1 onShareHandler2 = (Function1) suspendCb3;
             scopeProvider.getClass();
             openHandler.getClass();
             Context context2 = (Context) composer.j(localContext);
@@ -172,7 +174,7 @@ public abstract class ExportComposablesKt {
                 suspendCb4 = new ActionDispatcher3(document, context2, onShareHandler2, (byte) 5);
                 composer.h0(suspendCb4);
             }
-            qqe onPdfOpen = bvd.p((om2) suspendCb4, composer, 0);
+            qqe onPdfOpen = bvd.p((Function1) suspendCb4, composer, 0);
             Object suspendCb5 = composer.K();
             // This is built once and never rebuilt, so the composer.f(onHtmlOpen) check below
             // always sees the same instance.
@@ -180,7 +182,7 @@ public abstract class ExportComposablesKt {
                 suspendCb5 = new ConstantCallback((byte) 25);
                 composer.h0(suspendCb5);
             }
-            om2 onHtmlOpen = (om2) suspendCb5;
+            Function1 onHtmlOpen = (Function1) suspendCb5;
             String stringResource3 = qfe.b(R.string.html_exported_msg, composer);
             String viewLabel = qfe.b(R.string.view, composer);
             boolean htmlChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
@@ -193,13 +195,13 @@ public abstract class ExportComposablesKt {
                 suspendCb6 = new ExportResultCallback(document, scopeProvider, onHtmlOpen, stringResource3, viewLabel, (byte) 1);
                 composer.h0(suspendCb6);
             }
-            qqe onMarkdownOpen = bvd.p((om2) suspendCb6, composer, 0);
+            qqe onMarkdownOpen = bvd.p((Function1) suspendCb6, composer, 0);
             Object markdownOpenObj = composer.K();
             if (markdownOpenObj == emptyVal) {
                 markdownOpenObj = new ConstantCallback((byte) 24);
                 composer.h0(markdownOpenObj);
             }
-            om2 onMarkdownFileOpen = (om2) markdownOpenObj;
+            Function1 onMarkdownFileOpen = (Function1) markdownOpenObj;
             String exportDirLabel = qfe.b(R.string.markdown_exported_msg, composer);
             String fileLabel = qfe.b(R.string.view, composer);
             boolean markdownChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
@@ -212,7 +214,7 @@ public abstract class ExportComposablesKt {
                 suspendCb7 = new ExportResultCallback(document, scopeProvider, onMarkdownFileOpen, exportDirLabel, fileLabel, (byte) 0);
                 composer.h0(suspendCb7);
             }
-            qqe markdownFileState = bvd.p((om2) suspendCb7, composer, 0);
+            qqe markdownFileState = bvd.p((Function1) suspendCb7, composer, 0);
             // These read the same two resources as the HTML-open callback above.
             String rememberedName = qfe.b(R.string.html_exported_msg, composer);
             String rememberedImage = qfe.b(R.string.view, composer);
@@ -225,7 +227,7 @@ public abstract class ExportComposablesKt {
                 suspendCb8 = new ExportFileCallback(document, scopeProvider, rememberedName, rememberedImage, (byte) 0);
                 composer.h0(suspendCb8);
             }
-            qqe onHtmlExport = bvd.p((om2) suspendCb8, composer, 0);
+            qqe onHtmlExport = bvd.p((Function1) suspendCb8, composer, 0);
             String stringResource6 = qfe.b(R.string.markdown_exported_msg, composer);
             String stringResource5 = qfe.b(R.string.view, composer);
             boolean markdownExportChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
@@ -237,7 +239,7 @@ public abstract class ExportComposablesKt {
                 suspendCb9 = new ExportFileCallback(document, scopeProvider, stringResource6, stringResource5, (byte) 1);
                 composer.h0(suspendCb9);
             }
-            qqe markdownExport = bvd.p((om2) suspendCb9, composer, 0);
+            qqe markdownExport = bvd.p((Function1) suspendCb9, composer, 0);
 
             yy0 mainContent = nie.k(-167253103, new ShareMenuContent(onShareHandler, (byte) 15), composer);
             yy0 subMenuContent = nie.k(-1972756398, new ExportMenuContent(markdownFileState, markdownExport, onMarkdownOpen, onHtmlExport, onPdfOpen, (byte) 7), composer);
@@ -420,7 +422,7 @@ public abstract class ExportComposablesKt {
                     onDrawLambda = new OffsetLambda(canvasOffset, (byte) 23);
                     composer.h0(onDrawLambda);
                 }
-                gf4 drawLayer = t9e.c(sized, (om2) onDrawLambda);
+                gf4 drawLayer = t9e.c(sized, (Function1) onDrawLambda);
                 ja4 mp3 = fc0.c(centerHorizontally, false);
                 int id4 = Long.hashCode(composer.T);
                 y85 localMap3 = composer.l();

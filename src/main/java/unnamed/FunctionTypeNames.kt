@@ -20,3 +20,9 @@ typealias Callback2 = Function2<Any?, Any?, Any?>
 
 /** `(P1, P2) -> R`, used for suspending lambdas `(receiver, continuation)`. */
 typealias ClickCallback = Function2<Any?, Any?, Any?>
+
+/** `(P) -> R`: the runtime's own function type under its shortened name. */
+typealias om2 = Function1<Any?, Any?>
+
+/** `(P1, P2) -> R`: the runtime's own function type under its shortened name. */
+typealias cn2 = Function2<Any?, Any?, Any?>

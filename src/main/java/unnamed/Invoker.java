@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument lambdas, selected by opcode. */
-public final class Invoker implements cn2 {
+public final class Invoker implements Function2 {
   public final byte opcode;
 
   public Invoker(byte opcode) {

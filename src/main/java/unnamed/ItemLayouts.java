@@ -5,9 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ItemLayouts {
-    public static final void ItemListContent(gf4 modifier, gf4 contentModifier, final Note note, final om2 onClick, final om2 onLongClick, final AttachmentState attachmentState, boolean contentFlag, long borderColor, boolean extraContentFlag, eo2 composer, int changed, int defaults) {
+    public static final void ItemListContent(gf4 modifier, gf4 contentModifier, final Note note, final Function1 onClick, final Function1 onLongClick, final AttachmentState attachmentState, boolean contentFlag, long borderColor, boolean extraContentFlag, eo2 composer, int changed, int defaults) {
         note.getClass();
         String content = note.content;
         int colorIndex = note.color;
@@ -119,7 +121,7 @@ public abstract class ItemLayouts {
                     composer.h0(effect);
                     rememberedValue3 = effect;
                 }
-                fvd.e((cn2) rememberedValue3, composer, categoryId);
+                fvd.e((Function2) rememberedValue3, composer, categoryId);
                 boolean lightBackground;
                 if (fhe.j(((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colors.n) > 0.5) {
                     lightBackground = true;
@@ -249,7 +251,7 @@ public abstract class ItemLayouts {
             scope = new DocumentLambda(itemData, (byte) 0);
             composer.h0(scope);
         }
-        return createItemScope((cn2) scope, composer);
+        return createItemScope((Function2) scope, composer);
     }
 
     public static java.util.ArrayList getVisibleItems(ListView layoutHelper, Point cartesianPoint) {
@@ -373,17 +375,17 @@ public abstract class ItemLayouts {
         return themeInfo;
     }
 
-    public static final Joiner rememberItemCallbackScope(om2 onScope, eo2 composer) {
+    public static final Joiner rememberItemCallbackScope(Function1 onScope, eo2 composer) {
         onScope.getClass();
         Object scope = composer.K();
         if (scope == s01.a) {
             scope = new CallbackLambda(onScope, (byte) 1);
             composer.h0(scope);
         }
-        return createItemScope((cn2) scope, composer);
+        return createItemScope((Function2) scope, composer);
     }
 
-    public static final Joiner createItemScope(cn2 scopeReceiver, eo2 composer) {
+    public static final Joiner createItemScope(Function2 scopeReceiver, eo2 composer) {
         scopeReceiver.getClass();
         Context context = (Context) composer.j(lg.b);
         Object rememberedState = composer.K();
@@ -400,7 +402,7 @@ public abstract class ItemLayouts {
             it = new ScopeLambda(joinerState, scopeReceiver, (byte) 16);
             composer.h0(it);
         }
-        u74 item = atb.f(callbacks, (om2) it, composer, 0);
+        u74 item = atb.f(callbacks, (Function1) it, composer, 0);
         return new Joiner(item, context, joinerState);
     }
 

@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the journal list. They follow one pattern: read a cached value from the
@@ -242,7 +244,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void JournalList(FoldCollector state, om2 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, eo2 composer, int changed) {
+    public static final void JournalList(FoldCollector state, Function1 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, eo2 composer, int changed) {
         composer.Z(697778613);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16) | (composer.h(onChatQuestionClick) ? 256 : 128) | 0xc00;
         gf4 usedModifier;
@@ -401,7 +403,7 @@ public abstract class JournalScreensKt {
                 listContent = new ih3(todayEntries, yearGroups, now, streakDays, onChatQuestionClick, onEntryClick);
                 composer.h0(listContent);
             }
-            m9e.b(fillModifier, null, contentPadding, null, null, null, false, null, (om2) listContent, composer, 0, 506);
+            m9e.b(fillModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 0, 506);
             usedModifier = df4.a;
         } else {
             composer.Q();
@@ -491,7 +493,7 @@ public abstract class JournalScreensKt {
     }
 
     // Runs the block on an event loop of the calling thread and parks the thread until it completes
-    public static final Object jvm_run_blocking(c91 context, cn2 block) {
+    public static final Object jvm_run_blocking(c91 context, Function2 block) {
         try {
             kw2 interceptorKey = kw2.c;
             e91 interceptor = (e91) context.get(interceptorKey);
@@ -565,7 +567,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static Object jvm_run_blocking$default(cn2 block) {
+    public static Object jvm_run_blocking$default(Function2 block) {
         return jvm_run_blocking(s22.a, block);
     }
 

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances differ only by kind. Among the methods here, only toString reads it.
@@ -311,7 +312,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         }
     }
 
-    public void renderTitle(String text, cn2 innerContent, boolean enabled, boolean singleLine, a18 transformation, ui4 template, boolean isError, cn2 label, cn2 placeholder, cn2 leading, cn2 trailing, cn2 supporting, d57 textTheme, w25 padding, yy0 contentRenderer, eo2 composer, int changed) {
+    public void renderTitle(String text, Function2 innerContent, boolean enabled, boolean singleLine, a18 transformation, ui4 template, boolean isError, Function2 label, Function2 placeholder, Function2 leading, Function2 trailing, Function2 supporting, d57 textTheme, w25 padding, yy0 contentRenderer, eo2 composer, int changed) {
         composer.Z(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {

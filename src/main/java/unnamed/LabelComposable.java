@@ -2,13 +2,14 @@ package unnamed;
 
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one fixed label or icon, chosen by variant. Several variants draw the same thing: 0, 11
  * and 21; 5 and 7; 9 and 12; 3 and 8; 4 and 20; 10 and 18; 13 and 22; 14 and 23. Each number still
  * picks its own branch, so renumbering changes what any instance built with that number shows.
  */
-public final class LabelComposable implements cn2 {
+public final class LabelComposable implements Function2 {
     public final byte variant;
 
     @Override

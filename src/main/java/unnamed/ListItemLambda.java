@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Item content for lazy lists, selected by opcode. */
 public final class ListItemLambda implements ContentLambda {
   public final byte opcode;
   public final List items;
-  public final om2 onClick;
+  public final Function1 onClick;
 
-  public ListItemLambda(List items, om2 onClick, byte opcode) {
+  public ListItemLambda(List items, Function1 onClick, byte opcode) {
     this.opcode = opcode;
     this.items = items;
     this.onClick = onClick;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.galrira.timeline.ui.activities.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders the scaffold and passes a mode 1 instance as its content; any other mode renders
  * the screen inside it.
  */
-public final class MainContentLambda implements cn2 {
+public final class MainContentLambda implements Function2 {
     public final byte mode;
     public final MainActivity activity;
     public final SyncHolder renderer;
@@ -77,7 +78,7 @@ public final class MainContentLambda implements cn2 {
                         effect = new SuspendBlock(activity, noteListViewModel, null, (byte)13);
                         composer.h0(effect);
                     }
-                    SideEffects.launch((cn2)effect, composer, openJournal);
+                    SideEffects.launch((Function2)effect, composer, openJournal);
                     Object cachedAdService;
                     // AdService is created once per slot and kept across passes.
                     if ((cachedAdService = composer.K()) == ComposerEmptyHolder.empty) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NodeCollector implements om2
+public final class NodeCollector implements Function1
 {
     public final byte variant;
     public final kq5 holder;

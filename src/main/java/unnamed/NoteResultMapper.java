@@ -5,8 +5,9 @@ import android.util.Log;
 
 import okhttp3.OkHttpClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoteResultMapper implements om2 {
+public final class NoteResultMapper implements Function1 {
     public final byte selfType;
 
     public NoteResultMapper(byte b) {
@@ -18,71 +19,71 @@ public final class NoteResultMapper implements om2 {
         Unit unit = Unit.INSTANCE;
         switch (this.selfType) {
             case 0:
-                om2 sqLiteStatement = (om2) obj;
+                Function1 sqLiteStatement = (Function1) obj;
                 sqLiteStatement.getClass();
                 sqLiteStatement.invoke("Note");
                 return unit;
             case 1:
                 return ArcPathHelperKt.requireLong((vg) obj, 0);
             case 2:
-                om2 sqLiteStatement2 = (om2) obj;
+                Function1 sqLiteStatement2 = (Function1) obj;
                 sqLiteStatement2.getClass();
                 sqLiteStatement2.invoke("Note");
                 return unit;
             case 3:
-                om2 sqLiteStatement3 = (om2) obj;
+                Function1 sqLiteStatement3 = (Function1) obj;
                 sqLiteStatement3.getClass();
                 sqLiteStatement3.invoke("Note");
                 return unit;
             case 4:
-                om2 sqLiteStatement4 = (om2) obj;
+                Function1 sqLiteStatement4 = (Function1) obj;
                 sqLiteStatement4.getClass();
                 sqLiteStatement4.invoke("Note");
                 return unit;
             case 5:
                 return ArcPathHelperKt.requireLong((vg) obj, 0);
             case 6:
-                om2 sqLiteStatement5 = (om2) obj;
+                Function1 sqLiteStatement5 = (Function1) obj;
                 sqLiteStatement5.getClass();
                 sqLiteStatement5.invoke("Note");
                 return unit;
             case 7:
-                om2 sqLiteStatement6 = (om2) obj;
+                Function1 sqLiteStatement6 = (Function1) obj;
                 sqLiteStatement6.getClass();
                 sqLiteStatement6.invoke("Note");
                 return unit;
             case 8:
-                om2 sqLiteStatement7 = (om2) obj;
+                Function1 sqLiteStatement7 = (Function1) obj;
                 sqLiteStatement7.getClass();
                 sqLiteStatement7.invoke("Note");
                 return unit;
             case 9:
-                om2 sqLiteStatement8 = (om2) obj;
+                Function1 sqLiteStatement8 = (Function1) obj;
                 sqLiteStatement8.getClass();
                 sqLiteStatement8.invoke("Note");
                 return unit;
             case 10:
-                om2 sqLiteStatement9 = (om2) obj;
+                Function1 sqLiteStatement9 = (Function1) obj;
                 sqLiteStatement9.getClass();
                 sqLiteStatement9.invoke("Note");
                 return unit;
             case 11:
-                om2 sqLiteStatement10 = (om2) obj;
+                Function1 sqLiteStatement10 = (Function1) obj;
                 sqLiteStatement10.getClass();
                 sqLiteStatement10.invoke("Note");
                 return unit;
             case 12:
-                om2 sqLiteStatement11 = (om2) obj;
+                Function1 sqLiteStatement11 = (Function1) obj;
                 sqLiteStatement11.getClass();
                 sqLiteStatement11.invoke("Note");
                 return unit;
             case 13:
-                om2 sqLiteStatement12 = (om2) obj;
+                Function1 sqLiteStatement12 = (Function1) obj;
                 sqLiteStatement12.getClass();
                 sqLiteStatement12.invoke("Note");
                 return unit;
             case 14:
-                om2 sqLiteStatement13 = (om2) obj;
+                Function1 sqLiteStatement13 = (Function1) obj;
                 sqLiteStatement13.getClass();
                 sqLiteStatement13.invoke("Note");
                 return unit;
@@ -100,7 +101,7 @@ public final class NoteResultMapper implements om2 {
                 longColumn4.getClass();
                 return queries.map(rowId, rowText, longColumn2, longColumn3, longColumn4);
             case 17:
-                om2 sqLiteStatement14 = (om2) obj;
+                Function1 sqLiteStatement14 = (Function1) obj;
                 sqLiteStatement14.getClass();
                 sqLiteStatement14.invoke("Note");
                 return unit;

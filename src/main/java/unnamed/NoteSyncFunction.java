@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NoteSyncFunction implements Function2 {
 
@@ -13,7 +14,7 @@ public final class NoteSyncFunction implements Function2 {
     public final NoteScheduler scheduler;
     public final boolean useCache;
     public final NoteClock clock;
-    public final om2 logger;
+    public final Function1 logger;
     public final short flags;
 
     public NoteSyncFunction(NoteDatabase noteDatabase,
@@ -25,7 +26,7 @@ public final class NoteSyncFunction implements Function2 {
                             NoteScheduler noteScheduler,
                             boolean useCache,
                             NoteClock noteClock,
-                            om2 function1,
+                            Function1 function1,
                             int flagsFull,
                             int flags) {
 

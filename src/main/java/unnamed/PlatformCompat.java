@@ -47,6 +47,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers over platform APIs. Only some methods check Build.VERSION themselves; the rest
@@ -69,7 +70,7 @@ public abstract class PlatformCompat {
      * the target's stream. All exceptions, checked ones included, leave unchecked through
      * sneakyThrow.
      */
-    public static final void exportHtmlZip(TimelineDocument document, l91 scope, String fileName, String mimeType,
+    public static final void exportHtmlZip(TimelineDocument document, CoroutineScope scope, String fileName, String mimeType,
             ExportTarget target) {
         try {
             File dir = Files.createTempDirectory("timeline-html-zip").toFile();
@@ -97,7 +98,7 @@ public abstract class PlatformCompat {
      * Same flow as exportHtmlZip, but index.md holds a "# " title line, then one image link per
      * image, then the converted content.
      */
-    public static final void exportMarkdownZip(TimelineDocument document, l91 scope, String fileName, String mimeType,
+    public static final void exportMarkdownZip(TimelineDocument document, CoroutineScope scope, String fileName, String mimeType,
             ExportTarget target) {
         try {
             File dir = Files.createTempDirectory("timeline-mark-zip").toFile();

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceToggleListener implements om2 {
+public final class PreferenceToggleListener implements Function1 {
     public final byte kind;
     public final gk4 liveValue;
     public final AppContainer settings;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContentLambda implements cn2 {
+public final class PreviewContentLambda implements Function2 {
     public final byte kind;
     public final PreviewItem state;
 

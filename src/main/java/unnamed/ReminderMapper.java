@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReminderMapper implements om2 {
+public final class ReminderMapper implements Function1 {
     public final byte selfType;
 
     @Override
@@ -21,22 +22,22 @@ public final class ReminderMapper implements om2 {
         int i = 0;
         switch (this.selfType) {
             case 0:
-                om2 sqLiteStatement = (om2) obj;
+                Function1 sqLiteStatement = (Function1) obj;
                 sqLiteStatement.getClass();
                 sqLiteStatement.invoke("Reminder");
                 return unit7;
             case 1:
-                om2 sqLiteStatement2 = (om2) obj;
+                Function1 sqLiteStatement2 = (Function1) obj;
                 sqLiteStatement2.getClass();
                 sqLiteStatement2.invoke("Reminder");
                 return unit7;
             case 2:
-                om2 sqLiteStatement3 = (om2) obj;
+                Function1 sqLiteStatement3 = (Function1) obj;
                 sqLiteStatement3.getClass();
                 sqLiteStatement3.invoke("Reminder");
                 return unit7;
             case 3:
-                om2 sqLiteStatement4 = (om2) obj;
+                Function1 sqLiteStatement4 = (Function1) obj;
                 sqLiteStatement4.getClass();
                 sqLiteStatement4.invoke("Reminder");
                 return unit7;
@@ -105,7 +106,7 @@ public final class ReminderMapper implements om2 {
                 List args = (List) obj;
                 args.getClass();
                 Object status0 = args.get(0);
-                om2 restore1 = (om2) w36.i.c;
+                Function1 restore1 = (Function1) w36.i.c;
                 Boolean falseValue1 = Boolean.FALSE;
                 jq6 value5 = Equality.c(status0, falseValue1) || (status0 == null) ? null : (jq6) restore1.invoke(status0);
 
@@ -121,7 +122,7 @@ public final class ReminderMapper implements om2 {
                 parts2.getClass();
                 Object list2 = parts2.get(1);
                 jva pair2 = w36.b;
-                List set1 = Equality.c(list2, Boolean.FALSE) || (list2 == null) ? null : (List) ((om2) pair2.c).invoke(list2);
+                List set1 = Equality.c(list2, Boolean.FALSE) || (list2 == null) ? null : (List) ((Function1) pair2.c).invoke(list2);
                 Object str3 = parts2.get(0);
                 if (str3 != null) {
                     left = (String) str3;
@@ -142,7 +143,7 @@ public final class ReminderMapper implements om2 {
                 Object indentDefault = a77.c;
                 Object obj0 = range3.get(0);
                 g97[] unitValues = f97.b;
-                om2 unitRestore = w36.x.b;
+                Function1 unitRestore = w36.x.b;
                 Boolean falseValue3 = Boolean.FALSE;
                 Equality.c(obj0, falseValue3);
                 f97 jsonValue2 = obj0 != null ? (f97) unitRestore.invoke(obj0) : null;
@@ -227,7 +228,7 @@ public final class ReminderMapper implements om2 {
                 url.getClass();
                 Object obj8 = parts5.get(1);
                 jva pair6 = w36.j;
-                a87 linkStyles = !Equality.c(obj8, Boolean.FALSE) && (obj8 != null) ? (a87) ((om2) pair6.c).invoke(obj8) : value;
+                a87 linkStyles = !Equality.c(obj8, Boolean.FALSE) && (obj8 != null) ? (a87) ((Function1) pair6.c).invoke(obj8) : value;
                 return new gy3(url, linkStyles);
             case 25:
                 int document = (Integer) obj;
@@ -245,7 +246,7 @@ public final class ReminderMapper implements om2 {
                     Object element7 = left2.get(i);
                     jva pair7 = w36.c;
 
-                    ao spanMark = Equality.c(element7, Boolean.FALSE) || (element7 == null) ? null : (ao) ((om2) pair7.c).invoke(element7);
+                    ao spanMark = Equality.c(element7, Boolean.FALSE) || (element7 == null) ? null : (ao) ((Function1) pair7.c).invoke(element7);
                     spanMark.getClass();
                     action.add(spanMark);
                 }

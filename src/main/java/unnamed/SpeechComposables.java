@@ -3,6 +3,9 @@ package unnamed;
 import android.view.inputmethod.ExtractedText;
 
 import com.wakaztahir.timeline.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SpeechComposables {
    public static h63 cachedSearchIcon;
@@ -39,7 +42,7 @@ public abstract class SpeechComposables {
       }
    }
 
-   public static final void PlaybackControls(gf4 modifier, VoiceRecorderState recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, om2 onError, eo2 composer, int changed) {
+   public static final void PlaybackControls(gf4 modifier, VoiceRecorderState recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, Function1 onError, eo2 composer, int changed) {
       recorder.getClass();
       n55 elapsedSeconds = recorder.elapsedSeconds;
       onSecondButtonClick.getClass();
@@ -56,7 +59,7 @@ public abstract class SpeechComposables {
             composer.h0(scopeValue);
          }
 
-         l91 scope = (l91)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          Object pauseFlag = composer.K();
          if (pauseFlag == empty) {
             pauseFlag = Boolean.TRUE;
@@ -82,7 +85,7 @@ public abstract class SpeechComposables {
             composer.h0(effectValue);
          }
 
-         cn2 effect = (cn2)effectValue;
+         Function2 effect = (Function2)effectValue;
          c91 effectContext = composer.R;
          boolean keysChanged = composer.f(secondsKey) | composer.f(secondsKey2);
          boolean anyChanged = composer.f(busyValue) | keysChanged;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SpinnerComposables {
    /**
@@ -34,7 +35,7 @@ public abstract class SpinnerComposables {
             composer.h0(remembered);
          }
 
-         gf4 innerModifier = ma6.b(modifier, false, (om2)remembered);
+         gf4 innerModifier = ma6.b(modifier, false, (Function1)remembered);
          s5d.a(state, o23.c, nie.k(-1653527038, new k9(size, innerModifier), composer), composer, stateBits | 0x1b0);
       } else {
          composer.Q();

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WordCounter {
     public static final Marker MARKER = new Marker((byte) 18);
@@ -25,7 +26,7 @@ public abstract class WordCounter {
      * weekday header, and the selected day's events below. Swiping horizontally on the whole
      * column is wired to the previous and next callbacks.
      */
-    public static final void drawCalendar(CalendarViewState state, om2 onClick, eo2 composer, int changed) {
+    public static final void drawCalendar(CalendarViewState state, Function1 onClick, eo2 composer, int changed) {
         wz0 setModifier = tne.e;
         wz0 setCompositeKeyHash = tne.H;
         wz0 setLocalMap = tne.f;
@@ -375,7 +376,7 @@ public abstract class WordCounter {
                     cachedContent = new EventListLambdas(selectedEvents, state, onClick, (byte) 3);
                     composer.h0(cachedContent);
                 }
-                m9e.b(fillWidth, null, listPadding, spacing, null, null, false, null, (om2) cachedContent, composer, 24966, 490);
+                m9e.b(fillWidth, null, listPadding, spacing, null, null, false, null, (Function1) cachedContent, composer, 24966, 490);
                 composer.p(false);
             }
             composer.p(true);
