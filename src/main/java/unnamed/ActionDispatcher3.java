@@ -13,13 +13,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single om2 whose behaviour is chosen by kind. first, second and third hold captured values
  * whose types depend on kind and are cast back in invoke, so a value that does not match its kind
  * fails there with ClassCastException.
  */
-public final class ActionDispatcher3 implements om2 {
+public final class ActionDispatcher3 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -152,12 +155,12 @@ public final class ActionDispatcher3 implements om2 {
                             }
                         }
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String label = (String) this.first;
                     ix1 target = (ix1) this.second;
-                    l91 scope = (l91) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     xa6 semantics = (xa6) obj;
                     va6.j(semantics, label);
                     // The label is always set, but the action is attached only when target.c()
@@ -166,10 +169,10 @@ public final class ActionDispatcher3 implements om2 {
                         o64 action = new o64(target, scope);
                         semantics.c(ha6.v, new g3(null, action));
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    l91 scope = (l91) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
                     ActionHandler actionHandler = (ActionHandler) obj;
@@ -177,10 +180,10 @@ public final class ActionDispatcher3 implements om2 {
                     // NullPointerException here.
                     actionHandler.getClass();
                     m1e.f(scope, null, null, new jz1(firstText, secondText, actionHandler, null, (byte) 3), 3);
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    om2 content = (om2) this.first;
+                    Function1 content = (Function1) this.first;
                     NoteEditor noteEditor = (NoteEditor) this.second;
                     ContentData contentData = (ContentData) this.third;
                     rt3 listScope = (rt3) obj;
@@ -198,7 +201,7 @@ public final class ActionDispatcher3 implements om2 {
                     nz1 itemContent = new nz1(noteList, contentData, (byte) 1);
                     listScope.p(size, keyProvider, typeProvider, new yy0(2039820996, true, itemContent));
                     lfe.g(listScope, noteEditor.getAnimationScope());
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     AppContainer appContainer = (AppContainer) this.first;
@@ -211,12 +214,12 @@ public final class ActionDispatcher3 implements om2 {
                     enabledState.setValue(enabled);
                     appContainer.preferences.putBoolean2("journal_reminder", booleanValue);
                     appViewModel.dispatchers.b();
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Document document = (Document) this.first;
                     Context context = (Context) this.second;
-                    om2 onDone = (om2) this.third;
+                    Function1 onDone = (Function1) this.third;
                     ActionHandler actionHandler = (ActionHandler) obj;
                     actionHandler.getClass();
                     // An IOException from createTempFile reaches the caller unchecked through
@@ -240,7 +243,7 @@ public final class ActionDispatcher3 implements om2 {
                     // The same temp file goes to the printer and to the completion
                     // ActionDispatcher.
                     printer.a(context, buildHtmlDocument, createTempFile, document.getTitle(), new ActionDispatcher(onDone, actionHandler, createTempFile, (byte) 9));
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Scheduler scheduler = (Scheduler) this.first;
@@ -253,7 +256,7 @@ public final class ActionDispatcher3 implements om2 {
                     layerScope.o(((Number) scheduler.getValue()).floatValue());
                     layerScope.B(xState.f());
                     layerScope.E(yState.f());
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ip1 density = (ip1) this.first;
@@ -271,7 +274,7 @@ public final class ActionDispatcher3 implements om2 {
                         sizeState.setValue(new FloatMath(f));
                         checklistItem.f.setValue(FloatMath.a(f, 19.0f) >= 0);
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ArrayList firstList = (ArrayList) this.first;
@@ -280,7 +283,7 @@ public final class ActionDispatcher3 implements om2 {
                     String text = (String) obj;
                     text.getClass();
                     fz5.c(firstList, resultRef, secondList, text);
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     y06 holder = (y06) this.first;
@@ -292,7 +295,7 @@ public final class ActionDispatcher3 implements om2 {
                     valueState.setValue(value);
                     holder.a = floatValue;
                     adSession.eventBus = value;
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     y26 registry = (y26) this.first;
@@ -321,7 +324,7 @@ public final class ActionDispatcher3 implements om2 {
                         // consumed is only ever set to true here and is never cleared.
                         consumed.a = true;
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     md7 timer = (md7) this.first;
@@ -369,7 +372,7 @@ public final class ActionDispatcher3 implements om2 {
                     // Reached after a successful update or when no update was needed. In both
                     // cases the action is launched on the timer's scope.
                     m1e.f(timer, null, null, new ed3(action, null, (byte) 1), 3);
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     gq5 matched = (gq5) this.first;
@@ -402,7 +405,7 @@ public final class ActionDispatcher3 implements om2 {
                 }
                 case 14: {
                     DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
-                    om2 onValueChange = (om2) this.second;
+                    Function1 onValueChange = (Function1) this.second;
                     kq5 listenerRef = (kq5) this.third;
                     List list = (List) obj;
                     e77 listener = (e77) listenerRef.a;
@@ -413,7 +416,7 @@ public final class ActionDispatcher3 implements om2 {
                         listener.a(null, value);
                     }
                     onValueChange.invoke(value);
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ik3 command = (ik3) this.first;
@@ -925,11 +928,11 @@ public final class ActionDispatcher3 implements om2 {
                             h.b();
                             return null;
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     n67 manager = (n67) this.first;
-                    l91 scope = (l91) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     Context context2 = (Context) this.third;
                     f47 menuBuilder = (f47) obj;
                     menuBuilder.a();
@@ -993,12 +996,12 @@ public final class ActionDispatcher3 implements om2 {
                         }
                     }
                     menuBuilder.a();
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ex exVar = (ex) this.first;
                     String value = (String) this.second;
-                    om2 onError = (om2) this.third;
+                    Function1 onError = (Function1) this.third;
                     ((ct1) obj).getClass();
                     try {
                         exVar.a(value);
@@ -1009,7 +1012,7 @@ public final class ActionDispatcher3 implements om2 {
                 }
                 case 18: {
                     VaultSession vaultSession = (VaultSession) this.first;
-                    l91 scope = (l91) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     String vaultName = (String) this.third;
                     boolean booleanValue = (Boolean) obj;
                     VaultProtection standard = VaultProtection.Standard;
@@ -1038,11 +1041,11 @@ public final class ActionDispatcher3 implements om2 {
                         // The task is launched only after state and storage have been updated.
                         m1e.f(scope, null, null, new StringKeyedTask(vaultName, null, (byte) 1), 3);
                     }
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     List list = (List) this.first;
-                    om2 onClick = (om2) this.second;
+                    Function1 onClick = (Function1) this.second;
                     String selected = (String) this.third;
                     rt3 listScope = (rt3) obj;
                     listScope.getClass();
@@ -1052,12 +1055,12 @@ public final class ActionDispatcher3 implements om2 {
                     ha typeProvider = new ha(list, (byte) 23);
                     q87 itemContent = new q87((byte) 1, onClick, list, selected);
                     listScope.p(size, keyProvider, typeProvider, new yy0(802480018, true, itemContent));
-                    return cq7.a;
+                    return Unit.INSTANCE;
                 }
                 // Any kind without its own case ends up here.
                 default: {
                     e18 recorderHolder = (e18) this.first;
-                    om2 callback = (om2) this.second;
+                    Function1 callback = (Function1) this.second;
                     String path = (String) this.third;
                     ((ct1) obj).getClass();
                     recorderHolder.getClass();

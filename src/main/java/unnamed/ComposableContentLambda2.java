@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda2 implements cn2 {
+public final class ComposableContentLambda2 implements Function2 {
    public final gf4 modifier;
    public final hf6 shape;
    public final long color;
@@ -26,7 +29,7 @@ public final class ComposableContentLambda2 implements cn2 {
       eo2 composer = (eo2)p1;
       int changed = (Integer)p2;
       boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
-      cq7 unit = cq7.a;
+      Unit unit = Unit.INSTANCE;
       if (shouldCompose) {
          long backgroundColor = rx6.e(this.color, this.elevation, composer);
          float shadowPx = ((ip1)composer.j(q11.h)).i0(this.shadowElevation);
@@ -38,7 +41,7 @@ public final class ComposableContentLambda2 implements cn2 {
             composer.h0(semanticsBlock);
          }
 
-         gf4 semanticsModifier = ma6.b(surfaceModifier, false, (om2)semanticsBlock);
+         gf4 semanticsModifier = ma6.b(surfaceModifier, false, (Function1)semanticsBlock);
          Object pointerHandler = composer.K();
          if (pointerHandler == empty) {
             pointerHandler = qm1.d;
@@ -58,12 +61,12 @@ public final class ComposableContentLambda2 implements cn2 {
             composer.k0();
          }
 
-         qe3.j(tne.q, composer, measurePolicy);
-         qe3.j(tne.f, composer, localMap);
+         Equality.j(tne.q, composer, measurePolicy);
+         Equality.j(tne.f, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         qe3.j(tne.H, composer, keyHash);
-         qe3.g(composer);
-         qe3.j(tne.e, composer, materializedModifier);
+         Equality.j(tne.H, composer, keyHash);
+         Equality.g(composer);
+         Equality.j(tne.e, composer, materializedModifier);
          Integer noChanges = 0;
          this.content.invoke(composer, noChanges);
          composer.p(true);

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-step content. Opcode 0 wraps a copy of itself set to opcode 1 and hands it to the host.
  * Opcode 1 renders the tabs from the scope's j field.
  */
-public final class ComposeLambda3 implements ClickCallback {
+public final class ComposeLambda3 implements Function2 {
     public final byte opcode;
     public final tn7 scope;
     public final ComposableAction content;
@@ -18,7 +20,7 @@ public final class ComposeLambda3 implements ClickCallback {
     @Override // unnamed.ClickCallback
     public final Object invoke(Object p1, Object p2) {
         byte b = this.opcode;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         ComposableAction composableAction = this.content;
         tn7 typography = this.scope;
         eo2 composer = (eo2) p1;

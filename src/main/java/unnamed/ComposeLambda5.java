@@ -10,6 +10,10 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.animation.core.AnimatableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries twenty-one composable bodies. kind picks the body in b(), and each body reads
@@ -61,7 +65,7 @@ public final class ComposeLambda5 implements dn2 {
             // Taken only when the test above yields false; nothing is drawn on that pass.
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,11 +119,11 @@ public final class ComposeLambda5 implements dn2 {
             // These calls run in a fixed order, with qe3.g between the key hash and the modifier.
             // Every node block in this file uses the same sequence, so keep the order when editing
             // any of them.
-            qe3.j(tne.q, c, column);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, column);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             obj3 = c.K();
             // Built only when obj3 is the empty marker, with no change check. The handler keeps
             // the first expanded it captured, even if a later pass brings a different one.
@@ -143,7 +147,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIconPair(Object obj, Object obj1, Object obj2) {
@@ -180,7 +184,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditIcons(Object obj, Object obj1, Object obj2) {
@@ -221,7 +225,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderExitDialog(Object obj, Object obj1, Object obj2) {
@@ -252,14 +256,14 @@ public final class ComposeLambda5 implements dn2 {
                 c.k0();
             }
             wz0 setMeasurePolicy = tne.q;
-            qe3.j(setMeasurePolicy, c, column);
+            Equality.j(setMeasurePolicy, c, column);
             wz0 setLocalMap = tne.f;
-            qe3.j(setLocalMap, c, r);
+            Equality.j(setLocalMap, c, r);
             wz0 setKeyHash = tne.H;
-            qe3.j(setKeyHash, c, (Integer) a0);
-            qe3.g(c);
+            Equality.j(setKeyHash, c, (Integer) a0);
+            Equality.g(c);
             wz0 setModifier = tne.e;
-            qe3.j(setModifier, c, k);
+            Equality.j(setModifier, c, k);
             ny1 palette = u94.a;
             c97 color = ((r94) c.j(palette)).b.h;
             j77.b("Exit", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
@@ -276,10 +280,10 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(setMeasurePolicy, c, row);
-            qe3.j(setLocalMap, c, r1);
+            Equality.j(setMeasurePolicy, c, row);
+            Equality.j(setLocalMap, c, r1);
             vz0.s(a1, c, setKeyHash, c);
-            qe3.j(setModifier, c, k1);
+            Equality.j(setModifier, c, k1);
             Object obj3 = c.K();
             Object empty = s01.a;
             // The close button's handler is built once from closee.
@@ -317,7 +321,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFourActions(Object obj, Object obj1, Object obj2) {
@@ -371,7 +375,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeaderSection(Object obj, Object obj1, Object obj2) {
@@ -401,7 +405,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusSection(Object obj, Object obj1, Object obj2) {
@@ -412,7 +416,7 @@ public final class ComposeLambda5 implements dn2 {
         LocalSettings2 localSettings = (LocalSettings2) first;
         gk4 expanded = (gk4) second;
         yy0 menuContent = (yy0) third;
-        om2 onResult = (om2) fourth;
+        Function1 onResult = (Function1) fourth;
         p16 itemScope = (p16) obj;
         eo2 c = (eo2) obj1;
         int changedFlags = (Integer) obj2;
@@ -444,11 +448,11 @@ public final class ComposeLambda5 implements dn2 {
                 } else {
                     c.k0();
                 }
-                qe3.j(setMeasurePolicy, c, column);
-                qe3.j(setLocalMap, c, r);
-                qe3.j(setKeyHash, c, a0);
-                qe3.g(c);
-                qe3.j(setModifier, c, k);
+                Equality.j(setMeasurePolicy, c, column);
+                Equality.j(setLocalMap, c, r);
+                Equality.j(setKeyHash, c, a0);
+                Equality.g(c);
+                Equality.j(setModifier, c, k);
                 Object obj3 = c.K();
                 if (obj3 == empty) {
                     obj3 = new fm6(expanded, (byte) 0);
@@ -485,11 +489,11 @@ public final class ComposeLambda5 implements dn2 {
                 } else {
                     c.k0();
                 }
-                qe3.j(setMeasurePolicy, c, column);
-                qe3.j(setLocalMap, c, r);
-                qe3.j(setKeyHash, c, a0);
-                qe3.g(c);
-                qe3.j(setModifier, c, k);
+                Equality.j(setMeasurePolicy, c, column);
+                Equality.j(setLocalMap, c, r);
+                Equality.j(setKeyHash, c, a0);
+                Equality.g(c);
+                Equality.j(setModifier, c, k);
                 Object obj4 = c.K();
                 if (obj4 == empty) {
                     obj4 = new rg6(editorOpen, (byte) 4);
@@ -513,7 +517,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -525,7 +529,7 @@ public final class ComposeLambda5 implements dn2 {
         Selector current = (Selector) third;
         Sorter target = (Sorter) fourth;
         String label = (String) second;
-        cn2 content = (cn2) obj;
+        Function2 content = (Function2) obj;
         eo2 c = (eo2) obj1;
         int changedFlags = (Integer) obj2;
         if ((changedFlags & 6) == 0) {
@@ -534,7 +538,7 @@ public final class ComposeLambda5 implements dn2 {
         if (c.N((changedFlags & 1), (changedFlags & 19) != 18)) {
             // selected is computed from selector and the third field on every pass. It keys both
             // animation effects below.
-            boolean selected = qe3.c(selector, current);
+            boolean selected = Equality.c(selector, current);
             uq6 fadeSpec = qme.h(hg4.FastEffects, c);
             boolean changed = c.f(selector) | c.h(target);
             Object obj3 = c.K();
@@ -548,7 +552,7 @@ public final class ComposeLambda5 implements dn2 {
             if (obj4 == empty) {
                 // The starting alpha is 1.0 when unselected and 0.0 when selected. It is used only
                 // on the first build; later passes reuse the same holder.
-                obj4 = qe3.a(!selected ? 1.0f : 0.0f);
+                obj4 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.0f, 0.0f, 2, null);
                 c.h0(obj4);
             }
             bm alpha = (bm) obj4;
@@ -562,14 +566,14 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(fadeEffect);
                 obj5 = fadeEffect;
             }
-            fvd.e((cn2) obj5, c, selectedKey);
+            fvd.e((Function2) obj5, c, selectedKey);
             qn alphaState = alpha.c;
             uq6 scaleSpec = qme.h(hg4.FastSpatial, c);
             Object obj6 = c.K();
             if (obj6 == empty) {
                 // The starting scale is 1.0 when unselected and 0.8 when selected. It too is set
                 // only on the first build.
-                obj6 = qe3.a(!selected ? 1.0f : 0.8f);
+                obj6 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.8f, 0.0f, 2, null);
                 c.h0(obj6);
             }
             bm scale = (bm) obj6;
@@ -580,7 +584,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj7 = new ke1(scale, selected, scaleSpec, null);
                 c.h0(obj7);
             }
-            fvd.e((cn2) obj7, c, selectedKey1);
+            fvd.e((Function2) obj7, c, selectedKey1);
             qn scaleState = scale.c;
             // Both axes read the same value, so the scaling is always uniform.
             float scaleX = ((Number) scaleState.b.getValue()).floatValue();
@@ -594,7 +598,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj8 = new pu0((byte) 2, label, selector, selected);
                 c.h0(obj8);
             }
-            gf4 semantics = ma6.b(layer, false, (om2) obj8);
+            gf4 semantics = ma6.b(layer, false, (Function1) obj8);
             ja4 box = fc0.c(o23.b, false);
             int a0 = Long.hashCode(c.T);
             y85 r = c.l();
@@ -606,17 +610,17 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(tne.q, c, box);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, box);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             // Passes bits 1 to 3 of the adjusted flags, as in renderFourActions.
             x81.w(changedFlags & 14, content, c, true);
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -660,7 +664,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj4 = new e57(cursorAlpha, null, (byte) 0);
                 c.h0(obj4);
             }
-            fvd.f(text, range, (cn2) obj4, c);
+            fvd.f(text, range, (Function2) obj4, c);
             // The draw block is rebuilt when any of its five captured values changes.
             boolean changed2 = c.h(cursorAlpha) | c.h(offsetMapping) | c.f(value) | c.h(state) | c.f(brush);
             Object obj5 = c.K();
@@ -669,7 +673,7 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(draw);
                 obj5 = draw;
             }
-            result = tud.o(owned, (om2) obj5);
+            result = tud.o(owned, (Function1) obj5);
             c.p(false);
         } else {
             c.X(-705473241);
@@ -716,7 +720,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoadingOverlay(Object obj, Object obj1, Object obj2) {
@@ -748,11 +752,11 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(tne.q, c, column);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, column);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             obj3 = c.K();
             if (obj3 == empty) {
                 obj3 = new rg6(loading, (byte) 13);
@@ -782,7 +786,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the body selected by kind with the captured values.
@@ -793,7 +797,7 @@ public final class ComposeLambda5 implements dn2 {
         // The value OR-ed into the flags when a parameter reports a change; 2 is used otherwise.
         int changedBit = 4;
         Object empty = s01.a;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 h63 icon = (h63) first;
@@ -819,14 +823,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, infoMeasure);
+                    Equality.j(setMeasurePolicy, composer, infoMeasure);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, ctx);
+                    Equality.j(setLocalMap, composer, ctx);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) compositeKeyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) compositeKeyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, infoModifier);
+                    Equality.j(setModifier, composer, infoModifier);
                     jc0 boxScope = jc0.a;
                     h80 center = o23.f;
                     df4 sizeModifier = df4.a;
@@ -842,10 +846,10 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, builder);
-                    qe3.j(setLocalMap, composer, layoutNode);
+                    Equality.j(setMeasurePolicy, composer, builder);
+                    Equality.j(setLocalMap, composer, layoutNode);
                     vz0.s(hashCode, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, svgModifier);
+                    Equality.j(setModifier, composer, svgModifier);
                     // The icon is drawn at a fixed 56 by 56.
                     f53.a(icon, description, tk6.d(tk6.q(sizeModifier, 56.0f), 56.0f), 0L, composer, 384, 8);
                     j77.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer.j(u94.a)).b.h, composer, 0, 0, 131070);
@@ -933,7 +937,7 @@ public final class ComposeLambda5 implements dn2 {
                         composer.h0(effect);
                         obj5 = effect;
                     }
-                    fvd.d(keys, (om2) obj5, composer);
+                    fvd.d(keys, (Function1) obj5, composer);
                     composer.p(false);
                 } else {
                     composer.X(1744076749);
@@ -953,15 +957,15 @@ public final class ComposeLambda5 implements dn2 {
                     obj5 = new uo3(contentFactory, measurePolicy, (byte) 3);
                     composer.h0(obj5);
                 }
-                whe.e(subcomposeState, modifier, (cn2) obj5, composer, 8);
+                whe.e(subcomposeState, modifier, (Function2) obj5, composer, 8);
                 return unit;
             }
             case 2: {
-                cq7 shownError = null;
+                Unit shownError = null;
                 gk4 loadRequested = (gk4) first;
                 or6 errorState = (gk4) second;
                 or6 ticketsState = (gk4) third;
-                om2 onTicketClick = (om2) fourth;
+                Function1 onTicketClick = (Function1) fourth;
                 w25 padding = (w25) obj;
                 eo2 composer = (eo2) obj1;
                 int changedFlags = (Integer) obj2;
@@ -987,14 +991,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, column);
+                    Equality.j(setMeasurePolicy, composer, column);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     Object obj3 = composer.K();
                     if (obj3 == empty) {
                         obj3 = new rg6(loadRequested, (byte) 17);
@@ -1035,10 +1039,10 @@ public final class ComposeLambda5 implements dn2 {
                             } else {
                                 composer.k0();
                             }
-                            qe3.j(setMeasurePolicy, composer, loadingColumn);
-                            qe3.j(setLocalMap, composer, localMap1);
+                            Equality.j(setMeasurePolicy, composer, loadingColumn);
+                            Equality.j(setLocalMap, composer, localMap1);
                             vz0.s(keyHash1, composer, setKeyHash, composer);
-                            qe3.j(setModifier, composer, materialized1);
+                            Equality.j(setModifier, composer, materialized1);
                             li5.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                             j77.b("Loading Tickets...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.p(true);
@@ -1078,7 +1082,7 @@ public final class ComposeLambda5 implements dn2 {
                             obj4 = new ls5(tickets, onTicketClick, (byte) 22);
                             composer.h0(obj4);
                         }
-                        m9e.b(null, null, null, spacing, null, null, false, null, (om2) obj4, composer, 24576, 495);
+                        m9e.b(null, null, null, spacing, null, null, false, null, (Function1) obj4, composer, 24576, 495);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -1170,14 +1174,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, box);
+                    Equality.j(setMeasurePolicy, composer, box);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     ny1 palette = u94.a;
                     gf4 clipped = lfe.b(modifier, ((r94) composer.j(palette)).c.b);
                     Object obj3 = composer.K();
@@ -1198,10 +1202,10 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, row);
-                    qe3.j(setLocalMap, composer, localMap1);
+                    Equality.j(setMeasurePolicy, composer, row);
+                    Equality.j(setLocalMap, composer, localMap1);
                     vz0.s(keyHash1, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, materialized1);
+                    Equality.j(setModifier, composer, materialized1);
                     c97 style = ((r94) composer.j(palette)).b.n;
                     j77.b(selectedLabel, null, ((r94) composer.j(palette)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     h63 chevron = tee.g;
@@ -1246,7 +1250,7 @@ public final class ComposeLambda5 implements dn2 {
                 return unit;
             }
             case 5: {
-                cn2 label = (cn2) first;
+                Function2 label = (Function2) first;
                 k71 tabs = (k71) second;
                 dn2 content = (dn2) third;
                 mm2 onClick = (mm2) fourth;
@@ -1278,7 +1282,7 @@ public final class ComposeLambda5 implements dn2 {
                 ProgressSource progressSource = (ProgressSource) first;
                 or6 statusState = (or6) second;
                 SnapshotStateList logs = (SnapshotStateList) third;
-                om2 onFinish = (om2) fourth;
+                Function1 onFinish = (Function1) fourth;
                 ic0 scope = (ic0) obj;
                 eo2 composer = (eo2) obj1;
                 int changedFlags = (Integer) obj2;
@@ -1313,14 +1317,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, column);
+                    Equality.j(setMeasurePolicy, composer, column);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     float progress = progressSource.progress();
                     ny1 palette = u94.a;
                     li5.e(progress, null, ((r94) composer.j(palette)).a.a, 0L, 0, composer, 0);
@@ -1385,7 +1389,7 @@ public final class ComposeLambda5 implements dn2 {
                             obj5 = new dc1(logs, (byte) 1);
                             composer.h0(obj5);
                         }
-                        m9e.b(logsModifier, null, null, null, null, null, false, null, (om2) obj5, composer, 6, 510);
+                        m9e.b(logsModifier, null, null, null, null, null, false, null, (Function1) obj5, composer, 6, 510);
                         composer.p(false);
                     } else {
                         composer.X(1178584605);
@@ -1402,10 +1406,10 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, row);
-                    qe3.j(setLocalMap, composer, localMap1);
+                    Equality.j(setMeasurePolicy, composer, row);
+                    Equality.j(setLocalMap, composer, localMap1);
                     vz0.s(keyHash1, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, materialized1);
+                    Equality.j(setModifier, composer, materialized1);
                     // The show and hide buttons appear only when there are logs. Which one appears
                     // depends on showLogs.
                     if (!logs.isEmpty()) {
@@ -1481,7 +1485,7 @@ public final class ComposeLambda5 implements dn2 {
                         obj3 = new nv2(data, colors, (byte) 4);
                         composer.h0(obj3);
                     }
-                    ace.a(listPadded, (om2) obj3, composer, 0);
+                    ace.a(listPadded, (Function1) obj3, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -1554,7 +1558,7 @@ public final class ComposeLambda5 implements dn2 {
     /**
      * Used by case 5, which reads the fields in this order.
      */
-    public ComposeLambda5(cn2 label, k71 tabs, dn2 content, mm2 onClick) {
+    public ComposeLambda5(Function2 label, k71 tabs, dn2 content, mm2 onClick) {
         kind = 5;
         first = label;
         second = tabs;

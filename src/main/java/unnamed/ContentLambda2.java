@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements cn2 {
+public final class ContentLambda2 implements Function2 {
     public final byte kind;
     public final PanelState style;
-    public final cn2 content;
+    public final Function2 content;
     public final boolean expanded;
     public final yy0 slot;
 
-    public ContentLambda2(PanelState style, cn2 content, boolean expanded, yy0 slot, byte kind) {
+    public ContentLambda2(PanelState style, Function2 content, boolean expanded, yy0 slot, byte kind) {
         this.kind = kind;
         this.style = style;
         this.content = content;
@@ -21,7 +24,7 @@ public final class ContentLambda2 implements cn2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -31,7 +34,7 @@ public final class ContentLambda2 implements cn2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         PanelState style = this.style;
                         boolean styleChanged = composer.h(style);
-                        cn2 content = this.content;
+                        Function2 content = this.content;
                         // The size callback is rebuilt when style, content or expanded changes.
                         boolean invalid = styleChanged | composer.f(content);
                         boolean expanded = this.expanded;
@@ -42,7 +45,7 @@ public final class ContentLambda2 implements cn2 {
                             sizeCallback = new SizeCallback(style, content, expanded);
                             composer.h0(sizeCallback);
                         }
-                        om2 onSize = (om2) sizeCallback;
+                        Function1 onSize = (Function1) sizeCallback;
                         df4 modifier = df4.a;
                         gf4 slotModifier = y1e.b(modifier, onSize);
                         h80 topStart = o23.b;
@@ -61,15 +64,15 @@ public final class ContentLambda2 implements cn2 {
                             composer.k0();
                         }
                         wz0 setMeasurePolicy = tne.q;
-                        qe3.j(setMeasurePolicy, composer, measurePolicy);
+                        Equality.j(setMeasurePolicy, composer, measurePolicy);
                         wz0 setLocalMap = tne.f;
-                        qe3.j(setLocalMap, composer, localMap);
+                        Equality.j(setLocalMap, composer, localMap);
                         Integer keyHash = compositeKeyHash;
                         wz0 setKeyHash = tne.H;
-                        qe3.j(setKeyHash, composer, keyHash);
-                        qe3.g(composer);
+                        Equality.j(setKeyHash, composer, keyHash);
+                        Equality.g(composer);
                         wz0 setModifier = tne.e;
-                        qe3.j(setModifier, composer, materialized);
+                        Equality.j(setModifier, composer, materialized);
                         // The slot receives 0 as its changed value.
                         this.slot.invoke(composer, zero);
                         composer.p(true);
@@ -80,7 +83,7 @@ public final class ContentLambda2 implements cn2 {
                             composer.h0(contentCallback);
                         }
                         // second box: hosts the optional content
-                        gf4 contentModifier = y1e.b(modifier, (om2) contentCallback);
+                        gf4 contentModifier = y1e.b(modifier, (Function1) contentCallback);
                         ja4 contentPolicy = fc0.c(topStart, false);
                         int contentKeyHash = Long.hashCode(composer.T);
                         y85 contentLocalMap = composer.l();
@@ -91,10 +94,10 @@ public final class ContentLambda2 implements cn2 {
                         } else {
                             composer.k0();
                         }
-                        qe3.j(setMeasurePolicy, composer, contentPolicy);
-                        qe3.j(setLocalMap, composer, contentLocalMap);
+                        Equality.j(setMeasurePolicy, composer, contentPolicy);
+                        Equality.j(setLocalMap, composer, contentLocalMap);
                         vz0.s(contentKeyHash, composer, setKeyHash, composer);
-                        qe3.j(setModifier, composer, contentMaterialized);
+                        Equality.j(setModifier, composer, contentMaterialized);
                         // When content is null, only a different key is passed and nothing is
                         // emitted. p(false) closes either branch.
                         if (content == null) {

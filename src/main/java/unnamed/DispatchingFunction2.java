@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingFunction2 implements cn2 {
+public final class DispatchingFunction2 implements Function2 {
     public final byte kind;
     public final gf4 context;
     public final vc target;
@@ -24,7 +26,7 @@ public final class DispatchingFunction2 implements cn2 {
     public final Object invoke(Object obj, Object obj2) {
         eo2 composer = (eo2) obj;
         byte kind = this.kind;
-        cq7 result = cq7.a;
+        Unit result = Unit.INSTANCE;
         int flags = this.flags;
         // Kind 0 calls mc7.p, kind 1 calls mc7.h, and any other value calls mc7.c. All pass the
         // flags with bit 0 set and return cq7.a.

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class ErrorCategoryHandler implements om2 {
+public final class ErrorCategoryHandler implements Function1 {
     public final byte variant;
     public final AppViewModel viewModel;
 
@@ -14,7 +16,7 @@ public final class ErrorCategoryHandler implements om2 {
     // Even variants record a failure for one category, odd ones queue an entry.
     @Override
     public final Object invoke(Object obj) {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         byte b = this.variant;
         switch (b) {

@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the journal list. They follow one pattern: read a cached value from the
@@ -172,13 +174,13 @@ public abstract class JournalScreensKt {
                 composer.k0();
             }
             wz0 setPolicy = tne.q;
-            qe3.j(setPolicy, composer, rowPolicy);
+            Equality.j(setPolicy, composer, rowPolicy);
             wz0 setLocals = tne.f;
-            qe3.j(setLocals, composer, rowLocals);
+            Equality.j(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
             wz0 setHash = tne.H;
-            qe3.j(setHash, composer, rowHashKey);
-            qe3.g(composer);
+            Equality.j(setHash, composer, rowHashKey);
+            Equality.g(composer);
             wz0 setModifier = tne.e;
             kq3 columnModifier = zv4.k(composer, rowMaterialized, setModifier, 1.0f, true);
             xv0 columnPolicy = vv0.a(w68.c, o23.N, composer, 0);
@@ -191,10 +193,10 @@ public abstract class JournalScreensKt {
             } else {
                 composer.k0();
             }
-            qe3.j(setPolicy, composer, columnPolicy);
-            qe3.j(setLocals, composer, columnLocals);
+            Equality.j(setPolicy, composer, columnPolicy);
+            Equality.j(setLocals, composer, columnLocals);
             vz0.s(columnHash, composer, setHash, composer);
-            qe3.j(setModifier, composer, columnMaterialized);
+            Equality.j(setModifier, composer, columnMaterialized);
             // Upper-casing with Locale.ROOT keeps the result independent of locale-specific case
             // rules, such as Turkish dotted and dotless i.
             String upperDayName = dayName.toUpperCase(Locale.ROOT);
@@ -242,7 +244,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void JournalList(FoldCollector state, om2 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, eo2 composer, int changed) {
+    public static final void JournalList(FoldCollector state, Function1 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, eo2 composer, int changed) {
         composer.Z(697778613);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16) | (composer.h(onChatQuestionClick) ? 256 : 128) | 0xc00;
         gf4 usedModifier;
@@ -401,7 +403,7 @@ public abstract class JournalScreensKt {
                 listContent = new ih3(todayEntries, yearGroups, now, streakDays, onChatQuestionClick, onEntryClick);
                 composer.h0(listContent);
             }
-            m9e.b(fillModifier, null, contentPadding, null, null, null, false, null, (om2) listContent, composer, 0, 506);
+            m9e.b(fillModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 0, 506);
             usedModifier = df4.a;
         } else {
             composer.Q();
@@ -491,7 +493,7 @@ public abstract class JournalScreensKt {
     }
 
     // Runs the block on an event loop of the calling thread and parks the thread until it completes
-    public static final Object jvm_run_blocking(c91 context, cn2 block) {
+    public static final Object jvm_run_blocking(c91 context, Function2 block) {
         try {
             kw2 interceptorKey = kw2.c;
             e91 interceptor = (e91) context.get(interceptorKey);
@@ -565,7 +567,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static Object jvm_run_blocking$default(cn2 block) {
+    public static Object jvm_run_blocking$default(Function2 block) {
         return jvm_run_blocking(s22.a, block);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Item content for lazy lists, selected by opcode. */
 public final class ListItemLambda implements ContentLambda {
   public final byte opcode;
   public final List items;
-  public final om2 onClick;
+  public final Function1 onClick;
 
-  public ListItemLambda(List items, om2 onClick, byte opcode) {
+  public ListItemLambda(List items, Function1 onClick, byte opcode) {
     this.opcode = opcode;
     this.items = items;
     this.onClick = onClick;
@@ -17,7 +19,7 @@ public final class ListItemLambda implements ContentLambda {
   @Override
   public final Object e(Object boxWithConstraintsScopeInstance, Object index0, Object $composer, Object $changed) {
     Object empty = s01.a;
-    cq7 unit = cq7.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.opcode) {
       case 2:
       case 1:

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.galrira.timeline.ui.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders the scaffold and passes a mode 1 instance as its content; any other mode renders
  * the screen inside it.
  */
-public final class MainContentLambda implements cn2 {
+public final class MainContentLambda implements Function2 {
     public final byte mode;
     public final MainActivity activity;
     public final SyncHolder renderer;
@@ -19,7 +21,7 @@ public final class MainContentLambda implements cn2 {
 
     public final Object invoke(final Object o, final Object o2) {
         final byte mode = this.mode;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         final int dynamic_FLAG = 1;
         boolean b = false;
         final MainActivity activity = this.activity;
@@ -76,7 +78,7 @@ public final class MainContentLambda implements cn2 {
                         effect = new SuspendBlock(activity, noteListViewModel, null, (byte)13);
                         composer.h0(effect);
                     }
-                    SideEffects.launch((cn2)effect, composer, openJournal);
+                    SideEffects.launch((Function2)effect, composer, openJournal);
                     Object cachedAdService;
                     // AdService is created once per slot and kept across passes.
                     if ((cachedAdService = composer.K()) == ComposerEmptyHolder.empty) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NodeCollector implements om2
+public final class NodeCollector implements Function1
 {
     public final byte variant;
     public final kq5 holder;
@@ -72,7 +73,7 @@ public final class NodeCollector implements om2
             }
             case 1: {
                 final vp2 node = (vp2)o;
-                if (qe3.c(node.U(), "waiting")) {
+                if (Equality.c(node.U(), "waiting")) {
                     holder.a = node;
                     keepGoing = false;
                 }

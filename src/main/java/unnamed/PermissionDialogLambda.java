@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.Unit;
 
 /**
  * One function object standing in for several unrelated callbacks. The id picks the branch in
@@ -58,7 +61,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     c.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -76,7 +79,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     c.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -93,7 +96,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     c.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -427,13 +430,13 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
             case 4: {
                 RetryPolicy context = (RetryPolicy) p0;
-                RequestBuilder request = (RequestBuilder) p1;
+                HttpRequestBuilder request = (HttpRequestBuilder) p1;
                 Throwable cause = (Throwable) p2;
                 // The three getClass calls throw NullPointerException for any null argument before
                 // classification.
@@ -450,7 +453,7 @@ public final class PermissionDialogLambda implements Function3 {
             case 5: {
                 RetryPolicy context = (RetryPolicy) p0;
                 SentRequest request = (SentRequest) p1;
-                ServerResponse response = (ServerResponse) p2;
+                HttpResponse response = (HttpResponse) p2;
                 context.getClass();
                 request.getClass();
                 response.getClass();
@@ -478,7 +481,7 @@ public final class PermissionDialogLambda implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -492,7 +495,7 @@ public final class PermissionDialogLambda implements Function3 {
                 final Collection collection = (Collection) p2;
                 settings.getClass();
                 collection.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

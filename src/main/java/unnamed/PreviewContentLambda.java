@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContentLambda implements cn2 {
+public final class PreviewContentLambda implements Function2 {
     public final byte kind;
     public final PreviewItem state;
 
@@ -12,7 +14,7 @@ public final class PreviewContentLambda implements cn2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         PreviewItem state = this.state;
         switch (kind) {

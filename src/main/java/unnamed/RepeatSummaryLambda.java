@@ -9,8 +9,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RepeatSummaryLambda implements ClickCallback {
+public final class RepeatSummaryLambda implements Function2 {
     public final byte kind;
     public final ReminderState state;
 
@@ -24,7 +26,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
         byte kind = this.kind;
         Object empty = ComposerEmptyHolder.a;
         ReminderState state = this.state;
-        cq7 result = cq7.a;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
         case 0: {

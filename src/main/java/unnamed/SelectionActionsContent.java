@@ -2,6 +2,7 @@ package unnamed;
 
 import com.wakaztahir.timeline.R;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Selection menu: categorize, select all, archive or unarchive, clone, share, and either delete or
@@ -219,6 +220,6 @@ public final class SelectionActionsContent implements Invokable3 {
          uiComposer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

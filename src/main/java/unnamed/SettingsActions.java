@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class SettingsActions implements NoArgFunction {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class SettingsActions implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         NoteListViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:

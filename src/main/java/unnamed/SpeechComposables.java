@@ -3,6 +3,9 @@ package unnamed;
 import android.view.inputmethod.ExtractedText;
 
 import com.wakaztahir.timeline.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SpeechComposables {
    public static h63 cachedSearchIcon;
@@ -39,7 +42,7 @@ public abstract class SpeechComposables {
       }
    }
 
-   public static final void PlaybackControls(gf4 modifier, VoiceRecorderState recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, om2 onError, eo2 composer, int changed) {
+   public static final void PlaybackControls(gf4 modifier, VoiceRecorderState recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, Function1 onError, eo2 composer, int changed) {
       recorder.getClass();
       n55 elapsedSeconds = recorder.elapsedSeconds;
       onSecondButtonClick.getClass();
@@ -56,7 +59,7 @@ public abstract class SpeechComposables {
             composer.h0(scopeValue);
          }
 
-         l91 scope = (l91)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          Object pauseFlag = composer.K();
          if (pauseFlag == empty) {
             pauseFlag = Boolean.TRUE;
@@ -82,7 +85,7 @@ public abstract class SpeechComposables {
             composer.h0(effectValue);
          }
 
-         cn2 effect = (cn2)effectValue;
+         Function2 effect = (Function2)effectValue;
          c91 effectContext = composer.R;
          boolean keysChanged = composer.f(secondsKey) | composer.f(secondsKey2);
          boolean anyChanged = composer.f(busyValue) | keysChanged;
@@ -112,15 +115,15 @@ public abstract class SpeechComposables {
          }
 
          wz0 setMeasurePolicy = tne.q;
-         qe3.j(setMeasurePolicy, composer, rowPolicy);
+         Equality.j(setMeasurePolicy, composer, rowPolicy);
          wz0 setLocals = tne.f;
-         qe3.j(setLocals, composer, rowLocals);
+         Equality.j(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
          wz0 setKeyHash = tne.H;
-         qe3.j(setKeyHash, composer, rowKey);
-         qe3.g(composer);
+         Equality.j(setKeyHash, composer, rowKey);
+         Equality.g(composer);
          wz0 setModifier = tne.e;
-         qe3.j(setModifier, composer, rowModifier);
+         Equality.j(setModifier, composer, rowModifier);
          kq3 weight = new kq3(1.0F, true);
          o16 innerPolicy = n16.a(horizontalArrangement, verticalAlignment, composer, 48);
          int innerKeyHash = Long.hashCode(composer.T);
@@ -133,10 +136,10 @@ public abstract class SpeechComposables {
             composer.k0();
          }
 
-         qe3.j(setMeasurePolicy, composer, innerPolicy);
-         qe3.j(setLocals, composer, innerLocals);
+         Equality.j(setMeasurePolicy, composer, innerPolicy);
+         Equality.j(setLocals, composer, innerLocals);
          vz0.s(innerKeyHash, composer, setKeyHash, composer);
-         qe3.j(setModifier, composer, innerModifier);
+         Equality.j(setModifier, composer, innerModifier);
          RecordingStatus status = recorder.getStatus();
          RecordingStatus stopped = RecordingStatus.STOPPED;
          RecordingStatus recording = RecordingStatus.RECORDING;
@@ -221,10 +224,10 @@ public abstract class SpeechComposables {
             composer.k0();
          }
 
-         qe3.j(setMeasurePolicy, composer, buttonsPolicy);
-         qe3.j(setLocals, composer, buttonsLocals);
+         Equality.j(setMeasurePolicy, composer, buttonsPolicy);
+         Equality.j(setLocals, composer, buttonsLocals);
          vz0.s(buttonsKeyHash, composer, setKeyHash, composer);
-         qe3.j(setModifier, composer, buttonsModifier);
+         Equality.j(setModifier, composer, buttonsModifier);
          if (recorder.getStatus() == recording) {
             composer.X(1916646716);
             boolean scopeChanged = composer.h(scope);

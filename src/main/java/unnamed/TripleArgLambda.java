@@ -12,11 +12,14 @@ import com.wakaztahir.timeline.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared implementation of several three-argument lambdas; {@link #kind} selects which body runs.
  */
-public final class TripleArgLambda implements Lambda3 {
+public final class TripleArgLambda implements Function3 {
     /**
      * Selects which body invoke runs; see invoke for the mapping. It is set only by the
      * constructors.
@@ -89,7 +92,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -114,7 +117,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object builtList(Object arg0, Object arg1, Object arg2) {
@@ -140,7 +143,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -206,7 +209,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object paletteSheet(Object arg0, Object arg1, Object arg2) {
@@ -232,7 +235,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object colorPreview(Object arg0, Object arg1, Object arg2) {
@@ -247,7 +250,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +269,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -336,7 +339,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -535,7 +538,7 @@ public final class TripleArgLambda implements Lambda3 {
                     onColor = new ColorCallbacks(filter, (byte) 0);
                     composer.updateRememberedValue(onColor);
                 }
-                Lambda2 onColorPicked = (Lambda2) onColor;
+                Function2 onColorPicked = (Function2) onColor;
                 boolean filterChanged2 = composer.changedInstance(filter);
                 Object onClear = composer.rememberedValue();
                 if (filterChanged2 || onClear == empty) {
@@ -594,7 +597,7 @@ public final class TripleArgLambda implements Lambda3 {
                     onSelected = new TripleArgLambda(filter, tagPickerShown, (byte) 18);
                     composer.updateRememberedValue(onSelected);
                 }
-                TagPickers.picker(tags, onTagPicked, selectedTags, null, (Lambda3) onSelected, composer, 0, 8);
+                TagPickers.picker(tags, onTagPicked, selectedTags, null, (Function3) onSelected, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(863193041);
@@ -603,7 +606,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onTagPicked(Object arg0, Object arg1, Object arg2) {
@@ -622,7 +625,7 @@ public final class TripleArgLambda implements Lambda3 {
             pickerShown.setValue(Boolean.FALSE);
             filter.selectTag(tag);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -655,7 +658,7 @@ public final class TripleArgLambda implements Lambda3 {
         // ItemViews.item.
         ItemViews.item(null, null, item, openAction, (Lambda1) onSelect, filter, false, 0L, false, composer,
                 changedFlags << 6 & 0x380 | 0x40000, 451);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object settingsPane(Object arg0, Object arg1, Object arg2) {
@@ -670,7 +673,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -830,7 +833,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -874,7 +877,7 @@ public final class TripleArgLambda implements Lambda3 {
         }
         // Keyed on UnitResult.INSTANCE, so the effect starts once when this group enters and is
         // not restarted by recomposition.
-        Effects.launched((Lambda2) effect, composer, UnitResult.INSTANCE);
+        Effects.launched((Function2) effect, composer, Unit.INSTANCE);
         AnimationState state = animatedValue.state;
         boolean stateChanged = composer.changed(state);
         Object provider = composer.rememberedValue();
@@ -917,7 +920,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sketchTabs(Object arg0, Object arg1, Object arg2) {
@@ -1004,7 +1007,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1039,7 +1042,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1083,7 +1086,7 @@ public final class TripleArgLambda implements Lambda3 {
         // is not covered by the span. setSpan throws IndexOutOfBoundsException if start or end
         // lies outside the text or end precedes start.
         spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1099,7 +1102,7 @@ public final class TripleArgLambda implements Lambda3 {
         int changedFlags = (Integer) arg2;
         scope.getClass();
         boolean shouldExecute = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16);
-        UnitResult finished = UnitResult.INSTANCE;
+        Unit finished = Unit.INSTANCE;
         if (shouldExecute) {
             Object expandedValue = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.empty;
@@ -1221,7 +1224,7 @@ public final class TripleArgLambda implements Lambda3 {
                     composer.endGroup(false);
                 }
                 JobStats stats = sync.stats();
-                UnitResult shown;
+                Unit shown;
                 // shown serves only as a marker. It is null exactly when sync.stats() returned
                 // null, which is when the placeholder text below appears.
                 if (stats == null) {
@@ -1349,7 +1352,7 @@ public final class TripleArgLambda implements Lambda3 {
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.empty;
         NodeFactory factory = NodeFactories.layoutNode;
-        UnitResult finished = UnitResult.INSTANCE;
+        Unit finished = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -1488,7 +1491,7 @@ public final class TripleArgLambda implements Lambda3 {
                             loadEffect = new LoadEffects(text, container, sourceLanguage, error, null, (byte) 19, false);
                             composer.updateRememberedValue(loadEffect);
                         }
-                        Effects.launched((Lambda2) loadEffect, composer, text);
+                        Effects.launched((Function2) loadEffect, composer, text);
                         ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1981,7 +1984,7 @@ public final class TripleArgLambda implements Lambda3 {
                 {
                     ComposableContent content = (ComposableContent) first;
                     SlotTarget target = (SlotTarget) second;
-                    Lambda2 inner = (Lambda2) arg0;
+                    Function2 inner = (Function2) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     inner.getClass();
@@ -2093,7 +2096,7 @@ public final class TripleArgLambda implements Lambda3 {
                             }
                             // The fetch is keyed on the selected language, so choosing another
                             // language starts a new fetch.
-                            Effects.launched((Lambda2) fetch, composer, selected);
+                            Effects.launched((Function2) fetch, composer, selected);
                             Modifier padded = Paddings.paddingAll(base, 16.0F);
                             BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);

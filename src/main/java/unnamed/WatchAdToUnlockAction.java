@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -71,6 +72,6 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

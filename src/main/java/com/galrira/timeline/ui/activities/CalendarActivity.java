@@ -27,7 +27,7 @@ import unnamed.ContentRenderer;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasHelper;
 import unnamed.EffectRunner;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HashUtil;
 import unnamed.InjectionDispatcher;
