@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -311,9 +312,9 @@ public abstract class AccountUtils {
             ArrangementType arrangement = Resources2.DEFAULT;
             arrangement.getClass();
             composer.startReplaceableGroup(823880019);
-            LocalKey contentColor = AndroidLocals.localConfiguration;
+            CompositionLocal contentColor = AndroidLocals.localConfiguration;
             composer.consume(contentColor);
-            LocalKey localContext = AndroidLocals.localContext;
+            CompositionLocal localContext = AndroidLocals.localContext;
             String signOutLabel = ArcPathHelperKt.stringResource((Context) composer.consume(localContext), R.string.sign_out, composer, false, false);
             // Slot tests: scopeProvider changed when flags&112 is 32, scope when flags&14 is 4
             // (otherwise it is compared by instance), repositoryHelper when flags&896 is 256,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class ActionDispatcher implements Supplier {
           {
             ClickCallback callback = (ClickCallback) arg1;
             NodeRef nodeRef = (NodeRef) arg2;
-            LocalKey key = (LocalKey) arg3;
+            CompositionLocal key = (CompositionLocal) arg3;
             ModifierNode parentNode = (ModifierNode) nodeRef.node;
             KeyedMap map = parentNode.localConsumers;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -234,7 +235,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0f));
 
                     String hint = StringResources.stringResource(R.string.cal_settings_hint, composer);
-                    LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                    CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyleValue hintStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
 
                     Text.text(
@@ -300,7 +301,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         // between an empty and a non-empty block therefore replaces the group
                         // rather than reusing slots laid out for the other branch.
                         composer.startReplaceGroup(-1249485256);
-                        LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                        CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
                         // The placeholder uses the small style with the placeholder font at 20 sp,
@@ -671,7 +672,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         // Same split as the code block: distinct group keys for the placeholder
                         // and the empty branch.
                         composer.startReplaceGroup(1064311705);
-                        LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                        CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
                         TextStyleValue placeholderStyle = TextStyleValue.copy(smallStyle, 0L, 0L, null,

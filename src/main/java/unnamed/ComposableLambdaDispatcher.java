@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 
 import com.galrira.timeline.ui.activities.NoteActivity;
@@ -613,7 +614,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
                         Modifier2 modifier = FocusModifiers.focusTarget(modifierCompanion, focusTarget);
                         String value = (String) text.getValue();
-                        LocalKey themeKey = ThemeLocals.current;
+                        CompositionLocal themeKey = ThemeLocals.current;
                         long none;
                         TextFieldColors colors = TextFieldColorsFactory.colors(((AppTheme) composer.consume(themeKey)).colors.onSurface, ((AppTheme) composer.consume(themeKey)).colors.onSurface, 0L, none = BrushResult.NONE, none, 0L, 0L, 0L, 0L, 0L,
                                 composer, 2147477500, 4095);

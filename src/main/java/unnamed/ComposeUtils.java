@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
@@ -95,7 +96,7 @@ abstract public class ComposeUtils {
                 Map defaultMap = DefaultMaps.a;
                 SpringAnimation spring = SpringAnimations.d(0.0F, 400.0F, 1.0F, 1);
                 Density density = (Density) composer.j(CompositionLocals.h);
-                LocalKey directionKey = CompositionLocals.n;
+                CompositionLocal directionKey = CompositionLocals.n;
                 LayoutDirection direction = (LayoutDirection) composer.j(directionKey);
                 boolean flingChanged = ((pagerFlags & 0xe ^ 6) > 4 && composer.f(pager) || (pagerFlags & 6) == 4) | composer.f(decay) | composer.f(spring)
                         | composer.f(listState) | composer.f(density) | composer.d(direction.ordinal());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import com.wakaztahir.timeline.R;
 
@@ -49,7 +50,7 @@ public final class ContentLambda implements ThreeArgFunction {
             // receives a neighbour's slot. A value is rebuilt only when one of its keys changed or
             // the slot still holds EMPTY.
             Object firstValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (viewModelChanged || firstValue == empty) {
                 firstValue = new StateUpdateAction(viewModel, secondState, (byte) 0);
                 composer.updateRememberedValue(firstValue);
@@ -100,7 +101,7 @@ public final class ContentLambda implements ThreeArgFunction {
         boolean invalid = composer.changedInstance(scopeProvider) | composer.changed(message) | composer.changed(actionLabel)
                 | composer.changedInstance(appViewModel) | composer.changedInstance(viewModel);
         Object restoreValue = composer.rememberedValue();
-        EmptyValue empty = ComposerEmptyHolder.EMPTY;
+        Object empty = ComposerEmptyHolder.EMPTY;
         if (invalid || restoreValue == empty) {
             AttachmentDetails details = new AttachmentDetails(scopeProvider, message, actionLabel, appViewModel, viewModel, (byte) 11);
             composer.updateRememberedValue(details);
@@ -137,7 +138,7 @@ public final class ContentLambda implements ThreeArgFunction {
             if (viewModel.selectedNotes.size() > 0) {
                 composer.startReplaceGroup(46031854);
                 Object menuValue = composer.rememberedValue();
-                EmptyValue empty = ComposerEmptyHolder.EMPTY;
+                Object empty = ComposerEmptyHolder.EMPTY;
                 if (menuValue == empty) {
                     // expanded starts false and is shared by the open action and the dismiss
                     // action below, so both read and write the same flag.
@@ -267,7 +268,7 @@ public final class ContentLambda implements ThreeArgFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object firstValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (firstValue == empty) {
                 firstValue = new PairStateAction(firstState, secondState, (byte) 20);
                 composer.updateRememberedValue(firstValue);
@@ -382,7 +383,7 @@ public final class ContentLambda implements ThreeArgFunction {
             List attachmentList = card.attachments;
             String body = card.body;
             int titleLength = title.length();
-            EmptyValue empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             // An empty title renders nothing. It still opens an empty group under its own key, so
             // the title and no-title layouts use separate slots.
             if (titleLength > 0) {
@@ -438,7 +439,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     composer.updateRememberedValue(titleValue);
                 }
                 AnnotatedText titleText = (AnnotatedText) titleValue;
-                LocalKey theme = LocalPalette.LOCAL;
+                CompositionLocal theme = LocalPalette.LOCAL;
                 TextStyle titleStyle = ((LocalAppTheme) composer.consume(theme)).typography.title;
                 long titleColor = ((LocalAppTheme) composer.consume(theme)).colors.onBackground;
                 Text.annotatedText(titleText, PaddingModifiers.sidesDefault(companion, 16.0F, 12.0F, 16.0F, 0.0F, 8), titleColor, 0L, 0L, 0L, 0,
@@ -598,7 +599,7 @@ public final class ContentLambda implements ThreeArgFunction {
             NodeHashes.setHash(footerHash, composer, setHash, composer);
             Equality.set(setModifier, composer, footerModifier);
             String date = DateFormats.format(card.timestamp, false, false, 7);
-            LocalKey theme = LocalPalette.LOCAL;
+            CompositionLocal theme = LocalPalette.LOCAL;
             TextStyle captionStyle = ((LocalAppTheme) composer.consume(theme)).typography.caption;
             Text.text(date, null, ColorValue.withAlpha(0.7F, ((LocalAppTheme) composer.consume(theme)).colors.onBackground), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -672,7 +673,7 @@ public final class ContentLambda implements ThreeArgFunction {
             String morning = StringResources.string(R.string.morning, composer);
             boolean morningInvalid = composer.changedInstance(form) | composer.changed(onDismiss);
             Object morningAction = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (morningInvalid || morningAction == empty) {
                 morningAction = new TimeOptionAction(form, onDismiss, (byte) 0);
                 composer.updateRememberedValue(morningAction);
@@ -721,7 +722,7 @@ public final class ContentLambda implements ThreeArgFunction {
         byte kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory factory = ComposeNodeKeys.FACTORY;
-        EmptyValue empty = ComposerEmptyHolder.EMPTY;
+        Object empty = ComposerEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
@@ -766,7 +767,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         Equality.updateHash(composer);
                         NodeSetter setModifier = LayoutEditTool.SET_MODIFIER;
                         Equality.set(setModifier, composer, modifier);
-                        LocalKey theme = LocalPalette.LOCAL;
+                        CompositionLocal theme = LocalPalette.LOCAL;
                         TextStyle titleStyle = ((LocalAppTheme) composer.consume(theme)).typography.title;
                         Text.text(StringResources.string(R.string.set_a_reminder, composer), null,
                                 ((LocalAppTheme) composer.consume(theme)).colors.onBackground, 0L, null, null, 0L, null,
@@ -1171,7 +1172,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         Equality.updateHash(composer);
                         Equality.set(LayoutEditTool.SET_MODIFIER, composer, modifier);
                         String title = StringResources.string(R.string.select_color, composer);
-                        LocalKey theme = LocalPalette.LOCAL;
+                        CompositionLocal theme = LocalPalette.LOCAL;
                         TextStyle titleStyle = ((LocalAppTheme) composer.consume(theme)).typography.title;
                         Text.text(title, null, ((LocalAppTheme) composer.consume(theme)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131066);

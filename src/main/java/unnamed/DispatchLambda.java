@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -126,7 +127,7 @@ public final class DispatchLambda implements Lambda2 {
                 int flags = (Integer) second;
                 int defaultValue = NoteActivity.DEFAULT_VALUE;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LocalKey themeKey = LocalAppTheme.KEY;
+                    CompositionLocal themeKey = LocalAppTheme.KEY;
                     AppColors colors = ((AppTheme) composer.consume(themeKey)).colors;
                     AppTypography typography = ((AppTheme) composer.consume(themeKey)).typography;
                     Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.wakaztahir.timeline.R;
 
 public final class IconPreviewLambda implements SuspendFunction2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.wakaztahir.timeline.R;
 
 import java.net.SocketTimeoutException;
@@ -398,7 +399,7 @@ public final class PermissionDialogLambda implements ThreeArgFunction {
                             24.0f, 24.0f, 24.0f, 0.0f, 8);
                     String title = StringResolver2.getString(R.string.draw_thoughts, composer);
                     // The same theme key is read for both colour and style of both texts below.
-                    LocalKey themeKey = LocalAppTheme.KEY;
+                    CompositionLocal themeKey = LocalAppTheme.KEY;
                     // The title is padded 24 on top and the sides with no bottom padding. It is
                     // bounded by TextLimit(3) and uses titleStyle.
                     TextLabel.show(title, titleModifier,

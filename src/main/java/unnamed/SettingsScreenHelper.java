@@ -64,7 +64,7 @@ public abstract class SettingsScreenHelper {
             int navigateFlags = dirty & 0xe;
             int generalChanged = navigateFlags == 4 ? 1 : 0;
             Object generalClick = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (generalChanged != 0 || generalClick == empty) {
                 generalClick = new BoundCallback(onNavigate, (byte) 8);
                 composer.updateRememberedValue(generalClick);

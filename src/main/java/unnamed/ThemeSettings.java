@@ -20,7 +20,7 @@ public abstract class ThemeSettings {
             ThemeMode themeMode = (ThemeMode) appViewModel.themeMode.getValue();
             boolean systemDark = SystemTheme.isDark(composer);
             Object frontPageState = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (frontPageState == empty) {
                 frontPageState = StateFactory.newState(store.prefs.preferences.getBoolean("notebooks_front_page", false));
                 composer.updateRememberedValue(frontPageState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -60,7 +61,7 @@ public final class TripleArgLambda implements Lambda3 {
                 // skipping one of these reads outside a replace group shifts every cached value
                 // that follows.
                 Object firstAction = composer.rememberedValue();
-                EmptySlot empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 // The cached callback is rebuilt only when the state instance changes or the slot
                 // is still empty. Otherwise the button receives the same lambda across
                 // recompositions.
@@ -282,7 +283,7 @@ public final class TripleArgLambda implements Lambda3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             boolean changed = composer.changedInstance(filter) | composer.changed(onDismiss);
             Object firstAction = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (changed || firstAction == empty) {
                 firstAction = new SortActions(filter, onDismiss, (byte) 3);
                 composer.updateRememberedValue(firstAction);
@@ -352,7 +353,7 @@ public final class TripleArgLambda implements Lambda3 {
             // The four picker flags are remembered without keys and start false, so they persist
             // across recompositions.
             Object folderMenuValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (folderMenuValue == empty) {
                 folderMenuValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(folderMenuValue);
@@ -636,7 +637,7 @@ public final class TripleArgLambda implements Lambda3 {
         item.getClass();
         boolean modelChanged = composer.changedInstance(model);
         Object onOpen = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (modelChanged || onOpen == empty) {
             onOpen = new ItemCallbacks(model, (byte) 4);
             composer.updateRememberedValue(onOpen);
@@ -844,7 +845,7 @@ public final class TripleArgLambda implements Lambda3 {
         ((Integer) arg2).getClass();
         composer.startReplaceGroup(759876635);
         Object derived = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The derived state is remembered without a key, so it stays bound to the target lambda
         // seen on first composition.
         if (derived == empty) {
@@ -1019,7 +1020,7 @@ public final class TripleArgLambda implements Lambda3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             boolean targetChanged = composer.changedInstance(target);
             Object firstAction = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (targetChanged || firstAction == empty) {
                 firstAction = new MenuActions(target, menuShown, (byte) 0);
                 composer.updateRememberedValue(firstAction);
@@ -1100,7 +1101,7 @@ public final class TripleArgLambda implements Lambda3 {
         UnitResult finished = UnitResult.INSTANCE;
         if (shouldExecute) {
             Object expandedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (expandedValue == empty) {
                 expandedValue = States.mutableStateOf(false);
                 composer.updateRememberedValue(expandedValue);
@@ -1295,7 +1296,7 @@ public final class TripleArgLambda implements Lambda3 {
         ((Integer) arg2).getClass();
         composer.startReplaceGroup(-102778667);
         Object scopeValue = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The scope and the pressed state are remembered without keys, so they survive changes of
         // key.
         if (scopeValue == empty) {
@@ -1345,7 +1346,7 @@ public final class TripleArgLambda implements Lambda3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         NodeFactory factory = NodeFactories.layoutNode;
         UnitResult finished = UnitResult.INSTANCE;
         Object second = this.second;
