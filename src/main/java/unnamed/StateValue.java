@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * A snapshot state ({@code mutableStateOf}) under every name the code casts it to
  * ({@link MutableState2}, {@link gk4}, {@link MutableValue}, {@link ObservableValue},
- * {@link StateCell}, {@link StateHolder}): holds a real snapshot state made with the structural
- * equality policy and reads and writes it by delegation, so reads are tracked and writes recompose
- * as with the real one.
+ * {@link StateCell}, {@link StateHolder}, {@link ValueState}): holds a real snapshot state made
+ * with the structural equality policy and reads and writes it by delegation, so reads are tracked
+ * and writes recompose as with the real one.
  */
 public final class StateValue<T> implements gk4<T>, StateCell<T>, MutableValue<T>, StateHolder<T>,
-        SnapshotMutableState<T> {
+        ValueState<T>, SnapshotMutableState<T> {
     /** The real state. */
     public final SnapshotMutableState<T> state;
 
