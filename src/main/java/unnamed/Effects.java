@@ -19,10 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Each block is a Kotlin function of the real block's arity (a disposable effect's
  * {@code Function1<DisposableEffectScope, DisposableEffectResult>}, a launched effect's suspend
  * {@code Function2<CoroutineScope, Continuation, Object>}, a back handler's {@code Function0}).
+ * {@link EffectRunner} and {@link SideEffects} are further names (they extend this class).
  */
 @SuppressWarnings("unchecked")
-public final class Effects {
-    private Effects() {
+public class Effects {
+    protected Effects() {
     }
 
     /** The real inline {@code rememberCoroutineScope()}: a scope remembered in the current group. */
@@ -58,6 +59,11 @@ public final class Effects {
     }
 
     /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffectPair(Object key1, Object key2, Object effect,
+            androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
+    }
+
     public static void sideEffect(Object key1, Object key2, Object effect,
             androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
@@ -77,6 +83,10 @@ public final class Effects {
     }
 
     public static void e(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launch(Object block, androidx.compose.runtime.Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }
 
