@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * The real Compose UI composition locals under the names the code reads them by: the Android
  * {@code LocalContext} and {@code LocalConfiguration}, and {@code LocalDensity} and
- * {@code LocalLayoutDirection}. {@link AndroidLocals} is another name (it extends this class).
+ * {@code LocalLayoutDirection}. {@link AndroidLocals} and {@link UiLocals} are further names (they
+ * extend this class).
  */
 public class CompositionLocals {
     public static final ProvidableCompositionLocal<Context> LocalContext =
@@ -25,6 +26,7 @@ public class CompositionLocals {
             AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final ProvidableCompositionLocal<Configuration> LOCAL_CONFIGURATION = LocalConfiguration;
     public static final ProvidableCompositionLocal<Configuration> localConfiguration = LocalConfiguration;
+    public static final ProvidableCompositionLocal<Configuration> CONFIG = LocalConfiguration;
     /**
      * Read, with its value dropped, just before a string resource is looked up: the configuration
      * read that the real {@code stringResource} makes so that it recomposes on a configuration change.
@@ -33,10 +35,13 @@ public class CompositionLocals {
 
     public static final ProvidableCompositionLocal<Density> LocalDensity =
             CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = LocalDensity;
+    public static final ProvidableCompositionLocal<Density> localDensity = LocalDensity;
     public static final ProvidableCompositionLocal<Density> h = LocalDensity;
 
-    public static final ProvidableCompositionLocal<LayoutDirection> n =
+    public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection =
             CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<LayoutDirection> n = layoutDirection;
 
     protected CompositionLocals() {
     }
