@@ -19,13 +19,14 @@ public class SaveableStates {
     /** rememberSaveable(inputs, init) with the default saver and key. */
     public static Object rememberSaveable(Object[] inputs, Object init,
             androidx.compose.runtime.Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0) init, composer, changed, 6);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null,
+                (Function0<Object>) init, composer, changed, 6);
     }
 
     /** rememberSaveable(inputs, saver, init) with the default key. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init,
             androidx.compose.runtime.Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, (Function0) init, composer,
-                changed, 4);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null,
+                (Function0<Object>) init, composer, changed, 4);
     }
 }
