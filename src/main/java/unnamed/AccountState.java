@@ -15,7 +15,7 @@ public final class AccountState extends LogFormatter implements StateHolder {
     // Bit 0 of mask selects default data, bit 1 clears firstRun.
     public AccountState(AccountData accountData, int mask) {
         super();
-        SnapshotState state = StateFactory.mutableStateOf(
+        MutableState state = StateFactory.mutableStateOf(
                 ((mask & 1) != 0) ? new AccountData((String) null, 0L, 7) : accountData);
         this.accountState = state;
         this.firstRun = (mask & 2) == 0;

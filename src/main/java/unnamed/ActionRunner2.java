@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -202,7 +203,7 @@ public final class ActionRunner2 implements Supplier {
             }
             case 13: {
                 Launcher launcher = (Launcher) first;
-                ReadableState state = (MutableState) second;
+                State state = (MutableState) second;
                 // Any exception from reading or launching, including a null link, is ignored.
                 try {
                     LinkValue value = (LinkValue) state.getValue();

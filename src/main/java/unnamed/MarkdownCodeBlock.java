@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 
 @SerializableModel
@@ -92,7 +93,7 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
     public MarkdownCodeBlock(String lang, String code) {
         super();
 
-        ObservableState lazyState = StateFactory.of(new EditorValue(code, 0L, 6));
+        MutableState lazyState = StateFactory.of(new EditorValue(code, 0L, 6));
         this.language = lang;
         this.lazyCode = lazyState;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -372,7 +373,7 @@ public abstract class NoteComposables {
             obj = MutableStateFactory.create(new FloatMath(inset));
             composer.updateRememberedValue(obj);
          }
-         ReadableState checklistContentInset = (MutableState) obj;
+         State checklistContentInset = (MutableState) obj;
          DisplayDensity density = (DisplayDensity) composer.consume(UiLocals.localDensity);
          boolean invalid = composer.changed(density) | composer.changed(checklistContentInset);
          int itemKey = $dirty & 0xe;

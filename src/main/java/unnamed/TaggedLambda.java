@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -233,7 +234,7 @@ public final class TaggedLambda implements Function1 {
                 return unit;
             }
             case 16: {
-                ReadableState imageState = (StateHolder) this.first;
+                State imageState = (StateHolder) this.first;
                 Function2 callback = (Function2) this.second;
                 // Only a true argument with a current file triggers the callback, which receives
                 // the file and its conversion together.

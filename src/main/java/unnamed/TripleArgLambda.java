@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
@@ -852,7 +853,7 @@ public final class TripleArgLambda implements Lambda3 {
             derived = DerivedStates.derivedOf(target);
             composer.updateRememberedValue(derived);
         }
-        ReadableState targetState = (ReadableState) derived;
+        State targetState = (State) derived;
         Object animated = composer.rememberedValue();
         // The animation starts from the target's value at first composition, not from zero.
         if (animated == empty) {
@@ -1176,7 +1177,7 @@ public final class TripleArgLambda implements Lambda3 {
                 composer.endGroup(false);
             }
             // The toggle icon animates to -90 degrees while expanded and back to 0 when collapsed.
-            ReadableState rotation = FloatAnimations.animate(((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 0.0F,
+            State rotation = FloatAnimations.animate(((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 0.0F,
                     null, composer, 0, 30);
             composer.startReplaceGroup(1556925654);
             Object toggle = composer.rememberedValue();
