@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of {@link StateFactory}: the runtime's {@code mutableStateOf}. */
+public final class OwnerKey extends StateFactory {
+    private OwnerKey() {
+    }
+}
