@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -42,7 +43,7 @@ public final class ActionDispatcher implements NoArgFunction {
           {
             Function2 callback = (Function2) arg1;
             NodeRef nodeRef = (NodeRef) arg2;
-            LocalKey key = (LocalKey) arg3;
+            CompositionLocal key = (CompositionLocal) arg3;
             ModifierNode parentNode = (ModifierNode) nodeRef.node;
             KeyedMap map = parentNode.localConsumers;
 

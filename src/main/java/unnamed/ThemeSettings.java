@@ -23,7 +23,7 @@ public abstract class ThemeSettings {
             ThemeMode themeMode = (ThemeMode) appViewModel.themeMode.getValue();
             boolean systemDark = SystemTheme.isDark(composer);
             Object frontPageState = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (frontPageState == empty) {
                 frontPageState = StateFactory.newState(store.preferences.prefs.getBoolean("notebooks_front_page", false));
                 composer.updateRememberedValue(frontPageState);

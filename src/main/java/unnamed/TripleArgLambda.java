@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -65,7 +67,7 @@ public final class TripleArgLambda implements Function3 {
                 // skipping one of these reads outside a replace group shifts every cached value
                 // that follows.
                 Object firstAction = composer.rememberedValue();
-                EmptySlot empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 // The cached callback is rebuilt only when the state instance changes or the slot
                 // is still empty. Otherwise the button receives the same lambda across
                 // recompositions.
@@ -287,7 +289,7 @@ public final class TripleArgLambda implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             boolean changed = composer.changedInstance(filter) | composer.changed(onDismiss);
             Object firstAction = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (changed || firstAction == empty) {
                 firstAction = new SortActions(filter, onDismiss, (byte) 3);
                 composer.updateRememberedValue(firstAction);
@@ -357,7 +359,7 @@ public final class TripleArgLambda implements Function3 {
             // The four picker flags are remembered without keys and start false, so they persist
             // across recompositions.
             Object folderMenuValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (folderMenuValue == empty) {
                 folderMenuValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(folderMenuValue);
@@ -641,7 +643,7 @@ public final class TripleArgLambda implements Function3 {
         item.getClass();
         boolean modelChanged = composer.changedInstance(model);
         Object onOpen = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (modelChanged || onOpen == empty) {
             onOpen = new ItemCallbacks(model, (byte) 4);
             composer.updateRememberedValue(onOpen);
@@ -849,14 +851,14 @@ public final class TripleArgLambda implements Function3 {
         ((Integer) arg2).getClass();
         composer.startReplaceGroup(759876635);
         Object derived = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The derived state is remembered without a key, so it stays bound to the target lambda
         // seen on first composition.
         if (derived == empty) {
             derived = DerivedStates.derivedOf(target);
             composer.updateRememberedValue(derived);
         }
-        ReadableState targetState = (ReadableState) derived;
+        State targetState = (State) derived;
         Object animated = composer.rememberedValue();
         // The animation starts from the target's value at first composition, not from zero.
         if (animated == empty) {
@@ -1024,7 +1026,7 @@ public final class TripleArgLambda implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             boolean targetChanged = composer.changedInstance(target);
             Object firstAction = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (targetChanged || firstAction == empty) {
                 firstAction = new MenuActions(target, menuShown, (byte) 0);
                 composer.updateRememberedValue(firstAction);
@@ -1105,7 +1107,7 @@ public final class TripleArgLambda implements Function3 {
         Unit finished = Unit.INSTANCE;
         if (shouldExecute) {
             Object expandedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (expandedValue == empty) {
                 expandedValue = States.mutableStateOf(false);
                 composer.updateRememberedValue(expandedValue);
@@ -1180,7 +1182,7 @@ public final class TripleArgLambda implements Function3 {
                 composer.endGroup(false);
             }
             // The toggle icon animates to -90 degrees while expanded and back to 0 when collapsed.
-            ReadableState rotation = FloatAnimations.animate(((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 0.0F,
+            State rotation = FloatAnimations.animate(((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 0.0F,
                     null, composer, 0, 30);
             composer.startReplaceGroup(1556925654);
             Object toggle = composer.rememberedValue();
@@ -1300,7 +1302,7 @@ public final class TripleArgLambda implements Function3 {
         ((Integer) arg2).getClass();
         composer.startReplaceGroup(-102778667);
         Object scopeValue = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The scope and the pressed state are remembered without keys, so they survive changes of
         // key.
         if (scopeValue == empty) {
@@ -1350,7 +1352,7 @@ public final class TripleArgLambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         NodeFactory factory = NodeFactories.layoutNode;
         Unit finished = Unit.INSTANCE;
         Object second = this.second;
