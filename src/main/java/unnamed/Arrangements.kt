@@ -25,7 +25,9 @@ object Arrangements {
     @JvmField val END: HorizontalArrangement = end
     @JvmField val top: VerticalArrangement = vertical(Arrangement.Top)
     @JvmField val TOP: VerticalArrangement = top
+    @JvmField val bottom: VerticalArrangement = vertical(Arrangement.Bottom)
     @JvmField val center: Both = either(Arrangement.Center)
+    @JvmField val spaceEvenly: Both = either(Arrangement.SpaceEvenly)
     @JvmField val SPACE_BETWEEN: Both = either(Arrangement.SpaceBetween)
 
     private class HorizontalOf(val delegate: Arrangement.Horizontal) : HorizontalArrangement, Arrangement.Horizontal by delegate {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** The app's name for androidx.compose.foundation.layout.Arrangement.Horizontal (see {@link Arrangements}). */
-public interface HorizontalArrangement extends Arrangement.Horizontal {
+public interface HorizontalArrangement extends pt {
     /** Arrangement.Start. */
     HorizontalArrangement start = Arrangements.start;
 }

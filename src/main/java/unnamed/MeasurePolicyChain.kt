@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 class MeasurePolicyChain private constructor(val delegate: MeasurePolicy) : MeasurePolicy by delegate,
     RowState, RememberRowState, ColumnMeasure, ColumnState, RowPolicy, ColumnPolicy, BoxPolicy, RowLayoutPolicy,
-    IntrinsicMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy {
+    IntrinsicMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, xv0, o16 {
 
     override fun equals(other: Any?): Boolean =
         if (other is MeasurePolicyChain) delegate == other.delegate else delegate == other

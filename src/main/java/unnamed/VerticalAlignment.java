@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** The app's name for androidx.compose.ui.Alignment.Vertical (see {@link Alignments}). */
-public interface VerticalAlignment extends Alignment.Vertical {
+public interface VerticalAlignment extends g80 {
 }

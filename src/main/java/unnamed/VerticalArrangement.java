@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** The app's name for androidx.compose.foundation.layout.Arrangement.Vertical (see {@link Arrangements}). */
-public interface VerticalArrangement extends Arrangement.Vertical {
+public interface VerticalArrangement extends qt {
 }
