@@ -7,5 +7,5 @@ import androidx.compose.foundation.layout.RowScope;
  * slots (button content, top bar actions). {@link ScopeChains#row} wraps the library's scope once,
  * where an app content lambda is handed to the library.
  */
-public interface ItemScope extends RowScope {
+public interface ItemScope extends p16 {
 }

@@ -7,5 +7,5 @@ import androidx.compose.foundation.layout.ColumnScope;
  * slots (menu content). {@link ScopeChains#column} wraps the library's scope once, where an app
  * content lambda is handed to the library.
  */
-public interface Scope extends ColumnScope {
+public interface Scope extends ic0 {
 }
