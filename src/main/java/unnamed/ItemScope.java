@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
-
 /**
  * The app's name for androidx.compose.foundation.layout.RowScope, the receiver of row content
  * slots (button content, top bar actions). {@link ScopeChains#row} wraps the library's scope once,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-
 /**
  * The app's name for androidx.compose.foundation.layout.ColumnScope, the receiver of column content
  * slots (menu content). {@link ScopeChains#column} wraps the library's scope once, where an app
