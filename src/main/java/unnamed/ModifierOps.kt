@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
@@ -104,4 +105,8 @@ object ModifierOps {
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         ) { onClick.invoke() })
+
+    /** Modifier.border(width, color, shape); the color is a packed androidx.compose.ui.graphics.Color. */
+    @JvmStatic fun border(m: Modifier?, width: Float, color: Long, shape: Shape?): ModifierChain =
+        chain(real(m).border(width.dp, Color(color.toULong()), shape ?: RectangleShape))
 }

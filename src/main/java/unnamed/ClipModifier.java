@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Holder of Modifier.clip (androidx.compose.ui.draw.ClipKt) under the app's name. */
+public final class ClipModifier {
+    private ClipModifier() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Modifier m, Shape shape) {
+        return ModifierOps.clip(m, shape);
+    }
+}
