@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * The app's name for androidx.compose.foundation.layout.ColumnScope, the receiver of column content
  * slots (menu content). {@link ScopeChains#column} wraps the library's scope once, where an app
- * content lambda is handed to the library.
+ * content lambda is handed to the library. The name also holds kotlinx.coroutines' launch.
  */
 public interface Scope extends ic0 {
+
+    /** CoroutineScope.launch(context, start, block); the mask marks defaulted arguments. */
+    static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch$default(scope, context, start, block, mask, null);
+    }
 }
