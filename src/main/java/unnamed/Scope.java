@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,6 +17,8 @@ public interface Scope extends ic0 {
 
     /** CoroutineScope.launch(context, start, block); the mask marks defaulted arguments. */
     static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch$default(scope, context, start, block, mask, null);
+        CoroutineContext realContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart realStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, realContext, realStart, block);
     }
 }
