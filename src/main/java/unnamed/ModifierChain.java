@@ -16,13 +16,13 @@ public class ModifierChain implements UiModifier, gf4, xa2, SizeModifier {
         this.delegate = delegate;
     }
 
-    /** The app's chain for a real modifier; the empty modifier answers {@link ModifierCompanion#INSTANCE}. */
+    /** The app's chain for a real modifier; the empty modifier answers {@link Empty#EMPTY}. */
     public static ModifierChain of(Modifier modifier) {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
         if (modifier == null || modifier == Modifier.Companion) {
-            return ModifierCompanion.INSTANCE;
+            return Empty.EMPTY;
         }
         return new ModifierChain(modifier);
     }
@@ -70,5 +70,14 @@ public class ModifierChain implements UiModifier, gf4, xa2, SizeModifier {
     @Override
     public String toString() {
         return delegate.toString();
+    }
+
+    /** The empty modifier (Modifier.Companion) under all of the app's names for it. */
+    public static final class Empty extends ModifierChain implements EmptyModifier, df4 {
+        public static final Empty EMPTY = new Empty();
+
+        private Empty() {
+            super(Modifier.Companion);
+        }
     }
 }

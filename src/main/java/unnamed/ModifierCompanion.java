@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** The empty modifier, {@link androidx.compose.ui.Modifier.Companion}, under the app's names. */
-public class ModifierCompanion extends ModifierChain {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion Default = INSTANCE;
-    public static final ModifierCompanion Companion = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
-
-    ModifierCompanion() {
-        super(Modifier.Companion);
-    }
+/**
+ * The empty modifier, {@link androidx.compose.ui.Modifier.Companion}, under the app's names. The one
+ * instance is {@link ModifierChain.Empty#EMPTY}, which is also an {@link EmptyModifier} and a
+ * {@link df4}.
+ */
+public interface ModifierCompanion extends Modifier2 {
+    ModifierChain.Empty INSTANCE = ModifierChain.Empty.EMPTY;
+    ModifierChain.Empty Default = INSTANCE;
+    ModifierChain.Empty Companion = INSTANCE;
+    ModifierChain.Empty instance = INSTANCE;
+    ModifierChain.Empty a = INSTANCE;
 }

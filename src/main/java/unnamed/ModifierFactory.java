@@ -16,13 +16,13 @@ public final class ModifierFactory {
     /** Modifier.fillMaxSize(). */
     public static final ModifierChain COLOR = ModifierOps.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
     /** The empty modifier, Modifier.Companion. */
-    public static final ModifierCompanion BASE = ModifierCompanion.INSTANCE;
+    public static final ModifierChain.Empty BASE = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */
-    public static final ModifierCompanion Default = ModifierCompanion.INSTANCE;
+    public static final ModifierChain.Empty Default = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */
-    public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
+    public static final ModifierChain.Empty DEFAULT = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */
-    public static final ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+    public static final ModifierChain.Empty defaultModifier = ModifierCompanion.INSTANCE;
 
     private ModifierFactory() {
     }

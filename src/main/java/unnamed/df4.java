@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Obfuscated holder of the empty modifier, Modifier.Companion ({@link ModifierCompanion}). */
-public final class df4 {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
-
-    private df4() {
-    }
+/** Obfuscated name for the empty modifier, {@link ModifierCompanion} (Modifier.Companion). */
+public interface df4 extends ModifierCompanion {
+    ModifierChain.Empty a = ModifierChain.Empty.EMPTY;
 }
