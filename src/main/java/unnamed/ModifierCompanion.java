@@ -5,7 +5,7 @@ package unnamed;
  * instance is {@link ModifierChain.Empty#EMPTY}, which is also an {@link EmptyModifier} and a
  * {@link df4}.
  */
-public interface ModifierCompanion extends Modifier2 {
+public interface ModifierCompanion extends UiModifier, gf4 {
     ModifierChain.Empty INSTANCE = ModifierChain.Empty.EMPTY;
     ModifierChain.Empty Default = INSTANCE;
     ModifierChain.Empty Companion = INSTANCE;

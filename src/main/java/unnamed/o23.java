@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Obfuscated holder of androidx.compose.ui.Alignment.Companion's values (see {@link Alignments}),
- * in the companion's order: the nine two-axis alignments, then Top, CenterVertically, Bottom,
- * Start, CenterHorizontally, End.
+ * as their uses place them: b..J the two-axis ones (TopStart, TopCenter, TopEnd, CenterStart,
+ * Center; q CenterEnd; I BottomCenter, J BottomEnd), then Top, CenterVertically, Bottom, Start,
+ * CenterHorizontally, End.
  */
 public final class o23 {
     public static final h80 b = Alignments.topStart;
@@ -11,8 +12,7 @@ public final class o23 {
     public static final h80 d = Alignments.topEnd;
     public static final h80 e = Alignments.centerStart;
     public static final h80 f = Alignments.center;
-    public static final h80 g = Alignments.centerEnd;
-    public static final h80 h = Alignments.bottomStart;
+    public static final h80 q = Alignments.centerEnd;
     public static final h80 I = Alignments.bottomCenter;
     public static final h80 J = Alignments.bottomEnd;
     public static final VerticalAlignment K = Alignments.top;

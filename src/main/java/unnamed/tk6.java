@@ -43,8 +43,8 @@ public final class tk6 {
         return ModifierOps.widthIn(m, min, max, mask);
     }
 
-    /** Modifier.wrapContentWidth(align, unbounded). */
-    public static ModifierChain u(Modifier m, Alignment.Horizontal align, boolean unbounded) {
-        return ModifierChain.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(ModifierChain.unwrap(m), align, unbounded));
+    /** Modifier.wrapContentSize(align, unbounded). */
+    public static ModifierChain u(Modifier m, Alignment align, boolean unbounded) {
+        return ModifierChain.of(androidx.compose.foundation.layout.SizeKt.wrapContentSize(ModifierChain.unwrap(m), align, unbounded));
     }
 }
