@@ -21,7 +21,7 @@ public final class CardBox {
     private static void button(Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
             Composer composer, int changed, int defaults) {
         Function3 rowContent = (scope, c, flags) -> content.invoke(ScopeChains.row((RowScope) scope), c, flags);
-        ButtonKt.Button(onClick, modifier == null ? null : ModifierChain.unwrap(modifier), enabled, null, null, null,
+        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : ModifierChain.unwrap(modifier), enabled, null, null, null,
                 null, null, null, rowContent, composer, changed, defaults);
     }
 
