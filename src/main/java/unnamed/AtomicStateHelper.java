@@ -59,10 +59,10 @@ public abstract class AtomicStateHelper {
                 composer.h0(remembered);
             }
             final rl6 bounds = (rl6) remembered;
-            final float boundsMinX = bounds.minX;
+            final float boundsMinX = bounds.left;
             // Stops on an empty layer or a zero-area box. A single point gives maxX == minX and is
             // rejected.
-            if (boundsMinX == Float.MAX_VALUE || bounds.maxX <= boundsMinX || bounds.maxY <= bounds.minY) {
+            if (boundsMinX == Float.MAX_VALUE || bounds.right <= boundsMinX || bounds.bottom <= bounds.top) {
                 final kp5 emptyScope = composer.r();
                 if (emptyScope != null) {
                     emptyScope.d = new tm3(modifier, sketchEditorState, colors, layerIndex, changed, (byte) 1);
@@ -73,10 +73,10 @@ public abstract class AtomicStateHelper {
             final boolean boundsChanged = composer.f(bounds);
             Object rememberedCenter = composer.K();
             if (boundsChanged || rememberedCenter == empty) {
-                final float left = bounds.minX;
-                final float centerX = x81.c(bounds.maxX, left, 2.0f, left);
-                final float top = bounds.minY;
-                final float centerY = x81.c(bounds.maxY, top, 2.0f, top);
+                final float left = bounds.left;
+                final float centerX = x81.c(bounds.right, left, 2.0f, left);
+                final float top = bounds.top;
+                final float centerY = x81.c(bounds.bottom, top, 2.0f, top);
                 // Masking y stops a negative y from sign-extending into the x half.
                 final long packedCenter = Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(centerX) << 32;
                 rememberedCenter = new lw4(packedCenter);
@@ -94,10 +94,10 @@ public abstract class AtomicStateHelper {
             // All four corners are transformed because a rotated rectangle's extent depends on
             // every corner. At 90° a 100×40 box becomes 40×100.
             final lw4[] corners = new lw4[4];
-            corners[0] = new lw4((long) Float.floatToRawIntBits(bounds.minX) << 32 | Float.floatToRawIntBits(bounds.minY) & 0xFFFFFFFFL);
-            corners[1] = new lw4((long) Float.floatToRawIntBits(bounds.maxX) << 32 | Float.floatToRawIntBits(bounds.minY) & 0xFFFFFFFFL);
-            corners[2] = new lw4((long) Float.floatToRawIntBits(bounds.minX) << 32 | Float.floatToRawIntBits(bounds.maxY) & 0xFFFFFFFFL);
-            corners[3] = new lw4((long) Float.floatToRawIntBits(bounds.maxX) << 32 | Float.floatToRawIntBits(bounds.maxY) & 0xFFFFFFFFL);
+            corners[0] = new lw4((long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
+            corners[1] = new lw4((long) Float.floatToRawIntBits(bounds.right) << 32 | Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
+            corners[2] = new lw4((long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xFFFFFFFFL);
+            corners[3] = new lw4((long) Float.floatToRawIntBits(bounds.right) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xFFFFFFFFL);
             final Iterable cornerList = xt0.r(corners);
             final ArrayList<lw4> list = new ArrayList<>(xt0.k(cornerList, 10));
             for (final lw4 corner : (Iterable<lw4>) cornerList) {

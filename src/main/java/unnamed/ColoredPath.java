@@ -131,7 +131,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     public final float getHeight() {
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds);
-        return bounds.minY == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.maxY - bounds.minY);
+        return bounds.top == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.bottom - bounds.top);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     public final float getWidth() {
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds);
-        return bounds.minX == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.maxX - bounds.minX);
+        return bounds.left == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.right - bounds.left);
     }
 
     @Override
@@ -227,12 +227,12 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds);
 
-        float currentHeight = bounds.minY == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.maxY - bounds.minY);
+        float currentHeight = bounds.top == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.bottom - bounds.top);
         if (!(currentHeight <= 0.0f) && !(height <= 0.0f)) {
             Bounds bounds2 = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
             this.measureBounds(bounds2);
 
-            float currentY = bounds2.minY == Float.MAX_VALUE ? 0.0f : bounds2.minY;
+            float currentY = bounds2.top == Float.MAX_VALUE ? 0.0f : bounds2.top;
             float scale = height / currentHeight;
             Iterator it = this.commands.iterator();
 
@@ -260,14 +260,14 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     public final float getX() {
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         measureBounds(bounds);
-        return bounds.minX == Float.MAX_VALUE ? 0.0f : bounds.minX;
+        return bounds.left == Float.MAX_VALUE ? 0.0f : bounds.left;
     }
 
     @Override
     public final float getY() {
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         measureBounds(bounds);
-        return bounds.minY == Float.MAX_VALUE ? 0.0f : bounds.minY;
+        return bounds.top == Float.MAX_VALUE ? 0.0f : bounds.top;
     }
 
     @Override
@@ -275,14 +275,14 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds);
 
-        float currentWith = bounds.minX == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.maxX - bounds.minX);
+        float currentWith = bounds.left == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.right - bounds.left);
 
         if ((currentWith <= 0.0f) || (width <= 0.0f)) return;
 
         Bounds bounds2 = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds2);
 
-        float currentX = bounds2.minX == Float.MAX_VALUE ? 0.0f : bounds2.minX;
+        float currentX = bounds2.left == Float.MAX_VALUE ? 0.0f : bounds2.left;
         float scale = width / currentWith;
         Iterator it = this.commands.iterator();
 

@@ -77,7 +77,7 @@ public abstract class ComposeTaskUtils {
     }
 
     // Grows the bounds so they cover the square of half-size width around (x, y).
-    public static final void expandBounds(BoundsBox rect, float width, float x,
+    public static final void expandBounds(Bounds rect, float width, float x,
                                           float y) {
         rect.left = Math.min(x - width, rect.left);
         rect.top = Math.min(y - width, rect.top);

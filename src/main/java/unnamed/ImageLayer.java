@@ -94,7 +94,7 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         return LayerIcons.image();
     }
 
-    public final void updateBounds(final LayerBounds bounds) {
+    public final void updateBounds(final Bounds bounds) {
         // min and max only ever widen bounds, so the caller must seed them, e.g. from the first
         // layer or from extreme values.
         bounds.left = Math.min((int)(this.getPosition() >> 32), bounds.left);
