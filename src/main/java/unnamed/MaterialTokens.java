@@ -3,39 +3,40 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.nio.ByteBuffer;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class MaterialTokens {
     public static final float IconPadding;
-    public static final ColorToken SurfaceColor;
+    public static final ColorSchemeKeyTokens SurfaceColor;
     public static final CornerSize CornerShape;
-    public static final ColorToken OnSurfaceColor;
+    public static final ColorSchemeKeyTokens OnSurfaceColor;
     public static final float DisabledContentAlpha;
-    public static final ColorToken DisabledContentColor;
+    public static final ColorSchemeKeyTokens DisabledContentColor;
     public static final float DisabledIconAlpha;
-    public static final ColorToken DisabledIconColor;
+    public static final ColorSchemeKeyTokens DisabledIconColor;
     public static final float DisabledContainerAlpha;
-    public static final ColorToken DisabledContainerColor;
+    public static final ColorSchemeKeyTokens DisabledContainerColor;
     public static final float DisabledLabelAlpha;
-    public static final ColorToken DisabledLabelColor;
+    public static final ColorSchemeKeyTokens DisabledLabelColor;
     public static final float DisabledTrailingAlpha;
-    public static final ColorToken DisabledTrailingColor;
+    public static final ColorSchemeKeyTokens DisabledTrailingColor;
     public static final TypeToken BodyLargeType;
-    public static final ColorToken OnSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens OnSurfaceVariantColor;
     public static final float IconSizeLarge;
     public static final float IconSizeSmall;
     public static final float MinTouchTarget;
-    public static final ColorToken LabelColor;
-    public static final ColorToken SecondaryContainerColor;
-    public static final ColorToken OnSecondaryContainerColor;
-    public static final ColorToken SelectedColor;
-    public static final ColorToken SelectedIconColor;
-    public static final ColorToken SelectedLabelColor;
-    public static final ColorToken SelectedTrailingColor;
-    public static final ColorToken UnselectedColor;
+    public static final ColorSchemeKeyTokens LabelColor;
+    public static final ColorSchemeKeyTokens SecondaryContainerColor;
+    public static final ColorSchemeKeyTokens OnSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens SelectedColor;
+    public static final ColorSchemeKeyTokens SelectedIconColor;
+    public static final ColorSchemeKeyTokens SelectedLabelColor;
+    public static final ColorSchemeKeyTokens SelectedTrailingColor;
+    public static final ColorSchemeKeyTokens UnselectedColor;
     public static final TypeToken BodyMediumType;
     public static final float LargeContainerHeight;
     public static final float PaddingSmall;
-    public static final ColorToken UnselectedIconColor;
+    public static final ColorSchemeKeyTokens UnselectedIconColor;
     public static final float PaddingMedium;
     public static final TypeToken LabelSmallType;
     public static final float ContainerHeight;
@@ -44,11 +45,11 @@ public abstract class MaterialTokens {
         // Several tokens below are assigned from earlier ones, so keep this order: reading a blank
         // final before it is assigned does not compile.
         IconPadding = 10.0f;
-        SurfaceColor = ColorToken.Surface;
+        SurfaceColor = ColorSchemeKeyTokens.Surface;
 
         CornerShape = CornerSize.CornerNone;
 
-        OnSurfaceColor = ColorToken.OnSurface;
+        OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
 
         DisabledContentAlpha = 0.38f;
         // All five disabled colors resolve to OnSurfaceColor, each paired with an alpha of 0.38.
@@ -67,14 +68,14 @@ public abstract class MaterialTokens {
         DisabledTrailingColor = DisabledLabelColor;
 
         BodyLargeType = TypeToken.BodyLarge;
-        OnSurfaceVariantColor = ColorToken.OnSurfaceVariant;
+        OnSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         IconSizeLarge = 24f;
         IconSizeSmall = 16f;
         MinTouchTarget = 56f;
         LabelColor = OnSurfaceVariantColor;
 
-        SecondaryContainerColor = ColorToken.SecondaryContainer;
-        OnSecondaryContainerColor = ColorToken.OnSecondaryContainer;
+        SecondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+        OnSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
 
         // All four selected colors resolve to OnSecondaryContainerColor.
         SelectedColor = OnSecondaryContainerColor;

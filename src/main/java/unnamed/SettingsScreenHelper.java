@@ -8,21 +8,22 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class SettingsScreenHelper {
-    public static final ColorToken defaultColor = ColorToken.OnSurface;
+    public static final ColorSchemeKeyTokens defaultColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledAlpha;
-    public static final ColorToken surfaceColor;
-    public static final ColorToken containerColor;
-    public static final ColorToken secondaryTextColor;
-    public static final ColorToken primaryColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ColorSchemeKeyTokens containerColor;
+    public static final ColorSchemeKeyTokens secondaryTextColor;
+    public static final ColorSchemeKeyTokens primaryColor;
 
     static {
         disabledAlpha = 0.38F;
-        surfaceColor = ColorToken.SurfaceContainerLow;
+        surfaceColor = ColorSchemeKeyTokens.SurfaceContainerLow;
         containerColor = defaultColor;
-        secondaryTextColor = ColorToken.OnSurfaceVariant;
-        primaryColor = ColorToken.Primary;
+        secondaryTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        primaryColor = ColorSchemeKeyTokens.Primary;
     }
 
     public static final void SettingsScreen(Func1 onNavigate, Func0 onHelp, Composer composer, int changed) {
