@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Runs one of 29 fixed branches chosen by kind. Values 0 to 28 have their own case, and every
@@ -63,11 +64,11 @@ public final class ActionIconContent implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Keep the numbers after composer matched to the other arguments. In every
-                    // f53.a call here, the first is 0 when the description comes from
+                    // Image.a call here, the first is 0 when the description comes from
                     // StringResolver2 and 48 when it is null or a literal. The second is 4 with a
                     // theme color and 12 with 0L. The value read for LocalAppTheme.local must be a
                     // ColorSchemeHolder or the cast throws.
-                    f53.a(ScrollBehaviour.icon(), null, null,
+                    Image.a(ScrollBehaviour.icon(), null, null,
                             ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor, composer, 48, 4);
                 } else {
                     composer.Q();
@@ -81,7 +82,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                     // Cases 4, 5 and 6 pass the theme icon color through DefaultColor.withAlpha
                     // with 0.7F, while case 7 passes the same color unchanged. All four resolve
                     // their descriptions from resources.
-                    f53.a(ShareIcons.icon(), StringResolver2.resolve(R.string.share_icon, composer), null,
+                    Image.a(ShareIcons.icon(), StringResolver2.resolve(R.string.share_icon, composer), null,
                             DefaultColor.withAlpha(0.7F,
                                     ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor),
                             composer, 0, 4);
@@ -94,7 +95,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(ExportIcons.icon(), StringResolver2.resolve(R.string.export_icon, composer), null,
+                    Image.a(ExportIcons.icon(), StringResolver2.resolve(R.string.export_icon, composer), null,
                             DefaultColor.withAlpha(0.7F,
                                     ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor),
                             composer, 0, 4);
@@ -107,7 +108,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(NoteFormatter.icon(), StringResolver2.resolve(R.string.delete_icon, composer), null,
+                    Image.a(NoteFormatter.icon(), StringResolver2.resolve(R.string.delete_icon, composer), null,
                             DefaultColor.withAlpha(0.7F,
                                     ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor),
                             composer, 0, 4);
@@ -120,7 +121,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(MoreIcons.icon(), StringResolver2.resolve(R.string.more_icon, composer), null,
+                    Image.a(MoreIcons.icon(), StringResolver2.resolve(R.string.more_icon, composer), null,
                             ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor, composer, 0, 4);
                 } else {
                     composer.Q();
@@ -134,7 +135,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                     // Cases 8, 10, 12, 16, 18, 20 and default share this argument list. Only the
                     // text and the value after composer differ, so copy the list whole for a new
                     // case. That value is 0 for resolved strings.
-                    j77.b(StringResolver2.resolve(R.string.share, composer), null, 0L, 0L, null, null, 0L, null, null,
+                    Text.b(StringResolver2.resolve(R.string.share, composer), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -145,7 +146,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(ShareMenuIcons.icon(), null, null, 0L, composer, 48, 12);
+                    Image.a(ShareMenuIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -155,7 +156,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b(StringResolver2.resolve(R.string.export, composer), null, 0L, 0L, null, null, 0L, null, null,
+                    Text.b(StringResolver2.resolve(R.string.export, composer), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -168,7 +169,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 11, 13 and 15 reuse the icons of cases 5, 6 and 7 but pass no
                     // description and 0L instead of a color.
-                    f53.a(ExportIcons.icon(), null, null, 0L, composer, 48, 12);
+                    Image.a(ExportIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -178,7 +179,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b(StringResolver2.resolve(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null,
+                    Text.b(StringResolver2.resolve(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -189,7 +190,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(NoteFormatter.icon(), null, null, 0L, composer, 48, 12);
+                    Image.a(NoteFormatter.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -199,7 +200,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(ScrollBehaviour.icon(), null, null,
+                    Image.a(ScrollBehaviour.icon(), null, null,
                             ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor, composer, 48, 4);
                 } else {
                     composer.Q();
@@ -210,7 +211,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(MoreIcons.icon(), null, null, 0L, composer, 48, 12);
+                    Image.a(MoreIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -222,7 +223,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 16, 18 and 20 use English literals instead of resolved strings, so
                     // they do not follow the locale. They pass 6 where resolved strings pass 0.
-                    j77.b("Import", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Text.b("Import", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -234,15 +235,15 @@ public final class ActionIconContent implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The vector is built once and cached.
-                    h63 icon = CloudDownloadOutlineIcon.cached;
+                    ImageVector icon = CloudDownloadOutlineIcon.cached;
                     // A null field means the vector has not been built yet, which is also the
                     // state after a failed earlier build.
                     if (icon == null) {
                         // All path coordinates below stay within 0 to 24, the range of the 24.0F
                         // sizes given here; new points should stay inside it.
-                        g63 builder = new g63("CloudDownloadOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        tp6 fill = new tp6(fhe.d(4278190080L));
-                        u65 path = PathHelpers.startAt(6.5F, 20.0F);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("CloudDownloadOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
+                        PathBuilder path = PathHelpers.startAt(6.5F, 20.0F);
                         path.m(4.22F, 20.0F, 2.61F, 18.43F);
                         path.m(1.0F, 16.85F, 1.0F, 14.58F);
                         path.m(1.0F, 12.63F, 2.17F, 11.1F);
@@ -284,7 +285,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                         path.m(20.38F, 20.0F, 18.5F, 20.0F);
                         path.k(12.0F, 11.05F);
                         path.c();
-                        g63.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+                        ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                         icon = builder.b();
                         // Stored only after builder.b() returns, so an exception while building
                         // leaves the field null and the next call tries again.
@@ -292,7 +293,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                     }
                     // The description here is a fixed English literal, and the number after
                     // composer is 48, as for the other literals.
-                    f53.a(icon, "Import Icon", null, 0L, composer, 48, 12);
+                    Image.a(icon, "Import Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -302,7 +303,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Text.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -314,13 +315,13 @@ public final class ActionIconContent implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The vector is built once and cached.
-                    h63 icon = ContentSaveOutlineIcon.cached;
+                    ImageVector icon = ContentSaveOutlineIcon.cached;
                     if (icon == null) {
                         // Same lazy pattern as case 17: coordinates stay within 0 to 24, and the
                         // field is stored only after a successful build.
-                        g63 builder = new g63("ContentSaveOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        tp6 fill = new tp6(fhe.d(4278190080L));
-                        u65 path = new u65();
+                        ImageVectorBuilder builder = new ImageVectorBuilder("ContentSaveOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
+                        PathBuilder path = new PathBuilder();
                         path.k(17.0F, 3.0F);
                         path.g(5.0F);
                         path.d(3.89F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
@@ -343,11 +344,11 @@ public final class ActionIconContent implements SuspendFunction2 {
                         path.g(6.0F);
                         path.p(6.0F);
                         path.c();
-                        g63.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+                        ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                         icon = builder.b();
                         ContentSaveOutlineIcon.cached = icon;
                     }
-                    f53.a(icon, "Save Icon", null, 0L, composer, 48, 12);
+                    Image.a(icon, "Save Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -357,7 +358,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -371,7 +372,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                     // Cases 21 to 25 pass English literal descriptions. Cases 22 and 24 share
                     // DecreaseIcons and cases 23 and 25 share IncreaseIcons, differing only in
                     // text.
-                    f53.a(NoteFormatter.icon(), "Delete Backup", null, 0L, composer, 48, 12);
+                    Image.a(NoteFormatter.icon(), "Delete Backup", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -381,7 +382,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(DecreaseIcons.icon(), "Decrease Limit", null, 0L, composer, 48, 12);
+                    Image.a(DecreaseIcons.icon(), "Decrease Limit", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -391,7 +392,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(IncreaseIcons.icon(), "Increase Limit", null, 0L, composer, 48, 12);
+                    Image.a(IncreaseIcons.icon(), "Increase Limit", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -401,7 +402,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(DecreaseIcons.icon(), "Decrease Frequency", null, 0L, composer, 48, 12);
+                    Image.a(DecreaseIcons.icon(), "Decrease Frequency", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -411,7 +412,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(IncreaseIcons.icon(), "Increase Frequency", null, 0L, composer, 48, 12);
+                    Image.a(IncreaseIcons.icon(), "Increase Frequency", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -421,7 +422,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(NoteFormatter.icon(), StringResolver2.resolve(R.string.delete_icon, composer), null, 0L,
+                    Image.a(NoteFormatter.icon(), StringResolver2.resolve(R.string.delete_icon, composer), null, 0L,
                             composer, 0, 12);
                 } else {
                     composer.Q();
@@ -432,7 +433,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(SaveIcons.icon(), StringResolver2.resolve(R.string.save_icon, composer), null, 0L, composer,
+                    Image.a(SaveIcons.icon(), StringResolver2.resolve(R.string.save_icon, composer), null, 0L, composer,
                             0, 12);
                 } else {
                     composer.Q();
@@ -443,7 +444,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(ErrorHandler.icon(), null, null,
+                    Image.a(ErrorHandler.icon(), null, null,
                             ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor, composer, 48, 4);
                 } else {
                     composer.Q();
@@ -456,7 +457,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Reached for any kind above 28 and for every negative kind, so a new variant
                     // needs its own case before this branch.
-                    j77.b(StringResolver2.resolve(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, null,
+                    Text.b(StringResolver2.resolve(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();

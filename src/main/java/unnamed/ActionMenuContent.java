@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ActionMenuContent implements dn2 {
     public final byte variant;
@@ -23,7 +24,7 @@ public final class ActionMenuContent implements dn2 {
                     composer.Q();
                     break;
                 } else {
-                    j77.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 }
             case 1:
@@ -33,7 +34,7 @@ public final class ActionMenuContent implements dn2 {
                     composer2.Q();
                     break;
                 } else {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     break;
                 }
             case 2:
@@ -43,7 +44,7 @@ public final class ActionMenuContent implements dn2 {
                     composer3.Q();
                     break;
                 } else {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     break;
                 }
             case 3:
@@ -53,7 +54,7 @@ public final class ActionMenuContent implements dn2 {
                     composer4.Q();
                     break;
                 } else {
-                    j77.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    Text.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     break;
                 }
             case 4:
@@ -63,7 +64,7 @@ public final class ActionMenuContent implements dn2 {
                     composer5.Q();
                     break;
                 } else {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     break;
                 }
             case 5:
@@ -73,7 +74,7 @@ public final class ActionMenuContent implements dn2 {
                     composer6.Q();
                     break;
                 } else {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                     break;
                 }
             case 6:
@@ -83,7 +84,7 @@ public final class ActionMenuContent implements dn2 {
                     composer7.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.create_link, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.create_link, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
                 }
             case 7:
@@ -93,7 +94,7 @@ public final class ActionMenuContent implements dn2 {
                     composer8.Q();
                     break;
                 } else {
-                    j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     break;
                 }
             case 8:
@@ -103,8 +104,8 @@ public final class ActionMenuContent implements dn2 {
                     composer9.Q();
                     break;
                 } else {
-                    f53.a(cpe.h(), null, null, 0L, composer9, 48, 12);
-                    j77.b(qfe.b(R.string.delete, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    Image.a(cpe.h(), null, null, 0L, composer9, 48, 12);
+                    Text.b(StringResources.b(R.string.delete, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     break;
                 }
             case 9:
@@ -114,7 +115,7 @@ public final class ActionMenuContent implements dn2 {
                     composer10.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 }
             case 10:
@@ -124,8 +125,8 @@ public final class ActionMenuContent implements dn2 {
                     composer11.Q();
                     break;
                 } else {
-                    f53.a(cpe.h(), null, null, 0L, composer11, 48, 12);
-                    j77.b(qfe.b(R.string.delete, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    Image.a(cpe.h(), null, null, 0L, composer11, 48, 12);
+                    Text.b(StringResources.b(R.string.delete, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
                 }
             case 11:
@@ -135,7 +136,7 @@ public final class ActionMenuContent implements dn2 {
                     composer12.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     break;
                 }
             case 12:
@@ -145,8 +146,8 @@ public final class ActionMenuContent implements dn2 {
                     composer13.Q();
                     break;
                 } else {
-                    f53.a(cpe.h(), null, null, 0L, composer13, 48, 12);
-                    j77.b(qfe.b(R.string.delete, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    Image.a(cpe.h(), null, null, 0L, composer13, 48, 12);
+                    Text.b(StringResources.b(R.string.delete, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     break;
                 }
             case 13:
@@ -156,8 +157,8 @@ public final class ActionMenuContent implements dn2 {
                     composer14.Q();
                     break;
                 } else {
-                    f53.a(cpe.h(), null, null, 0L, composer14, 48, 12);
-                    j77.b(qfe.b(R.string.delete, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    Image.a(cpe.h(), null, null, 0L, composer14, 48, 12);
+                    Text.b(StringResources.b(R.string.delete, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     break;
                 }
             case 14:
@@ -167,7 +168,7 @@ public final class ActionMenuContent implements dn2 {
                     composer15.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     break;
                 }
             case 15:
@@ -177,7 +178,7 @@ public final class ActionMenuContent implements dn2 {
                     composer16.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.cancel, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.cancel, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     break;
                 }
             case 16:
@@ -188,8 +189,8 @@ public final class ActionMenuContent implements dn2 {
                     break;
                 } else {
                     ny1 themeLocal = u94.a;
-                    c97 textStyle = ((r94) composer17.j(themeLocal)).b.n;
-                    j77.b("", null, cu0.b(0.5F, ((r94) composer17.j(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer17, 6, 0, 131066);
+                    TextStyle textStyle = ((r94) composer17.j(themeLocal)).b.n;
+                    Text.b("", null, DefaultColor.b(0.5F, ((r94) composer17.j(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer17, 6, 0, 131066);
                     break;
                 }
             case 17:
@@ -199,7 +200,7 @@ public final class ActionMenuContent implements dn2 {
                     composer18.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.signin, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.signin, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     break;
                 }
             case 18:
@@ -210,7 +211,7 @@ public final class ActionMenuContent implements dn2 {
                     break;
                 } else {
                     String str = "Cancel";
-                    j77.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer19.j(u94.a)).b.n, composer19, 6, 0, 131070);
+                    Text.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer19.j(u94.a)).b.n, composer19, 6, 0, 131070);
                     break;
                 }
             case 19:
@@ -221,7 +222,7 @@ public final class ActionMenuContent implements dn2 {
                     break;
                 } else {
                     String str2 = "Exit w/o saving";
-                    j77.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer20.j(u94.a)).b.n, composer20, 6, 0, 131070);
+                    Text.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer20.j(u94.a)).b.n, composer20, 6, 0, 131070);
                     break;
                 }
             case 20:
@@ -232,7 +233,7 @@ public final class ActionMenuContent implements dn2 {
                     break;
                 } else {
                     String str3 = "Save";
-                    j77.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer21.j(u94.a)).b.n, composer21, 6, 0, 131070);
+                    Text.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer21.j(u94.a)).b.n, composer21, 6, 0, 131070);
                     break;
                 }
             case 21:
@@ -242,7 +243,7 @@ public final class ActionMenuContent implements dn2 {
                     composer22.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.vault_move_out, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.vault_move_out, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     break;
                 }
             case 22:
@@ -252,7 +253,7 @@ public final class ActionMenuContent implements dn2 {
                     composer23.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     break;
                 }
             case 23:
@@ -262,7 +263,7 @@ public final class ActionMenuContent implements dn2 {
                     composer24.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.save, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.save, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     break;
                 }
             case 24:
@@ -272,7 +273,7 @@ public final class ActionMenuContent implements dn2 {
                     composer25.Q();
                     break;
                 } else {
-                    j77.b(qfe.b(R.string.cancel, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.cancel, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     break;
                 }
             case 25:
@@ -283,7 +284,7 @@ public final class ActionMenuContent implements dn2 {
                     xs6.a.getClass();
                     composer26.X(823880019);
                     composer26.j(lg.a);
-                    j77.b(x81.n((Context) composer26.j(lg.b), R.string.confirm, composer26, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    Text.b(x81.n((Context) composer26.j(lg.b), R.string.confirm, composer26, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     break;
                 } else {
                     composer26.Q();
@@ -296,7 +297,7 @@ public final class ActionMenuContent implements dn2 {
                     composer27.Q();
                     break;
                 } else {
-                    j77.b("", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    Text.b("", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                     break;
                 }
             case 27:
@@ -306,7 +307,7 @@ public final class ActionMenuContent implements dn2 {
                     composer28.Q();
                     break;
                 } else {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                     break;
                 }
             case 28:
@@ -316,7 +317,7 @@ public final class ActionMenuContent implements dn2 {
                     composer29.Q();
                     break;
                 } else {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                     break;
                 }
             default:
@@ -326,7 +327,7 @@ public final class ActionMenuContent implements dn2 {
                     composer30.Q();
                     break;
                 } else {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                     break;
                 }
         }

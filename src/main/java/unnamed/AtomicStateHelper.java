@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AtomicStateHelper {
 
-    public static h63 cachedScope;
+    public static ImageVector cachedScope;
 
     /**
      * Packed points throughout keep x in the high 32 bits and y in the low 32 bits, matching
@@ -185,12 +186,12 @@ public abstract class AtomicStateHelper {
                 composer.h0(rememberedMoveOffset);
             }
             final gf4 c2 = t9e.c(a2, (om2) rememberedMoveOffset);
-            final long handleColor = cu0.b(0.8f, color);
+            final long handleColor = DefaultColor.b(0.8f, color);
             final c16 shape = e16.a;
             // The move handle is 36 wide and the rotate handle 24; the wm3 tag (0 or 1) picks the
             // action.
             final gf4 b5 = ay6.b(pu7.b(c2, handleColor, shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 0));
-            f53.a(une.a(), "Move layer", b5, colors.tint, composer, 48, 0);
+            Image.a(une.a(), "Move layer", b5, colors.tint, composer, 48, 0);
             final gf4 a3 = tk6.l(baseModifier, 24.0f);
             // The rotate handle's position depends on both the center and the top-left offset, so
             // either change rebuilds it.
@@ -200,8 +201,8 @@ public abstract class AtomicStateHelper {
                 rememberedRotateOffset = new um3((byte) 0, transformPoint, topLeftOffset);
                 composer.h0(rememberedRotateOffset);
             }
-            final gf4 b7 = ay6.b(pu7.b(t9e.c(a3, (om2) rememberedRotateOffset), cu0.b(0.8f, color), shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 1));
-            f53.a(a9d.a(), "Rotate layer", b7, colors.tint, composer, 48, 0);
+            final gf4 b7 = ay6.b(pu7.b(t9e.c(a3, (om2) rememberedRotateOffset), DefaultColor.b(0.8f, color), shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 1));
+            Image.a(a9d.a(), "Rotate layer", b7, colors.tint, composer, 48, 0);
             composer.p(true);
         }
         else {

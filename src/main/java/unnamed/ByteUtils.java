@@ -14,12 +14,12 @@ public abstract class ByteUtils {
       long secondColor,
       eo2 composer,
       int defaults) {
-    long preset = cu0.m;
+    long preset = DefaultColor.m;
     if ((defaults & 4) != 0) {
       secondColor = preset;
     }
     wo0 base = defaultColors(((r94) composer.j(u94.a)).a);
-    long neutral = cu0.l;
+    long neutral = DefaultColor.l;
     // A value of 16L falls back to the matching color of the defaults.
     return new wo0(
         secondColor != 16L ? secondColor : base.a,
@@ -45,7 +45,7 @@ public abstract class ByteUtils {
     wo0 cached = scheme.h0;
     if (cached == null) {
       long headColor = xu0.d(scheme, bp0.e);
-      long neutral = cu0.l;
+      long neutral = DefaultColor.l;
       long tailColor = xu0.d(scheme, bp0.d);
       float alpha = bp0.c;
       // Built once and cached on the scheme.
@@ -54,14 +54,14 @@ public abstract class ByteUtils {
           neutral,
           xu0.d(scheme, bp0.a),
           neutral,
-          cu0.b(alpha, xu0.d(scheme, bp0.b)),
+          DefaultColor.b(alpha, xu0.d(scheme, bp0.b)),
           neutral,
-          cu0.b(alpha, xu0.d(scheme, bp0.b)),
+          DefaultColor.b(alpha, xu0.d(scheme, bp0.b)),
           xu0.d(scheme, bp0.a),
           xu0.d(scheme, bp0.i),
-          cu0.b(alpha, xu0.d(scheme, bp0.b)),
-          cu0.b(bp0.g, xu0.d(scheme, bp0.h)),
-          cu0.b(alpha, xu0.d(scheme, bp0.b)),
+          DefaultColor.b(alpha, xu0.d(scheme, bp0.b)),
+          DefaultColor.b(bp0.g, xu0.d(scheme, bp0.h)),
+          DefaultColor.b(alpha, xu0.d(scheme, bp0.b)),
           tailColor);
     }
     return cached;

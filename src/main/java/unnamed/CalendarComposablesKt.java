@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CalendarComposablesKt {
 
     public static volatile i2b cache;
     public static final Marker defaultSpec = new Marker((byte) 17);
-    public static h63 paletteIcon;
+    public static ImageVector paletteIcon;
 
     /**
      * Shows every loaded event from the selected sources, grouped under one month header and one
@@ -130,7 +131,7 @@ public abstract class CalendarComposablesKt {
             qe3.j(tne.H, composer, hash);
             qe3.g(composer);
             qe3.j(tne.e, composer, modifier);
-            CalendarUi.EmptyMessage(0, composer, null, qfe.b(R.string.cal_no_events_period, composer));
+            CalendarUi.EmptyMessage(0, composer, null, StringResources.b(R.string.cal_no_events_period, composer));
             composer.p(true);
             composer.p(false);
             kp5 scope = composer.r();
@@ -280,7 +281,7 @@ public abstract class CalendarComposablesKt {
         composer.X(-759441341);
         if (dayEvents.isEmpty()) {
             composer.X(-759432631);
-            CalendarUi.EmptyMessage(0, composer, null, qfe.b(R.string.cal_no_events_day, composer));
+            CalendarUi.EmptyMessage(0, composer, null, StringResources.b(R.string.cal_no_events_day, composer));
             composer.p(false);
             composer.p(false);
         } else {
@@ -402,7 +403,7 @@ public abstract class CalendarComposablesKt {
             qe3.j(tne.H, composer, hash);
             qe3.g(composer);
             qe3.j(tne.e, composer, emptyModifier);
-            CalendarUi.EmptyMessage(0, composer, null, qfe.b(R.string.cal_search_no_results, composer));
+            CalendarUi.EmptyMessage(0, composer, null, StringResources.b(R.string.cal_search_no_results, composer));
             composer.p(true);
             composer.p(false);
             kp5 scope = composer.r();
@@ -454,16 +455,16 @@ public abstract class CalendarComposablesKt {
 
     }
 
-    public static final h63 getPaletteOutline() {
-        h63 imageVector = paletteIcon;
+    public static final ImageVector getPaletteOutline() {
+        ImageVector imageVector = paletteIcon;
         if (imageVector != null) {
             return imageVector;
         } else {
             // The icon is built once on the first call and kept in paletteIcon. Later calls return
             // the stored vector.
-            g63 builder = new g63("PaletteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            tp6 color = new tp6(fhe.d(4278190080L));
-            u65 path = x81.h(12.0F, 22.0F);
+            ImageVectorBuilder builder = new ImageVectorBuilder("PaletteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            SolidColor color = new SolidColor(ColorUtils.d(4278190080L));
+            PathBuilder path = x81.h(12.0F, 22.0F);
 
             // The outer contour uses radius-10 arcs around (12, 12), starting at the bottom point
             // (12, 22).
@@ -513,7 +514,7 @@ public abstract class CalendarComposablesKt {
             path.d(16.0F, 10.7F, 16.7F, 10.0F, 17.5F, 10.0F);
             path.c();
 
-            g63.a(builder, path.a, 0, color, 1.0F, null, 0.0F, 0, 4.0F);
+            ImageVectorBuilder.a(builder, path.a, 0, color, 1.0F, null, 0.0F, 0, 4.0F);
             return paletteIcon = builder.b();
         }
     }

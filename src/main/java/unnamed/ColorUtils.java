@@ -50,6 +50,15 @@ public class ColorUtils extends DefaultColor {
         return colorOf(argb);
     }
 
+    /** {@code Color(argb)} of an int. */
+    public static long b(int argb) {
+        return GraphicsAdapters.argbColorInt(argb);
+    }
+
+    public static float j(long color) {
+        return luminance(color);
+    }
+
     public static float luminance(long color) {
         return GraphicsAdapters.colorLuminance(color);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable content lambdas; the kind selects which body runs.
 public final class ComposeLambda4 implements dn2 {
@@ -64,7 +65,7 @@ public final class ComposeLambda4 implements dn2 {
             // Unlike the other text calls, this one passes a theme value as the third argument and
             // 262138 as the last argument instead of 262142. The two masks differ only in the 0x4
             // bit.
-            j77.b(qfe.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.p(true);
             return cq7.a;
         }
@@ -85,7 +86,7 @@ public final class ComposeLambda4 implements dn2 {
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             // Calls with a literal label pass 6 in this position, while calls with a resource
             // label pass 0. That holds throughout this class.
-            j77.b("Dismiss", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Text.b("Dismiss", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -101,7 +102,7 @@ public final class ComposeLambda4 implements dn2 {
         final int changed = (int) changedArg;
         boxScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-            j77.b("No entries for this ticket", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Text.b("No entries for this ticket", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -118,11 +119,11 @@ public final class ComposeLambda4 implements dn2 {
         final int changed = (int) changedArg;
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-            // The 48 and 12 here match the other plain f53.a icon calls. The fingerprint body
+            // The 48 and 12 here match the other plain Image.a icon calls. The fingerprint body
             // passes 432 and 8 because it also supplies a size.
-            f53.a(dub.c(), null, null, 0L, composer, 48, 12);
+            Image.a(dub.c(), null, null, 0L, composer, 48, 12);
             jde.a(composer, tk6.q(df4.a, 4.0f));
-            j77.b("Create Ticket", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Text.b("Create Ticket", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -138,7 +139,7 @@ public final class ComposeLambda4 implements dn2 {
         final int changed = (int) changedArg;
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-            j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -154,7 +155,7 @@ public final class ComposeLambda4 implements dn2 {
         final int changed = (int) changedArg;
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-            j77.b("-", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Text.b("-", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -167,7 +168,7 @@ public final class ComposeLambda4 implements dn2 {
         final int changed = (int) changedArg;
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-            j77.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Text.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -183,7 +184,7 @@ public final class ComposeLambda4 implements dn2 {
         final int changed = (int) changedArg;
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-            j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -198,7 +199,7 @@ public final class ComposeLambda4 implements dn2 {
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             // The resource string is resolved through the composer on each composition, not stored
             // in this object.
-            j77.b(qfe.b(R.string.vault_move_anyway, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.b(StringResources.b(R.string.vault_move_anyway, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -217,14 +218,14 @@ public final class ComposeLambda4 implements dn2 {
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             // The static field starts out null. A null value means the vector has not been built
             // yet.
-            h63 icon = FingerprintComposablesKt.cachedVector;
+            ImageVector icon = FingerprintComposablesKt.cachedVector;
             // The icon vector is built once and cached
             if (icon == null) {
                 // Every path coordinate below lies between 0 and 24, matching the 24.0f sizes
                 // passed to the builder; the smallest x is 2.93 and the largest y is 22.0.
-                final g63 builder = new g63("Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                final tp6 solidColor = new tp6(fhe.d(4278190080L));
-                final u65 path = ArcPathHelperKt.start(17.81f, 4.47f);
+                final ImageVectorBuilder builder = new ImageVectorBuilder("Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
+                final PathBuilder path = ArcPathHelperKt.start(17.81f, 4.47f);
                 path.d(17.73f, 4.47f, 17.65f, 4.45f, 17.58f, 4.41f);
                 path.d(15.66f, 3.42f, 14.0f, 3.0f, 12.0f, 3.0f);
                 path.d(10.03f, 3.0f, 8.15f, 3.47f, 6.44f, 4.41f);
@@ -298,9 +299,9 @@ public final class ComposeLambda4 implements dn2 {
                 path.d(15.3f, 21.08f, 15.45f, 21.36f, 15.38f, 21.62f);
                 path.d(15.33f, 21.85f, 15.12f, 22.0f, 14.91f, 22.0f);
                 path.c();
-                // The path is added with the solid colour from tp6 and a 1.0f value. The result is
+                // The path is added with the solid colour from SolidColor and a 1.0f value. The result is
                 // read only after builder.b().
-                g63.a(builder, path.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
+                ImageVectorBuilder.a(builder, path.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                 icon = builder.b();
                 // Later compositions take the cached vector and skip the path construction
                 // entirely.
@@ -309,9 +310,9 @@ public final class ComposeLambda4 implements dn2 {
             final df4 companion = df4.a;
             // Passes an explicit 20.0f size and 432 and 8, where the plain icon calls pass null,
             // 48 and 12.
-            f53.a(icon, null, tk6.l(companion, 20.0f), 0L, composer, 432, 8);
+            Image.a(icon, null, tk6.l(companion, 20.0f), 0L, composer, 432, 8);
             jde.a(composer, tk6.q(companion, 8.0f));
-            j77.b(qfe.b(R.string.vault_unlock_fingerprint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.b(StringResources.b(R.string.vault_unlock_fingerprint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -327,7 +328,7 @@ public final class ComposeLambda4 implements dn2 {
         final int changed = (int) changedArg;
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-            j77.b(qfe.b(R.string.vault_move_note_in, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.b(StringResources.b(R.string.vault_move_note_in, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -343,7 +344,7 @@ public final class ComposeLambda4 implements dn2 {
         final int changed = (int) changedArg;
         itemScope.getClass();
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-            j77.b(qfe.b(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.b(StringResources.b(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -368,7 +369,7 @@ public final class ComposeLambda4 implements dn2 {
             composer.j(lg.a);
             // The value from composer.j(lg.b) is cast to Context. A value of another type throws
             // ClassCastException at this point.
-            j77.b(ArcPathHelperKt.localizedString((Context) composer.j(lg.b), R.string.send_confirmation_email, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.b(ArcPathHelperKt.localizedString((Context) composer.j(lg.b), R.string.send_confirmation_email, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return cq7.a;
         }
         composer.Q();
@@ -393,7 +394,7 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 itemScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    j77.b(qfe.b(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.Q();
@@ -405,7 +406,7 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 itemScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    j77.b(qfe.b(R.string.save_sketch, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.save_sketch, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.Q();
@@ -417,7 +418,7 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 itemScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    j77.b(qfe.b(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.Q();
@@ -431,7 +432,7 @@ public final class ComposeLambda4 implements dn2 {
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Literal label, so 6 is passed, following the pattern described in
                     // dismissButton.
-                    j77.b("Reset", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Reset", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 composer.Q();
@@ -479,7 +480,7 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 itemScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    j77.b("Buy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Buy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 composer.Q();
@@ -491,7 +492,7 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 itemScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    j77.b("Buy Now", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Buy Now", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 composer.Q();
@@ -505,14 +506,14 @@ public final class ComposeLambda4 implements dn2 {
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Assigned on both branches below, either from a fresh build or from the
                     // static field.
-                    final h63 sharedHelper;
+                    final ImageVector sharedHelper;
                     // The null check and the later store use the same static field, so the path is
                     // built at most once per process while that field keeps its value.
                     if (ExportComposablesKt.sharedHelper == null) {
-                        final g63 builder = new g63("DatabasePlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final tp6 solidColor = new tp6(fhe.d(4278190080L));
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("DatabasePlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
                         // Coordinates stay within 0 to 24, in line with the 24.0f builder sizes.
-                        final u65 start = PathStartRel.startRelative(18.0f, 14.0f, 20.0f, 17.0f, 23.0f);
+                        final PathBuilder start = PathStartRel.startRelative(18.0f, 14.0f, 20.0f, 17.0f, 23.0f);
                         ArcPathHelper.addArc(start, 19.0f, 20.0f, 22.0f, 18.0f);
                         ArcPathHelper.addArc(start, 19.0f, 15.0f, 17.0f, 18.0f);
                         start.p(14.0f);
@@ -539,7 +540,7 @@ public final class ComposeLambda4 implements dn2 {
                         start.d(7.58f, 21.0f, 4.0f, 19.21f, 4.0f, 17.0f);
                         start.p(14.0f);
                         start.c();
-                        g63.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         sharedHelper = builder.b();
                         ExportComposablesKt.sharedHelper = sharedHelper;
                     }
@@ -547,7 +548,7 @@ public final class ComposeLambda4 implements dn2 {
                         sharedHelper = ExportComposablesKt.sharedHelper;
                     }
                     // The 48 and 12 are the same as in the other cached-icon cases, 9 to 13.
-                    f53.a(sharedHelper, null, null, 0L, composer, 48, 12);
+                    Image.a(sharedHelper, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.Q();
@@ -559,13 +560,13 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final h63 cachedVector;
+                    final ImageVector cachedVector;
                     // Same build-once pattern as case 8, using its own static field on
                     // ImportComposablesKt.
                     if (ImportComposablesKt.cachedVector == null) {
-                        final g63 builder = new g63("DatabaseImport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final tp6 solidColor = new tp6(fhe.d(4278190080L));
-                        final u65 start = ArcPathHelperKt.start(12.0f, 3.0f);
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("DatabaseImport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
+                        final PathBuilder start = ArcPathHelperKt.start(12.0f, 3.0f);
                         start.d(8.59f, 3.0f, 5.69f, 4.07f, 4.54f, 5.57f);
                         start.i(9.79f, 10.82f);
                         start.d(10.5f, 10.93f, 11.22f, 11.0f, 12.0f, 11.0f);
@@ -592,14 +593,14 @@ public final class ComposeLambda4 implements dn2 {
                         start.i(4.53f, 18.43f);
                         start.d(5.68f, 19.93f, 8.59f, 21.0f, 12.0f, 21.0f);
                         start.d(16.42f, 21.0f, 20.0f, 19.21f, 20.0f, 17.0f);
-                        g63.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         cachedVector = builder.b();
                         ImportComposablesKt.cachedVector = cachedVector;
                     }
                     else {
                         cachedVector = ImportComposablesKt.cachedVector;
                     }
-                    f53.a(cachedVector, null, null, 0L, composer, 48, 12);
+                    Image.a(cachedVector, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.Q();
@@ -611,12 +612,12 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final h63 cachedVector;
+                    final ImageVector cachedVector;
                     // Same build-once pattern, cached on RemoveComposablesKt.
                     if (RemoveComposablesKt.cachedVector == null) {
-                        final g63 builder = new g63("DatabaseRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final tp6 solidColor = new tp6(fhe.d(4278190080L));
-                        final u65 startAt = ArcPathHelperKt.startAt(15.46f, 15.88f, 16.88f, 14.46f);
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("DatabaseRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
+                        final PathBuilder startAt = ArcPathHelperKt.startAt(15.46f, 15.88f, 16.88f, 14.46f);
                         startAt.i(19.0f, 16.59f);
                         startAt.i(21.12f, 14.47f);
                         startAt.i(22.53f, 15.88f);
@@ -650,14 +651,14 @@ public final class ComposeLambda4 implements dn2 {
                         startAt.d(7.58f, 21.0f, 4.0f, 19.21f, 4.0f, 17.0f);
                         startAt.p(14.0f);
                         startAt.c();
-                        g63.a(builder, startAt.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.a(builder, startAt.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         cachedVector = builder.b();
                         RemoveComposablesKt.cachedVector = cachedVector;
                     }
                     else {
                         cachedVector = RemoveComposablesKt.cachedVector;
                     }
-                    f53.a(cachedVector, null, null, 0L, composer, 48, 12);
+                    Image.a(cachedVector, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.Q();
@@ -669,13 +670,13 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final h63 cacheHandle;
+                    final ImageVector cacheHandle;
                     // Same build-once pattern. The cache lives in IntUtils.cacheHandle, so any
                     // other code that writes that field changes this icon.
                     if (IntUtils.cacheHandle == null) {
-                        final g63 builder = new g63("CloudPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final tp6 solidColor = new tp6(fhe.d(4278190080L));
-                        final u65 start = ArcPathHelperKt.start(13.0f, 19.0f);
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("CloudPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
+                        final PathBuilder start = ArcPathHelperKt.start(13.0f, 19.0f);
                         start.d(13.0f, 19.34f, 13.04f, 19.67f, 13.09f, 20.0f);
                         start.g(6.5f);
                         start.d(5.0f, 20.0f, 3.69f, 19.5f, 2.61f, 18.43f);
@@ -696,14 +697,14 @@ public final class ComposeLambda4 implements dn2 {
                         start.p(18.0f);
                         start.g(20.0f);
                         start.c();
-                        g63.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         cacheHandle = builder.b();
                         IntUtils.cacheHandle = cacheHandle;
                     }
                     else {
                         cacheHandle = IntUtils.cacheHandle;
                     }
-                    f53.a(cacheHandle, null, null, 0L, composer, 48, 12);
+                    Image.a(cacheHandle, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.Q();
@@ -715,12 +716,12 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final h63 cachedIcon;
+                    final ImageVector cachedIcon;
                     // Same build-once pattern, cached on ComposeUtils2.cachedIcon.
                     if (ComposeUtils2.cachedIcon == null) {
-                        final g63 builder = new g63("CloudArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final tp6 solidColor = new tp6(fhe.d(4278190080L));
-                        final u65 start = ArcPathHelperKt.start(13.0f, 19.0f);
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("CloudArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
+                        final PathBuilder start = ArcPathHelperKt.start(13.0f, 19.0f);
                         start.d(13.0f, 19.34f, 13.04f, 19.67f, 13.09f, 20.0f);
                         start.g(6.5f);
                         start.d(5.0f, 20.0f, 3.69f, 19.5f, 2.61f, 18.43f);
@@ -742,14 +743,14 @@ public final class ComposeLambda4 implements dn2 {
                         PathCornerHelper.addCorner(start, 20.0f, 20.0f, 22.0f);
                         start.i(23.0f, 19.0f);
                         start.c();
-                        g63.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         cachedIcon = builder.b();
                         ComposeUtils2.cachedIcon = cachedIcon;
                     }
                     else {
                         cachedIcon = ComposeUtils2.cachedIcon;
                     }
-                    f53.a(cachedIcon, null, null, 0L, composer, 48, 12);
+                    Image.a(cachedIcon, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.Q();
@@ -761,12 +762,12 @@ public final class ComposeLambda4 implements dn2 {
                 final int changed = (int) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final h63 cachedVector;
+                    final ImageVector cachedVector;
                     // Same build-once pattern, cached on CloudMinusComposablesKt.cachedVector.
                     if (CloudMinusComposablesKt.cachedVector == null) {
-                        final g63 builder = new g63("CloudMinus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final tp6 solidColor = new tp6(fhe.d(4278190080L));
-                        final u65 start = ArcPathHelperKt.start(13.0f, 19.0f);
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("CloudMinus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
+                        final PathBuilder start = ArcPathHelperKt.start(13.0f, 19.0f);
                         start.d(13.0f, 19.34f, 13.04f, 19.67f, 13.09f, 20.0f);
                         start.g(6.5f);
                         start.d(5.0f, 20.0f, 3.69f, 19.5f, 2.61f, 18.43f);
@@ -785,14 +786,14 @@ public final class ComposeLambda4 implements dn2 {
                         start.p(18.0f);
                         start.g(15.0f);
                         start.c();
-                        g63.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         cachedVector = builder.b();
                         CloudMinusComposablesKt.cachedVector = cachedVector;
                     }
                     else {
                         cachedVector = CloudMinusComposablesKt.cachedVector;
                     }
-                    f53.a(cachedVector, null, null, 0L, composer, 48, 12);
+                    Image.a(cachedVector, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.Q();
@@ -825,7 +826,7 @@ public final class ComposeLambda4 implements dn2 {
                     qe3.j(tne.H, composer, compoundKey);
                     qe3.g(composer);
                     qe3.j(tne.e, composer, modifier);
-                    j77.b(qfe.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(true);
                     return unit;
                 }
@@ -883,7 +884,7 @@ public final class ComposeLambda4 implements dn2 {
                     xs6.a.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.localizedString((Context) composer.j(lg.b), R.string.submit, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.localizedString((Context) composer.j(lg.b), R.string.submit, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.Q();

@@ -8,6 +8,8 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries twenty-one composable bodies. kind picks the body in b(), and each body reads
@@ -76,11 +78,11 @@ public final class ComposeLambda5 implements dn2 {
         int changedFlags = (Integer) obj2;
         itemScope.getClass();
         if (c.N((changedFlags & 1), (changedFlags & 17) != 16)) {
-            LayerPanels.iconAction(0, onAction, c, oxd.c(), qfe.b(R.string.search, c));
+            LayerPanels.iconAction(0, onAction, c, oxd.c(), StringResources.b(R.string.search, c));
             // The icon is picked from isGridLayout() on every pass, so it follows the view model
             // without a remembered value.
-            h63 icon = viewModel.isGridLayout() ? zfe.a() : sgd.b();
-            String b = qfe.b(R.string.search, c);
+            ImageVector icon = viewModel.isGridLayout() ? zfe.a() : sgd.b();
+            String b = StringResources.b(R.string.search, c);
             boolean changed = c.h(viewModel);
             Object obj3 = c.K();
             hwd empty = s01.a;
@@ -193,7 +195,7 @@ public final class ComposeLambda5 implements dn2 {
         if (c.N((changedFlags & 1), (changedFlags & 17) != 16)) {
             // The icon and the description read needUpdate separately. Both take the same branch
             // only because nothing changes it between the two reads.
-            h63 icon = ((Boolean) needUpdate.getValue()).booleanValue() ? rce.c() : i7a.b();
+            ImageVector icon = ((Boolean) needUpdate.getValue()).booleanValue() ? rce.c() : i7a.b();
             String contentDescription = ((Boolean) needUpdate.getValue()).booleanValue() ? "Done Icon" : "Edit Icon";
             // Only noteRepositoryHolder is checked. needUpdate is captured on the first build and
             // kept afterwards.
@@ -206,7 +208,7 @@ public final class ComposeLambda5 implements dn2 {
             }
             mm2 onClick = (mm2) obj3;
             IconActions.iconButton(icon, contentDescription, onClick, 0L, c, 0);
-            h63 deleteIcon = cpe.h();
+            ImageVector deleteIcon = cpe.h();
             // The delete handler is rebuilt when either document or deleter reports a change.
             boolean changedAll = c.h(document) | c.h(deleter);
             obj3 = c.K();
@@ -259,9 +261,9 @@ public final class ComposeLambda5 implements dn2 {
             wz0 setModifier = tne.e;
             qe3.j(setModifier, c, k);
             ny1 palette = u94.a;
-            c97 color = ((r94) c.j(palette)).b.h;
-            j77.b("Exit", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
-            j77.b("How would you like to exit ?", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
+            TextStyle color = ((r94) c.j(palette)).b.h;
+            Text.b("Exit", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
+            Text.b("How would you like to exit ?", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
             f80 alignment = o23.P;
             sx2 m = new sx2(alignment);
             o16 row = n16.a(new st(8.0f, true, new re((byte) 21)), o23.K, c, 6);
@@ -622,7 +624,7 @@ public final class ComposeLambda5 implements dn2 {
      * condition fails.
      */
     private final Object revealModifier(Object obj, Object obj1, Object obj2) {
-        tp6 brush = (tp6) first;
+        SolidColor brush = (SolidColor) first;
         wv3 state = (wv3) second;
         v67 value = (v67) third;
         uw4 offsetMapping = (uw4) fourth;
@@ -794,7 +796,7 @@ public final class ComposeLambda5 implements dn2 {
         cq7 unit = cq7.a;
         switch (kind) {
             case 0: {
-                h63 icon = (h63) first;
+                ImageVector icon = (ImageVector) first;
                 String description = (String) second;
                 String name = (String) third;
                 String uniqueId = (String) fourth;
@@ -845,10 +847,10 @@ public final class ComposeLambda5 implements dn2 {
                     vz0.s(hashCode, composer, setKeyHash, composer);
                     qe3.j(setModifier, composer, svgModifier);
                     // The icon is drawn at a fixed 56 by 56.
-                    f53.a(icon, description, tk6.d(tk6.q(sizeModifier, 56.0f), 56.0f), 0L, composer, 384, 8);
-                    j77.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer.j(u94.a)).b.h, composer, 0, 0, 131070);
+                    Image.a(icon, description, tk6.d(tk6.q(sizeModifier, 56.0f), 56.0f), 0L, composer, 384, 8);
+                    Text.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer.j(u94.a)).b.h, composer, 0, 0, 131070);
                     gf4 item = nae.m(sizeModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    j77.b(uniqueId, item, 0L, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    Text.b(uniqueId, item, 0L, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -1038,7 +1040,7 @@ public final class ComposeLambda5 implements dn2 {
                             vz0.s(keyHash1, composer, setKeyHash, composer);
                             qe3.j(setModifier, composer, materialized1);
                             li5.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                            j77.b("Loading Tickets...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            Text.b("Loading Tickets...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1062,7 +1064,7 @@ public final class ComposeLambda5 implements dn2 {
                         // no items.
                         if (tickets.tickets.isEmpty()) {
                             composer.X(502037091);
-                            j77.b("You have no tickets at the moment", new sx2(centerHorizontally), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                            Text.b("You have no tickets at the moment", new sx2(centerHorizontally), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                             composer.p(false);
                         } else {
                             composer.X(502223122);
@@ -1200,14 +1202,14 @@ public final class ComposeLambda5 implements dn2 {
                     qe3.j(setLocalMap, composer, localMap1);
                     vz0.s(keyHash1, composer, setKeyHash, composer);
                     qe3.j(setModifier, composer, materialized1);
-                    c97 style = ((r94) composer.j(palette)).b.n;
-                    j77.b(selectedLabel, null, ((r94) composer.j(palette)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    h63 chevron = tee.g;
+                    TextStyle style = ((r94) composer.j(palette)).b.n;
+                    Text.b(selectedLabel, null, ((r94) composer.j(palette)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    ImageVector chevron = tee.g;
                     // The chevron is built on first use and stored in tee.g. Later calls reuse it
                     // instead of rebuilding the path.
                     if (chevron == null) {
-                        g63 builder = new g63("ChevronDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        tp6 fill = new tp6(fhe.d(4278190080L));
+                        ImageVectorBuilder builder = new ImageVectorBuilder("ChevronDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
                         ArrayList path = new ArrayList<>(32);
                         // The path points lie within the 24 by 24 viewport declared above. It
                         // starts and ends at (7.41, 8.58), so the outline closes on its first
@@ -1220,11 +1222,11 @@ public final class ComposeLambda5 implements dn2 {
                         path.add(new a75(6.0f, 10.0f));
                         path.add(new a75(7.41f, 8.58f));
                         path.add(x65.c);
-                        g63.a(builder, path, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.a(builder, path, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
                         chevron = builder.b();
                         tee.g = chevron;
                     }
-                    f53.a(chevron, null, tk6.l(nae.m(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), ((r94) composer.j(palette)).a.a, composer, 432, 0);
+                    Image.a(chevron, null, tk6.l(nae.m(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), ((r94) composer.j(palette)).a.a, composer, 432, 0);
                     composer.p(true);
                     gf4 menuModifier = tk6.f(modifier, 0.0f, 320.0f, 1);
                     // The menu's visibility is read each pass. Its dismiss handler is built once
@@ -1363,7 +1365,7 @@ public final class ComposeLambda5 implements dn2 {
                                 color = ((r94) composer.j(palette)).a.a;
                                 composer.p(false);
                             }
-                            j77.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            Text.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -1522,16 +1524,16 @@ public final class ComposeLambda5 implements dn2 {
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The icon switches with searching. Its handler is built once from searching
                     // and query.
-                    h63 searchIcon = ((Boolean) searching.getValue()).booleanValue() ? wfe.d() : oxd.c();
-                    String searchLabel = qfe.b(R.string.search, composer);
+                    ImageVector searchIcon = ((Boolean) searching.getValue()).booleanValue() ? wfe.d() : oxd.c();
+                    String searchLabel = StringResources.b(R.string.search, composer);
                     Object obj3 = composer.K();
                     if (obj3 == empty) {
                         obj3 = new cs1(searching, query, (byte) 22);
                         composer.h0(obj3);
                     }
                     LayerPanels.iconAction(384, (mm2) obj3, composer, searchIcon, searchLabel);
-                    h63 modeIcon = ((Boolean) vault.gridLayout.getValue()).booleanValue() ? zfe.a() : sgd.b();
-                    String modeLabel = qfe.b(R.string.vault_display_mode, composer);
+                    ImageVector modeIcon = ((Boolean) vault.gridLayout.getValue()).booleanValue() ? zfe.a() : sgd.b();
+                    String modeLabel = StringResources.b(R.string.vault_display_mode, composer);
                     // Only vault is checked. The mode icon reads gridLayout again on every pass.
                     boolean changed = composer.h(vault);
                     Object obj4 = composer.K();

@@ -4,6 +4,7 @@ import com.wakaztahir.timeline.R;
 
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeSettingsPanels {
 
@@ -77,7 +78,7 @@ public abstract class ComposeSettingsPanels {
          qe3.g(composer);
          qe3.j(tne.e, composer, materialized);
          ny1 localTheme = LocalPalette.local;
-         j77.b("Background", null, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Text.b("Background", null, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((AppTheme) composer.j(localTheme)).typography.bodyStyle, composer, 6, 0, 131066);
          jde.a(composer, tk6.q(modifier, 16.0F));
          // callbackBits is 32 only when composer.h(onColorChange) was true or the caller passed
@@ -113,10 +114,10 @@ public abstract class ComposeSettingsPanels {
             // later colors do not replace it, and colorChanged compares the current color against
             // it.
             if (initial == empty) {
-               initial = new cu0(color);
+               initial = new DefaultColor(color);
                composer.h0(initial);
             }
-            long initialColor = ((cu0) initial).a;
+            long initialColor = ((DefaultColor) initial).a;
             boolean colorChanged = !ho7.a(initialColor, color);
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
@@ -306,9 +307,9 @@ public abstract class ComposeSettingsPanels {
          qe3.g(composer);
          kq3 weight = zv4.k(composer, materialized, tne.e, 1.0F, true);
          ny1 localTheme = LocalPalette.local;
-         c97 textStyle = ((AppTheme) composer.j(localTheme)).typography.bodyStyle;
+         TextStyle textStyle = ((AppTheme) composer.j(localTheme)).typography.bodyStyle;
          // Bits 1-3 of title are passed on to the text call.
-         j77.b(title, weight, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty1 & 0xe, 0,
+         Text.b(title, weight, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty1 & 0xe, 0,
                131064);
          // The getter is invoked on every composition, so the switch reflects the current value
          // and not a stored one.
@@ -436,8 +437,8 @@ public abstract class ComposeSettingsPanels {
             composer.h0(onSyncClick);
          }
          gf4 syncModifier = g5a.b(modifier, false, null, (mm2) onSyncClick, 15);
-         String syncTitle = qfe.b(R.string.sync_enabled, composer);
-         SettingItem.show(syncModifier, CommonUtils.getSyncIcon(), qfe.b(R.string.sync_icon, composer), syncTitle, qfe.b(R.string.sync_description, composer),
+         String syncTitle = StringResources.b(R.string.sync_enabled, composer);
+         SettingItem.show(syncModifier, CommonUtils.getSyncIcon(), StringResources.b(R.string.sync_icon, composer), syncTitle, StringResources.b(R.string.sync_description, composer),
                nie.k(1218218479, new PrefSwitchContent(prefs, syncEnabled, (byte) 8), composer), composer, 196608, 0);
          boolean prefsChangedDrive = composer.h(prefs);
          Object onDriveClick = composer.K();
@@ -446,8 +447,8 @@ public abstract class ComposeSettingsPanels {
             composer.h0(onDriveClick);
          }
          gf4 driveModifier = g5a.b(modifier, false, null, (mm2) onDriveClick, 15);
-         String driveTitle = qfe.b(R.string.google_drive_sync, composer);
-         SettingItem.show(driveModifier, CommonUtils.getSyncIcon(), qfe.b(R.string.sync_icon, composer), driveTitle, qfe.b(R.string.sync_attachments_description, composer),
+         String driveTitle = StringResources.b(R.string.google_drive_sync, composer);
+         SettingItem.show(driveModifier, CommonUtils.getSyncIcon(), StringResources.b(R.string.sync_icon, composer), driveTitle, StringResources.b(R.string.sync_attachments_description, composer),
                nie.k(-214101978, new PrefSwitchContent(prefs, driveSyncEnabled, (byte) 9), composer), composer, 196608, 0);
          boolean prefsChangedStatistics = composer.h(prefs);
          Object onStatisticsClick = composer.K();
@@ -456,8 +457,8 @@ public abstract class ComposeSettingsPanels {
             composer.h0(onStatisticsClick);
          }
          gf4 statisticsModifier = g5a.b(modifier, false, null, (mm2) onStatisticsClick, 15);
-         String statisticsTitle = qfe.b(R.string.sync_statistics, composer);
-         SettingItem.show(statisticsModifier, CommonUtils.getSyncIcon(), qfe.b(R.string.sync_icon, composer), statisticsTitle, qfe.b(R.string.sync_statistics_description, composer),
+         String statisticsTitle = StringResources.b(R.string.sync_statistics, composer);
+         SettingItem.show(statisticsModifier, CommonUtils.getSyncIcon(), StringResources.b(R.string.sync_icon, composer), statisticsTitle, StringResources.b(R.string.sync_statistics_description, composer),
                nie.k(509188455, new PrefSwitchContent(prefs, syncStatistics, (byte) 10), composer), composer, 196608, 0);
          composer.p(true);
       } else {

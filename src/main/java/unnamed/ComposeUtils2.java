@@ -3,23 +3,24 @@ package unnamed;
 import java.math.RoundingMode;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposeUtils2 {
-   public static h63 cachedVector;
-   public static h63 listViewIcon;
+   public static ImageVector cachedVector;
+   public static ImageVector listViewIcon;
 
    /**
     * Builds the 24 by 24 "ListView" vector on the first call and stores it in listViewIcon, so
     * later calls return that same instance without rebuilding.
     */
-   public static final h63 getListViewIcon() {
-      h63 cached = listViewIcon;
+   public static final ImageVector getListViewIcon() {
+      ImageVector cached = listViewIcon;
       if (cached != null) {
          return cached;
       } else {
-         g63 builder = new g63("ListView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-         tp6 fill = new tp6(fhe.d(4294967295L));
-         tp6 stroke = new tp6(fhe.b(0));
+         ImageVectorBuilder builder = new ImageVectorBuilder("ListView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         SolidColor fill = new SolidColor(ColorUtils.d(4294967295L));
+         SolidColor stroke = new SolidColor(ColorUtils.b(0));
          ArrayList background = new ArrayList(32);
          // This first path spans the whole 24 by 24 viewport and is added before the glyph, so the
          // glyph is layered after it.
@@ -28,12 +29,12 @@ public abstract class ComposeUtils2 {
          background.add(new i75(0.0F, 24.0F));
          background.add(new i75(-24.0F, 0.0F));
          background.add(x65.c);
-         g63.a(builder, background, 1, fill, 0.0F, stroke, 1.0F, 0, 4.0F);
-         fill = new tp6(fhe.d(4294967295L));
-         stroke = new tp6(fhe.b(0));
+         ImageVectorBuilder.a(builder, background, 1, fill, 0.0F, stroke, 1.0F, 0, 4.0F);
+         fill = new SolidColor(ColorUtils.d(4294967295L));
+         stroke = new SolidColor(ColorUtils.b(0));
          // The glyph is two bars from x 2 to 22, one from y 3 to 11 and one from y 13 to 21,
          // leaving a 2-unit gap. Their corners curve over 1 unit (2.45 and 2.0 lead into 3.0).
-         u65 path = x81.i(20.0F, 9.0F, 4.0F, 9.0F);
+         PathBuilder path = x81.i(20.0F, 9.0F, 4.0F, 9.0F);
          path.i(4.0F, 5.0F);
          x81.z(path, 20.0F, 5.0F, 20.0F, 9.0F);
          path.k(20.0F, 19.0F);
@@ -60,8 +61,8 @@ public abstract class ComposeUtils2 {
          path.d(22.0F, 13.45F, 21.55F, 13.0F, 21.0F, 13.0F);
          path.i(3.0F, 13.0F);
          path.c();
-         g63.a(builder, path.a, 0, fill, 1.0F, stroke, 1.0F, 0, 4.0F);
-         h63 icon = builder.b();
+         ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, stroke, 1.0F, 0, 4.0F);
+         ImageVector icon = builder.b();
          listViewIcon = icon;
          return icon;
       }

@@ -79,7 +79,7 @@ public final class ContentWrapper implements ContentLambda {
                     unit = unit2;
                     // The primary palette colour at 40% alpha is drawn behind the container shape,
                     // then padded by 4 and 8.
-                    long applyAlpha = cu0.applyAlpha(0.4f, ((AppTheme) composer.j(LocalPalette.localContentColor)).palette.primary);
+                    long applyAlpha = DefaultColor.applyAlpha(0.4f, ((AppTheme) composer.j(LocalPalette.localContentColor)).palette.primary);
                     ShapeToken shape = ((AppTheme) composer.j(LocalPalette.localContentColor)).shapes.container;
                     Modifier2 then = Spacing.pad(Backgrounds.withBackground(BaseModifier.INSTANCE, applyAlpha, shape), 4.0f, 8.0f);
                     Modifier2 boundsOf3 = ScopeBounds.boundsOf(composeScope);

@@ -6,10 +6,11 @@ import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DebugLogger {
 
-    public static h63 microphoneIcon;
+    public static ImageVector microphoneIcon;
     public final Object delegate;
     public final byte kind;
 
@@ -36,14 +37,14 @@ public final class DebugLogger {
     }
 
     // Builds the outlined microphone icon once and caches it
-    public static final h63 getMicrophoneIcon() {
-        h63 icon = microphoneIcon;
+    public static final ImageVector getMicrophoneIcon() {
+        ImageVector icon = microphoneIcon;
         if (icon != null) {
             return icon;
         }
-        g63 builder = new g63("MicrophoneOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        tp6 fill = new tp6(fhe.d(4278190080L));
-        u65 path = x81.h(17.3F, 11.0F);
+        ImageVectorBuilder builder = new ImageVectorBuilder("MicrophoneOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
+        PathBuilder path = x81.h(17.3F, 11.0F);
         path.d(17.3F, 14.0F, 14.76F, 16.1F, 12.0F, 16.1F);
         path.d(9.24F, 16.1F, 6.7F, 14.0F, 6.7F, 11.0F);
         path.g(5.0F);
@@ -64,7 +65,7 @@ public final class DebugLogger {
         path.p(11.0F);
         path.a(3.0F, 3.0F, false, false, 12.0F, 14.0F);
         path.c();
-        g63.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
         return microphoneIcon = builder.b();
     }
 

@@ -23,6 +23,9 @@ public class DefaultColor extends ColorLong {
     /** Default fill and stroke colors of the sketch editor. */
     public static final long FILL = color;
     public static final long STROKE = color;
+    /** Short names of the shrunk build: {@code e} White, {@code l} Transparent ({@code m} Unspecified). */
+    public static final long e = LIGHT;
+    public static final long l = DEFAULT_VALUE;
     /** Black as an ARGB int. */
     public static final int VALUE = 0xFF000000;
 
@@ -38,6 +41,10 @@ public class DefaultColor extends ColorLong {
     /** {@code color.copy(alpha = alpha)}. */
     public static long withAlpha(float alpha, long color) {
         return GraphicsAdapters.colorWithAlpha(color, alpha);
+    }
+
+    public static long applyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** Half-transparent (or any alpha) version of the color. */

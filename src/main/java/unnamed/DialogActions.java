@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One function object serves many small content slots, and index picks which label or layout
@@ -41,7 +43,7 @@ public final class DialogActions implements ThreeArgFunction {
                 // 16 give false, while 17 and 0 give true. The first argument is the low bit on
                 // its own. All cases except 2 use this same test.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    j77.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -61,7 +63,7 @@ public final class DialogActions implements ThreeArgFunction {
                     // The Context for resource lookup is read from lg.b, so this slot depends on
                     // that value being available in the composer.
                     Context context = (Context) composer2.j(lg.b);
-                    j77.b(ArcPathHelperKt.stringResource(context, R.string.save, composer2, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource(context, R.string.save, composer2, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Q();
                 }
@@ -82,7 +84,7 @@ public final class DialogActions implements ThreeArgFunction {
                     // The modifier is derived through columnScope.a, so for this index p0 must be
                     // an ic0.
                     Modifier2 alignedModifier = columnScope.a(modifier, o23.f);
-                    h63 build = ImageVectors.build();
+                    ImageVector build = ImageVectors.build();
                     // iconTint is read from LocalAppTheme each time this runs, so the tint follows
                     // the current theme.
                     long iconTint = ((ColorSchemeHolder) composer3.j(LocalAppTheme.INSTANCE)).colors.iconTint;
@@ -91,7 +93,7 @@ public final class DialogActions implements ThreeArgFunction {
                     composer3.X(823880019);
                     composer3.j(lg.a);
                     Context context2 = (Context) composer3.j(lg.b);
-                    f53.a(build, ArcPathHelperKt.stringResource(context2, R.string.color_picker_icon, composer3, false, false), alignedModifier, iconTint, composer3, 0, 0);
+                    Image.a(build, ArcPathHelperKt.stringResource(context2, R.string.color_picker_icon, composer3, false, false), alignedModifier, iconTint, composer3, 0, 0);
                 } else {
                     composer3.Q();
                 }
@@ -107,7 +109,7 @@ public final class DialogActions implements ThreeArgFunction {
                     composer4.X(823880019);
                     composer4.j(lg.a);
                     Context context3 = (Context) composer4.j(lg.b);
-                    j77.b(ArcPathHelperKt.stringResource(context3, R.string.send_confirmation_email, composer4, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource(context3, R.string.send_confirmation_email, composer4, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.Q();
                 }
@@ -123,7 +125,7 @@ public final class DialogActions implements ThreeArgFunction {
                     composer5.X(823880019);
                     composer5.j(lg.a);
                     Context context4 = (Context) composer5.j(lg.b);
-                    j77.b(ArcPathHelperKt.stringResource(context4, R.string.submit, composer5, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource(context4, R.string.submit, composer5, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.Q();
                 }
@@ -139,7 +141,7 @@ public final class DialogActions implements ThreeArgFunction {
                     composer6.X(823880019);
                     composer6.j(lg.a);
                     Context context5 = (Context) composer6.j(lg.b);
-                    j77.b(ArcPathHelperKt.stringResource(context5, R.string.submit, composer6, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource(context5, R.string.submit, composer6, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.Q();
                 }
@@ -150,7 +152,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue7 = (Integer) p2;
                 itemScope6.getClass();
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    j77.b("Hide Logs", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    Text.b("Hide Logs", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.Q();
                 }
@@ -161,7 +163,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue8 = (Integer) p2;
                 itemScope7.getClass();
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    j77.b("Show Logs", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Text.b("Show Logs", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.Q();
                 }
@@ -172,7 +174,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue9 = (Integer) p2;
                 itemScope8.getClass();
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    j77.b("Import", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    Text.b("Import", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.Q();
                 }
@@ -185,9 +187,9 @@ public final class DialogActions implements ThreeArgFunction {
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The icon is emitted first, then an 8f spacer, then the label. Case 16 builds
                     // the same shape with a 10f spacer.
-                    f53.a(UpdateIcons.update(), null, null, 0, composer10, 48, 12);
+                    Image.a(UpdateIcons.update(), null, null, 0, composer10, 48, 12);
                     jde.a(composer10, ModifierFactory.height(modifier, 8.0f));
-                    j77.b(StringResolver2.resolve(R.string.update, composer10), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    Text.b(StringResolver2.resolve(R.string.update, composer10), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.Q();
                 }
@@ -225,11 +227,11 @@ public final class DialogActions implements ThreeArgFunction {
                     Equality.endGroup(composer11);
                     // materialize reaches only this first label, through zv4.k with 1.0f and true.
                     // The other two labels use fixed padding instead.
-                    j77.b("User", zv4.k(composer11, materialize, LayerEditTool.VARINT_CODEC, 1.0f, true), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 6, 0, 131064);
+                    Text.b("User", zv4.k(composer11, materialize, LayerEditTool.VARINT_CODEC, 1.0f, true), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 6, 0, 131064);
                     // The fixed labels use padding built from modifier, not materialize. Here that
                     // is 16f, and for "Edit" it is 8f, 0f, 24f, 0f.
-                    j77.b("View", SizeHelper.padding(modifier, 16.0f, 0.0f, 2), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
-                    j77.b("Edit", SizeHelper.paddingOf(modifier, 8.0f, 0.0f, 24.0f, 0.0f, 10), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
+                    Text.b("View", SizeHelper.padding(modifier, 16.0f, 0.0f, 2), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
+                    Text.b("Edit", SizeHelper.paddingOf(modifier, 8.0f, 0.0f, 24.0f, 0.0f, 10), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
                     // This closes the bracket opened by b0 above, after all three labels.
                     composer11.p(true);
                 } else {
@@ -242,7 +244,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue12 = (Integer) p2;
                 boxScope2.getClass();
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    j77.b("Couldn't find any user by that name", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    Text.b("Couldn't find any user by that name", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -293,9 +295,9 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue17 = (Integer) p2;
                 itemScope12.getClass();
                 if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    f53.a(JournalIcons.journal(), null, null, 0, composer17, 48, 12);
+                    Image.a(JournalIcons.journal(), null, null, 0, composer17, 48, 12);
                     jde.a(composer17, ModifierFactory.height(modifier, 10.0f));
-                    j77.b(StringResolver2.resolve(R.string.journal_write_today, composer17), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    Text.b(StringResolver2.resolve(R.string.journal_write_today, composer17), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.Q();
                 }
@@ -336,9 +338,9 @@ public final class DialogActions implements ThreeArgFunction {
                     ny1 appTheme = LocalAppTheme.INSTANCE;
                     // The theme holder is fetched twice, once for the typography and once for the
                     // colour. Both reads come from the same LocalAppTheme.
-                    c97 textStyle = ((ColorSchemeHolder) composer20.j(appTheme)).typography.titleStyle;
+                    TextStyle textStyle = ((ColorSchemeHolder) composer20.j(appTheme)).typography.titleStyle;
                     long textColor = ((ColorSchemeHolder) composer20.j(appTheme)).colors.textColor;
-                    j77.b(resolve3, SizeHelper.paddingOf(modifier, 0.0f, 4.0f, 0.0f, 8.0f, 5), textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle, composer20, 48, 0, 131064);
+                    Text.b(resolve3, SizeHelper.paddingOf(modifier, 0.0f, 4.0f, 0.0f, 8.0f, 5), textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle, composer20, 48, 0, 131064);
                 } else {
                     composer20.Q();
                 }
@@ -374,15 +376,15 @@ public final class DialogActions implements ThreeArgFunction {
                     ny1 appTheme2 = LocalAppTheme.INSTANCE;
                     // The prompt takes only the body style. The hint and start-writing texts below
                     // also get padding and an explicit colour.
-                    j77.b(resolve4, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ColorSchemeHolder) composer21.j(appTheme2)).typography.bodyStyle, composer21, 0, 0, 131070);
+                    Text.b(resolve4, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ColorSchemeHolder) composer21.j(appTheme2)).typography.bodyStyle, composer21, 0, 0, 131070);
                     String resolve5 = StringResolver2.resolve(R.string.journal_empty_hint, composer21);
-                    c97 textStyle2 = ((ColorSchemeHolder) composer21.j(appTheme2)).typography.titleStyle;
+                    TextStyle textStyle2 = ((ColorSchemeHolder) composer21.j(appTheme2)).typography.titleStyle;
                     long textColor2 = ((ColorSchemeHolder) composer21.j(appTheme2)).colors.textColor;
-                    j77.b(resolve5, SizeHelper.paddingOf(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), textColor2, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer21, 48, 0, 131064);
+                    Text.b(resolve5, SizeHelper.paddingOf(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), textColor2, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer21, 48, 0, 131064);
                     String resolve6 = StringResolver2.resolve(R.string.journal_start_writing, composer21);
-                    c97 textStyle3 = ((ColorSchemeHolder) composer21.j(appTheme2)).typography.hintStyle;
+                    TextStyle textStyle3 = ((ColorSchemeHolder) composer21.j(appTheme2)).typography.hintStyle;
                     long accent = ((ColorSchemeHolder) composer21.j(appTheme2)).colors.accent;
-                    j77.b(resolve6, SizeHelper.paddingOf(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), accent, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer21, 48, 0, 131064);
+                    Text.b(resolve6, SizeHelper.paddingOf(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), accent, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer21, 48, 0, 131064);
                     // This closes the bracket opened by b0, after all three texts.
                     composer21.p(true);
                 } else {
@@ -395,7 +397,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue22 = (Integer) p2;
                 itemScope13.getClass();
                 if (composer22.N(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    j77.b("Translate", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    Text.b("Translate", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.Q();
                 }
@@ -406,7 +408,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue23 = (Integer) p2;
                 itemScope14.getClass();
                 if (composer23.N(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    j77.b("Done", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    Text.b("Done", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.Q();
                 }
@@ -417,7 +419,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue24 = (Integer) p2;
                 itemScope15.getClass();
                 if (composer24.N(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    j77.b("Rename", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    Text.b("Rename", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.Q();
                 }
@@ -428,7 +430,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue25 = (Integer) p2;
                 itemScope16.getClass();
                 if (composer25.N(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    j77.b("+ Add Layer", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    Text.b("+ Add Layer", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.Q();
                 }
@@ -439,7 +441,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue26 = (Integer) p2;
                 itemScope17.getClass();
                 if (composer26.N(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    j77.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    Text.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.Q();
                 }
@@ -450,7 +452,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue27 = (Integer) p2;
                 itemScope18.getClass();
                 if (composer27.N(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    j77.b("Close", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    Text.b("Close", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.Q();
                 }
@@ -461,7 +463,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue28 = (Integer) p2;
                 itemScope19.getClass();
                 if (composer28.N(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    j77.b("Delete", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    Text.b("Delete", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.Q();
                 }
@@ -472,7 +474,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue29 = (Integer) p2;
                 itemScope20.getClass();
                 if (composer29.N(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    j77.b("Delete", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    Text.b("Delete", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.Q();
                 }
@@ -483,7 +485,7 @@ public final class DialogActions implements ThreeArgFunction {
                 int intValue30 = (Integer) p2;
                 itemScope21.getClass();
                 if (composer30.N(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    j77.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    Text.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.Q();
                 }

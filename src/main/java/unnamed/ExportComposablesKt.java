@@ -5,10 +5,11 @@ import android.content.Context;
 import com.wakaztahir.timeline.R;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ExportComposablesKt {
 
-    public static h63 _sharedHelper;
+    public static ImageVector _sharedHelper;
 
     public static final ByteValue defaultSpec = new ByteValue((byte) 17);
 
@@ -128,15 +129,15 @@ public abstract class ExportComposablesKt {
                 composer.h0(suspendCb);
             }
             u74 selectFileLauncher = atb.f(cb, (om2) suspendCb, composer, 0);
-            String exportFileName = qfe.b(R.string.editor_files, composer);
-            String stringResource = qfe.b(R.string.share_pdf, composer);
-            String shareTitle = qfe.b(R.string.share_via, composer);
+            String exportFileName = StringResources.b(R.string.editor_files, composer);
+            String stringResource = StringResources.b(R.string.share_pdf, composer);
+            String shareTitle = StringResources.b(R.string.share_via, composer);
             PdfShareHandler onShareHandler = new PdfShareHandler(
                     scopeProvider2, context, document,
                     exportFileName, shareTitle, selectFileLauncher, stringResource
             );
-            String stringResource2 = qfe.b(R.string.pdf_exported_msg, composer);
-            String stringResource4 = qfe.b(R.string.view, composer);
+            String stringResource2 = StringResources.b(R.string.pdf_exported_msg, composer);
+            String stringResource4 = StringResources.b(R.string.view, composer);
             boolean openChanged = composer.h(scopeProvider);
             Object suspendCb2 = composer.K();
             if (openChanged || suspendCb2 == emptyVal) {
@@ -181,8 +182,8 @@ public abstract class ExportComposablesKt {
                 composer.h0(suspendCb5);
             }
             om2 onHtmlOpen = (om2) suspendCb5;
-            String stringResource3 = qfe.b(R.string.html_exported_msg, composer);
-            String viewLabel = qfe.b(R.string.view, composer);
+            String stringResource3 = StringResources.b(R.string.html_exported_msg, composer);
+            String viewLabel = StringResources.b(R.string.view, composer);
             boolean htmlChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
                     | composer.h(scopeProvider)
                     | composer.f(stringResource3)
@@ -200,8 +201,8 @@ public abstract class ExportComposablesKt {
                 composer.h0(markdownOpenObj);
             }
             om2 onMarkdownFileOpen = (om2) markdownOpenObj;
-            String exportDirLabel = qfe.b(R.string.markdown_exported_msg, composer);
-            String fileLabel = qfe.b(R.string.view, composer);
+            String exportDirLabel = StringResources.b(R.string.markdown_exported_msg, composer);
+            String fileLabel = StringResources.b(R.string.view, composer);
             boolean markdownChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
                     | composer.h(scopeProvider)
                     | composer.f(exportDirLabel)
@@ -214,8 +215,8 @@ public abstract class ExportComposablesKt {
             }
             qqe markdownFileState = bvd.p((om2) suspendCb7, composer, 0);
             // These read the same two resources as the HTML-open callback above.
-            String rememberedName = qfe.b(R.string.html_exported_msg, composer);
-            String rememberedImage = qfe.b(R.string.view, composer);
+            String rememberedName = StringResources.b(R.string.html_exported_msg, composer);
+            String rememberedImage = StringResources.b(R.string.view, composer);
             boolean htmlExportChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
                     | composer.h(scopeProvider)
                     | composer.f(rememberedName)
@@ -226,8 +227,8 @@ public abstract class ExportComposablesKt {
                 composer.h0(suspendCb8);
             }
             qqe onHtmlExport = bvd.p((om2) suspendCb8, composer, 0);
-            String stringResource6 = qfe.b(R.string.markdown_exported_msg, composer);
-            String stringResource5 = qfe.b(R.string.view, composer);
+            String stringResource6 = StringResources.b(R.string.markdown_exported_msg, composer);
+            String stringResource5 = StringResources.b(R.string.view, composer);
             boolean markdownExportChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
                     | composer.h(scopeProvider)
                     | composer.f(stringResource6)
@@ -443,13 +444,13 @@ public abstract class ExportComposablesKt {
                         24.0f);
                 gf4 paintedResize = t9e.d(resizeSquare, -12.0f, 12.0f);
                 c16 circleShape = e16.a;
-                // Bounded and resizable handles pass selectionColor through cu0.b(0.8f, ...),
+                // Bounded and resizable handles pass selectionColor through DefaultColor.b(0.8f, ...),
                 // while the transform handles below use selectionColor directly.
-                gf4 paintedResize1 = pu7.b(paintedResize, cu0.b(0.8f, selectionColor),
+                gf4 paintedResize1 = pu7.b(paintedResize, DefaultColor.b(0.8f, selectionColor),
                         circleShape);
                 gf4 resizeSquareContainer = ay6.c(paintedResize1, selectedUids.size(), fACurve,
                         new HandleGestureCallback(editorState, fACurve, (byte) 4));
-                f53.a(une.a(), null, resizeSquareContainer, transformState.iconTint, composer, 48, 0);
+                Image.a(une.a(), null, resizeSquareContainer, transformState.iconTint, composer, 48, 0);
 
                 // The instanceof tests are independent, so a layer implementing several of these
                 // types gets every matching handle.
@@ -460,10 +461,10 @@ public abstract class ExportComposablesKt {
                 } else {
                     composer.X(-1186433311);
                     gf4 resizeIcon = pu7.b(t9e.d(tk6.l(boxScope.a(empty, bottomEnd), 24.0f), -12.0f, -12.0f),
-                            cu0.b(0.8f, selectionColor), circleShape);
+                            DefaultColor.b(0.8f, selectionColor), circleShape);
                     gf4 resizeIconContainer = ay6.c(resizeIcon, selectedUids.size(), shapeObject,
                             new HandleGestureCallback(editorState, shapeObject, (byte) 5));
-                    f53.a(a9d.a(), null, resizeIconContainer, transformState.iconTint, composer, 48, 0);
+                    Image.a(a9d.a(), null, resizeIconContainer, transformState.iconTint, composer, 48, 0);
                     composer.p(false);
                 }
 
@@ -476,7 +477,7 @@ public abstract class ExportComposablesKt {
                     gf4 rotateIcon = rsd.e(ay6.c(pu7.b(t9e.d(tk6.l(boxScope.a(empty, bottomEnd), 24.0f), 12.0f, 12.0f),
                             selectionColor, circleShape), selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 3)), 45.0f);
-                    f53.a(n3e.b(), null, rotateIcon, transformState.iconTint, composer, 48, 0);
+                    Image.a(n3e.b(), null, rotateIcon, transformState.iconTint, composer, 48, 0);
                     h80 intMode = o23.I;
                     gf4 resizeIcon3 = boxScope.a(empty, intMode);
                     gf4 resizeIconScaled = tk6.l(resizeIcon3, 24.0f);
@@ -485,7 +486,7 @@ public abstract class ExportComposablesKt {
                     gf4 resizeIconPainted = pu7.b(paintedResize3, selectionColor, circleShape);
                     gf4 resizeIconContainer3 = ay6.c(resizeIconPainted, selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 2));
-                    f53.a(h3e.b(), null, resizeIconContainer3, transformState.iconTint, composer, 48, 0);
+                    Image.a(h3e.b(), null, resizeIconContainer3, transformState.iconTint, composer, 48, 0);
 
                     h80 eMode = o23.e;
                     gf4 resizeIcon4 = boxScope.a(empty, eMode);
@@ -494,7 +495,7 @@ public abstract class ExportComposablesKt {
                     gf4 resizeIcon45 = pu7.b(paintedResize2, selectionColor, circleShape);
                     gf4 resizeIconContainer2 = ay6.c(resizeIcon45, selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 0));
-                    f53.a(k3e.b(), null, resizeIconContainer2, transformState.iconTint, composer, 48, 0);
+                    Image.a(k3e.b(), null, resizeIconContainer2, transformState.iconTint, composer, 48, 0);
 
                     h80 qMode = o23.q;
                     gf4 resizeIcon5 = boxScope.a(empty, qMode);
@@ -503,7 +504,7 @@ public abstract class ExportComposablesKt {
                     gf4 resizeIconPainted3 = pu7.b(paintedResize5, selectionColor, circleShape);
                     gf4 resizeIconContainer5 = ay6.c(resizeIconPainted3, selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 4));
-                    f53.a(n3e.b(), null, resizeIconContainer5, transformState.iconTint, composer, 48, 0);
+                    Image.a(n3e.b(), null, resizeIconContainer5, transformState.iconTint, composer, 48, 0);
 
                     h80 cMode = o23.c;
                     gf4 resizeIcon6 = boxScope.a(empty, cMode);
@@ -512,7 +513,7 @@ public abstract class ExportComposablesKt {
                     gf4 resizeIconPainted2 = pu7.b(paintedResize6, selectionColor, circleShape);
                     gf4 resizeIconContainer1 = ay6.c(resizeIconPainted2, selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 1));
-                    f53.a(r3e.b(), null, resizeIconContainer1, transformState.iconTint, composer, 48, 0);
+                    Image.a(r3e.b(), null, resizeIconContainer1, transformState.iconTint, composer, 48, 0);
                     composer.p(false);
                 }
                 // Three p(true) calls, one for each box opened inside this branch, then p(false)

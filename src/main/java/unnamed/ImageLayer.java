@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.util.Log;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Size and position are ints packed in a long: x or width in the upper 32 bits, y or height in the
@@ -90,7 +91,7 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         return ((PackedSize)sizeState.getValue()).packed;
     }
 
-    public final h63 getShape() {
+    public final ImageVector getShape() {
         return LayerIcons.image();
     }
 

@@ -81,7 +81,7 @@ public abstract class ItemLayouts {
                     } else {
                         composer.X(-1385200543);
                         composer.p(false);
-                        borderColor = cu0.l;
+                        borderColor = DefaultColor.l;
                     }
                     dirtyDefaults = dirtyFlags & 0xfe3fffff;
                     if (extraFlagDefault != 0) {
@@ -121,7 +121,7 @@ public abstract class ItemLayouts {
                 }
                 fvd.e((cn2) rememberedValue3, composer, categoryId);
                 boolean lightBackground;
-                if (fhe.j(((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colors.n) > 0.5) {
+                if (ColorUtils.j(((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colors.n) > 0.5) {
                     lightBackground = true;
                 } else {
                     lightBackground = false;
@@ -129,12 +129,12 @@ public abstract class ItemLayouts {
                 boolean invalid4 = composer.f(note) | composer.g(lightBackground);
                 Object rememberedValue4 = composer.K();
                 if (invalid4 || rememberedValue4 == empty) {
-                    long colorValue = lightBackground ? ((cu0) ColorPalettes.DARK.get(colorIndex)).a : ((cu0) ColorPalettes.LIGHT.get(colorIndex)).a;
-                    cu0 accent = new cu0(colorValue);
+                    long colorValue = lightBackground ? ((DefaultColor) ColorPalettes.DARK.get(colorIndex)).a : ((DefaultColor) ColorPalettes.LIGHT.get(colorIndex)).a;
+                    DefaultColor accent = new DefaultColor(colorValue);
                     composer.h0(accent);
                     rememberedValue4 = accent;
                 }
-                long accentColor = ((cu0) rememberedValue4).a;
+                long accentColor = ((DefaultColor) rememberedValue4).a;
                 int sketchIndex = -1;
                 // The note is only shown when it matches the selected attachment filter.
                 filtered: {

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Pattern;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable screens for the journal list. They follow one pattern: read a cached value from the
@@ -50,7 +51,7 @@ public abstract class JournalScreensKt {
         composer.Z(-1474918503);
         int dirty = changed | (composer.h(note) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            String displayTitle = qfe.b(R.string.journal_untitled, composer);
+            String displayTitle = StringResources.b(R.string.journal_untitled, composer);
             String title = note.title;
             long createdDate = note.createdDate;
             String content = note.content;
@@ -115,7 +116,7 @@ public abstract class JournalScreensKt {
             long containerColor = ((ColorSchemeHolder) composer.j(theme)).colors.p;
             rx6.c(onClick, tk6.a, false, null, containerColor, 0L, 0.0f, 0.0f, null, null,
                     nie.k(445717540, new hh3(dateText, shownTitle, excerpt, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30, 1004);
-            dud.a(null, 0.0f, cu0.b(0.5f, ((ColorSchemeHolder) composer.j(theme)).colors.B), composer, 0, 3);
+            dud.a(null, 0.0f, DefaultColor.b(0.5f, ((ColorSchemeHolder) composer.j(theme)).colors.B), composer, 0, 3);
         } else {
             composer.Q();
         }
@@ -197,14 +198,14 @@ public abstract class JournalScreensKt {
             // Upper-casing with Locale.ROOT keeps the result independent of locale-specific case
             // rules, such as Turkish dotted and dotless i.
             String upperDayName = dayName.toUpperCase(Locale.ROOT);
-            c97 dayStyle = cje.f(composer).n;
+            TextStyle dayStyle = cje.f(composer).n;
             long daySpacing = uke.c(1.2);
-            j77.b(upperDayName, null, cje.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
+            Text.b(upperDayName, null, cje.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
                     130810);
-            c97 dateStyle = cje.f(composer).c;
+            TextStyle dateStyle = cje.f(composer).c;
             gj2 dateWeight = gj2.K;
             df4 baseModifier = df4.a;
-            j77.b(dateText, nae.m(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, dateWeight, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
+            Text.b(dateText, nae.m(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, dateWeight, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 1572912, 0, 131004);
             // Closes the column. The streak badge that follows sits in the row next to it.
             composer.p(true);
@@ -222,10 +223,10 @@ public abstract class JournalScreensKt {
             composer.p(true);
             if (streak == 0) {
                 composer.X(1654075812);
-                String startStreak = qfe.b(R.string.journal_start_streak, composer);
-                c97 hintStyle = cje.f(composer).l;
+                String startStreak = StringResources.b(R.string.journal_start_streak, composer);
+                TextStyle hintStyle = cje.f(composer).l;
                 long hintColor = cje.d(composer).s;
-                j77.b(startStreak, nae.m(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.b(startStreak, nae.m(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
@@ -419,9 +420,9 @@ public abstract class JournalScreensKt {
             // Locale.ROOT keeps upper-casing the same in every locale.
             String upperCase = text.toUpperCase(Locale.ROOT);
             ny1 theme = LocalAppTheme.local;
-            c97 style = ((ColorSchemeHolder) composer.j(theme)).typography.n;
+            TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.n;
             long spacing = uke.c(1.1);
-            j77.b(upperCase, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.s, 0L, null, null, spacing, null, null, 0L, 0, false, 0, 0, style,
+            Text.b(upperCase, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.s, 0L, null, null, spacing, null, null, 0L, 0, false, 0, 0, style,
                     composer, 100663344, 0, 130808);
         } else {
             composer.Q();
@@ -445,14 +446,14 @@ public abstract class JournalScreensKt {
                 ago = rs2.k(composer, 1739589359, R.string.journal_last_year, composer, false);
             } else {
                 composer.X(1739656598);
-                ago = yearsAgo + " " + qfe.b(R.string.journal_years_ago, composer);
+                ago = yearsAgo + " " + StringResources.b(R.string.journal_years_ago, composer);
                 composer.p(false);
             }
             // The label is the year, a middle dot, then the relative wording.
             String label = group.year + " \u00b7 " + ago;
             ny1 theme = LocalAppTheme.local;
-            c97 style = ((ColorSchemeHolder) composer.j(theme)).typography.m;
-            j77.b(label, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.m;
+            Text.b(label, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     48, 0, 131064);
         } else {
             composer.Q();

@@ -44,14 +44,14 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
     }
 
     /**
-     * Each bit of i (or of i2 for the last colour) replaces the matching argument with cu0.m. For
-     * example, i = 1 ignores j. All colours not listed are passed as cu0.m.
+     * Each bit of i (or of i2 for the last colour) replaces the matching argument with DefaultColor.m. For
+     * example, i = 1 ignores j. All colours not listed are passed as DefaultColor.m.
      */
     public static d57 typographyWithColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, eo2 composer, int i, int i2) {
-        long j12 = (i & 1) != 0 ? cu0.m : j;
-        long j13 = (i & 2) != 0 ? cu0.m : j2;
-        long j14 = (i & 4) != 0 ? cu0.m : j3;
-        long unspecified = cu0.m;
+        long j12 = (i & 1) != 0 ? DefaultColor.m : j;
+        long j13 = (i & 2) != 0 ? DefaultColor.m : j2;
+        long j14 = (i & 4) != 0 ? DefaultColor.m : j3;
+        long unspecified = DefaultColor.m;
         long j15 = (i & 0x800) != 0 ? unspecified : j4;
         long j16 = (i & 0x1000) != 0 ? unspecified : j5;
         long j17 = (i & 0x2000) != 0 ? unspecified : j6;
@@ -102,7 +102,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
             composer.X(-1788321191);
             // Disabled-state colours are the base token at 0.38 alpha. One outline-like entry uses
             // 0.12.
-            d57 textTheme2 = new d57(xu0.d(toolScope, lae.p), xu0.d(toolScope, lae.v), cu0.b(0.38f, xu0.d(toolScope, lae.c)), xu0.d(toolScope, lae.j), cu0.l, cu0.l, cu0.l, cu0.l, xu0.d(toolScope, lae.a), xu0.d(toolScope, lae.i), (v87) composer.j(w87.a), xu0.d(toolScope, lae.s), xu0.d(toolScope, lae.B), cu0.b(0.12f, xu0.d(toolScope, lae.f)), xu0.d(toolScope, lae.m), xu0.d(toolScope, lae.r), xu0.d(toolScope, lae.A), cu0.b(0.38f, xu0.d(toolScope, lae.e)), xu0.d(toolScope, lae.l), xu0.d(toolScope, lae.u), xu0.d(toolScope, lae.D), cu0.b(0.38f, xu0.d(toolScope, lae.h)), xu0.d(toolScope, lae.o), xu0.d(toolScope, lae.q), xu0.d(toolScope, lae.z), cu0.b(0.38f, xu0.d(toolScope, lae.d)), xu0.d(toolScope, lae.k), xu0.d(toolScope, lae.w), xu0.d(toolScope, lae.w), cu0.b(0.38f, xu0.d(toolScope, lae.c)), xu0.d(toolScope, lae.w), xu0.d(toolScope, lae.t), xu0.d(toolScope, lae.C), cu0.b(0.38f, xu0.d(toolScope, lae.g)), xu0.d(toolScope, lae.n), xu0.d(toolScope, lae.x), xu0.d(toolScope, lae.x), cu0.b(0.38f, xu0.d(toolScope, lae.x)), xu0.d(toolScope, lae.x), xu0.d(toolScope, lae.y), xu0.d(toolScope, lae.y), cu0.b(0.38f, xu0.d(toolScope, lae.y)), xu0.d(toolScope, lae.y));
+            d57 textTheme2 = new d57(xu0.d(toolScope, lae.p), xu0.d(toolScope, lae.v), DefaultColor.b(0.38f, xu0.d(toolScope, lae.c)), xu0.d(toolScope, lae.j), DefaultColor.l, DefaultColor.l, DefaultColor.l, DefaultColor.l, xu0.d(toolScope, lae.a), xu0.d(toolScope, lae.i), (v87) composer.j(w87.a), xu0.d(toolScope, lae.s), xu0.d(toolScope, lae.B), DefaultColor.b(0.12f, xu0.d(toolScope, lae.f)), xu0.d(toolScope, lae.m), xu0.d(toolScope, lae.r), xu0.d(toolScope, lae.A), DefaultColor.b(0.38f, xu0.d(toolScope, lae.e)), xu0.d(toolScope, lae.l), xu0.d(toolScope, lae.u), xu0.d(toolScope, lae.D), DefaultColor.b(0.38f, xu0.d(toolScope, lae.h)), xu0.d(toolScope, lae.o), xu0.d(toolScope, lae.q), xu0.d(toolScope, lae.z), DefaultColor.b(0.38f, xu0.d(toolScope, lae.d)), xu0.d(toolScope, lae.k), xu0.d(toolScope, lae.w), xu0.d(toolScope, lae.w), DefaultColor.b(0.38f, xu0.d(toolScope, lae.c)), xu0.d(toolScope, lae.w), xu0.d(toolScope, lae.t), xu0.d(toolScope, lae.C), DefaultColor.b(0.38f, xu0.d(toolScope, lae.g)), xu0.d(toolScope, lae.n), xu0.d(toolScope, lae.x), xu0.d(toolScope, lae.x), DefaultColor.b(0.38f, xu0.d(toolScope, lae.x)), xu0.d(toolScope, lae.x), xu0.d(toolScope, lae.y), xu0.d(toolScope, lae.y), DefaultColor.b(0.38f, xu0.d(toolScope, lae.y)), xu0.d(toolScope, lae.y));
             toolScope.s0 = textTheme2;
             composer.p(false);
             return textTheme2;

@@ -24,7 +24,7 @@ public final class LabelComposable implements cn2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Icon-only variants pass null for the second and third arguments, with
                     // trailing ints 48 and 12.
-                    f53.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -34,9 +34,9 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // Literal text passes 6 as the int after composer. The qfe.b cases pass 0
+                    // Literal text passes 6 as the int after composer. The StringResources.b cases pass 0
                     // there.
-                    j77.b("Layer Preview", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Layer Preview", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -48,7 +48,7 @@ public final class LabelComposable implements cn2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other icon variants, this one supplies text and a modifier, and
                     // passes 432 and 8 instead of 48 and 12. In binary, 12 is 1100 and 8 is 1000.
-                    f53.a(nme.c(), "Options", tk6.l(df4.a, 16.0F), 0L, composer, 432, 8);
+                    Image.a(nme.c(), "Options", tk6.l(df4.a, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -58,7 +58,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -68,7 +68,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -78,7 +78,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(vce.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(vce.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -88,7 +88,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Duplicate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Duplicate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -98,7 +98,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(vce.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(vce.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -108,7 +108,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -118,7 +118,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(lu9.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(lu9.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -128,7 +128,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -138,7 +138,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -148,7 +148,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(lu9.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(lu9.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -158,7 +158,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -168,7 +168,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete this item?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete this item?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -178,7 +178,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Rename Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -188,7 +188,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete Layer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete Layer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -198,7 +198,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete this layer and all its items?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete this layer and all its items?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -208,7 +208,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -218,7 +218,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Rename Layer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename Layer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -228,7 +228,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -238,7 +238,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -248,7 +248,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -258,7 +258,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete this item?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete this item?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -268,9 +268,9 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The text is resolved through qfe.b with the composer on each call, so this
+                    // The text is resolved through StringResources.b with the composer on each call, so this
                     // variant passes 0 rather than 6.
-                    j77.b(qfe.b(R.string.add_link, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.add_link, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -280,7 +280,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b(qfe.b(R.string.link_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.link_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -290,7 +290,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b(qfe.b(R.string.link, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.link, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -300,7 +300,7 @@ public final class LabelComposable implements cn2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("https://example.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("https://example.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -313,7 +313,7 @@ public final class LabelComposable implements cn2 {
                     // This is the only variant that fills the argument before composer, using a
                     // value read from the composer through u94.a. Its last int is 131070, 0x1FFFE,
                     // where the others pass 262142, 0x3FFFE. Bit 17 is the only difference.
-                    j77.b(qfe.b(R.string.color, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94)composer.j(u94.a)).b.n, composer, 0, 0, 131070);
+                    Text.b(StringResources.b(R.string.color, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94)composer.j(u94.a)).b.n, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -324,7 +324,7 @@ public final class LabelComposable implements cn2 {
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // This branch covers every variant above 28 and every negative byte.
-                    j77.b(qfe.b(R.string.sketches, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.sketches, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

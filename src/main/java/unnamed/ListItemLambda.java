@@ -130,14 +130,14 @@ public final class ListItemLambda implements ContentLambda {
 
             Equality.j(setModifier, composerInstance, fillModifier2);
 
-            j77.b(item3.label, null, 0L, 0L, null, null, 0L, null, null, 0L,
+            Text.b(item3.label, null, 0L, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composerInstance, 0, 0, 262142);
             Modifier2 contentColor = PaddingModifiers.i(
                 pu7.b(companion, ((AppTheme) composerInstance.j(theme)).colors.chipColor,
                     ((AppTheme) composerInstance.j(theme)).shapes.defaultShape), 4.0F);
             String str3 = ((SourceKind) SourceKind.ENTRIES.get(item3.kindIndex)).name();
 
-            j77.b(str3, contentColor,
+            Text.b(str3, contentColor,
                 ((AppTheme) composerInstance.j(theme)).colors.chipTextColor,
                 0L, null, null,
                 0L, null, null, 0L,

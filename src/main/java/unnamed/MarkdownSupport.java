@@ -4,6 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DecimalStyle;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MarkdownSupport {
   public static final u84 ATX_1;
@@ -36,8 +37,8 @@ public abstract class MarkdownSupport {
   public static final u84 SHORT_REFERENCE_LINK;
   public static final u84 STRONG;
   public static final u84 UNORDERED_LIST;
-  public static h63 labelOutlineIcon;
-  public static h63 shareVariantIcon;
+  public static ImageVector labelOutlineIcon;
+  public static ImageVector shareVariantIcon;
 
   static {
     MARKDOWN_FILE = new u84("MARKDOWN_FILE", (byte) 0);
@@ -98,14 +99,14 @@ public abstract class MarkdownSupport {
   /**
    * Built on the first call and cached in a static field. Later calls return the same instance.
    */
-  public static final h63 getLabelOutlineIcon() {
-    h63 imageVector = MarkdownSupport.labelOutlineIcon;
+  public static final ImageVector getLabelOutlineIcon() {
+    ImageVector imageVector = MarkdownSupport.labelOutlineIcon;
     if (imageVector != null) {
       return imageVector;
     }
     // 24 by 24 viewport, with a path filled in opaque black.
-    g63 builder = new g63("LabelOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-    u65 b = rs2.f(16.0F, 17.0F, 5.0F, 7.0F, 16.0F);
+    ImageVectorBuilder builder = new ImageVectorBuilder("LabelOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+    PathBuilder b = rs2.f(16.0F, 17.0F, 5.0F, 7.0F, 16.0F);
     b.i(19.55F, 12.0F);
     b.k( 17.63F, 5.84F);
     b.d(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
@@ -116,19 +117,19 @@ public abstract class MarkdownSupport {
     b.g(16.0F);
     b.d(16.67F, 19.0F, 17.27F, 18.66F, 17.63F, 18.15F);
     x81.z( b, 22.0F, 12.0F, 17.63F, 5.84F);
-    g63.a( builder, b.a, 0, new tp6(fhe.d(0xFF000000L)), 1.0F, null, 0.0F, 0, 4.0F);
-    h63 icon = builder.b();
+    ImageVectorBuilder.a( builder, b.a, 0, new SolidColor(ColorUtils.d(0xFF000000L)), 1.0F, null, 0.0F, 0, 4.0F);
+    ImageVector icon = builder.b();
     labelOutlineIcon = icon;
     return icon;
   }
 
-  public static final h63 getShareVariantIcon() {
-    h63 i = shareVariantIcon;
+  public static final ImageVector getShareVariantIcon() {
+    ImageVector i = shareVariantIcon;
     if (i != null) {
       return i;
     }
-    g63 imageBuilder = new g63("ShareVariantOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-    u65 b = x81.h(18.0F, 16.08F);
+    ImageVectorBuilder imageBuilder = new ImageVectorBuilder("ShareVariantOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+    PathBuilder b = x81.h(18.0F, 16.08F);
     b.d(17.24F, 16.08F, 16.56F, 16.38F, 16.04F, 16.85F);
     b.i(8.91f, 12.7f);
     b.d(8.96F, 12.47F, 9.0F, 12.24F, 9.0F, 12.0F);
@@ -165,8 +166,8 @@ public abstract class MarkdownSupport {
     b.n(19.0F, 18.45F, 19.0F, 19.0F);
     b.n(18.55F, 20.0F, 18.0F, 20.0F);
     b.c();
-    g63.a( imageBuilder, b.a, 0, new tp6(fhe.d(0xFF000000L)), 1.0F, null, 0.0F, 0, 4.0F);
-    h63 i2 = imageBuilder.b();
+    ImageVectorBuilder.a( imageBuilder, b.a, 0, new SolidColor(ColorUtils.d(0xFF000000L)), 1.0F, null, 0.0F, 0, 4.0F);
+    ImageVector i2 = imageBuilder.b();
     shareVariantIcon = i2;
     return i2;
   }

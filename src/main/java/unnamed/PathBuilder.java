@@ -7,7 +7,9 @@ import java.util.List;
  * Joins {@code androidx.compose.ui.graphics.vector.PathBuilder}: the icon code builds its paths
  * through this one, under the real method names and the short ones of the shrunk build ({@code k}
  * moveTo, {@code i} lineTo, {@code g}/{@code p} horizontal/vertical lineTo, {@code d} curveTo,
- * {@code n} reflectiveCurveTo, {@code a} arcTo, {@code c} close). {@link #nodes} (also {@link #a})
+ * {@code n} reflectiveCurveTo, {@code a} arcTo, {@code c} close, and the relative ones {@code l},
+ * {@code j}, {@code h}, {@code q}, {@code e}, {@code o}, {@code b}; {@code m} quadTo). {@link #nodes}
+ * (also {@link #a}, {@link #f})
  * is the real builder's live node list, handed to {@link ImageVectorBuilder#addPath}.
  */
 public class PathBuilder {
@@ -120,4 +122,29 @@ public class PathBuilder {
     public PathBuilder n(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
 
     public PathBuilder p(float y) { return verticalLineTo(y); }
+
+    public PathBuilder b(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+        return arcToRelative(rx, ry, largeArc, sweep, dx, dy);
+    }
+
+    public PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** The node list ({@code getNodes}). */
+    public List<PathNode> f() { return nodes; }
+
+    public PathBuilder h(float dx) { return horizontalLineToRelative(dx); }
+
+    public PathBuilder j(float dx, float dy) { return lineToRelative(dx, dy); }
+
+    public PathBuilder l(float dx, float dy) { return moveToRelative(dx, dy); }
+
+    public PathBuilder m(float x1, float y1, float x2, float y2) { return quadTo(x1, y1, x2, y2); }
+
+    public PathBuilder o(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder q(float dy) { return verticalLineToRelative(dy); }
 }

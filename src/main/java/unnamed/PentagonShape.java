@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A pentagon or pentagram shape element with configurable vertices.
@@ -85,7 +86,7 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
             boolean dimmed = context.hasSelection() && !context.getSelection().contains(this);
             long drawColor = color;
             if (dimmed) {
-                drawColor = cu0.b(0.5f, color);
+                drawColor = DefaultColor.b(0.5f, color);
             }
             uw1.K0(drawScope, buildPath, drawColor, 0f,
                     strokeWidth == null ? wa2.a : new wt6(strokeWidth.floatValue(), 0f, 0, 0, 30), 52);
@@ -114,15 +115,15 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
     }
 
     @Override
-    public h63 getIcon() {
-        h63 icon = ShapeIcons.pentagon;
+    public ImageVector getIcon() {
+        ImageVector icon = ShapeIcons.pentagon;
         if (icon != null) return icon;
 
-        g63 builder = new g63(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Pentagon", 24f, 24f, 24f, 24f,
                 0L, 0, false, 224
         );
-        tp6 fillColor = new tp6(fhe.d(4278190080L));
+        SolidColor fillColor = new SolidColor(ColorUtils.d(4278190080L));
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new b75(12f, 2.5f));
         pathNodes.add(new a75(2f, 9.8f));
@@ -131,8 +132,8 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
         pathNodes.add(new a75(22f, 9.8f));
         pathNodes.add(new a75(12f, 2.5f));
         pathNodes.add(x65.c);
-        g63.a(builder, pathNodes, 0, fillColor, 1f, null, 0f, 0, 4f);
-        h63 result = builder.b();
+        ImageVectorBuilder.a(builder, pathNodes, 0, fillColor, 1f, null, 0f, 0, 4f);
+        ImageVector result = builder.b();
         ShapeIcons.pentagon = result;
         return result;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PeriodOptions implements dn2
 {
@@ -32,7 +33,7 @@ public final class PeriodOptions implements dn2
             final hwd empty = s01.a;
             if (showNone) {
                 composer.X(-492892717);
-                final String noneLabel = qfe.b(R.string.none, composer);
+                final String noneLabel = StringResources.b(R.string.none, composer);
                 final xx7 noneIcon = j8a.g(wfe.d(), composer);
                 final boolean noneChanged = composer.h(selectionState) | composer.f(onPeriodChange);
                 final Object noneCached = composer.K();
@@ -51,8 +52,8 @@ public final class PeriodOptions implements dn2
                 composer.X(-492525615);
                 composer.p(false);
             }
-            final String dailyLabel = qfe.b(R.string.daily, composer);
-            final h63 dailyIcon = f8e.c();
+            final String dailyLabel = StringResources.b(R.string.daily, composer);
+            final ImageVector dailyIcon = f8e.c();
             final boolean dailyChanged = composer.h(selectionState) | composer.f(onPeriodChange);
             final Object dailyCached = composer.K();
             Object lambda2;
@@ -64,12 +65,12 @@ public final class PeriodOptions implements dn2
                 lambda2 = dailyCached;
             }
             pe3.a(0, (mm2)lambda2, composer, dailyIcon, dailyLabel);
-            final String weeklyLabel = qfe.b(R.string.weekly, composer);
-            h63 weeklyIcon;
+            final String weeklyLabel = StringResources.b(R.string.weekly, composer);
+            ImageVector weeklyIcon;
             if ((weeklyIcon = x8e.k) == null) {
-                final g63 imageVectorBuilder = new g63("CalendarWeek", 22.0f, 22.0f, 22.0f, 22.0f, 0L, 0, false, 224);
-                final tp6 solidColor = new tp6(fhe.d(4278190080L));
-                final u65 pathBuilder = rs2.f(20.0f, 3.0f, 19.0f, 1.0f, 17.0f);
+                final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("CalendarWeek", 22.0f, 22.0f, 22.0f, 22.0f, 0L, 0, false, 224);
+                final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
+                final PathBuilder pathBuilder = rs2.f(20.0f, 3.0f, 19.0f, 1.0f, 17.0f);
                 vz0.y(pathBuilder, 3.0f, 7.0f, 1.0f, 5.0f);
                 pathBuilder.p(3.0f);
                 pathBuilder.g(4.0f);
@@ -86,9 +87,9 @@ public final class PeriodOptions implements dn2
                 pathBuilder.p(8.0f);
                 pathBuilder.g(20.0f);
                 pathBuilder.c();
-                g63.a(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
-                final tp6 solidColor2 = new tp6(fhe.d(4278190080L));
-                final u65 pathBuilder2 = new u65();
+                ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
+                final SolidColor solidColor2 = new SolidColor(ColorUtils.d(4278190080L));
+                final PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.k(14.47f, 10.07f);
                 pathBuilder2.q(0.7f);
                 pathBuilder2.j(-3.4f, 7.1f);
@@ -98,8 +99,8 @@ public final class PeriodOptions implements dn2
                 pathBuilder2.g(9.55f);
                 pathBuilder2.q(-0.87f);
                 pathBuilder2.c();
-                g63.a(imageVectorBuilder, pathBuilder2.a, 0, solidColor2, 1.0f, null, 0.0f, 0, 4.0f);
-                final h63 weeklyBuilt = imageVectorBuilder.b();
+                ImageVectorBuilder.a(imageVectorBuilder, pathBuilder2.a, 0, solidColor2, 1.0f, null, 0.0f, 0, 4.0f);
+                final ImageVector weeklyBuilt = imageVectorBuilder.b();
                 x8e.k = weeklyBuilt;
                 weeklyIcon = weeklyBuilt;
             }
@@ -114,12 +115,12 @@ public final class PeriodOptions implements dn2
                 lambda3 = weeklyCached;
             }
             pe3.a(0, (mm2)lambda3, composer, weeklyIcon, weeklyLabel);
-            final String monthlyLabel = qfe.b(R.string.monthly, composer);
-            h63 monthlyIcon;
+            final String monthlyLabel = StringResources.b(R.string.monthly, composer);
+            ImageVector monthlyIcon;
             if ((monthlyIcon = x7e.b) == null) {
-                final g63 imageVectorBuilder2 = new g63("CalendarMonth", 22.0f, 22.0f, 22.0f, 22.0f, 0L, 0, false, 224);
-                final tp6 solidColor3 = new tp6(fhe.d(4278190080L));
-                final u65 pathBuilder3 = rs2.f(20.0f, 3.0f, 19.0f, 1.0f, 17.0f);
+                final ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("CalendarMonth", 22.0f, 22.0f, 22.0f, 22.0f, 0L, 0, false, 224);
+                final SolidColor solidColor3 = new SolidColor(ColorUtils.d(4278190080L));
+                final PathBuilder pathBuilder3 = rs2.f(20.0f, 3.0f, 19.0f, 1.0f, 17.0f);
                 vz0.y(pathBuilder3, 3.0f, 7.0f, 1.0f, 5.0f);
                 pathBuilder3.p(3.0f);
                 pathBuilder3.g(4.0f);
@@ -136,9 +137,9 @@ public final class PeriodOptions implements dn2
                 pathBuilder3.p(8.0f);
                 pathBuilder3.g(20.0f);
                 pathBuilder3.c();
-                g63.a(imageVectorBuilder2, pathBuilder3.a, 0, solidColor3, 1.0f, null, 0.0f, 0, 4.0f);
-                final tp6 solidColor4 = new tp6(fhe.d(4278190080L));
-                final u65 numberPath = x81.h(6.66f, 16.66f);
+                ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder3.a, 0, solidColor3, 1.0f, null, 0.0f, 0, 4.0f);
+                final SolidColor solidColor4 = new SolidColor(ColorUtils.d(4278190080L));
+                final PathBuilder numberPath = x81.h(6.66f, 16.66f);
                 numberPath.b(3.62f, 3.62f, false, false, 1.73f, 0.48f);
                 numberPath.e(1.34f, 0.0f, 1.77f, -0.85f, 1.76f, -1.51f);
                 numberPath.e(0.0f, -1.09f, -1.0f, -1.56f, -2.0f, -1.56f);
@@ -157,9 +158,9 @@ public final class PeriodOptions implements dn2
                 numberPath.e(0.0f, 1.24f, -1.0f, 2.34f, -2.85f, 2.34f);
                 numberPath.b(3.76f, 3.76f, false, true, -2.0f, -0.54f);
                 numberPath.c();
-                g63.a(imageVectorBuilder2, numberPath.a, 0, solidColor4, 1.0f, null, 0.0f, 0, 4.0f);
-                final tp6 solidColor5 = new tp6(fhe.d(4278190080L));
-                final u65 pathBuilder4 = new u65();
+                ImageVectorBuilder.a(imageVectorBuilder2, numberPath.a, 0, solidColor4, 1.0f, null, 0.0f, 0, 4.0f);
+                final SolidColor solidColor5 = new SolidColor(ColorUtils.d(4278190080L));
+                final PathBuilder pathBuilder4 = new PathBuilder();
                 pathBuilder4.k(14.85f, 11.05f);
                 pathBuilder4.h(0.0f);
                 pathBuilder4.j(-1.36f, 0.73f);
@@ -169,8 +170,8 @@ public final class PeriodOptions implements dn2
                 pathBuilder4.q(7.8f);
                 pathBuilder4.h(-1.0f);
                 pathBuilder4.c();
-                g63.a(imageVectorBuilder2, pathBuilder4.a, 0, solidColor5, 1.0f, null, 0.0f, 0, 4.0f);
-                final h63 monthlyBuilt = imageVectorBuilder2.b();
+                ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder4.a, 0, solidColor5, 1.0f, null, 0.0f, 0, 4.0f);
+                final ImageVector monthlyBuilt = imageVectorBuilder2.b();
                 x7e.b = monthlyBuilt;
                 monthlyIcon = monthlyBuilt;
             }
@@ -185,8 +186,8 @@ public final class PeriodOptions implements dn2
                 lambda4 = monthlyCached;
             }
             pe3.a(0, (mm2)lambda4, composer, monthlyIcon, monthlyLabel);
-            final String yearlyLabel = qfe.b(R.string.yearly, composer);
-            final h63 yearlyIcon = a9e.c();
+            final String yearlyLabel = StringResources.b(R.string.yearly, composer);
+            final ImageVector yearlyIcon = a9e.c();
             final boolean yearlyChanged = composer.h(selectionState) | composer.f(onPeriodChange);
             final Object yearlyCached = composer.K();
             Object lambda5;
@@ -200,8 +201,8 @@ public final class PeriodOptions implements dn2
             pe3.a(0, (mm2)lambda5, composer, yearlyIcon, yearlyLabel);
             if (this.showCustom) {
                 composer.X(-490723988);
-                final String customLabel = qfe.b(R.string.custom, composer);
-                final h63 customIcon = v2e.a();
+                final String customLabel = StringResources.b(R.string.custom, composer);
+                final ImageVector customIcon = v2e.a();
                 final boolean periodChanged = composer.f(onPeriodChange);
                 final mm2 onCustomRange = this.onCustomRange;
                 final boolean customChanged = periodChanged | composer.f(onCustomRange) | composer.h(selectionState);

@@ -20,7 +20,7 @@ public final class PreviewContentLambda implements cn2 {
                 eo2 composer = (eo2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    j77.b(state.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(state.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -30,7 +30,7 @@ public final class PreviewContentLambda implements cn2 {
                 eo2 composer2 = (eo2) obj;
                 int changed = (Integer) obj2;
                 if (composer2.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    j77.b(state.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241662);
+                    Text.b(state.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241662);
                 } else {
                     composer2.Q();
                 }
@@ -42,7 +42,7 @@ public final class PreviewContentLambda implements cn2 {
                 if (composer3.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     String str = state.secondaryText;
                     str.getClass();
-                    j77.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Text.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.Q();
                 }

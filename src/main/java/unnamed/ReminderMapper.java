@@ -181,17 +181,17 @@ public final class ReminderMapper implements om2 {
                 data3.getClass();
                 Object shadowDefault = df6.d;
                 Object obj4 = data3.get(0);
-                int colorDefault = cu0.n;
+                int colorDefault = DefaultColor.n;
                 Boolean falseValue4 = Boolean.FALSE;
                 qe3.c(obj4, falseValue4);
-                cu0 colorData5;
+                DefaultColor colorData5;
                 if (obj4 != null) {
                     if (obj4.equals(falseValue4)) {
-                        long unspecifiedColor = cu0.m;
-                        colorData5 = new cu0(unspecifiedColor);
+                        long unspecifiedColor = DefaultColor.m;
+                        colorData5 = new DefaultColor(unspecifiedColor);
                     } else {
-                        long packedColor = fhe.b((Integer) obj4);
-                        colorData5 = new cu0(packedColor);
+                        long packedColor = ColorUtils.b((Integer) obj4);
+                        colorData5 = new DefaultColor(packedColor);
                     }
                 } else {
                     colorData5 = null;

@@ -114,7 +114,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                     composer.p(false);
                 }
 
-                j77.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Q();
             }
@@ -156,7 +156,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                     }
                 }
 
-                j77.b(label + " " + period, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b(label + " " + period, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Q();
             }
@@ -186,7 +186,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                 Equality.j(LayoutEditTool.GROUP_CODEC, composer, compositeHash);
                 Equality.g(composer);
                 Equality.j(LayoutEditTool.VARINT_CODEC, composer, materialized);
-                f53.a(yud.d(), null, null, 0L, composer, 48, 12);
+                Image.a(yud.d(), null, null, 0L, composer, 48, 12);
                 jde.a(composer, ModifierFactory.q(modifier, 8.0F));
                 MutableState2 untilDate = state.untilDate;
                 MutableState2 forever = state.forever;
@@ -311,7 +311,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                     composer.h0(summary);
                 }
 
-                j77.b((String) summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b((String) summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
             } else {
                 composer.Q();

@@ -484,7 +484,7 @@ public final class ScreenLambdas implements ThreeArgFunction {
                StringsHolder.INSTANCE.getClass();
                composer.X(823880019);
                composer.j(CompositionLocals.LOCAL_CONFIGURATION);
-               f53.a(icon, ContextStrings.string((Context)composer.j(CompositionLocals.LOCAL_CONTEXT), R.string.color_picker_icon, composer, false, false), alignedModifier, tint, composer,
+               Image.a(icon, ContextStrings.string((Context)composer.j(CompositionLocals.LOCAL_CONTEXT), R.string.color_picker_icon, composer, false, false), alignedModifier, tint, composer,
                        0, 0);
             } else {
                composer.Q();

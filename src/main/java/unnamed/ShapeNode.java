@@ -13,7 +13,7 @@ public final class ShapeNode extends SimpleBase implements na6 {
     va6.n(xDrawScope, this.border);
   }
 
-  public tp6 brush;
+  public SolidColor brush;
 
   @Override
   public final boolean O0() {
@@ -25,7 +25,7 @@ public final class ShapeNode extends SimpleBase implements na6 {
     return false;
   }
 
-  public ShapeNode(float f, tp6 brush, hf6 shape) {
+  public ShapeNode(float f, SolidColor brush, hf6 shape) {
     width = f;
     this.brush = brush;
     this.border = shape;

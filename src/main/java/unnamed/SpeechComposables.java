@@ -3,9 +3,10 @@ package unnamed;
 import android.view.inputmethod.ExtractedText;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SpeechComposables {
-   public static h63 cachedSearchIcon;
+   public static ImageVector cachedSearchIcon;
    public static final wu0 primaryColor = wu0.Primary;
    public static final wu0 onSurfaceColor = wu0.OnSurface;
    public static final float lowEmphasisAlpha;
@@ -20,7 +21,7 @@ public abstract class SpeechComposables {
       onPrimaryColor = wu0.OnPrimary;
    }
 
-   public static final void IconButton(int changed, mm2 onClick, eo2 composer, h63 icon, String contentDescription) {
+   public static final void IconButton(int changed, mm2 onClick, eo2 composer, ImageVector icon, String contentDescription) {
       onClick.getClass();
       composer.Z(837160832);
       int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -93,7 +94,7 @@ public abstract class SpeechComposables {
          }
 
          nm3 launchedEffect = (nm3)launchedValue;
-         String errorMessage = qfe.b(R.string.unknown_error_occured, composer);
+         String errorMessage = StringResources.b(R.string.unknown_error_occured, composer);
          gf4 paddedModifier = nae.i(modifier, 16.0F);
          g80 verticalAlignment = o23.L;
          pt horizontalArrangement = w68.a;
@@ -144,11 +145,11 @@ public abstract class SpeechComposables {
             composer.X(-258097148);
             if (showPause && recorder.getStatus() == recording) {
                composer.X(-258015897);
-               h63 pauseIcon = y3a.c;
+               ImageVector pauseIcon = y3a.c;
                if (pauseIcon == null) {
-                  g63 iconBuilder = new g63("PauseCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  tp6 fill = new tp6(fhe.d(4278190080L));
-                  u65 path = new u65();
+                  ImageVectorBuilder iconBuilder = new ImageVectorBuilder("PauseCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                  SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
+                  PathBuilder path = new PathBuilder();
                   path.k(13.0F, 16.0F);
                   path.p(8.0F);
                   path.g(15.0F);
@@ -168,12 +169,12 @@ public abstract class SpeechComposables {
                   path.a(8.0F, 8.0F, false, false, 20.0F, 12.0F);
                   path.a(8.0F, 8.0F, false, false, 12.0F, 4.0F);
                   path.c();
-                  g63.a(iconBuilder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+                  ImageVectorBuilder.a(iconBuilder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                   pauseIcon = iconBuilder.b();
                   y3a.c = pauseIcon;
                }
 
-               String pauseDescription = qfe.b(R.string.pause_icon, composer);
+               String pauseDescription = StringResources.b(R.string.pause_icon, composer);
                boolean pauseChanged = (dirty & 0xe000) == 16384 | composer.f(errorMessage) | recorderChanged == 32;
                Object pauseClick = composer.K();
                if (pauseChanged || pauseClick == empty) {
@@ -192,8 +193,8 @@ public abstract class SpeechComposables {
             composer.p(false);
          } else {
             composer.X(-259224122);
-            h63 voiceIcon = epd.c();
-            String voiceDescription = qfe.b(R.string.voice_icon, composer);
+            ImageVector voiceIcon = epd.c();
+            String voiceDescription = StringResources.b(R.string.voice_icon, composer);
             boolean startChanged = recorderChanged == 32 | composer.h(scope) | (dirty & 0xe000) == 16384 | composer.f(errorMessage);
             Object startClick = composer.K();
             if (startChanged || startClick == empty) {
@@ -207,7 +208,7 @@ public abstract class SpeechComposables {
          }
 
          gf4 timeModifier = nae.k(new kq3(1.0F, true), 16.0F, 0.0F, 2);
-         j77.b(elapsedSeconds.f() / 60 + "" + elapsedSeconds.f() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Text.b(elapsedSeconds.f() / 60 + "" + elapsedSeconds.f() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((r94)composer.j(u94.a)).b.h, composer, 0, 0, 131068);
          composer.p(true);
          o16 buttonsPolicy = n16.a(horizontalArrangement, o23.K, composer, 0);
@@ -269,16 +270,16 @@ public abstract class SpeechComposables {
       return (int)(Integer.rotateLeft((int)((value == null ? 0 : value.hashCode()) * -862048943L), 15) * 461845907L);
    }
 
-   public static final h63 searchIcon() {
-      h63 cached = SpeechComposables.cachedSearchIcon;
+   public static final ImageVector searchIcon() {
+      ImageVector cached = SpeechComposables.cachedSearchIcon;
       if (cached != null) {
          return cached;
       }
 
-      g63 iconBuilder = new g63("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int defaultFillType = vx7.a;
-      tp6 fill = new tp6(cu0.b);
-      u65 path = new u65();
+      SolidColor fill = new SolidColor(DefaultColor.b);
+      PathBuilder path = new PathBuilder();
       path.k(15.5F, 14.0F);
       path.h(-0.79F);
       path.j(-0.28F, -0.27F);
@@ -299,7 +300,7 @@ public abstract class SpeechComposables {
       path.n(14.0F, 7.01F, 14.0F, 9.5F);
       path.n(11.99F, 14.0F, 9.5F, 14.0F);
       path.c();
-      g63.a(iconBuilder, path.a, 0, fill, 1.0F, null, 1.0F, 2, 1.0F);
+      ImageVectorBuilder.a(iconBuilder, path.a, 0, fill, 1.0F, null, 1.0F, 2, 1.0F);
       return SpeechComposables.cachedSearchIcon = iconBuilder.b();
    }
 

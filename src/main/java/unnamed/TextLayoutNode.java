@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLayoutNode extends vg4 implements i87, fw5 {
     public final float alpha;
@@ -12,7 +14,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     public final boolean clipText;
     public final boolean softWrap;
     public final long constraints;
-    public final c97 textStyle;
+    public final TextStyle textStyle;
     public final List extras;
     public final q55 positionState;
 
@@ -26,10 +28,10 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     public TextLayoutNode(b87 layout, bo source, long color, int defaults) {
         super();
-        c97 style = c97.d;
+        TextStyle style = TextStyles.DEFAULT;
         long constraints = e51.b(0, 0, 0, 0, 15);
-        color = (defaults & 0x100) != 0 ? cu0.e : color;
-        long background = cu0.l;
+        color = (defaults & 0x100) != 0 ? DefaultColor.e : color;
+        long background = DefaultColor.l;
         layout.getClass();
         style.getClass();
         this.background = background;
@@ -81,7 +83,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             }
             // Reading the counter makes drawing follow text invalidations
             ((Number) thisObj.invalidations.getValue()).intValue();
-            if (!ho7.a(thisObj.background, cu0.l)) {
+            if (!ho7.a(thisObj.background, DefaultColor.l)) {
                 long backgroundColor = thisObj.background;
                 long size = thisObj.layout.c;
                 float width = (int) (size >> 32) + thisObj.offsetX;
@@ -126,7 +128,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
                     long size = layout.c;
                     transform.d(0.0f, 0.0f, (int) (size >> 32), (int) (size & 0xFFFFFFFFL), 1);
                 }
-                c97 textStyle = textBase.b;
+                TextStyle textStyle = textBase.b;
                 ed0 brush = textStyle.b();
                 if (brush != null && textColor == 16L) {
                     s4d.a(paragraph, drawScope.n0().i(), brush, Float.isNaN(alpha) ? textStyle.a.a.a() : alpha,
@@ -255,14 +257,14 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     @Override
-    public final h63 getIcon() {
-        h63 icon = uje.a;
+    public final ImageVector getIcon() {
+        ImageVector icon = uje.a;
         if (icon != null) {
             return icon;
         }
-        g63 builder = new g63("Text", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        tp6 fill = new tp6(fhe.d(4278190080L));
-        u65 path = new u65();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Text", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
+        PathBuilder path = new PathBuilder();
         path.k(21.0f, 6f);
         path.p(8f);
         path.g(3f);
@@ -275,7 +277,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         path.g(3f);
         path.p(13f);
         path.c();
-        g63.a(builder, path.a, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
+        ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
         return uje.a = builder.b();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Color and shape tokens, plus vector icons that are built once and then cached.
 public abstract class ThemeTokens {
@@ -8,12 +9,12 @@ public abstract class ThemeTokens {
      * Stays null until getCategoriesIcon first builds it. The field is public and not final, so
      * whatever is assigned here is what the getter returns from then on.
      */
-    public static h63 categoriesIcon;
+    public static ImageVector categoriesIcon;
     /**
      * Stays null until getSlideBrandingIcon first builds it. Like categoriesIcon, a value assigned
      * from outside replaces the cached icon.
      */
-    public static h63 slideBrandingIcon;
+    public static ImageVector slideBrandingIcon;
     public static byte iconVariant = 2;
     public static final wu0 primaryColor = wu0.Primary;
     public static final jf6 extraSmallCorner = jf6.CornerExtraSmall;
@@ -88,14 +89,14 @@ public abstract class ThemeTokens {
      * Builds the 24-unit icon on the first call and caches it in categoriesIcon. Later calls
      * return that same instance until the field is reassigned.
      */
-    public static final h63 getCategoriesIcon() {
-        h63 cached = categoriesIcon;
+    public static final ImageVector getCategoriesIcon() {
+        ImageVector cached = categoriesIcon;
         if (cached != null) {
             return cached;
         } else {
-            g63 builder = new g63("Categories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            tp6 fill = new tp6(fhe.d(4278190080L));
-            u65 path = new u65();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Categories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
+            PathBuilder path = new PathBuilder();
             path.k(12.0F, 2.0F);
             path.j(-5.5F, 9.0F);
             path.h(11.0F);
@@ -131,7 +132,7 @@ public abstract class ThemeTokens {
             path.q(-4.0F);
             path.c();
             // path.a is handed over directly here, with no PathCloser.closeAt step.
-            g63.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             // The cache is written once, after the only layer is added, so the next call takes the
             // early return.
             categoriesIcon = builder.b();
@@ -140,18 +141,18 @@ public abstract class ThemeTokens {
     }
 
     /**
-     * Uses the same caching rule as getCategoriesIcon. Layers are added one g63.a call at a time
+     * Uses the same caching rule as getCategoriesIcon. Layers are added one ImageVectorBuilder.a call at a time
      * in source order, and each takes the fill assigned just before it. Moving a block means
      * moving its fill line with it.
      */
-    public static final h63 getSlideBrandingIcon() {
-        h63 cached = slideBrandingIcon;
+    public static final ImageVector getSlideBrandingIcon() {
+        ImageVector cached = slideBrandingIcon;
         if (cached != null) {
             return cached;
         } else {
-            g63 builder = new g63("SlideBranding", 512.0F, 512.0F, 512.0004F, 512.0F, 0L, 0, false, 224);
-            tp6 fill = new tp6(fhe.d(4293323245L));
-            u65 path = new u65();
+            ImageVectorBuilder builder = new ImageVectorBuilder("SlideBranding", 512.0F, 512.0F, 512.0004F, 512.0F, 0L, 0, false, 224);
+            SolidColor fill = new SolidColor(ColorUtils.d(4293323245L));
+            PathBuilder path = new PathBuilder();
             path.l(132.473F, 399.777F);
             path.h(99.168F);
             path.q(-42.063F);
@@ -174,8 +175,8 @@ public abstract class ThemeTokens {
             // The point given to closeAt repeats the path's starting point from l(132.473F,
             // 399.777F), so change both together. Every startPath or l block below follows the
             // same pairing with its closeAt call.
-            g63.a(builder, PathCloser.closeAt(path, 132.473F, 399.777F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294673014L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 132.473F, 399.777F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294673014L));
             // startPath and the closeAt call that ends this block take the same coordinates,
             // 142.578 and 299.031.
             path = ArcPathHelper.startPath(142.578F, 299.031F);
@@ -189,8 +190,8 @@ public abstract class ThemeTokens {
             path.e(0.0F, 2.793F, 2.285F, 5.078F, 5.074F, 5.078F);
             path.h(140.559F);
             path.e(-13.836F, -9.781F, -25.641F, -22.551F, -34.332F, -37.691F);
-            g63.a(builder, PathCloser.closeAt(path, 142.578F, 299.031F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4291297277L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 142.578F, 299.031F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4291297277L));
             path = ArcPathHelper.startPath(245.207F, 359.52F);
             path.e(-42.602F, 0.0F, -82.258F, -22.988F, -103.496F, -59.992F);
             path.e(-0.945F, -1.648F, -0.945F, -3.676F, 0.0F, -5.328F);
@@ -198,8 +199,8 @@ public abstract class ThemeTokens {
             path.e(42.598F, 0.0F, 82.254F, 22.984F, 103.496F, 59.988F);
             path.e(0.945F, 1.652F, 0.945F, 3.68F, 0.0F, 5.328F);
             path.e(-21.242F, 37.004F, -60.898F, 59.992F, -103.496F, 59.992F);
-            g63.a(builder, PathCloser.closeAt(path, 245.207F, 359.52F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4278478489L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 245.207F, 359.52F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4278478489L));
             path = ArcPathHelper.startPath(272.504F, 302.09F);
             path.e(-20.715F, 0.0F, -37.504F, -16.809F, -37.504F, -37.547F);
             path.e(0.0F, -1.309F, 0.09F, -2.598F, 0.223F, -3.871F);
@@ -207,8 +208,8 @@ public abstract class ThemeTokens {
             path.e(0.0F, 20.738F, 16.789F, 37.547F, 37.504F, 37.547F);
             path.e(19.414F, 0.0F, 35.387F, -14.77F, 37.313F, -33.699F);
             path.e(-3.191F, 0.883F, -6.543F, 1.379F, -10.016F, 1.379F);
-            g63.a(builder, PathCloser.closeAt(path, 272.504F, 302.09F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4278190080L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 272.504F, 302.09F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4278190080L));
             path = ArcPathHelper.startPath(245.207F, 259.316F);
             path.e(-3.855F, 0.0F, -7.57F, 0.586F, -11.07F, 1.664F);
             path.e(-0.184F, 1.52F, -0.293F, 3.059F, -0.293F, 4.625F);
@@ -216,8 +217,8 @@ public abstract class ThemeTokens {
             path.e(3.855F, 0.0F, 7.574F, -0.582F, 11.07F, -1.664F);
             path.e(0.188F, -1.516F, 0.297F, -3.055F, 0.297F, -4.625F);
             path.e(0.0F, -20.738F, -16.797F, -37.547F, -37.508F, -37.547F);
-            g63.a(builder, PathCloser.closeAt(path, 245.207F, 259.316F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294952194L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 245.207F, 259.316F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294952194L));
             path = ArcPathHelper.startPath(395.789F, 55.68F);
             path.e(-39.0F, 0.0F, -70.727F, 31.645F, -70.727F, 70.547F);
             path.e(0.0F, 12.434F, 3.285F, 24.652F, 9.5F, 35.34F);
@@ -230,11 +231,11 @@ public abstract class ThemeTokens {
             path.e(10.328F, -6.156F, 18.977F, -14.895F, 25.012F, -25.27F);
             path.e(6.215F, -10.688F, 9.5F, -22.906F, 9.5F, -35.34F);
             path.e(0.0F, -38.898F, -31.73F, -70.547F, -70.73F, -70.547F);
-            g63.a(builder, PathCloser.closeAt(path, 395.789F, 55.68F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4286010422L));
-            // This block starts with new u65() and l(...) instead of ArcPathHelper.startPath.
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 395.789F, 55.68F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4286010422L));
+            // This block starts with new PathBuilder() and l(...) instead of ArcPathHelper.startPath.
             // closeAt still repeats the l coordinates, 396.184 and 160.07.
-            path = new u65();
+            path = new PathBuilder();
             path.l(396.184F, 160.07F);
             path.h(-0.789F);
             path.e(-2.633F, 0.0F, -5.078F, -0.813F, -7.105F, -2.199F);
@@ -242,8 +243,8 @@ public abstract class ThemeTokens {
             path.h(15.0F);
             path.q(-49.098F);
             path.e(-2.023F, 1.387F, -4.473F, 2.199F, -7.105F, 2.199F);
-            g63.a(builder, PathCloser.closeAt(path, 396.184F, 160.07F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4278190080L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 396.184F, 160.07F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4278190080L));
             path = ArcPathHelper.startPath(395.395F, 117.16F);
             path.e(-7.492F, 0.0F, -13.621F, 6.141F, -13.621F, 13.641F);
             path.q(16.633F);
@@ -252,9 +253,9 @@ public abstract class ThemeTokens {
             path.e(7.492F, 0.0F, 13.625F, -6.141F, 13.625F, -13.641F);
             path.q(-16.633F);
             path.e(0.0F, -7.5F, -6.133F, -13.641F, -13.625F, -13.641F);
-            g63.a(builder, PathCloser.closeAt(path, 395.395F, 117.16F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4288587695L));
-            // This layer is built as a raw node list rather than through u65. It opens with j75 at
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 395.395F, 117.16F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4288587695L));
+            // This layer is built as a raw node list rather than through PathBuilder. It opens with j75 at
             // (379.391, 248.879) and ends with x65.c followed by b75 at that same point. The
             // capacity of 32 exceeds the eight nodes added.
             ArrayList nodes = new ArrayList<>(32);
@@ -266,8 +267,8 @@ public abstract class ThemeTokens {
             nodes.add(new n75(-19.32F));
             nodes.add(x65.c);
             nodes.add(new b75(379.391F, 248.879F));
-            g63.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4291207293L));
+            ImageVectorBuilder.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4291207293L));
             path = ArcPathHelper.startPath(435.664F, 245.332F);
             path.e(0.0F, 2.504F, -2.043F, 4.547F, -4.539F, 4.547F);
             path.h(-70.668F);
@@ -276,8 +277,8 @@ public abstract class ThemeTokens {
             path.e(0.0F, -2.5F, 2.043F, -4.547F, 4.539F, -4.547F);
             path.h(70.668F);
             path.e(2.496F, 0.0F, 4.539F, 2.047F, 4.539F, 4.547F);
-            g63.a(builder, PathCloser.closeAt(path, 435.664F, 245.332F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294415134L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 435.664F, 245.332F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294415134L));
             path = ArcPathHelper.startPath(395.789F, 38.629F);
             path.e(-4.141F, 0.0F, -7.5F, -3.359F, -7.5F, -7.5F);
             path.q(-12.629F);
@@ -285,8 +286,8 @@ public abstract class ThemeTokens {
             path.e(4.145F, 0.0F, 7.5F, 3.355F, 7.5F, 7.5F);
             path.q(12.629F);
             path.e(0.0F, 4.141F, -3.355F, 7.5F, -7.5F, 7.5F);
-            g63.a(builder, PathCloser.closeAt(path, 395.789F, 38.629F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294952194L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 395.789F, 38.629F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294952194L));
             path = ArcPathHelper.startPath(356.262F, 47.164F);
             path.e(-2.867F, 0.0F, -5.602F, -1.652F, -6.852F, -4.438F);
             path.j(-5.156F, -11.527F);
@@ -295,8 +296,8 @@ public abstract class ThemeTokens {
             path.j(5.16F, 11.531F);
             path.e(1.691F, 3.781F, 0.0F, 8.215F, -3.781F, 9.906F);
             path.e(-0.996F, 0.449F, -2.035F, 0.656F, -3.059F, 0.656F);
-            g63.a(builder, PathCloser.closeAt(path, 356.262F, 47.164F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294415134L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 356.262F, 47.164F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294415134L));
             path = ArcPathHelper.startPath(323.645F, 71.031F);
             path.e(-1.777F, 0.0F, -3.566F, -0.629F, -4.996F, -1.91F);
             path.j(-9.426F, -8.43F);
@@ -305,8 +306,8 @@ public abstract class ThemeTokens {
             path.j(9.426F, 8.43F);
             path.e(3.09F, 2.758F, 3.355F, 7.5F, 0.594F, 10.59F);
             path.e(-1.48F, 1.656F, -3.535F, 2.5F, -5.594F, 2.5F);
-            g63.a(builder, PathCloser.closeAt(path, 323.645F, 71.031F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294952194L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 323.645F, 71.031F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294952194L));
             path = ArcPathHelper.startPath(303.625F, 106.09F);
             path.e(-0.758F, 0.0F, -1.531F, -0.117F, -2.293F, -0.359F);
             path.j(-12.051F, -3.867F);
@@ -315,8 +316,8 @@ public abstract class ThemeTokens {
             path.j(12.051F, 3.867F);
             path.e(3.945F, 1.266F, 6.117F, 5.488F, 4.852F, 9.434F);
             path.e(-1.02F, 3.184F, -3.969F, 5.211F, -7.141F, 5.211F);
-            g63.a(builder, PathCloser.closeAt(path, 303.625F, 106.09F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294415134L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 303.625F, 106.09F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294415134L));
             path = ArcPathHelper.startPath(287.074F, 147.609F);
             path.e(-3.781F, 0.0F, -7.031F, -2.848F, -7.449F, -6.688F);
             path.e(-0.445F, -4.117F, 2.527F, -7.82F, 6.645F, -8.27F);
@@ -325,8 +326,8 @@ public abstract class ThemeTokens {
             path.e(0.449F, 4.117F, -2.527F, 7.816F, -6.645F, 8.266F);
             path.j(-12.586F, 1.367F);
             path.e(-0.273F, 0.031F, -0.547F, 0.043F, -0.816F, 0.043F);
-            g63.a(builder, PathCloser.closeAt(path, 287.074F, 147.609F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294952194L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 287.074F, 147.609F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294952194L));
             path = ArcPathHelper.startPath(301.535F, 190.883F);
             path.e(-2.578F, 0.0F, -5.094F, -1.332F, -6.484F, -3.727F);
             path.e(-2.086F, -3.578F, -0.875F, -8.168F, 2.703F, -10.254F);
@@ -335,8 +336,8 @@ public abstract class ThemeTokens {
             path.e(2.086F, 3.578F, 0.875F, 8.172F, -2.703F, 10.254F);
             path.j(-10.934F, 6.371F);
             path.e(-1.188F, 0.691F, -2.484F, 1.02F, -3.77F, 1.02F);
-            g63.a(builder, PathCloser.closeAt(path, 301.535F, 190.883F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294952194L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 301.535F, 190.883F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294952194L));
             path = ArcPathHelper.startPath(435.316F, 47.164F);
             path.e(-1.023F, 0.0F, -2.063F, -0.211F, -3.059F, -0.656F);
             path.e(-3.781F, -1.691F, -5.477F, -6.129F, -3.781F, -9.91F);
@@ -345,8 +346,8 @@ public abstract class ThemeTokens {
             path.e(3.781F, 1.691F, 5.473F, 6.129F, 3.781F, 9.91F);
             path.j(-5.16F, 11.527F);
             path.e(-1.246F, 2.785F, -3.984F, 4.438F, -6.852F, 4.438F);
-            g63.a(builder, PathCloser.closeAt(path, 435.316F, 47.164F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294415134L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 435.316F, 47.164F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294415134L));
             path = ArcPathHelper.startPath(467.938F, 71.031F);
             path.e(-2.059F, 0.0F, -4.113F, -0.844F, -5.594F, -2.5F);
             path.e(-2.762F, -3.09F, -2.496F, -7.828F, 0.59F, -10.59F);
@@ -355,8 +356,8 @@ public abstract class ThemeTokens {
             path.e(2.762F, 3.09F, 2.496F, 7.828F, -0.59F, 10.59F);
             path.j(-9.426F, 8.43F);
             path.e(-1.43F, 1.281F, -3.219F, 1.91F, -4.996F, 1.91F);
-            g63.a(builder, PathCloser.closeAt(path, 467.938F, 71.031F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294952194L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 467.938F, 71.031F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294952194L));
             path = ArcPathHelper.startPath(487.957F, 106.09F);
             path.e(-3.172F, 0.0F, -6.121F, -2.027F, -7.141F, -5.211F);
             path.e(-1.266F, -3.945F, 0.906F, -8.168F, 4.852F, -9.434F);
@@ -365,8 +366,8 @@ public abstract class ThemeTokens {
             path.e(1.262F, 3.945F, -0.906F, 8.168F, -4.852F, 9.434F);
             path.j(-12.051F, 3.867F);
             path.e(-0.762F, 0.242F, -1.535F, 0.359F, -2.293F, 0.359F);
-            g63.a(builder, PathCloser.closeAt(path, 487.957F, 106.09F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294415134L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 487.957F, 106.09F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294415134L));
             path = ArcPathHelper.startPath(504.508F, 147.609F);
             path.e(-0.27F, 0.0F, -0.543F, -0.012F, -0.82F, -0.043F);
             path.j(-12.582F, -1.367F);
@@ -375,8 +376,8 @@ public abstract class ThemeTokens {
             path.j(12.582F, 1.367F);
             path.e(4.121F, 0.449F, 7.094F, 4.148F, 6.648F, 8.27F);
             path.e(-0.422F, 3.84F, -3.672F, 6.688F, -7.449F, 6.688F);
-            g63.a(builder, PathCloser.closeAt(path, 504.508F, 147.609F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294952194L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 504.508F, 147.609F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294952194L));
             path = ArcPathHelper.startPath(490.043F, 190.883F);
             path.e(-1.281F, 0.0F, -2.582F, -0.328F, -3.77F, -1.02F);
             path.j(-10.93F, -6.371F);
@@ -385,9 +386,9 @@ public abstract class ThemeTokens {
             path.j(10.93F, 6.371F);
             path.e(3.578F, 2.086F, 4.789F, 6.676F, 2.707F, 10.258F);
             path.e(-1.395F, 2.391F, -3.906F, 3.723F, -6.488F, 3.723F);
-            g63.a(builder, PathCloser.closeAt(path, 490.043F, 190.883F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4288587695L));
-            path = new u65();
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 490.043F, 190.883F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4288587695L));
+            path = new PathBuilder();
             path.l(154.43F, 186.348F);
             path.h(-77.215F);
             path.e(-4.141F, 0.0F, -7.5F, -3.359F, -7.5F, -7.5F);
@@ -395,9 +396,9 @@ public abstract class ThemeTokens {
             path.h(77.215F);
             path.e(4.141F, 0.0F, 7.5F, 3.355F, 7.5F, 7.5F);
             path.e(0.0F, 4.141F, -3.359F, 7.5F, -7.5F, 7.5F);
-            g63.a(builder, PathCloser.closeAt(path, 154.43F, 186.348F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4288587695L));
-            path = new u65();
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 154.43F, 186.348F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4288587695L));
+            path = new PathBuilder();
             path.l(189.996F, 377.965F);
             path.h(-148.352F);
             path.e(-4.145F, 0.0F, -7.5F, -3.355F, -7.5F, -7.5F);
@@ -405,8 +406,8 @@ public abstract class ThemeTokens {
             path.h(148.352F);
             path.e(4.145F, 0.0F, 7.5F, 3.359F, 7.5F, 7.5F);
             path.e(0.0F, 4.145F, -3.355F, 7.5F, -7.5F, 7.5F);
-            g63.a(builder, PathCloser.closeAt(path, 189.996F, 377.965F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4288587695L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 189.996F, 377.965F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4288587695L));
             // Uses the same list shape as above: j75 and the final b75 share (124.168, 407.063),
             // with x65.c just before b75.
             nodes = new ArrayList<>(32);
@@ -418,9 +419,9 @@ public abstract class ThemeTokens {
             nodes.add(new h75(82.523F));
             nodes.add(x65.c);
             nodes.add(new b75(124.168F, 407.063F));
-            g63.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4288587695L));
-            path = new u65();
+            ImageVectorBuilder.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4288587695L));
+            path = new PathBuilder();
             path.l(124.168F, 448.422F);
             path.q(-13.25F);
             path.h(-82.523F);
@@ -428,8 +429,8 @@ public abstract class ThemeTokens {
             path.e(0.0F, 4.141F, 3.355F, 7.5F, 7.5F, 7.5F);
             path.h(82.715F);
             path.e(-0.125F, -0.566F, -0.191F, -1.148F, -0.191F, -1.75F);
-            g63.a(builder, PathCloser.closeAt(path, 124.168F, 448.422F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294952194L));
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 124.168F, 448.422F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294952194L));
             path = ArcPathHelper.startPath(132.473F, 456.707F);
             path.e(-4.566F, 0.0F, -8.305F, -3.727F, -8.305F, -8.285F);
             path.q(-41.359F);
@@ -446,9 +447,9 @@ public abstract class ThemeTokens {
             // startPath coordinates.
             path.c();
             path.k(132.473F, 456.707F);
-            g63.a(builder, path.f(), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4293873744L));
-            path = new u65();
+            ImageVectorBuilder.a(builder, path.f(), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4293873744L));
+            path = new PathBuilder();
             path.l(124.168F, 407.063F);
             path.q(41.359F);
             path.e(0.0F, 4.559F, 3.738F, 8.285F, 8.305F, 8.285F);
@@ -456,9 +457,9 @@ public abstract class ThemeTokens {
             path.q(-57.93F);
             path.h(-39.863F);
             path.e(-4.566F, 0.0F, -8.305F, 3.727F, -8.305F, 8.285F);
-            g63.a(builder, PathCloser.closeAt(path, 124.168F, 407.063F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4294956467L));
-            path = new u65();
+            ImageVectorBuilder.a(builder, PathCloser.closeAt(path, 124.168F, 407.063F), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4294956467L));
+            path = new PathBuilder();
             path.l(368.32F, 456.707F);
             path.h(3.348F);
             path.e(4.566F, 0.0F, 11.586F, -1.789F, 15.594F, -3.977F);
@@ -471,8 +472,8 @@ public abstract class ThemeTokens {
             // 456.707), and path.f() is what gets added.
             path.c();
             path.k(368.32F, 456.707F);
-            g63.a(builder, path.f(), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4278478489L));
+            ImageVectorBuilder.a(builder, path.f(), 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4278478489L));
             // Only six nodes are used here, with j75 and b75 both at (399.898, 445.844).
             nodes = new ArrayList<>(32);
             nodes.add(new j75(399.898F, 445.844F));
@@ -481,8 +482,8 @@ public abstract class ThemeTokens {
             nodes.add(new i75(-25.91F, -14.129F));
             nodes.add(x65.c);
             nodes.add(new b75(399.898F, 445.844F));
-            g63.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
-            fill = new tp6(fhe.d(4291207293L));
+            ImageVectorBuilder.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            fill = new SolidColor(ColorUtils.d(4291207293L));
             // j75 and b75 share (172.336, 420.242). The two h75 values, 195.984 and -195.984,
             // cancel so the outline returns to its starting x.
             nodes = new ArrayList<>(32);
@@ -492,7 +493,7 @@ public abstract class ThemeTokens {
             nodes.add(new h75(-195.984F));
             nodes.add(x65.c);
             nodes.add(new b75(172.336F, 420.242F));
-            g63.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            ImageVectorBuilder.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             // The cache is assigned only after every layer is added, so the field never holds a
             // partially built icon.
             slideBrandingIcon = builder.b();

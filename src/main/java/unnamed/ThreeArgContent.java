@@ -52,7 +52,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                 if (composer.N(intValue & 1, i != 0)) {
                     // Literal labels pass 6 in the argument after composer, and labels resolved
                     // from resources pass 0. The cases keep that pairing throughout.
-                    j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -66,7 +66,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -80,7 +80,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -111,7 +111,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Watch Ad To Unlock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Watch Ad To Unlock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -125,7 +125,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -141,9 +141,9 @@ public final class ThreeArgContent implements ThreeArgFunction {
                 if (composer.N(intValue & 1, z)) {
                     // Draws the icon, then an 8-unit padded spacer, then the label. Reordering
                     // these calls changes the visual order.
-                    f53.a(AccountIcons.getAccountVoiceIcon(), null, null, 0L, composer, 48, 12);
+                    Image.a(AccountIcons.getAccountVoiceIcon(), null, null, 0L, composer, 48, 12);
                     jde.a(composer, ModifierFactory.padding(modifier, 8.0F));
-                    j77.b(StringResolver2.resolveString(R.string.read_aloud, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.read_aloud, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -157,7 +157,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -171,7 +171,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -185,7 +185,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.open_note, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.open_note, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -214,8 +214,8 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    f53.a(NoteFormatter.getTrashCanIcon(), null, null, 0L, composer, 48, 12);
-                    j77.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Image.a(NoteFormatter.getTrashCanIcon(), null, null, 0L, composer, 48, 12);
+                    Text.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -229,7 +229,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -243,7 +243,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -257,7 +257,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Disable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Disable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -271,7 +271,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -285,7 +285,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -299,7 +299,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Enable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Enable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -316,7 +316,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     // Only this case supplies a colour, taken from the theme's textColor, instead
                     // of null. Its last mask is 131070 rather than 262142, a difference of 131072,
                     // which is bit 17.
-                    j77.b("Open in Authenticator", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer.j(LocalAppTheme.INSTANCE)).scheme.textColor, composer, 6, 0, 131070);
+                    Text.b("Open in Authenticator", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer.j(LocalAppTheme.INSTANCE)).scheme.textColor, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -330,7 +330,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Next", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Next", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -344,7 +344,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -358,7 +358,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -398,7 +398,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     composer.j(lg.a);
                     // The value read from lg.b is cast to Context, which throws ClassCastException
                     // if it is anything else.
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signin, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signin, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 24:
@@ -416,7 +416,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signin, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signin, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 25:
@@ -432,7 +432,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                 } else {
                     // Unlike the icons in cases 6 and 11, this one passes a content description, a
                     // size of 28 and a tint, together with 3504 in place of 48.
-                    f53.a(GoogleIcons.googleIcon(), "Google icon", ModifierFactory.size(modifier, 28.0F), DefaultColor.TINT, composer, 3504, 0);
+                    Image.a(GoogleIcons.googleIcon(), "Google icon", ModifierFactory.size(modifier, 28.0F), DefaultColor.TINT, composer, 3504, 0);
                     // Adds 12 units of padding between the logo and the label, wider than the 8
                     // used in case 6.
                     jde.a(composer, ModifierFactory.padding(modifier, 12.0F));
@@ -440,7 +440,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.use_google_account, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.use_google_account, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 26:
@@ -458,7 +458,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.google_account_settings, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.google_account_settings, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 27:
@@ -476,7 +476,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signup, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signup, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 28:
@@ -492,13 +492,13 @@ public final class ThreeArgContent implements ThreeArgFunction {
                 } else {
                     // Identical to case 25 except for the capitalisation of the content
                     // description.
-                    f53.a(GoogleIcons.googleIcon(), "Google Icon", ModifierFactory.size(modifier, 28.0F), DefaultColor.TINT, composer, 3504, 0);
+                    Image.a(GoogleIcons.googleIcon(), "Google Icon", ModifierFactory.size(modifier, 28.0F), DefaultColor.TINT, composer, 3504, 0);
                     jde.a(composer, ModifierFactory.padding(modifier, 12.0F));
                     composer.X(-1721486386);
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.use_google_account, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.use_google_account, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             // Renders the same google_account_settings label as case 26, and also handles every
@@ -518,7 +518,7 @@ public final class ThreeArgContent implements ThreeArgFunction {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.google_account_settings, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.google_account_settings, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
         }

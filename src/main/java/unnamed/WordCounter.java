@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class WordCounter {
     public static final Marker MARKER = new Marker((byte) 18);
@@ -219,8 +220,8 @@ public abstract class WordCounter {
                 String dayName = DateFormats.weekdayFormat.format(DateFormats.toDate(weekDate));
                 dayName.getClass();
                 ny1 headerTheme = u94.a;
-                c97 headerStyle = ((r94) composer.j(headerTheme)).b.o;
-                j77.b(dayName, weight, ((r94) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, headerStyle, composer, 0,
+                TextStyle headerStyle = ((r94) composer.j(headerTheme)).b.o;
+                Text.b(dayName, weight, ((r94) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, headerStyle, composer, 0,
                         0, 130040);
             }
             composer.p(false);
@@ -342,8 +343,8 @@ public abstract class WordCounter {
                 composer.h0(cachedSelect);
             }
             CalendarComponents.dateTitle(selectedDate, today, titleWeight, (mm2) cachedSelect, composer, 0, 0);
-            String openDayLabel = qfe.b(R.string.cal_open_day, composer);
-            c97 labelStyle = ((r94) composer.j(theme)).b.o;
+            String openDayLabel = StringResources.b(R.string.cal_open_day, composer);
+            TextStyle labelStyle = ((r94) composer.j(theme)).b.o;
             long labelColor = ((r94) composer.j(theme)).a.a;
             int openChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
             Object cachedOpen = composer.K();
@@ -351,7 +352,7 @@ public abstract class WordCounter {
                 cachedOpen = new CalendarStateLambdas(state, (byte) 12);
                 composer.h0(cachedOpen);
             }
-            j77.b(openDayLabel, g5a.b(baseModifier, false, null, (mm2) cachedOpen, 15), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            Text.b(openDayLabel, g5a.b(baseModifier, false, null, (mm2) cachedOpen, 15), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131064);
             composer.p(true);
             List selectedEvents = (List) eventsByDate.get(state.getSelectedDate());
@@ -360,7 +361,7 @@ public abstract class WordCounter {
             }
             if (selectedEvents.isEmpty()) {
                 composer.X(1494791386);
-                CalendarComponents.emptyMessage(0, composer, null, qfe.b(R.string.cal_no_events_day, composer));
+                CalendarComponents.emptyMessage(0, composer, null, StringResources.b(R.string.cal_no_events_day, composer));
                 composer.p(false);
             } else {
                 composer.X(1494913154);
@@ -445,7 +446,7 @@ public abstract class WordCounter {
                 baseColor = cje.d(composer).q;
                 composer.p(false);
             }
-            long textColor = cu0.b(alpha, baseColor);
+            long textColor = DefaultColor.b(alpha, baseColor);
             gf4 clipped = lfe.b(nae.i(modifier, 2.0F), e16.b(12.0F));
             df4 base = df4.a;
             gf4 selectionBackground;
@@ -521,8 +522,8 @@ public abstract class WordCounter {
             vz0.s(boxKeyHash, composer, setCompositeKeyHash, composer);
             qe3.j(setModifier, composer, boxModifier);
             String dayText = String.valueOf(date.a.getDayOfMonth());
-            c97 dayStyle = cje.f(composer).k;
-            j77.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
+            TextStyle dayStyle = cje.f(composer).k;
+            Text.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
                     0, 0, 131002);
             composer.p(true);
             jde.a(composer, tk6.d(base, 4.0F));
@@ -550,11 +551,11 @@ public abstract class WordCounter {
                 long dotColor;
                 if (isSelected) {
                     composer.X(-737748370);
-                    dotColor = cu0.b(alpha, ((r94) composer.j(u94.a)).a.b);
+                    dotColor = DefaultColor.b(alpha, ((r94) composer.j(u94.a)).a.b);
                     composer.p(false);
                 } else {
                     composer.X(-737746130);
-                    dotColor = cu0.b(alpha, CalendarComponents.eventColor(event, composer));
+                    dotColor = DefaultColor.b(alpha, CalendarComponents.eventColor(event, composer));
                     composer.p(false);
                 }
                 fc0.a(pu7.b(dot, dotColor, wee.a), composer, 0);
@@ -566,18 +567,18 @@ public abstract class WordCounter {
                 composer.X(-1206444208);
                 String moreText = zv4.n(events.size() - 3, "+");
                 ny1 theme = u94.a;
-                c97 moreStyle = ((r94) composer.j(theme)).b.o;
+                TextStyle moreStyle = ((r94) composer.j(theme)).b.o;
                 long moreColor;
                 if (isSelected) {
                     composer.X(1208014640);
-                    moreColor = cu0.b(0.8F, ((r94) composer.j(theme)).a.b);
+                    moreColor = DefaultColor.b(0.8F, ((r94) composer.j(theme)).a.b);
                     composer.p(false);
                 } else {
                     composer.X(1208016878);
                     moreColor = ((r94) composer.j(theme)).a.s;
                     composer.p(false);
                 }
-                j77.b(moreText, null, moreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
+                Text.b(moreText, null, moreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.X(-1206134332);
@@ -605,8 +606,8 @@ public abstract class WordCounter {
             gf4 numberModifier = nae.m(tk6.q(df4.a, 24.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             String weekText = String.valueOf(WeekUtils.weekNumber(date, weekStart));
             ny1 theme = u94.a;
-            c97 textStyle = ((r94) composer.j(theme)).b.o;
-            j77.b(weekText, numberModifier, ((r94) composer.j(theme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            TextStyle textStyle = ((r94) composer.j(theme)).b.o;
+            Text.b(weekText, numberModifier, ((r94) composer.j(theme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     130040);
         } else {
             composer.Q();
@@ -617,7 +618,7 @@ public abstract class WordCounter {
         }
     }
 
-    public static final boolean isEmojiSupported(c97 style) {
+    public static final boolean isEmojiSupported(TextStyle style) {
         yb5 platformStyle = style.c;
         ib5 paragraphStyle;
         i22 emojiMatch;
