@@ -41,6 +41,7 @@ class ButtonStyles(
         @JvmField val Top = START
         @JvmField val verticalTop = START
         @JvmField val vertical = START
+        @JvmField val verticalArrangement = START
         @JvmField val COLUMN = START
         @JvmField val Default = START
         @JvmField val DEFAULT = START

@@ -23,7 +23,8 @@ public class DefaultColor extends ColorLong {
     /** Default fill and stroke colors of the sketch editor. */
     public static final long FILL = color;
     public static final long STROKE = color;
-    /** Short names of the shrunk build: {@code e} White, {@code l} Transparent ({@code m} Unspecified). */
+    /** Short names of the shrunk build: {@code b} DarkGray, {@code e} White, {@code l} Transparent ({@code m} Unspecified). */
+    public static final long b = GraphicsAdapters.argbColor(0xFF444444L);
     public static final long e = LIGHT;
     public static final long l = DEFAULT_VALUE;
     /** Black as an ARGB int. */

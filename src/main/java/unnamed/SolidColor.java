@@ -11,11 +11,15 @@ public class SolidColor {
     /** The packed color. */
     public final long value;
 
+    /** The packed color. */
+    public final long a;
+
     /** The real {@code SolidColor} brush. */
     public final Brush brush;
 
     public SolidColor(long color) {
         this.value = color;
+        this.a = color;
         this.brush = GraphicsAdapters.solidBrush(color);
     }
 
