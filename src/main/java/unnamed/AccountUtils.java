@@ -202,7 +202,7 @@ public abstract class AccountUtils {
                     int fillType = FillRule.NON_ZERO;
                     long color;
                     SolidFill fill = new SolidFill(color = DefaultColor.color);
-                    VectorPathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
+                    PathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
                     path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                     path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -226,7 +226,7 @@ public abstract class AccountUtils {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 2, 1.0f);
                     SolidFill fill1 = new SolidFill(color);
-                    VectorPathBuilder path1 = ArcPathHelperKt.pathStart(12.0f, 6.0f);
+                    PathBuilder path1 = ArcPathHelperKt.pathStart(12.0f, 6.0f);
                     path1.curveToRelative(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f);
                     path1.reflectiveCurveTo(10.07f, 13.0f, 12.0f, 13.0f);
                     path1.reflectiveCurveToRelative(3.5f, -1.57f, 3.5f, -3.5f);
@@ -342,7 +342,7 @@ public abstract class AccountUtils {
                 ImageVectorBuilder builder1 = created1 = new ImageVectorBuilder("Outlined.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType1 = FillRule.NON_ZERO;
                 SolidFill fill = new SolidFill(DefaultColor.color);
-                VectorPathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
+                PathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

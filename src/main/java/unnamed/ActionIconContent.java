@@ -243,7 +243,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                         // sizes given here; new points should stay inside it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("CloudDownloadOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
-                        PathBuilder path = PathHelpers.startAt(6.5F, 20.0F);
+                        PathBuilder path = ArcPathHelper.startAt(6.5F, 20.0F);
                         path.m(4.22F, 20.0F, 2.61F, 18.43F);
                         path.m(1.0F, 16.85F, 1.0F, 14.58F);
                         path.m(1.0F, 12.63F, 2.17F, 11.1F);

@@ -19,6 +19,71 @@ public class ArcPathHelper {
         return startPath(x, y);
     }
 
+    public static void verticalHorizontalVerticalHorizontal(PathBuilder path, float v1, float h1, float v2, float h2) {
+        vhvh(path, v1, h1, v2, h2);
+    }
+
+    /** H h1 V v1 H h2 V v2. */
+    public static void hvhv(PathBuilder path, float h1, float v1, float h2, float v2) {
+        path.horizontalLineTo(h1);
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(h2);
+        path.verticalLineTo(v2);
+    }
+
+    public static void horizontalVerticalSteps(PathBuilder path, float h1, float v1, float h2, float v2) {
+        hvhv(path, h1, v1, h2, v2);
+    }
+
+    public static void horizontalVerticalHorizontal(PathBuilder path, float h1, float v, float h2) {
+        hvh(path, h1, v, h2);
+    }
+
+    /** V v1 H h V v2. */
+    public static void verticalHorizontalVertical(PathBuilder path, float v1, float h, float v2) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(h);
+        path.verticalLineTo(v2);
+    }
+
+    public static void verticalHorizontalCloseMove(PathBuilder path, float v, float h, float x, float y) {
+        vhCloseMove(path, v, h, x, y);
+    }
+
+    /** Z M x,y V v H h. */
+    public static void closeMoveVerticalHorizontal(PathBuilder path, float x, float y, float v, float h) {
+        path.close();
+        addArcTo(path, x, y, v, h);
+    }
+
+    /** Z M x,y H h V v. */
+    public static void closeMoveHorizontalVertical(PathBuilder path, float x, float y, float h, float v) {
+        path.close();
+        moveThenHV(path, x, y, h, v);
+    }
+
+    /** M x,y H h V v. */
+    public static void moveThenHV(PathBuilder path, float x, float y, float h, float v) {
+        path.moveTo(x, y);
+        path.horizontalLineTo(h);
+        path.verticalLineTo(v);
+    }
+
+    public static void addSegment(PathBuilder path, float x, float y, float h, float v) {
+        moveThenHV(path, x, y, h, v);
+    }
+
+    /** A new path: M x,y H h1 V v H h2. */
+    public static PathBuilder begin(float x, float y, float h1, float v, float h2) {
+        PathBuilder path = startPath(x, y);
+        hvh(path, h1, v, h2);
+        return path;
+    }
+
+    public static PathBuilder startRelative(float x, float y, float h1, float v, float h2) {
+        return begin(x, y, h1, v, h2);
+    }
+
     /** V v1 H h1 V v2 H h2. */
     public static void vhvh(PathBuilder path, float v1, float h1, float v2, float h2) {
         path.verticalLineTo(v1);

@@ -32,6 +32,10 @@ public class ArcPathHelperKt {
         return stringResource(context, id, composer, b1, b2);
     }
 
+    public static String string(Context context, int id, Composer composer, boolean b1, boolean b2) {
+        return stringResource(context, id, composer, b1, b2);
+    }
+
     public static String accountLabel(Context context, int id, Composer composer, boolean b1, boolean b2) {
         return stringResource(context, id, composer, b1, b2);
     }

@@ -552,7 +552,7 @@ public abstract class AssistantPanelKt {
             // Icons are built once and cached
             if (brainIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Brain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(ColorMath.fromArgb(4278190080L));
+                SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
                 PathRecorder path = ArcPathHelperKt.startPath(21.33F, 12.91F);
                 path.curveTo(21.42F, 14.46F, 20.71F, 15.95F, 19.44F, 16.86F);
                 path.lineTo(20.21F, 18.35F);
@@ -671,7 +671,7 @@ public abstract class AssistantPanelKt {
             // reuse the same icon.
             if (historyIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(ColorMath.fromArgb(4278190080L));
+                SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
                 PathRecorder path = new PathRecorder();
                 path.moveTo(13.5F, 8.0F);
                 path.horizontalLineTo(12.0F);
@@ -706,7 +706,7 @@ public abstract class AssistantPanelKt {
             ImageVector plusIcon = PlusIconCache.plus;
             if (plusIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(ColorMath.fromArgb(4278190080L));
+                SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
                 PathRecorder path = HashCombiner.startPlusPath(19.0F, 13.0F, 13.0F, 19.0F, 11.0F);
                 HashUtil.addSegments(path, 13.0F, 5.0F, 11.0F, 11.0F);
                 HashUtil.addSegments(path, 5.0F, 13.0F, 11.0F, 19.0F);

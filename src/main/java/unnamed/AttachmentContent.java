@@ -833,7 +833,7 @@ public abstract class AttachmentContent {
         int colorDefaults = Colors.DEFAULTS;
         RandomSource defaultRandom = RandomSources.DEFAULT;
         RandomSource random = RandomSources.DEFAULT;
-        return ColorFactories.hsv(index / total * 360.0F, random.impl().nextFloat() * 0.1F + 0.9F,
+        return ColorUtils.hsv(index / total * 360.0F, random.impl().nextFloat() * 0.1F + 0.9F,
                 random.impl().nextFloat() * 0.1F + 0.9F, 24);
     }
 

@@ -530,7 +530,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         composer.startReplaceGroup(-1721486386);
                         composer.startReplaceGroup(823880019);
                         composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
-                        text = ResourceStrings.loadString((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
+                        text = StringResources.loadString((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
                                 R.string.normal, composer, false, false);
                     } else {
                         composer.startReplaceGroup(-2083163833);

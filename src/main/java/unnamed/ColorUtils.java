@@ -55,6 +55,11 @@ public class ColorUtils extends DefaultColor {
         return GraphicsAdapters.argbColorInt(argb);
     }
 
+    /** {@code Color.hsv(hue, saturation, value)} (alpha 1, sRGB). */
+    public static long hsv(float hue, float saturation, float value, int mask) {
+        return GraphicsAdapters.hsvColor(hue, saturation, value);
+    }
+
     public static float j(long color) {
         return luminance(color);
     }

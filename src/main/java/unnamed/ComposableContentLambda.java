@@ -70,7 +70,7 @@ public final class ComposableContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    Text.text("0", ModifierFactory.TEXT_MODIFIER, 0L, 0L, null, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    Text.text("0", ModifierFactory.TEXT_MODIFIER, 0L, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -481,13 +481,13 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                         ArcPathHelper.vhvh(pathBuilder, 18.0f, 17.0f, 20.0f, 20.0f);
                         pathBuilder.d(21.1f, 20.0f, 22.0f, 19.1f, 22.0f, 18.0f);
                         ArcPathHelper.vhCloseMove(pathBuilder, 16.0f, 20.0f, 7.0f, 18.0f);
-                        MessageFormat.hvhv(pathBuilder, 4.0f, 16.0f, 2.0f, 18.0f);
+                        ArcPathHelper.hvhv(pathBuilder, 4.0f, 16.0f, 2.0f, 18.0f);
                         pathBuilder.d(2.0f, 19.1f, 2.9f, 20.0f, 4.0f, 20.0f);
                         pathBuilder.g(7.0f);
                         pathBuilder.p(18.0f);
                         pathBuilder.k(16.0f, 10.0f);
                         ArcPathHelper.vhvh(pathBuilder, 14.0f, 8.0f, 10.0f, 16.0f);
-                        MessageFormat.moveThenHV(pathBuilder, 18.0f, 8.0f, 6.0f, 16.0f);
+                        ArcPathHelper.moveThenHV(pathBuilder, 18.0f, 8.0f, 6.0f, 16.0f);
                         pathBuilder.g(18.0f);
                         pathBuilder.p(8.0f);
                         pathBuilder.c();

@@ -513,7 +513,7 @@ public final class ComposeLambda4 implements dn2 {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("DatabasePlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
                         // Coordinates stay within 0 to 24, in line with the 24.0f builder sizes.
-                        final PathBuilder start = PathStartRel.startRelative(18.0f, 14.0f, 20.0f, 17.0f, 23.0f);
+                        final PathBuilder start = ArcPathHelper.startRelative(18.0f, 14.0f, 20.0f, 17.0f, 23.0f);
                         ArcPathHelper.addArc(start, 19.0f, 20.0f, 22.0f, 18.0f);
                         ArcPathHelper.addArc(start, 19.0f, 15.0f, 17.0f, 18.0f);
                         start.p(14.0f);

@@ -51,7 +51,7 @@ public abstract class ComposeTaskUtils {
         path.verticalLineTo(2.0f);
         path.moveTo(7.0f, 2.0f);
         path.verticalLineTo(4.0f);
-        MessageFormat.horizontalVerticalSteps(path, 4.0f, 7.0f, 2.0f, 3.5f);
+        ArcPathHelper.horizontalVerticalSteps(path, 4.0f, 7.0f, 2.0f, 3.5f);
         path.curveTo(2.0f, 3.11f, 2.16f, 2.76f, 2.46f, 2.46f);
         path.curveTo(2.76f, 2.16f, 3.11f, 2.0f, 3.5f, 2.0f);
         path.horizontalLineTo(7.0f);

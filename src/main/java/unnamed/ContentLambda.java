@@ -1436,8 +1436,8 @@ public final class ContentLambda implements ThreeArgFunction {
                         if (timerIcon == null) {
                             // The icon is drawn in a 24 by 24 viewport, and every coordinate below
                             // lies inside it.
-                            IconBuilder builder = new IconBuilder("TimerOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidBrush brush = new SolidBrush(ColorLongs.fromArgb(4278190080L));
+                            ImageVectorBuilder builder = new ImageVectorBuilder("TimerOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            SolidColor brush = new SolidColor(ColorUtils.fromArgb(4278190080L));
                             PathBuilder path = ComposeHelpers.pathFrom(12.0F, 20.0F);
                             path.arcTo(7.0F, 7.0F, false, true, 5.0F, 13.0F);
                             path.arcTo(7.0F, 7.0F, false, true, 12.0F, 6.0F);
@@ -1452,7 +1452,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             path.arcTo(9.0F, 9.0F, false, false, 12.0F, 22.0F);
                             path.curveTo(17.0F, 22.0F, 21.0F, 17.97F, 21.0F, 13.0F);
                             path.curveTo(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
-                            PathHelpers.addSegment(path, 11.0F, 14.0F, 13.0F, 8.0F);
+                            ArcPathHelper.addSegment(path, 11.0F, 14.0F, 13.0F, 8.0F);
                             path.horizontalLine(11.0F);
                             path.moveTo(15.0F, 1.0F);
                             path.horizontalLine(9.0F);
@@ -1460,7 +1460,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             path.horizontalLine(15.0F);
                             path.verticalLine(1.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 0.0F, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 0.0F, 0, 4.0F);
                             timerIcon = builder.build();
                             IconCache.timerOutline = timerIcon;
                         }

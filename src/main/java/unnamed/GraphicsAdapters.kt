@@ -130,3 +130,7 @@ fun offsetDistance(a: Long): Float = offsetOf(a).getDistance()
 fun offsetX(a: Long): Float = offsetOf(a).x
 fun offsetY(a: Long): Float = offsetOf(a).y
 fun offsetString(a: Long): String = offsetOf(a).toString()
+
+/** `Color.hsv(hue, saturation, value)` as a packed long. */
+fun hsvColor(hue: Float, saturation: Float, value: Float): Long =
+    Color.hsv(hue, saturation, value).value.toLong()

@@ -25,7 +25,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                     String title = StringResources.stringResource(R.string.title, composer);
                     CompositionLocal themeLocal = LocalAppTheme.local;
                     TextStyle labelStyle = ((Colors) composer.consume(themeLocal)).typography.labelStyle;
-                    TextKt.text(title, null, ColorAlpha.withAlpha(0.3f, ((Colors) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextKt.text(title, null, ColorUtils.withAlpha(0.3f, ((Colors) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                     ImageVector icon = FieldDatabase.cachedIcon;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("FormatTextVariant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidBrush solidBrush = new SolidBrush(ColorUtils.colorOf(4278190080L));
+                        SolidColor solidBrush = new SolidColor(ColorUtils.colorOf(4278190080L));
                         PathBuilder path = ArcPathHelperKt.beginPath(9.6f, 14.0f, 12.0f, 7.7f);
                         path.lineTo(14.4f, 14.0f);
                         path.moveTo(11.0f, 5.0f);
@@ -228,7 +228,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                     ImageVector icon = IconCache.plusCircle;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("PlusCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidBrush solidBrush = new SolidBrush(ColorUtils.colorOf(4278190080L));
+                        SolidColor solidBrush = new SolidColor(ColorUtils.colorOf(4278190080L));
                         PathBuilder path = ArcPathHelperKt.startPath(12.0f, 20.0f);
                         path.curveTo(7.59f, 20.0f, 4.0f, 16.41f, 4.0f, 12.0f);
                         path.curveTo(4.0f, 7.59f, 7.59f, 4.0f, 12.0f, 4.0f);

@@ -295,7 +295,7 @@ public abstract class NoteComposables {
          }
          Modifier2 modif2 = KeyEvents.onKeyEvent(textBuffer, (Callback) keyObj);
          TextStyle compositeStyle = TextStyles.copy(style, textColor, 0L, null, null, 0L, null, null, 0L, null, 16777214);
-         SolidBrush resolvedBrush = new SolidBrush(textColor);
+         SolidColor resolvedBrush = new SolidColor(textColor);
          ComposeNodeKeys keys;
          // Separate group keys keep the two branches apart. Without onClick the field gets the
          // default keys and no action.

@@ -158,7 +158,7 @@ public final class PermissionDialogLambda implements ThreeArgFunction {
                         SolidFill solidColor2 = new SolidFill(ColorValues.fromArgb(4287992980L));
                         // Every step after the start point is relative to the previous end point.
                         // Changing one step therefore shifts every point after it.
-                        VectorPathBuilder pathBuilder = ArcPathHelper.startAt(290.024f, 371.681f);
+                        PathBuilder pathBuilder = ArcPathHelper.startAt(290.024f, 371.681f);
                         pathBuilder.arcToRelative(119.252f, 119.252f, false, true, -53.615f, 30.984f);
                         pathBuilder.lineToRelative(59.128f, -59.128f);
                         pathBuilder.lineToRelative(-11.314f, -11.314f);
@@ -201,7 +201,7 @@ public final class PermissionDialogLambda implements ThreeArgFunction {
                         SolidFill solidColor3 = new SolidFill(ColorValues.fromArgb(4287992980L));
                         // Each reflective curve mirrors the previous curve's second control point.
                         // Reordering or removing one curve changes the shape of the next.
-                        VectorPathBuilder pathBuilder2 = ArcPathHelper.startAt(338.842f, 108.422f);
+                        PathBuilder pathBuilder2 = ArcPathHelper.startAt(338.842f, 108.422f);
                         pathBuilder2.curveToRelative(-2.022f, 4.042f, -4.79f, 9.578f, -6.848f, 9.578f);
                         pathBuilder2.reflectiveCurveToRelative(-4.826f, -5.536f, -6.848f, -9.579f);
                         pathBuilder2.curveToRelative(-3.887f, -7.774f, -9.212f, -18.421f, -21.157f, -18.421f);
@@ -275,7 +275,7 @@ public final class PermissionDialogLambda implements ThreeArgFunction {
                         SolidFill solidColor6 = new SolidFill(ColorValues.fromArgb(4294295194L));
                         // The path starts with an absolute moveTo. All later steps are relative
                         // offsets.
-                        VectorPathBuilder pathBuilder3 = new VectorPathBuilder();
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(440.0f, 400.0f);
                         pathBuilder3.horizontalLineToRelative(-88.0f);
                         pathBuilder3.verticalLineToRelative(-192.0f);
@@ -292,7 +292,7 @@ public final class PermissionDialogLambda implements ThreeArgFunction {
                         SolidFill solidColor7 = new SolidFill(ColorValues.fromArgb(4293693823L));
                         // Unlike the relative paths above, this path and its arcs use absolute
                         // coordinates.
-                        VectorPathBuilder pathBuilder4 = ArcPathHelperKt.startWithLine(367.935f, 196.688f, 380.619f, 184.004f);
+                        PathBuilder pathBuilder4 = ArcPathHelperKt.startWithLine(367.935f, 196.688f, 380.619f, 184.004f);
                         pathBuilder4.arcTo(7.999f, 7.999f, false, true, 391.931f, 184.004f);
                         // This lineTo repeats the point the previous arc already ended at, so it
                         // adds a zero-length segment.
@@ -333,7 +333,7 @@ public final class PermissionDialogLambda implements ThreeArgFunction {
                                 l2, 0, solidColor9, 1.0f, null,
                                 0.0f, 0, 4.0f);
                         SolidFill solidColor10 = new SolidFill(ColorValues.fromArgb(4294295194L));
-                        VectorPathBuilder pathBuilder5 = new VectorPathBuilder();
+                        PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(352.0f, 304.0f);
                         pathBuilder5.lineToRelative(-17.717f, -7.087f);
                         pathBuilder5.arcToRelative(35.448f, 35.448f, false, true, -22.283f, -32.913f);
@@ -351,7 +351,7 @@ public final class PermissionDialogLambda implements ThreeArgFunction {
                         SolidFill solidColor11 = new SolidFill(ColorValues.fromArgb(4293693823L));
                         // The start point and the first line point are the same, so the path
                         // effectively begins with its first arc.
-                        VectorPathBuilder pathBuilder6 = ArcPathHelperKt.startWithLine(367.935f, 240.016f, 367.935f, 240.016f);
+                        PathBuilder pathBuilder6 = ArcPathHelperKt.startWithLine(367.935f, 240.016f, 367.935f, 240.016f);
                         pathBuilder6.arcTo(7.999f, 7.999f, false, true, 379.247f, 240.016f);
                         pathBuilder6.lineTo(391.931f, 252.7f);
                         pathBuilder6.arcTo(7.999f, 7.999f, false, true, 391.931f, 264.012f);

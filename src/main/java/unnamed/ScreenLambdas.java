@@ -162,13 +162,13 @@ public final class ScreenLambdas implements ThreeArgFunction {
                String title = StringResolver2.string(R.string.welcome_to_timeline, composer);
                var theme = LocalAppTheme.LOCAL;
                var titleStyle = ((ColorSchemeHolder)composer.j(theme)).typography.titleStyle;
-               Text.show(title, titleModifier, ((ColorSchemeHolder)composer.j(theme)).colors.textColor, 0L, null, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, titleStyle,
+               Text.show(title, titleModifier, ((ColorSchemeHolder)composer.j(theme)).colors.textColor, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, titleStyle,
                        composer, 0, 0, 130040);
                var messageModifier = SizeHelper.paddingSides(companion, 24.0F, 16.0F, 24.0F, 0.0F, 8);
                String message = StringResolver2.string(R.string.timeline_msg, composer);
                long textColor = ((ColorSchemeHolder)composer.j(theme)).colors.textColor;
                var bodyStyle = ((ColorSchemeHolder)composer.j(theme)).typography.bodyStyle;
-               Text.show(message, messageModifier, textColor, 0L, null, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+               Text.show(message, messageModifier, textColor, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                        130040);
                Spacer.draw(composer, ModifierFactory.height(companion, 24.0F));
                composer.p(true);
@@ -459,7 +459,7 @@ public final class ScreenLambdas implements ThreeArgFunction {
                StringsHolder.INSTANCE.getClass();
                composer.X(823880019);
                composer.j(CompositionLocals.LOCAL_CONFIGURATION);
-               Text.show(ContextStrings.string((Context)composer.j(CompositionLocals.LOCAL_CONTEXT), R.string.change_password, composer, false, false), null, 0L, 0L,
+               Text.show(ArcPathHelperKt.string((Context)composer.j(CompositionLocals.LOCAL_CONTEXT), R.string.change_password, composer, false, false), null, 0L, 0L,
                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.Q();
@@ -484,7 +484,7 @@ public final class ScreenLambdas implements ThreeArgFunction {
                StringsHolder.INSTANCE.getClass();
                composer.X(823880019);
                composer.j(CompositionLocals.LOCAL_CONFIGURATION);
-               Image.a(icon, ContextStrings.string((Context)composer.j(CompositionLocals.LOCAL_CONTEXT), R.string.color_picker_icon, composer, false, false), alignedModifier, tint, composer,
+               Image.a(icon, ArcPathHelperKt.string((Context)composer.j(CompositionLocals.LOCAL_CONTEXT), R.string.color_picker_icon, composer, false, false), alignedModifier, tint, composer,
                        0, 0);
             } else {
                composer.Q();

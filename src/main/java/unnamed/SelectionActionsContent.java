@@ -112,7 +112,7 @@ public final class SelectionActionsContent implements Invokable3 {
          // The copy icon is built once and cached in CopyIcons.contentCopy; later compositions
          // reuse the cached icon.
          if (copyIcon == null) {
-            VectorBuilder builder = new VectorBuilder("ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            ImageVectorBuilder builder = new ImageVectorBuilder("ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             // 4278190080 is 0xFF000000, a fully opaque black fill.
             SolidFill fill = new SolidFill(ColorUtil.fromArgb(4278190080L));
             PathSpec path = HashCombiner.startPath(19.0F, 21.0F, 8.0F, 7.0F, 19.0F);
@@ -131,7 +131,7 @@ public final class SelectionActionsContent implements Invokable3 {
             ArcPathHelper.lineSegments(path, 17.0F, 4.0F, 3.0F, 16.0F);
             path.verticalLineTo(1.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             copyIcon = builder.build();
             CopyIcons.contentCopy = copyIcon;
          }

@@ -33,6 +33,12 @@ public class StringResources {
         return stringResource(id, composer);
     }
 
+    /** {@code context.getString(id)} (see {@link ArcPathHelperKt#stringResource}). */
+    public static String loadString(android.content.Context context, int id, Composer composer, boolean b1,
+            boolean b2) {
+        return ArcPathHelperKt.stringResource(context, id, composer, b1, b2);
+    }
+
     public static String b(int id, Composer composer) {
         return stringResource(id, composer);
     }

@@ -88,8 +88,8 @@ public abstract class ThemeSettings {
             ModifierChain themeModifier = ClickableModifier.clickable(modifier, false, null, (ClickAction) themeClick, 15);
             ImageVector invertColors = ThemeIcons.invertColors;
             if (invertColors == null) {
-                VectorBuilder builder = new VectorBuilder("InvertColors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidBrush brush = new SolidBrush(Colors.fromArgb(4278190080L));
+                ImageVectorBuilder builder = new ImageVectorBuilder("InvertColors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidColor brush = new SolidColor(Colors.fromArgb(4278190080L));
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 19.58F);
                 path.verticalLineTo(19.58F);
@@ -106,7 +106,7 @@ public abstract class ThemeSettings {
                 path.curveTo(14.05F, 21.58F, 16.1F, 20.8F, 17.66F, 19.24F);
                 path.curveTo(20.78F, 16.12F, 20.78F, 11.05F, 17.66F, 7.93F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 0.0F, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 0.0F, 0, 4.0F);
                 invertColors = builder.build();
                 ThemeIcons.invertColors = invertColors;
             }
@@ -135,8 +135,8 @@ public abstract class ThemeSettings {
             ModifierChain materialModifier = ClickableModifier.clickable(modifier, false, null, (ClickAction) materialClick, 15);
             ImageVector materialUi = IconCache.materialUi;
             if (materialUi == null) {
-                VectorBuilder builder = new VectorBuilder("MaterialUi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidBrush brush = new SolidBrush(Colors.fromArgb(4278190080L));
+                ImageVectorBuilder builder = new ImageVectorBuilder("MaterialUi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidColor brush = new SolidColor(Colors.fromArgb(4278190080L));
                 PathBuilder path = new PathBuilder();
                 path.moveTo(8.0F, 16.61F);
                 path.verticalLineTo(15.37F);
@@ -171,7 +171,7 @@ public abstract class ThemeSettings {
                 path.lineTo(22.0F, 8.58F);
                 path.verticalLineTo(9.75F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 0.0F, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 0.0F, 0, 4.0F);
                 materialUi = builder.build();
                 IconCache.materialUi = materialUi;
             }
