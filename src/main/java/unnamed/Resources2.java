@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The marker object that the string lookups of the shrunk build null-check before reading a
+ * resource ({@code Resources2.INSTANCE.getClass()}): it stands for the resource access that
+ * {@link ArcPathHelperKt#stringResource} performs through the context.
+ */
+public final class Resources2 {
+
+    public static final Resources2 INSTANCE = new Resources2();
+
+    private Resources2() {
+    }
+}
