@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public final class ColoredPath implements Shape, Sized, Colorable, Transformable, Nameable {
     public final List commands;
     public String name;
     public final MutableState2 revision$delegate;
     public final MutableState2 alpha$delegate;
-    public final Path2 path;
+    public final AndroidPath path;
     public final PaintSpec paint;
     public final ApiClient icon;
 
@@ -30,14 +31,14 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
         this.revision$delegate = StateFactory.mutableStateOf(0L);
 
-        Path2 path = PathFactory.create();
+        AndroidPath path = PathFactory.create();
         if (!commands.isEmpty()) {
             applyCommands(commands, path);
         }
         this.path = path;
     }
 
-    public static void applyCommands(List commands, Path2 path) {
+    public static void applyCommands(List commands, AndroidPath path) {
         for (PathOperation op : (List<PathOperation>) commands) {
             if (op != null) {
                 if (op instanceof LineOp) {
@@ -54,7 +55,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                     float y1 = quad.y1;
                     float x2 = quad.x2;
                     float y2 = quad.y2;
-                    path.path.quadTo(x1, y1, x2, y2);
+                    path.quadTo(x1, y1, x2, y2);
                     continue;
                 }
             }
@@ -70,7 +71,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
         float alpha = getAlpha();
         PaintSpec paint = this.paint;
-        Path2 path = this.path;
+        AndroidPath path = this.path;
         if (alpha == 0.0f) context.graphics.getCanvas().drawPath(path, paint);
         else {
             float scale = getAlpha();
@@ -109,12 +110,12 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     public final void quadTo(float cpx, float cpy, float x, float y) {
-        this.path.path.quadTo(cpx, cpy, x, y);
+        this.path.quadTo(cpx, cpy, x, y);
         this.commands.add(new QuadOp(cpx, cpy, x, y));
     }
 
     public final void rebuild() {
-        Path2 path = this.path;
+        AndroidPath path = this.path;
         path.reset();
         applyCommands(this.commands, path);
         MutableState2 revision = this.revision$delegate;
@@ -166,7 +167,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
         }
 
         float alpha = getAlpha();
-        Path2 path = this.path;
+        AndroidPath path = this.path;
         if (alpha == 0.0f) $this$onDraw.getGraphicsState().getCanvas().drawPath(path, paint);
         else {
             float scale = getAlpha();

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.AndroidPath;
 
 // A single function object whose behaviour is selected by kind; target holds the captured value.
 public final class DispatchingFunction implements UnaryFunction {
@@ -379,7 +380,7 @@ public final class DispatchingFunction implements UnaryFunction {
                   if (outline instanceof GenericOutline) {
                      ColorBrush brush = node.brush;
                      GenericOutline generic = (GenericOutline) outline;
-                     ShapePath path = generic.path;
+                     AndroidPath path = generic.path;
                      if (fillArea) {
                         result = scope.onDraw(new DispatchingDrawAction(generic, brush, (byte) 13));
                      } else {
@@ -403,16 +404,16 @@ public final class DispatchingFunction implements UnaryFunction {
                            cache = new BorderCache();
                            node.cache = cache;
                         }
-                        ShapePath borderPath = cache.borderPath;
+                        AndroidPath borderPath = cache.borderPath;
                         if (borderPath == null) {
                            borderPath = PathFactory.create();
                            cache.borderPath = borderPath;
                         }
                         borderPath.reset();
-                        ShapePath.addRect(borderPath, bounds);
+                        PathFactory.addRect(borderPath, bounds);
                         // The mask path is the bounding rectangle combined with the outline, using
                         // mode 0.
-                        borderPath.op(borderPath, path, 0);
+                        PathFactory.op(borderPath, borderPath, path, 0);
                         BitmapRef bitmapRef = new BitmapRef();
                         // Bitmap dimensions are the path bounds rounded up to whole pixels and
                         // packed as ints. Bounds 0.5 to 100.2 wide give 100.
@@ -554,7 +555,7 @@ public final class DispatchingFunction implements UnaryFunction {
                            cache = new BorderCache();
                            node.cache = cache;
                         }
-                        ShapePath borderPath = cache.borderPath;
+                        AndroidPath borderPath = cache.borderPath;
                         if (borderPath == null) {
                            borderPath = PathFactory.create();
                            cache.borderPath = borderPath;
@@ -564,7 +565,7 @@ public final class DispatchingFunction implements UnaryFunction {
                         // The inner rounded rect is inset by min on every side and its radii are
                         // shrunk by min. For 100x40 with min 3, it spans (3, 3) to (97, 37).
                         if (!fillArea) {
-                           ShapePath inner = PathFactory.create();
+                           AndroidPath inner = PathFactory.create();
                            float right = roundRect.width() - min;
                            float bottom = roundRect.height() - min;
                            long topLeftRadius = CornerMath.shrink(min, roundRect.topLeftRadius);
@@ -573,7 +574,7 @@ public final class DispatchingFunction implements UnaryFunction {
                            long bottomRightRadius = CornerMath.shrink(min, roundRect.bottomRightRadius);
                            inner.addRoundRect(new RoundedRect(min, min, right, bottom, topLeftRadius, topRightRadius,
                                  bottomRightRadius, bottomLeftRadius));
-                           borderPath.op(borderPath, inner, 0);
+                           PathFactory.op(borderPath, borderPath, inner, 0);
                         }
                         result = scope.onDraw(new DispatchingDrawAction(borderPath, brush, (byte) 12));
                      }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * This is the eraser tool. During a gesture it tracks the pointer for drawing the eraser outline
@@ -63,11 +64,11 @@ public final class EraserPathNode implements SketchTool {
                     search:
                     {
                         if (!list.isEmpty()) {
-                            SketchPath subPath = PathFactory.create();
+                            AndroidPath subPath = PathFactory.create();
                             int lastIndex = list.size() - 1;
                             ArrayList arrayList = new ArrayList<>();
-                            SketchPath eraserPath = PathFactory.create();
-                            SketchPath intersection = PathFactory.create();
+                            AndroidPath eraserPath = PathFactory.create();
+                            AndroidPath intersection = PathFactory.create();
                             eraserPath.moveTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
                             // The eraser area is a rounded rectangle of side 2f around the pointer
                             // with corner radius f on both axes, which makes a circle of radius f.
@@ -110,10 +111,10 @@ public final class EraserPathNode implements SketchTool {
                                     subPath.reset();
                                     ColoredPath.applyCommands(arrayList, subPath);
                                     intersection.reset();
-                                    intersection.op(eraserPath, subPath, 1);
+                                    PathFactory.op(intersection, eraserPath, subPath, 1);
                                     // A sub-path that does not meet the eraser is dropped from the
                                     // buffer, and the walk continues with the preceding command.
-                                    if (intersection.nativePath.isEmpty()) {
+                                    if (intersection.getInternalPath().isEmpty()) {
                                         arrayList.clear();
                                         index--;
                                         continue;

@@ -134,3 +134,24 @@ fun offsetString(a: Long): String = offsetOf(a).toString()
 /** `Color.hsv(hue, saturation, value)` as a packed long. */
 fun hsvColor(hue: Float, saturation: Float, value: Float): Long =
     Color.hsv(hue, saturation, value).value.toLong()
+
+/** `target.op(path1, path2, operation)`: 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
+fun pathOp(target: androidx.compose.ui.graphics.Path, path1: androidx.compose.ui.graphics.Path,
+    path2: androidx.compose.ui.graphics.Path, operation: Int): Boolean =
+    target.op(path1, path2, when (operation) {
+        1 -> androidx.compose.ui.graphics.PathOperation.Intersect
+        2 -> androidx.compose.ui.graphics.PathOperation.Union
+        3 -> androidx.compose.ui.graphics.PathOperation.Xor
+        4 -> androidx.compose.ui.graphics.PathOperation.ReverseDifference
+        else -> androidx.compose.ui.graphics.PathOperation.Difference
+    })
+
+/** `path.fillType = …`: 1 EvenOdd, anything else NonZero. */
+fun setPathFillType(path: androidx.compose.ui.graphics.Path, fillType: Int) {
+    path.fillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero
+}
+
+/** `target.addPath(path, offset)` with a packed offset. */
+fun addPathAt(target: androidx.compose.ui.graphics.Path, path: androidx.compose.ui.graphics.Path, offset: Long) {
+    target.addPath(path, offsetOf(offset))
+}

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * Gesture tool selected by the mode byte. In the gesture handlers only mode 2 takes the hit-test
@@ -694,7 +695,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
      * inset on each axis is (width - side) / 2.
      */
     @Override
-    public Path2 applyModifier(Path2 path, float width, ScreenDensity density) {
+    public AndroidPath applyModifier(AndroidPath path, float width, ScreenDensity density) {
         float f1 = FloatRanges.clamp(1f, 0f, 1f);
         float f2 = width * f1;
         float f3 = 1f * (width - f2) / 2f;

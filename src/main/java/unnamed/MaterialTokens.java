@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.nio.ByteBuffer;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public abstract class MaterialTokens {
     public static final float IconPadding;
@@ -97,18 +98,18 @@ public abstract class MaterialTokens {
     }
 
     // Intersects the target path with a tiny square around the point; a non-empty result is a hit.
-    public static final boolean hitsPath(float x, float y, Path2 targetPath) {
+    public static final boolean hitsPath(float x, float y, AndroidPath targetPath) {
         // The probe square is 0.01 wide and centered on the point; for (5, 5) it spans 4.995 to
         // 5.005 on both axes.
         Bounds bounds = new Bounds(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f);
 
-        Path2 boundsPath = PathFactory.create();
-        Path2.addRect(boundsPath, bounds);
-        Path2 intersect = PathFactory.create();
-        intersect.op(targetPath, boundsPath, 1);
+        AndroidPath boundsPath = PathFactory.create();
+        PathFactory.addRect(boundsPath, bounds);
+        AndroidPath intersect = PathFactory.create();
+        PathFactory.op(intersect, targetPath, boundsPath, 1);
 
         // Emptiness is read before reset, because reset clears the intersection.
-        boolean empty = intersect.internalPath.isEmpty();
+        boolean empty = intersect.getInternalPath().isEmpty();
         intersect.reset();
 
         boundsPath.reset();

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -139,7 +140,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
                 DrawScope drawScope = (DrawScope) obj;
                 NoteTarget noteTarget = (NoteTarget) this.target;
-                Path noteTargetDecoration = noteTarget.noteDecoration;
+                AndroidPath noteTargetDecoration = noteTarget.noteDecoration;
 
                 // Clipping happens only when both flags are set and a decoration path exists.
                 if (noteTarget.hasAshes && noteTarget.hasAshesLabel && noteTargetDecoration != null) {
@@ -307,28 +308,28 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 QrColors c = abstractStylePanelOption.colors;
                 int i = stylePanelChoice2.padding;
                 PixelMatrix choices = stylePanelChoice2.baseMatrix;
-                Path nextVar = PathFactory.create();
-                nextVar.setFillType(1);
-                Path back = PathFactory.create();
-                back.setFillType(1);
+                AndroidPath nextVar = PathFactory.create();
+                PathFactory.setFillType(nextVar, 1);
+                AndroidPath back = PathFactory.create();
+                PathFactory.setFillType(back, 1);
                 FrameShape eyeOption1 = (FrameShape) abstractStylePanelOption.shapes.frame;
                 // The frame spans 7 cells and the ball 3. With 12 px cells the frame is 84 px and
                 // the ball 36 px.
                 float lightFade = 7.0f * f;
                 ShapeCache face = new ShapeCache();
-                Path facePath = PathFactory.create();
+                AndroidPath facePath = PathFactory.create();
                 ShapeSpec frameSpec = new ShapeSpec(facePath, eyeOption1, lightFade);
                 Supplier frameSupplier = new ShapeSupplier(frameSpec, face, stylePanelChoice2, lightFade);
                 BallShape shell1 = (BallShape) abstractStylePanelOption.shapes.ball;
                 float size = 3.0f * f;
                 ShapeCache face2 = new ShapeCache();
-                Path shell = PathFactory.create();
+                AndroidPath shell = PathFactory.create();
                 ShapeSpec ballSpec = new ShapeSpec(shell, shell1, size);
                 Supplier ballSupplier = new ShapeSupplier(ballSpec, face2, stylePanelChoice2, size);
                 PixelShapeBase darkShape = (PixelShape) abstractStylePanelOption.shapes.darkPixel;
-                Path darkPixelPath = PathFactory.create();
+                AndroidPath darkPixelPath = PathFactory.create();
                 PixelShapeBase lightShape = (PixelShape) abstractStylePanelOption.shapes.lightPixel;
-                Path lightPixelPath = PathFactory.create();
+                AndroidPath lightPixelPath = PathFactory.create();
                 int size2 = stylePanelChoice2.matrix.size;
 
                 for (int i2 = 0; i2 < size2; i2++) {
@@ -360,7 +361,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                             if ((dx == 0 && i3 - i == 0)
                                     || (dx == 0 && i3 - i == choices.size - 7)
                                     || (dx == choices.size - 7 && i3 - i == 0)) {
-                                nextVar.addPath((Path) frameSupplier.invoke(), Offsets.pack(i2 * f, i3 * f));
+                                PathFactory.addPath(nextVar, (AndroidPath) frameSupplier.invoke(), Offsets.pack(i2 * f, i3 * f));
                                 continue;
                             }
                         }
@@ -375,7 +376,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                             if ((dx == 2 && i3 - i == choices.size - 5)
                                     || (dx == choices.size - 5 && i3 - i == 2)
                                     || (dx == 2 && i3 - i == 2)) {
-                                nextVar.addPath((Path) ballSupplier.invoke(), Offsets.pack(i2 * f, i3 * f));
+                                PathFactory.addPath(nextVar, (AndroidPath) ballSupplier.invoke(), Offsets.pack(i2 * f, i3 * f));
                                 continue;
                             }
                         }
@@ -409,14 +410,14 @@ public final class ScopedFunction extends Lambda implements Function1 {
                         if (one == PixelType.DarkPixel) {
                             darkPixelPath.reset();
                             darkShape.createPath(darkPixelPath, f, neighbors);
-                            nextVar.addPath(darkPixelPath, Offsets.pack(i2 * f, i3 * f));
+                            PathFactory.addPath(nextVar, darkPixelPath, Offsets.pack(i2 * f, i3 * f));
                         } else {
                             stylePanelChoice2.prepareLight();
                             PixelType other = stylePanelChoice2.matrix.get(i2, i3);
                             if (other == PixelType.LightPixel) {
                                 lightPixelPath.reset();
                                 lightShape.createPath(lightPixelPath, f, neighbors);
-                                back.addPath(lightPixelPath, Offsets.pack(i2 * f, i3 * f));
+                                PathFactory.addPath(back, lightPixelPath, Offsets.pack(i2 * f, i3 * f));
                             }
                         }
                     }
@@ -443,14 +444,14 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     BrushCache cacheSelection = stylePanelChoice2.brushFor((QrColor) c.frame, f);
                     FrameShape frameShape = (FrameShape) abstractStylePanelOption.shapes.frame;
                     ShapeCache frameCache = new ShapeCache();
-                    Path selectionMask = PathFactory.create();
+                    AndroidPath selectionMask = PathFactory.create();
                     Supplier frameOutline = new ShapeSupplier(new ShapeSpec(selectionMask, frameShape, lightFade), frameCache, stylePanelChoice2, lightFade);
 
                     for (KeyValue offset : (List<KeyValue>) stylePanelChoice2.frameOffsets) {
                         float xOffset = ((Number) offset.first).floatValue() * f;
                         float yOffset = ((Number) offset.second).floatValue() * f;
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset, yOffset);
-                        DrawScope.drawPath(drawScope, (Path) frameOutline.invoke(), (Brush) ((Supplier) cacheSelection.supplier).invoke(), 0.0f, null, null, 60);
+                        DrawScope.drawPath(drawScope, (AndroidPath) frameOutline.invoke(), (Brush) ((Supplier) cacheSelection.supplier).invoke(), 0.0f, null, null, 60);
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset, -yOffset);
                     }
                 }
@@ -462,14 +463,14 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     BrushCache lighSource = stylePanelChoice2.brushFor((QrColor) c.ball, f);
                     BallShape ballShape = (BallShape) abstractStylePanelOption.shapes.ball;
                     ShapeCache ballCache = new ShapeCache();
-                    Path lightPath = PathFactory.create();
+                    AndroidPath lightPath = PathFactory.create();
                     Supplier ballOutline = new ShapeSupplier(new ShapeSpec(lightPath, ballShape, size), ballCache, stylePanelChoice2, size);
 
                     for (KeyValue keyValue : (List<KeyValue>) stylePanelChoice2.ballOffsets) {
                         float xOffset1 = ((Number) keyValue.first).floatValue() * f;
                         float yOffset1 = ((Number) keyValue.second).floatValue() * f;
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset1, yOffset1);
-                        DrawScope.drawPath(drawScope, (Path) ballOutline.invoke(), (Brush) ((Supplier) lighSource.supplier).invoke(), 0.0f, null, null, 60);
+                        DrawScope.drawPath(drawScope, (AndroidPath) ballOutline.invoke(), (Brush) ((Supplier) lighSource.supplier).invoke(), 0.0f, null, null, 60);
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset1, -yOffset1);
                     }
                 }

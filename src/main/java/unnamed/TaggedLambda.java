@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -187,7 +188,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Path2 path = (Path2) this.first;
+                AndroidPath path = (AndroidPath) this.first;
                 PaintBrush brush = (PaintBrush) this.second;
                 DrawingScope scope = (DrawingScope) obj;
                 // The content is drawn first, so the path is painted over it.

@@ -1,5 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public interface WeightedModifier {
-    Path2 applyModifier(Path2 path, float factor, LayoutScope scope);
+    AndroidPath applyModifier(AndroidPath path, float factor, LayoutScope scope);
 }
