@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class BackgroundNode extends NodeBase implements DrawingNode, SemanticsProvider, ReadObserver {
     public long color;
@@ -36,17 +37,17 @@ public final class BackgroundNode extends NodeBase implements DrawingNode, Seman
         DrawScope canvas = drawScope.canvasScope;
         if (shape == HashUtil.RECTANGLE) {
             if (!ColorCompare.areEqual(color, DefaultColor.UNSPECIFIED)) {
-                DrawScope.drawRectColor(drawScope, color, 0L, 0L, 0.0F, null, 126);
+                DrawScopes.drawRectColor(drawScope, color, 0L, 0L, 0.0F, null, 126);
             }
 
             BrushSpec brush = this.brush;
             if (brush != null) {
-                DrawScope.drawRectBrush(drawScope, brush, 0L, 0L, alpha, null, null, 118);
+                DrawScopes.drawRectBrush(drawScope, brush, 0L, 0L, alpha, null, null, 118);
             }
         } else {
             AttachmentContent outline;
             // Reuse the cached outline while size, direction and shape are unchanged
-            if (SizeCompare.areEqual(canvas.getSize(), lastSize)
+            if (SizeCompare.areEqual(DrawScopes.getSize(canvas), lastSize)
                     && drawScope.getLayoutDirection() == lastLayoutDirection
                     && Equality.areEqual(lastShape, shape)) {
                 outline = cachedOutline;
@@ -58,7 +59,7 @@ public final class BackgroundNode extends NodeBase implements DrawingNode, Seman
             }
 
             cachedOutline = outline;
-            lastSize = canvas.getSize();
+            lastSize = DrawScopes.getSize(canvas);
             lastLayoutDirection = drawScope.getLayoutDirection();
             lastShape = shape;
             outline.getClass();

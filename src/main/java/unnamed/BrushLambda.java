@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class BrushLambda
         implements SuspendFunction2 {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ColoredPath implements Shape, Sized, Colorable, Transformable, Nameable {
     public final List commands;
@@ -168,7 +169,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
         float alpha = getAlpha();
         AndroidPath path = this.path;
-        if (alpha == 0.0f) $this$onDraw.getGraphicsState().getCanvas().drawPath(path, paint);
+        if (alpha == 0.0f) $this$onDraw.getDrawContext().getCanvas().drawPath(path, paint);
         else {
             float scale = getAlpha();
             float x = getX();
@@ -178,13 +179,13 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
             long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | (long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
 
-            GraphicsState graphics = $this$onDraw.getGraphicsState();
+            GraphicsState graphics = $this$onDraw.getDrawContext();
             long saved = graphics.save();
             graphics.getCanvas().flush();
 
             try {
                 ((ValueHolder3) graphics.transform).scaleAbout(scale, pivot);
-                $this$onDraw.getGraphicsState().getCanvas().drawPath(path, paint);
+                $this$onDraw.getDrawContext().getCanvas().drawPath(path, paint);
             } finally {
                 ArcPathHelperKt.restore(graphics, saved);
             }

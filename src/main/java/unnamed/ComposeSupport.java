@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.nio.ByteBuffer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class ComposeSupport {
    public static final ComposableLambdaHolder lambda141434025;
@@ -36,16 +37,16 @@ public abstract class ComposeSupport {
    public static final void drawShadowOffset(DrawScope scope, int innerStyle, long color, float strokePx, float verticalInsetPx) {
       if (innerStyle == 1) {
          float radius = strokePx / 2.0F;
-         float centerX = Float.intBitsToFloat((int) (scope.f() >> 32)) - radius - verticalInsetPx;
-         float centerY = Float.intBitsToFloat((int) (scope.f() & 0xffffffffL)) / 2.0F;
-         DrawScope.j0(scope, color, radius,
+         float centerX = Float.intBitsToFloat((int) (DrawScopes.f(scope) >> 32)) - radius - verticalInsetPx;
+         float centerY = Float.intBitsToFloat((int) (DrawScopes.f(scope) & 0xffffffffL)) / 2.0F;
+         DrawScopes.j0(scope, color, radius,
                (long) Float.floatToRawIntBits(centerX) << 32 | 0xffffffffL & Float.floatToRawIntBits(centerY),
                null, 0, 120);
          return;
       }
-      float left = Float.intBitsToFloat((int) (scope.f() >> 32)) - strokePx - verticalInsetPx;
-      float top = (Float.intBitsToFloat((int) (scope.f() & 0xffffffffL)) - strokePx) / 2.0F;
-      DrawScope.H(scope, color,
+      float left = Float.intBitsToFloat((int) (DrawScopes.f(scope) >> 32)) - strokePx - verticalInsetPx;
+      float top = (Float.intBitsToFloat((int) (DrawScopes.f(scope) & 0xffffffffL)) - strokePx) / 2.0F;
+      DrawScopes.H(scope, color,
             (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
             (long) Float.floatToRawIntBits(strokePx) << 32 | 0xffffffffL & Float.floatToRawIntBits(strokePx),
             0.0F, null, 120);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 @SerializableModel
 public abstract class CornerGridPattern {
@@ -28,7 +29,7 @@ public abstract class CornerGridPattern {
         ViewTransform transform = canvasState.canvas;
         long topLeft = negatedOffset(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight());
         long bottomRight = transformTopRight(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight());
-        long center = drawScope.y0();
+        long center = DrawScopes.y0(drawScope);
 
         float cellWidth = gridSpec.cellWidth();
         float cellHeight = gridSpec.cellHeight();
@@ -94,18 +95,18 @@ public abstract class CornerGridPattern {
         long end = OffsetMath.upperBound(transformTopRight(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight()), margin);
 
         for (float x = Float.intBitsToFloat((int) (start >> 32)); x < Float.intBitsToFloat((int) (end >> 32)); x = gridSpec.cellWidth() / transform.scale() + x) {
-            DrawScope.t0(drawScope, gridSpec.lineColor(), (((long) Float.floatToRawIntBits(x)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (start & 4294967295L))))), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
-            DrawScope.t0(drawScope, gridSpec.lineColor(), (((long) Float.floatToRawIntBits(x)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (end & 4294967295L))))), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
+            DrawScopes.t0(drawScope, gridSpec.lineColor(), (((long) Float.floatToRawIntBits(x)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (start & 4294967295L))))), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
+            DrawScopes.t0(drawScope, gridSpec.lineColor(), (((long) Float.floatToRawIntBits(x)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (end & 4294967295L))))), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
         }
         for (float y = Float.intBitsToFloat((int) (start & 4294967295L)); y < Float.intBitsToFloat((int) (end & 4294967295L)); y += gridSpec.cellHeight() / transform.scale()) {
-            DrawScope.t0(drawScope, gridSpec.lineColor(), (4294967295L & ((long) Float.floatToRawIntBits(y))) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (start >> 32)))) << 32), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
-            DrawScope.t0(drawScope, gridSpec.lineColor(), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (end >> 32)))) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(y))), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
+            DrawScopes.t0(drawScope, gridSpec.lineColor(), (4294967295L & ((long) Float.floatToRawIntBits(y))) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (start >> 32)))) << 32), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
+            DrawScopes.t0(drawScope, gridSpec.lineColor(), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (end >> 32)))) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(y))), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
         }
     }
 
     public static long transformTopRight(DrawScope drawScope, ViewTransform transform, float width, float height) {
-        float right = Float.intBitsToFloat((int) (drawScope.f() >> 32)) + width;
-        float bottom = Float.intBitsToFloat((int) (drawScope.f() & 4294967295L)) + height;
+        float right = Float.intBitsToFloat((int) (DrawScopes.f(drawScope) >> 32)) + width;
+        float bottom = Float.intBitsToFloat((int) (DrawScopes.f(drawScope) & 4294967295L)) + height;
         return ViewTransform.map(transform, (((long) Float.floatToRawIntBits(right)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(bottom))));
     }
 

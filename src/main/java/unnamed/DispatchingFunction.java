@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // A single function object whose behaviour is selected by kind; target holds the captured value.
 public final class DispatchingFunction implements UnaryFunction {
@@ -485,7 +486,7 @@ public final class DispatchingFunction implements UnaryFunction {
                         // canvas.restore().
                         DensityProvider previousDensity = params.density;
                         Direction previousDirection = params.layoutDirection;
-                        DrawingScope drawing = drawScope;
+                        DrawScope drawing = drawScope;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = scope;
@@ -495,7 +496,7 @@ public final class DispatchingFunction implements UnaryFunction {
                         canvas.save();
                         // This covers the whole bitmap area before the border is drawn, because a
                         // reused bitmap still holds the previous frame.
-                        DrawingScope.drawRectDefault(drawing, Colors.BLACK, 0L, drawSize, 0.0F, null, 58);
+                        DrawScopes.drawRectDefault(drawing, Colors.BLACK, 0L, drawSize, 0.0F, null, 58);
                         // The translation moves the path bounds to the bitmap origin. The finally
                         // block undoes it even if drawing throws.
                         float translateX = -left;
@@ -504,21 +505,21 @@ public final class DispatchingFunction implements UnaryFunction {
                         try {
                            // A stroke of twice the width is centred on the outline, so exactly min
                            // pixels of it fall inside the shape.
-                           DrawingScope.drawPathDefault(drawing, generic.path, brush, 0.0F,
+                           DrawScopes.drawPathDefault(drawing, generic.path, brush, 0.0F,
                                  new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), null, 52);
                            // The scale is (w + 1) / w about the centre, which grows the mask by
                            // one pixel per dimension. A 100px width gives 1.01, half a pixel on
                            // each side.
-                           float scaleX = (Float.intBitsToFloat((int) (drawing.size() >> 32)) + 1.0F)
-                                 / Float.intBitsToFloat((int) (drawing.size() >> 32));
-                           float scaleY = (Float.intBitsToFloat((int) (drawing.size() & 0xffffffffL)) + 1.0F)
-                                 / Float.intBitsToFloat((int) (drawing.size() & 0xffffffffL));
-                           long center = drawing.center();
+                           float scaleX = (Float.intBitsToFloat((int) (DrawScopes.size(drawing) >> 32)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (DrawScopes.size(drawing) >> 32));
+                           float scaleY = (Float.intBitsToFloat((int) (DrawScopes.size(drawing) & 0xffffffffL)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (DrawScopes.size(drawing) & 0xffffffffL));
+                           long center = DrawScopes.center(drawing);
                            long savedSize = drawContext.size();
                            drawContext.canvas().save();
                            try {
                               ((TransformHandler) drawContext.transform).scale(scaleX, scaleY, center);
-                              DrawingScope.drawPathDefault(drawing, borderPath, brush, 0.0F, null, null, 28);
+                              DrawScopes.drawPathDefault(drawing, borderPath, brush, 0.0F, null, null, 28);
                            } finally {
                               // The canvas and size are restored in finally, so a failed path draw
                               // does not leave the scale applied.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DragSelectionModifier implements DragHandler {
     public static final DragKey KEY = new DragKey((byte) 4);
@@ -62,7 +63,7 @@ public final class DragSelectionModifier implements DragHandler {
         long normalizedRect = normalizedRect(this);
         long size = ((SizeValue) this.sizeState.getValue()).packedValue;
         Float radius = this.cornerRadius;
-        DrawScope.y(drawScope, strokeColor, currentRect, normalizedRect, size, radius == null ? BrushDefaults.FILL : new StrokeStyle(radius.floatValue(), 0.0f, 0, 0, 30), 0.0f, 224);
+        DrawScopes.y(drawScope, strokeColor, currentRect, normalizedRect, size, radius == null ? BrushDefaults.FILL : new StrokeStyle(radius.floatValue(), 0.0f, 0, 0, 30), 0.0f, 224);
     }
 
     @Override

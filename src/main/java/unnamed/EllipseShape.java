@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Drag tool for ellipses: onPress fixes the start point, updatePoint moves the current point, draw
@@ -109,9 +110,9 @@ public final class EllipseShape implements DrawTool {
     }
 
     @Override
-    public final void draw(DrawingScope scope, SketchEditorState state) {
+    public final void draw(DrawScope scope, SketchEditorState state) {
         if (!this.released) {
-            DrawingScope.drawEllipse(
+            DrawScopes.drawEllipse(
                     scope,
                     state.getStrokeColor(),
                     this.getBounds(),

@@ -27,6 +27,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that {@link #invoke} runs
@@ -594,7 +595,7 @@ public final class MultiLambda implements UnaryCallback {
                     BorderCache border = (BorderCache) first;
                     RoundedRect rect = (RoundedRect) second;
                     PaintBrush brush = (PaintBrush) third;
-                    DrawingScope painter = (DrawingScope) arg;
+                    DrawScope painter = (DrawScope) arg;
                     BorderWidth widthHolder = (BorderWidth) border.width;
                     float strokeWidth = Float.valueOf(widthHolder.value).floatValue();
                     if (strokeWidth < 0.0F) {
@@ -619,7 +620,7 @@ public final class MultiLambda implements UnaryCallback {
                                 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float width = rect.width();
                         float height = rect.height();
-                        DrawingScope.drawRoundRect(painter, brush, topLeft,
+                        DrawScopes.drawRoundRect(painter, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 cornerRadius, 0.0F, null, null, 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
@@ -627,7 +628,7 @@ public final class MultiLambda implements UnaryCallback {
                         float clipTop = top + strokeWidth;
                         float clipRight = rect.right - strokeWidth;
                         float clipBottom = rect.bottom - strokeWidth;
-                        DrawState drawState = painter.drawContext();
+                        DrawState drawState = painter.getDrawContext();
                         long savedSize = drawState.getSize();
                         drawState.getCanvas().save();
                         try {
@@ -636,7 +637,7 @@ public final class MultiLambda implements UnaryCallback {
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             float width = rect.width();
                             float height = rect.height();
-                            DrawingScope.drawRoundRect(painter, brush, topLeft,
+                            DrawScopes.drawRoundRect(painter, brush, topLeft,
                                     (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 0.0F, null, null, 240);
                         } finally {
@@ -651,7 +652,7 @@ public final class MultiLambda implements UnaryCallback {
                                 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
                         float width = rect.width() - strokeWidth;
                         float height = rect.height() - strokeWidth;
-                        DrawingScope.drawRoundRect(painter, brush, topLeft,
+                        DrawScopes.drawRoundRect(painter, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 CornerRadii.shrink(halfStroke, cornerRadius), 0.0F, stroke, null, 208);
                     }
@@ -665,7 +666,7 @@ public final class MultiLambda implements UnaryCallback {
                     float left = bounds.left;
                     float right = bounds.right;
                     PaintBrush brush = (PaintBrush) third;
-                    DrawingScope painter = (DrawingScope) arg;
+                    DrawScope painter = (DrawScope) arg;
                     BorderWidth widthHolder = (BorderWidth) border.width;
                     float strokeWidth = Float.valueOf(widthHolder.value).floatValue();
                     if (strokeWidth < 0.0F) {
@@ -696,7 +697,7 @@ public final class MultiLambda implements UnaryCallback {
                         long width = Float.floatToRawIntBits(right - left - strokeWidth);
                         size = Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL | width << 32;
                     }
-                    DrawingScope.drawRect(painter, brush, topLeft, size, 0.0F,
+                    DrawScopes.drawRect(painter, brush, topLeft, size, 0.0F,
                             fillsShape != 0 ? fill : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), null, 104);
                     return unit;
                 }
@@ -737,10 +738,10 @@ public final class MultiLambda implements UnaryCallback {
                     EditorTextState field = (EditorTextState) first;
                     SelectionModel selection = (SelectionModel) second;
                     OffsetTranslator mapping = (OffsetTranslator) third;
-                    DrawingScope painter = (DrawingScope) arg;
+                    DrawScope painter = (DrawScope) arg;
                     LayoutHolder holder = field.layout();
                     if (holder != null) {
-                        DrawCanvas canvas = painter.drawContext().getCanvas();
+                        DrawCanvas canvas = painter.getDrawContext().getCanvas();
                         long composition = ((TextSpan) field.compositionState.getValue()).packed;
                         long highlight = ((TextSpan) field.highlightState.getValue()).packed;
                         LayoutResult result = holder.result;
@@ -991,28 +992,28 @@ public final class MultiLambda implements UnaryCallback {
                     CanvasModel model = (CanvasModel) first;
                     EditorState editor = (EditorState) second;
                     MutableValue heightState = (MutableValue) third;
-                    DrawingScope painter = (DrawingScope) arg;
-                    int currentHeight = (int) painter.toPx(((DpValue) heightState.getValue()).value);
+                    DrawScope painter = (DrawScope) arg;
+                    int currentHeight = (int) DrawScopes.toPx(painter, ((DpValue) heightState.getValue()).value);
                     ImageRenderer image = model.image;
                     if (currentHeight != (int) image.getHeight()) {
                         // The stored height is capped at 300 dp. It is rewritten only when the
                         // current pixel height differs from the image height.
-                        float height = Math.min(painter.toDp(image.getHeight()), 300.0F);
+                        float height = Math.min(DrawScopes.toDp(painter, image.getHeight()), 300.0F);
                         heightState.setValue(new DpValue(height));
                     }
                     if (editor.backgroundColor() != ColorValue.UNSPECIFIED) {
-                        DrawingScope.drawColorRect(painter, editor.backgroundColor(), 0L, 0L, 0.0F, null, 126);
+                        DrawScopes.drawColorRect(painter, editor.backgroundColor(), 0L, 0L, 0.0F, null, 126);
                     }
                     // Centers the image in the draw area. For example, a 200-wide area with a
                     // 120-wide image gives dx = 40. The finally block translates back so later
                     // drawing is not offset, even if the draw throws.
-                    float dx = (Float.intBitsToFloat((int) (painter.getSize() >> 32)) - image.getWidth()) / 2.0F;
-                    float dy = (Float.intBitsToFloat((int) (painter.getSize() & 0xffffffffL)) - image.getHeight()) / 2.0F;
-                    ((CanvasTransform) painter.drawContext().transform).translate(dx, dy);
+                    float dx = (Float.intBitsToFloat((int) (DrawScopes.getSize(painter) >> 32)) - image.getWidth()) / 2.0F;
+                    float dy = (Float.intBitsToFloat((int) (DrawScopes.getSize(painter) & 0xffffffffL)) - image.getHeight()) / 2.0F;
+                    ((CanvasTransform) painter.getDrawContext().transform).translate(dx, dy);
                     try {
                         ImageRenderer.draw(model.image, painter, 0.0F, 4);
                     } finally {
-                        ((CanvasTransform) painter.drawContext().transform).translate(-dx, -dy);
+                        ((CanvasTransform) painter.getDrawContext().transform).translate(-dx, -dy);
                     }
                     return unit;
                 }
@@ -1284,7 +1285,7 @@ public final class MultiLambda implements UnaryCallback {
             LayerDrawScope drawScope = drawer.drawScope;
             LayerHandle layer = (LayerHandle) this.third;
             UnaryCallback block = (UnaryCallback) this.second;
-            DrawingScope painter = (DrawingScope) arg;
+            DrawScope painter = (DrawScope) arg;
             LayerHandle previousLayer = drawer.currentLayer;
             drawer.currentLayer = layer;
             DrawCanvas canvas;
@@ -1296,11 +1297,11 @@ public final class MultiLambda implements UnaryCallback {
             Throwable error;
             // Point the layer's draw state at the caller's canvas while the block runs.
             try {
-                DensityScale density = painter.drawContext().getDensity();
-                Direction direction = painter.drawContext().getLayoutDirection();
-                canvas = painter.drawContext().getCanvas();
-                long size = painter.drawContext().getSize();
-                LayerState layerState = (LayerState) painter.drawContext().layer;
+                DensityScale density = painter.getDrawContext().getDensity();
+                Direction direction = painter.getDrawContext().getLayoutDirection();
+                canvas = painter.getDrawContext().getCanvas();
+                long size = painter.getDrawContext().getSize();
+                LayerState layerState = (LayerState) painter.getDrawContext().layer;
                 savedDensity = drawScope.drawState.getDensity();
                 savedDirection = drawScope.drawState.getLayoutDirection();
                 savedCanvas = drawScope.drawState.getCanvas();

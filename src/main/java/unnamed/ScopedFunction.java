@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -296,8 +297,8 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 QrPainter stylePanelChoice2 = (QrPainter) this.target;
-                float width = Sizes.width(drawScope.getSize());
-                float height = Sizes.height(drawScope.getSize());
+                float width = Sizes.width(DrawScopes.getSize(drawScope));
+                float height = Sizes.height(DrawScopes.getSize(drawScope));
                 int cells = stylePanelChoice2.matrix.size;
                 // Cell size comes from the shorter side. A 300x400 area with 25 cells gives 12 px
                 // per cell.
@@ -430,9 +431,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 float lightSize = stylePanelChoice2.matrix.size * f;
                 Neighbors none = Neighbors.EMPTY;
                 // The light path is drawn first so the dark path paints over it.
-                DrawScope.drawPath(drawScope, back, current.toBrush(lightSize, none), 0.0f, null, null, 60);
+                DrawScopes.drawPath(drawScope, back, current.toBrush(lightSize, none), 0.0f, null, null, 60);
                 stylePanelChoice2.prepareDark();
-                DrawScope.drawPath(drawScope, nextVar, ((QrColor) c.dark).toBrush(stylePanelChoice2.matrix.size * f, none), 0.0f, null, null, 60);
+                DrawScopes.drawPath(drawScope, nextVar, ((QrColor) c.dark).toBrush(stylePanelChoice2.matrix.size * f, none), 0.0f, null, null, 60);
                 boolean selected = QrColorUtils.hasOwnColor((QrColor) c.frame);
 
                 if (!selected) {
@@ -451,7 +452,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                         float xOffset = ((Number) offset.first).floatValue() * f;
                         float yOffset = ((Number) offset.second).floatValue() * f;
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset, yOffset);
-                        DrawScope.drawPath(drawScope, (AndroidPath) frameOutline.invoke(), (Brush) ((Supplier) cacheSelection.supplier).invoke(), 0.0f, null, null, 60);
+                        DrawScopes.drawPath(drawScope, (AndroidPath) frameOutline.invoke(), (Brush) ((Supplier) cacheSelection.supplier).invoke(), 0.0f, null, null, 60);
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset, -yOffset);
                     }
                 }
@@ -470,7 +471,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                         float xOffset1 = ((Number) keyValue.first).floatValue() * f;
                         float yOffset1 = ((Number) keyValue.second).floatValue() * f;
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset1, yOffset1);
-                        DrawScope.drawPath(drawScope, (AndroidPath) ballOutline.invoke(), (Brush) ((Supplier) lighSource.supplier).invoke(), 0.0f, null, null, 60);
+                        DrawScopes.drawPath(drawScope, (AndroidPath) ballOutline.invoke(), (Brush) ((Supplier) lighSource.supplier).invoke(), 0.0f, null, null, 60);
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset1, -yOffset1);
                     }
                 }

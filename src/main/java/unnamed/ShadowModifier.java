@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * A grid pattern drawn in the state's color at 20% alpha.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -190,7 +191,7 @@ public final class TaggedLambda implements Function1 {
             case 12: {
                 AndroidPath path = (AndroidPath) this.first;
                 PaintBrush brush = (PaintBrush) this.second;
-                DrawingScope scope = (DrawingScope) obj;
+                ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the path is painted over it.
                 scope.drawContent();
                 DrawHelpers.drawPath(scope, path, brush, 0.0f, null, null, 60);
@@ -199,7 +200,7 @@ public final class TaggedLambda implements Function1 {
             case 13: {
                 ShapeOutline outline = (ShapeOutline) this.first;
                 PaintBrush brush = (PaintBrush) this.second;
-                DrawingScope scope = (DrawingScope) obj;
+                ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the outline path is painted over it.
                 scope.drawContent();
                 DrawHelpers.drawPath(scope, outline.path, brush, 0.0f, null, null, 60);
@@ -249,7 +250,7 @@ public final class TaggedLambda implements Function1 {
             case 17: {
                 FocusIndicatorState indicatorState = (FocusIndicatorState) this.first;
                 PaintBrush brush = (PaintBrush) this.second;
-                DrawingScope scope = (DrawingScope) obj;
+                ContentDrawScope scope = (ContentDrawScope) obj;
                 scope.drawContent();
                 // The overlay rect is drawn after the content, and only while the state is
                 // highlighted or selected.
