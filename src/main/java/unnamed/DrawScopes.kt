@@ -168,3 +168,6 @@ fun t0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float
         },
     )
 }
+
+/** `DrawContext.size` as a packed Size. */
+fun contextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = packSize(context.size)

@@ -1009,11 +1009,11 @@ public final class MultiLambda implements UnaryCallback {
                     // drawing is not offset, even if the draw throws.
                     float dx = (Float.intBitsToFloat((int) (DrawScopes.getSize(painter) >> 32)) - image.getWidth()) / 2.0F;
                     float dy = (Float.intBitsToFloat((int) (DrawScopes.getSize(painter) & 0xffffffffL)) - image.getHeight()) / 2.0F;
-                    ((CanvasTransform) painter.getDrawContext().transform).translate(dx, dy);
+                    ((CanvasTransform) painter.getDrawContext().getTransform()).translate(dx, dy);
                     try {
                         ImageRenderer.draw(model.image, painter, 0.0F, 4);
                     } finally {
-                        ((CanvasTransform) painter.getDrawContext().transform).translate(-dx, -dy);
+                        ((CanvasTransform) painter.getDrawContext().getTransform()).translate(-dx, -dy);
                     }
                     return unit;
                 }
@@ -1300,8 +1300,8 @@ public final class MultiLambda implements UnaryCallback {
                 DensityScale density = painter.getDrawContext().getDensity();
                 Direction direction = painter.getDrawContext().getLayoutDirection();
                 canvas = painter.getDrawContext().getCanvas();
-                long size = painter.getDrawContext().getSize();
-                LayerState layerState = (LayerState) painter.getDrawContext().layer;
+                long size = DrawScopes.contextSize(painter.getDrawContext());
+                LayerState layerState = (LayerState) painter.getDrawContext().getGraphicsLayer();
                 savedDensity = drawScope.drawState.getDensity();
                 savedDirection = drawScope.drawState.getLayoutDirection();
                 savedCanvas = drawScope.drawState.getCanvas();

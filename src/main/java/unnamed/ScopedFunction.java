@@ -451,9 +451,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     for (KeyValue offset : (List<KeyValue>) stylePanelChoice2.frameOffsets) {
                         float xOffset = ((Number) offset.first).floatValue() * f;
                         float yOffset = ((Number) offset.second).floatValue() * f;
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset, yOffset);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(xOffset, yOffset);
                         DrawScopes.drawPath(drawScope, (AndroidPath) frameOutline.invoke(), (Brush) ((Supplier) cacheSelection.supplier).invoke(), 0.0f, null, null, 60);
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset, -yOffset);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-xOffset, -yOffset);
                     }
                 }
 
@@ -470,9 +470,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     for (KeyValue keyValue : (List<KeyValue>) stylePanelChoice2.ballOffsets) {
                         float xOffset1 = ((Number) keyValue.first).floatValue() * f;
                         float yOffset1 = ((Number) keyValue.second).floatValue() * f;
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset1, yOffset1);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(xOffset1, yOffset1);
                         DrawScopes.drawPath(drawScope, (AndroidPath) ballOutline.invoke(), (Brush) ((Supplier) lighSource.supplier).invoke(), 0.0f, null, null, 60);
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset1, -yOffset1);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-xOffset1, -yOffset1);
                     }
                 }
 
