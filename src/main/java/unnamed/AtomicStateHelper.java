@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AtomicStateHelper {
 
-    public static h63 cachedScope;
+    public static ImageVector cachedScope;
 
     /**
      * Packed points throughout keep x in the high 32 bits and y in the low 32 bits, matching
@@ -60,10 +61,10 @@ public abstract class AtomicStateHelper {
                 composer.h0(remembered);
             }
             final rl6 bounds = (rl6) remembered;
-            final float boundsMinX = bounds.minX;
+            final float boundsMinX = bounds.left;
             // Stops on an empty layer or a zero-area box. A single point gives maxX == minX and is
             // rejected.
-            if (boundsMinX == Float.MAX_VALUE || bounds.maxX <= boundsMinX || bounds.maxY <= bounds.minY) {
+            if (boundsMinX == Float.MAX_VALUE || bounds.right <= boundsMinX || bounds.bottom <= bounds.top) {
                 final kp5 emptyScope = composer.r();
                 if (emptyScope != null) {
                     emptyScope.d = new tm3(modifier, sketchEditorState, colors, layerIndex, changed, (byte) 1);
@@ -74,10 +75,10 @@ public abstract class AtomicStateHelper {
             final boolean boundsChanged = composer.f(bounds);
             Object rememberedCenter = composer.K();
             if (boundsChanged || rememberedCenter == empty) {
-                final float left = bounds.minX;
-                final float centerX = x81.c(bounds.maxX, left, 2.0f, left);
-                final float top = bounds.minY;
-                final float centerY = x81.c(bounds.maxY, top, 2.0f, top);
+                final float left = bounds.left;
+                final float centerX = x81.c(bounds.right, left, 2.0f, left);
+                final float top = bounds.top;
+                final float centerY = x81.c(bounds.bottom, top, 2.0f, top);
                 // Masking y stops a negative y from sign-extending into the x half.
                 final long packedCenter = Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(centerX) << 32;
                 rememberedCenter = new lw4(packedCenter);
@@ -95,10 +96,10 @@ public abstract class AtomicStateHelper {
             // All four corners are transformed because a rotated rectangle's extent depends on
             // every corner. At 90° a 100×40 box becomes 40×100.
             final lw4[] corners = new lw4[4];
-            corners[0] = new lw4((long) Float.floatToRawIntBits(bounds.minX) << 32 | Float.floatToRawIntBits(bounds.minY) & 0xFFFFFFFFL);
-            corners[1] = new lw4((long) Float.floatToRawIntBits(bounds.maxX) << 32 | Float.floatToRawIntBits(bounds.minY) & 0xFFFFFFFFL);
-            corners[2] = new lw4((long) Float.floatToRawIntBits(bounds.minX) << 32 | Float.floatToRawIntBits(bounds.maxY) & 0xFFFFFFFFL);
-            corners[3] = new lw4((long) Float.floatToRawIntBits(bounds.maxX) << 32 | Float.floatToRawIntBits(bounds.maxY) & 0xFFFFFFFFL);
+            corners[0] = new lw4((long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
+            corners[1] = new lw4((long) Float.floatToRawIntBits(bounds.right) << 32 | Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
+            corners[2] = new lw4((long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xFFFFFFFFL);
+            corners[3] = new lw4((long) Float.floatToRawIntBits(bounds.right) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xFFFFFFFFL);
             final Iterable cornerList = xt0.r(corners);
             final ArrayList<lw4> list = new ArrayList<>(xt0.k(cornerList, 10));
             for (final lw4 corner : (Iterable<lw4>) cornerList) {
@@ -186,12 +187,12 @@ public abstract class AtomicStateHelper {
                 composer.h0(rememberedMoveOffset);
             }
             final gf4 c2 = t9e.c(a2, (Function1) rememberedMoveOffset);
-            final long handleColor = cu0.b(0.8f, color);
+            final long handleColor = DefaultColor.b(0.8f, color);
             final c16 shape = e16.a;
             // The move handle is 36 wide and the rotate handle 24; the wm3 tag (0 or 1) picks the
             // action.
             final gf4 b5 = ay6.b(pu7.b(c2, handleColor, shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 0));
-            f53.a(une.a(), "Move layer", b5, colors.tint, composer, 48, 0);
+            Image.a(une.a(), "Move layer", b5, colors.tint, composer, 48, 0);
             final gf4 a3 = tk6.l(baseModifier, 24.0f);
             // The rotate handle's position depends on both the center and the top-left offset, so
             // either change rebuilds it.
@@ -201,8 +202,8 @@ public abstract class AtomicStateHelper {
                 rememberedRotateOffset = new um3((byte) 0, transformPoint, topLeftOffset);
                 composer.h0(rememberedRotateOffset);
             }
-            final gf4 b7 = ay6.b(pu7.b(t9e.c(a3, (Function1) rememberedRotateOffset), cu0.b(0.8f, color), shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 1));
-            f53.a(a9d.a(), "Rotate layer", b7, colors.tint, composer, 48, 0);
+            final gf4 b7 = ay6.b(pu7.b(t9e.c(a3, (Function1) rememberedRotateOffset), DefaultColor.b(0.8f, color), shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 1));
+            Image.a(a9d.a(), "Rotate layer", b7, colors.tint, composer, 48, 0);
             composer.p(true);
         }
         else {

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One function object serves many small content slots, and index picks which label or layout
@@ -43,7 +45,7 @@ public final class DialogActions implements Function3 {
                 // 16 give false, while 17 and 0 give true. The first argument is the low bit on
                 // its own. All cases except 2 use this same test.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    j77.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -63,7 +65,7 @@ public final class DialogActions implements Function3 {
                     // The Context for resource lookup is read from lg.b, so this slot depends on
                     // that value being available in the composer.
                     Context context = (Context) composer2.j(lg.b);
-                    j77.b(ArcPathHelperKt.stringResource(context, R.string.save, composer2, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource(context, R.string.save, composer2, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Q();
                 }
@@ -84,7 +86,7 @@ public final class DialogActions implements Function3 {
                     // The modifier is derived through columnScope.a, so for this index p0 must be
                     // an ic0.
                     Modifier2 alignedModifier = columnScope.a(modifier, o23.f);
-                    h63 build = ImageVectors.build();
+                    ImageVector build = ImageVectors.build();
                     // iconTint is read from LocalAppTheme each time this runs, so the tint follows
                     // the current theme.
                     long iconTint = ((ColorSchemeHolder) composer3.j(LocalAppTheme.INSTANCE)).colors.iconTint;
@@ -93,7 +95,7 @@ public final class DialogActions implements Function3 {
                     composer3.X(823880019);
                     composer3.j(lg.a);
                     Context context2 = (Context) composer3.j(lg.b);
-                    f53.a(build, ArcPathHelperKt.stringResource(context2, R.string.color_picker_icon, composer3, false, false), alignedModifier, iconTint, composer3, 0, 0);
+                    Image.a(build, ArcPathHelperKt.stringResource(context2, R.string.color_picker_icon, composer3, false, false), alignedModifier, iconTint, composer3, 0, 0);
                 } else {
                     composer3.Q();
                 }
@@ -109,7 +111,7 @@ public final class DialogActions implements Function3 {
                     composer4.X(823880019);
                     composer4.j(lg.a);
                     Context context3 = (Context) composer4.j(lg.b);
-                    j77.b(ArcPathHelperKt.stringResource(context3, R.string.send_confirmation_email, composer4, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource(context3, R.string.send_confirmation_email, composer4, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.Q();
                 }
@@ -125,7 +127,7 @@ public final class DialogActions implements Function3 {
                     composer5.X(823880019);
                     composer5.j(lg.a);
                     Context context4 = (Context) composer5.j(lg.b);
-                    j77.b(ArcPathHelperKt.stringResource(context4, R.string.submit, composer5, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource(context4, R.string.submit, composer5, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.Q();
                 }
@@ -141,7 +143,7 @@ public final class DialogActions implements Function3 {
                     composer6.X(823880019);
                     composer6.j(lg.a);
                     Context context5 = (Context) composer6.j(lg.b);
-                    j77.b(ArcPathHelperKt.stringResource(context5, R.string.submit, composer6, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource(context5, R.string.submit, composer6, false, false), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.Q();
                 }
@@ -152,7 +154,7 @@ public final class DialogActions implements Function3 {
                 int intValue7 = (Integer) p2;
                 itemScope6.getClass();
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    j77.b("Hide Logs", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    Text.b("Hide Logs", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.Q();
                 }
@@ -163,7 +165,7 @@ public final class DialogActions implements Function3 {
                 int intValue8 = (Integer) p2;
                 itemScope7.getClass();
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    j77.b("Show Logs", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Text.b("Show Logs", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.Q();
                 }
@@ -174,7 +176,7 @@ public final class DialogActions implements Function3 {
                 int intValue9 = (Integer) p2;
                 itemScope8.getClass();
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    j77.b("Import", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    Text.b("Import", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.Q();
                 }
@@ -187,9 +189,9 @@ public final class DialogActions implements Function3 {
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The icon is emitted first, then an 8f spacer, then the label. Case 16 builds
                     // the same shape with a 10f spacer.
-                    f53.a(UpdateIcons.update(), null, null, 0, composer10, 48, 12);
+                    Image.a(UpdateIcons.update(), null, null, 0, composer10, 48, 12);
                     jde.a(composer10, ModifierFactory.height(modifier, 8.0f));
-                    j77.b(StringResolver2.resolve(R.string.update, composer10), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    Text.b(StringResolver2.resolve(R.string.update, composer10), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.Q();
                 }
@@ -227,11 +229,11 @@ public final class DialogActions implements Function3 {
                     Equality.endGroup(composer11);
                     // materialize reaches only this first label, through zv4.k with 1.0f and true.
                     // The other two labels use fixed padding instead.
-                    j77.b("User", zv4.k(composer11, materialize, LayerEditTool.VARINT_CODEC, 1.0f, true), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 6, 0, 131064);
+                    Text.b("User", zv4.k(composer11, materialize, LayerEditTool.VARINT_CODEC, 1.0f, true), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 6, 0, 131064);
                     // The fixed labels use padding built from modifier, not materialize. Here that
                     // is 16f, and for "Edit" it is 8f, 0f, 24f, 0f.
-                    j77.b("View", SizeHelper.padding(modifier, 16.0f, 0.0f, 2), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
-                    j77.b("Edit", SizeHelper.paddingOf(modifier, 8.0f, 0.0f, 24.0f, 0.0f, 10), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
+                    Text.b("View", SizeHelper.padding(modifier, 16.0f, 0.0f, 2), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
+                    Text.b("Edit", SizeHelper.paddingOf(modifier, 8.0f, 0.0f, 24.0f, 0.0f, 10), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
                     // This closes the bracket opened by b0 above, after all three labels.
                     composer11.p(true);
                 } else {
@@ -244,7 +246,7 @@ public final class DialogActions implements Function3 {
                 int intValue12 = (Integer) p2;
                 boxScope2.getClass();
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    j77.b("Couldn't find any user by that name", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    Text.b("Couldn't find any user by that name", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -295,9 +297,9 @@ public final class DialogActions implements Function3 {
                 int intValue17 = (Integer) p2;
                 itemScope12.getClass();
                 if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    f53.a(JournalIcons.journal(), null, null, 0, composer17, 48, 12);
+                    Image.a(JournalIcons.journal(), null, null, 0, composer17, 48, 12);
                     jde.a(composer17, ModifierFactory.height(modifier, 10.0f));
-                    j77.b(StringResolver2.resolve(R.string.journal_write_today, composer17), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    Text.b(StringResolver2.resolve(R.string.journal_write_today, composer17), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.Q();
                 }
@@ -338,9 +340,9 @@ public final class DialogActions implements Function3 {
                     ny1 appTheme = LocalAppTheme.INSTANCE;
                     // The theme holder is fetched twice, once for the typography and once for the
                     // colour. Both reads come from the same LocalAppTheme.
-                    c97 textStyle = ((ColorSchemeHolder) composer20.j(appTheme)).typography.titleStyle;
+                    TextStyle textStyle = ((ColorSchemeHolder) composer20.j(appTheme)).typography.titleStyle;
                     long textColor = ((ColorSchemeHolder) composer20.j(appTheme)).colors.textColor;
-                    j77.b(resolve3, SizeHelper.paddingOf(modifier, 0.0f, 4.0f, 0.0f, 8.0f, 5), textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle, composer20, 48, 0, 131064);
+                    Text.b(resolve3, SizeHelper.paddingOf(modifier, 0.0f, 4.0f, 0.0f, 8.0f, 5), textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle, composer20, 48, 0, 131064);
                 } else {
                     composer20.Q();
                 }
@@ -376,15 +378,15 @@ public final class DialogActions implements Function3 {
                     ny1 appTheme2 = LocalAppTheme.INSTANCE;
                     // The prompt takes only the body style. The hint and start-writing texts below
                     // also get padding and an explicit colour.
-                    j77.b(resolve4, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ColorSchemeHolder) composer21.j(appTheme2)).typography.bodyStyle, composer21, 0, 0, 131070);
+                    Text.b(resolve4, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ColorSchemeHolder) composer21.j(appTheme2)).typography.bodyStyle, composer21, 0, 0, 131070);
                     String resolve5 = StringResolver2.resolve(R.string.journal_empty_hint, composer21);
-                    c97 textStyle2 = ((ColorSchemeHolder) composer21.j(appTheme2)).typography.titleStyle;
+                    TextStyle textStyle2 = ((ColorSchemeHolder) composer21.j(appTheme2)).typography.titleStyle;
                     long textColor2 = ((ColorSchemeHolder) composer21.j(appTheme2)).colors.textColor;
-                    j77.b(resolve5, SizeHelper.paddingOf(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), textColor2, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer21, 48, 0, 131064);
+                    Text.b(resolve5, SizeHelper.paddingOf(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), textColor2, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer21, 48, 0, 131064);
                     String resolve6 = StringResolver2.resolve(R.string.journal_start_writing, composer21);
-                    c97 textStyle3 = ((ColorSchemeHolder) composer21.j(appTheme2)).typography.hintStyle;
+                    TextStyle textStyle3 = ((ColorSchemeHolder) composer21.j(appTheme2)).typography.hintStyle;
                     long accent = ((ColorSchemeHolder) composer21.j(appTheme2)).colors.accent;
-                    j77.b(resolve6, SizeHelper.paddingOf(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), accent, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer21, 48, 0, 131064);
+                    Text.b(resolve6, SizeHelper.paddingOf(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), accent, 0, null, null, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer21, 48, 0, 131064);
                     // This closes the bracket opened by b0, after all three texts.
                     composer21.p(true);
                 } else {
@@ -397,7 +399,7 @@ public final class DialogActions implements Function3 {
                 int intValue22 = (Integer) p2;
                 itemScope13.getClass();
                 if (composer22.N(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    j77.b("Translate", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    Text.b("Translate", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.Q();
                 }
@@ -408,7 +410,7 @@ public final class DialogActions implements Function3 {
                 int intValue23 = (Integer) p2;
                 itemScope14.getClass();
                 if (composer23.N(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    j77.b("Done", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    Text.b("Done", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.Q();
                 }
@@ -419,7 +421,7 @@ public final class DialogActions implements Function3 {
                 int intValue24 = (Integer) p2;
                 itemScope15.getClass();
                 if (composer24.N(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    j77.b("Rename", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    Text.b("Rename", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.Q();
                 }
@@ -430,7 +432,7 @@ public final class DialogActions implements Function3 {
                 int intValue25 = (Integer) p2;
                 itemScope16.getClass();
                 if (composer25.N(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    j77.b("+ Add Layer", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    Text.b("+ Add Layer", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.Q();
                 }
@@ -441,7 +443,7 @@ public final class DialogActions implements Function3 {
                 int intValue26 = (Integer) p2;
                 itemScope17.getClass();
                 if (composer26.N(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    j77.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    Text.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.Q();
                 }
@@ -452,7 +454,7 @@ public final class DialogActions implements Function3 {
                 int intValue27 = (Integer) p2;
                 itemScope18.getClass();
                 if (composer27.N(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    j77.b("Close", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    Text.b("Close", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.Q();
                 }
@@ -463,7 +465,7 @@ public final class DialogActions implements Function3 {
                 int intValue28 = (Integer) p2;
                 itemScope19.getClass();
                 if (composer28.N(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    j77.b("Delete", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    Text.b("Delete", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.Q();
                 }
@@ -474,7 +476,7 @@ public final class DialogActions implements Function3 {
                 int intValue29 = (Integer) p2;
                 itemScope20.getClass();
                 if (composer29.N(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    j77.b("Delete", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    Text.b("Delete", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.Q();
                 }
@@ -485,7 +487,7 @@ public final class DialogActions implements Function3 {
                 int intValue30 = (Integer) p2;
                 itemScope21.getClass();
                 if (composer30.N(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    j77.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    Text.b("Cancel", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.Q();
                 }

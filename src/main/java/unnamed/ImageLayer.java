@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.util.Log;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Size and position are ints packed in a long: x or width in the upper 32 bits, y or height in the
@@ -90,11 +91,11 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         return ((PackedSize)sizeState.getValue()).packed;
     }
 
-    public final h63 getShape() {
+    public final ImageVector getShape() {
         return LayerIcons.image();
     }
 
-    public final void updateBounds(final LayerBounds bounds) {
+    public final void updateBounds(final Bounds bounds) {
         // min and max only ever widen bounds, so the caller must seed them, e.g. from the first
         // layer or from extreme values.
         bounds.left = Math.min((int)(this.getPosition() >> 32), bounds.left);

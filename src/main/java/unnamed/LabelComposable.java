@@ -26,7 +26,7 @@ public final class LabelComposable implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Icon-only variants pass null for the second and third arguments, with
                     // trailing ints 48 and 12.
-                    f53.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -36,9 +36,9 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // Literal text passes 6 as the int after composer. The qfe.b cases pass 0
+                    // Literal text passes 6 as the int after composer. The StringResources.b cases pass 0
                     // there.
-                    j77.b("Layer Preview", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Layer Preview", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class LabelComposable implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other icon variants, this one supplies text and a modifier, and
                     // passes 432 and 8 instead of 48 and 12. In binary, 12 is 1100 and 8 is 1000.
-                    f53.a(nme.c(), "Options", tk6.l(df4.a, 16.0F), 0L, composer, 432, 8);
+                    Image.a(nme.c(), "Options", tk6.l(df4.a, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -60,7 +60,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -70,7 +70,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -80,7 +80,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(vce.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(vce.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -90,7 +90,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Duplicate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Duplicate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -100,7 +100,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(vce.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(vce.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -110,7 +110,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -120,7 +120,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(lu9.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(lu9.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -130,7 +130,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -140,7 +140,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -150,7 +150,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(lu9.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(lu9.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -160,7 +160,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -170,7 +170,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete this item?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete this item?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -180,7 +180,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Rename Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -190,7 +190,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete Layer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete Layer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -200,7 +200,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete this layer and all its items?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete this layer and all its items?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -210,7 +210,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -220,7 +220,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Rename Layer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Rename Layer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -230,7 +230,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -240,7 +240,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f53.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -250,7 +250,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete Item", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -260,7 +260,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("Delete this item?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete this item?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -270,9 +270,9 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The text is resolved through qfe.b with the composer on each call, so this
+                    // The text is resolved through StringResources.b with the composer on each call, so this
                     // variant passes 0 rather than 6.
-                    j77.b(qfe.b(R.string.add_link, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.add_link, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -282,7 +282,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b(qfe.b(R.string.link_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.link_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -292,7 +292,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b(qfe.b(R.string.link, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.link, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -302,7 +302,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j77.b("https://example.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("https://example.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -315,7 +315,7 @@ public final class LabelComposable implements Function2 {
                     // This is the only variant that fills the argument before composer, using a
                     // value read from the composer through u94.a. Its last int is 131070, 0x1FFFE,
                     // where the others pass 262142, 0x3FFFE. Bit 17 is the only difference.
-                    j77.b(qfe.b(R.string.color, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94)composer.j(u94.a)).b.n, composer, 0, 0, 131070);
+                    Text.b(StringResources.b(R.string.color, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94)composer.j(u94.a)).b.n, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -326,7 +326,7 @@ public final class LabelComposable implements Function2 {
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // This branch covers every variant above 28 and every negative byte.
-                    j77.b(qfe.b(R.string.sketches, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResources.b(R.string.sketches, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -118,7 +118,7 @@ public final class RepeatSummaryLambda implements Function2 {
                     composer.p(false);
                 }
 
-                j77.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Q();
             }
@@ -160,7 +160,7 @@ public final class RepeatSummaryLambda implements Function2 {
                     }
                 }
 
-                j77.b(label + " " + period, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b(label + " " + period, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Q();
             }
@@ -190,7 +190,7 @@ public final class RepeatSummaryLambda implements Function2 {
                 Equality.j(LayoutEditTool.GROUP_CODEC, composer, compositeHash);
                 Equality.g(composer);
                 Equality.j(LayoutEditTool.VARINT_CODEC, composer, materialized);
-                f53.a(yud.d(), null, null, 0L, composer, 48, 12);
+                Image.a(yud.d(), null, null, 0L, composer, 48, 12);
                 jde.a(composer, ModifierFactory.q(modifier, 8.0F));
                 MutableState2 untilDate = state.untilDate;
                 MutableState2 forever = state.forever;
@@ -315,7 +315,7 @@ public final class RepeatSummaryLambda implements Function2 {
                     composer.h0(summary);
                 }
 
-                j77.b((String) summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b((String) summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
             } else {
                 composer.Q();

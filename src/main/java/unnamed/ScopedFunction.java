@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -144,7 +146,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
                 DrawScope drawScope = (DrawScope) obj;
                 NoteTarget noteTarget = (NoteTarget) this.target;
-                Path noteTargetDecoration = noteTarget.noteDecoration;
+                AndroidPath noteTargetDecoration = noteTarget.noteDecoration;
 
                 // Clipping happens only when both flags are set and a decoration path exists.
                 if (noteTarget.hasAshes && noteTarget.hasAshesLabel && noteTargetDecoration != null) {
@@ -300,8 +302,8 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 QrPainter stylePanelChoice2 = (QrPainter) this.target;
-                float width = Sizes.width(drawScope.getSize());
-                float height = Sizes.height(drawScope.getSize());
+                float width = Sizes.width(DrawScopes.getSize(drawScope));
+                float height = Sizes.height(DrawScopes.getSize(drawScope));
                 int cells = stylePanelChoice2.matrix.size;
                 // Cell size comes from the shorter side. A 300x400 area with 25 cells gives 12 px
                 // per cell.
@@ -312,28 +314,28 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 QrColors c = abstractStylePanelOption.colors;
                 int i = stylePanelChoice2.padding;
                 PixelMatrix choices = stylePanelChoice2.baseMatrix;
-                Path nextVar = PathFactory.create();
-                nextVar.setFillType(1);
-                Path back = PathFactory.create();
-                back.setFillType(1);
+                AndroidPath nextVar = PathFactory.create();
+                PathFactory.setFillType(nextVar, 1);
+                AndroidPath back = PathFactory.create();
+                PathFactory.setFillType(back, 1);
                 FrameShape eyeOption1 = (FrameShape) abstractStylePanelOption.shapes.frame;
                 // The frame spans 7 cells and the ball 3. With 12 px cells the frame is 84 px and
                 // the ball 36 px.
                 float lightFade = 7.0f * f;
                 ShapeCache face = new ShapeCache();
-                Path facePath = PathFactory.create();
+                AndroidPath facePath = PathFactory.create();
                 ShapeSpec frameSpec = new ShapeSpec(facePath, eyeOption1, lightFade);
                 Supplier frameSupplier = new ShapeSupplier(frameSpec, face, stylePanelChoice2, lightFade);
                 BallShape shell1 = (BallShape) abstractStylePanelOption.shapes.ball;
                 float size = 3.0f * f;
                 ShapeCache face2 = new ShapeCache();
-                Path shell = PathFactory.create();
+                AndroidPath shell = PathFactory.create();
                 ShapeSpec ballSpec = new ShapeSpec(shell, shell1, size);
                 Supplier ballSupplier = new ShapeSupplier(ballSpec, face2, stylePanelChoice2, size);
                 PixelShapeBase darkShape = (PixelShape) abstractStylePanelOption.shapes.darkPixel;
-                Path darkPixelPath = PathFactory.create();
+                AndroidPath darkPixelPath = PathFactory.create();
                 PixelShapeBase lightShape = (PixelShape) abstractStylePanelOption.shapes.lightPixel;
-                Path lightPixelPath = PathFactory.create();
+                AndroidPath lightPixelPath = PathFactory.create();
                 int size2 = stylePanelChoice2.matrix.size;
 
                 for (int i2 = 0; i2 < size2; i2++) {
@@ -365,7 +367,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                             if ((dx == 0 && i3 - i == 0)
                                     || (dx == 0 && i3 - i == choices.size - 7)
                                     || (dx == choices.size - 7 && i3 - i == 0)) {
-                                nextVar.addPath((Path) frameSupplier.invoke(), Offsets.pack(i2 * f, i3 * f));
+                                PathFactory.addPath(nextVar, (AndroidPath) frameSupplier.invoke(), Offsets.pack(i2 * f, i3 * f));
                                 continue;
                             }
                         }
@@ -380,7 +382,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                             if ((dx == 2 && i3 - i == choices.size - 5)
                                     || (dx == choices.size - 5 && i3 - i == 2)
                                     || (dx == 2 && i3 - i == 2)) {
-                                nextVar.addPath((Path) ballSupplier.invoke(), Offsets.pack(i2 * f, i3 * f));
+                                PathFactory.addPath(nextVar, (AndroidPath) ballSupplier.invoke(), Offsets.pack(i2 * f, i3 * f));
                                 continue;
                             }
                         }
@@ -414,14 +416,14 @@ public final class ScopedFunction extends Lambda implements Function1 {
                         if (one == PixelType.DarkPixel) {
                             darkPixelPath.reset();
                             darkShape.createPath(darkPixelPath, f, neighbors);
-                            nextVar.addPath(darkPixelPath, Offsets.pack(i2 * f, i3 * f));
+                            PathFactory.addPath(nextVar, darkPixelPath, Offsets.pack(i2 * f, i3 * f));
                         } else {
                             stylePanelChoice2.prepareLight();
                             PixelType other = stylePanelChoice2.matrix.get(i2, i3);
                             if (other == PixelType.LightPixel) {
                                 lightPixelPath.reset();
                                 lightShape.createPath(lightPixelPath, f, neighbors);
-                                back.addPath(lightPixelPath, Offsets.pack(i2 * f, i3 * f));
+                                PathFactory.addPath(back, lightPixelPath, Offsets.pack(i2 * f, i3 * f));
                             }
                         }
                     }
@@ -434,9 +436,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 float lightSize = stylePanelChoice2.matrix.size * f;
                 Neighbors none = Neighbors.EMPTY;
                 // The light path is drawn first so the dark path paints over it.
-                DrawScope.drawPath(drawScope, back, current.toBrush(lightSize, none), 0.0f, null, null, 60);
+                DrawScopes.drawPath(drawScope, back, current.toBrush(lightSize, none), 0.0f, null, null, 60);
                 stylePanelChoice2.prepareDark();
-                DrawScope.drawPath(drawScope, nextVar, ((QrColor) c.dark).toBrush(stylePanelChoice2.matrix.size * f, none), 0.0f, null, null, 60);
+                DrawScopes.drawPath(drawScope, nextVar, ((QrColor) c.dark).toBrush(stylePanelChoice2.matrix.size * f, none), 0.0f, null, null, 60);
                 boolean selected = QrColorUtils.hasOwnColor((QrColor) c.frame);
 
                 if (!selected) {
@@ -448,15 +450,15 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     BrushCache cacheSelection = stylePanelChoice2.brushFor((QrColor) c.frame, f);
                     FrameShape frameShape = (FrameShape) abstractStylePanelOption.shapes.frame;
                     ShapeCache frameCache = new ShapeCache();
-                    Path selectionMask = PathFactory.create();
+                    AndroidPath selectionMask = PathFactory.create();
                     Supplier frameOutline = new ShapeSupplier(new ShapeSpec(selectionMask, frameShape, lightFade), frameCache, stylePanelChoice2, lightFade);
 
                     for (Pair offset : (List<Pair>) stylePanelChoice2.frameOffsets) {
                         float xOffset = ((Number) offset.getFirst()).floatValue() * f;
                         float yOffset = ((Number) offset.getSecond()).floatValue() * f;
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset, yOffset);
-                        DrawScope.drawPath(drawScope, (Path) frameOutline.invoke(), (Brush) ((Supplier) cacheSelection.supplier).invoke(), 0.0f, null, null, 60);
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset, -yOffset);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(xOffset, yOffset);
+                        DrawScopes.drawPath(drawScope, (AndroidPath) frameOutline.invoke(), (Brush) ((Supplier) cacheSelection.supplier).invoke(), 0.0f, null, null, 60);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-xOffset, -yOffset);
                     }
                 }
 
@@ -467,15 +469,15 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     BrushCache lighSource = stylePanelChoice2.brushFor((QrColor) c.ball, f);
                     BallShape ballShape = (BallShape) abstractStylePanelOption.shapes.ball;
                     ShapeCache ballCache = new ShapeCache();
-                    Path lightPath = PathFactory.create();
+                    AndroidPath lightPath = PathFactory.create();
                     Supplier ballOutline = new ShapeSupplier(new ShapeSpec(lightPath, ballShape, size), ballCache, stylePanelChoice2, size);
 
                     for (Pair keyValue : (List<Pair>) stylePanelChoice2.ballOffsets) {
                         float xOffset1 = ((Number) keyValue.getFirst()).floatValue() * f;
                         float yOffset1 = ((Number) keyValue.getSecond()).floatValue() * f;
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(xOffset1, yOffset1);
-                        DrawScope.drawPath(drawScope, (Path) ballOutline.invoke(), (Brush) ((Supplier) lighSource.supplier).invoke(), 0.0f, null, null, 60);
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(-xOffset1, -yOffset1);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(xOffset1, yOffset1);
+                        DrawScopes.drawPath(drawScope, (AndroidPath) ballOutline.invoke(), (Brush) ((Supplier) lighSource.supplier).invoke(), 0.0f, null, null, 60);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-xOffset1, -yOffset1);
                     }
                 }
 

@@ -9,21 +9,22 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class SettingsScreenHelper {
-    public static final ColorToken defaultColor = ColorToken.OnSurface;
+    public static final ColorSchemeKeyTokens defaultColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledAlpha;
-    public static final ColorToken surfaceColor;
-    public static final ColorToken containerColor;
-    public static final ColorToken secondaryTextColor;
-    public static final ColorToken primaryColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ColorSchemeKeyTokens containerColor;
+    public static final ColorSchemeKeyTokens secondaryTextColor;
+    public static final ColorSchemeKeyTokens primaryColor;
 
     static {
         disabledAlpha = 0.38F;
-        surfaceColor = ColorToken.SurfaceContainerLow;
+        surfaceColor = ColorSchemeKeyTokens.SurfaceContainerLow;
         containerColor = defaultColor;
-        secondaryTextColor = ColorToken.OnSurfaceVariant;
-        primaryColor = ColorToken.Primary;
+        secondaryTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        primaryColor = ColorSchemeKeyTokens.Primary;
     }
 
     public static final void SettingsScreen(Func1 onNavigate, Func0 onHelp, Composer composer, int changed) {
@@ -129,8 +130,8 @@ public abstract class SettingsScreenHelper {
             // The help icon vector is built once and cached.
             if (helpIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("HelpCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidBrush fill = new SolidBrush(ColorFactory.fromArgb(4278190080L));
-                PathBuilder path = PathHelpers.begin(11.0F, 18.0F, 13.0F, 16.0F, 11.0F);
+                SolidColor fill = new SolidColor(ColorFactory.fromArgb(4278190080L));
+                PathBuilder path = ArcPathHelper.begin(11.0F, 18.0F, 13.0F, 16.0F, 11.0F);
                 path.verticalLineTo(18.0F);
                 path.moveTo(12.0F, 2.0F);
                 path.arcTo(10.0F, 10.0F, false, false, 2.0F, 12.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * A grid pattern drawn in the state's color at 20% alpha.
