@@ -355,7 +355,7 @@ public final class CalendarState implements InstanceFactory {
         TimeZoneHolder current = zone;
         if (current == null) {
             FixedZoneWrapper companion = TimeZoneHolder.Companion;
-            current = ExportHelpers.systemDefault();
+            current = TimeZoneHolder.currentSystemDefault();
             zone = current;
         }
         return current;

@@ -62,7 +62,7 @@ public final class JournalReminderScheduler {
 
         // If today's nudge time has already passed, nudge again tomorrow instead
         if (nudgeTime <= now) {
-            LocalDate tomorrow = DateArithmetic.plus(current.getDate(), 1L, DateUnit.DAY).value;
+            LocalDate tomorrow = DateMath.plus(current.getDate(), 1L, DateUnits.DAY).date;
             nudgeTime = DateConversions.toInstant(
                     new DateTimeValue(tomorrow.getYear(), tomorrow.getMonthValue(), tomorrow.getDayOfMonth(), clampedHour, clampedMinute),
                     zone).toEpochMillis();

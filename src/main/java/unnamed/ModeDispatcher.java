@@ -19,7 +19,7 @@ public final class ModeDispatcher extends FunctionBase implements NineteenArgFun
                 boolean firstFlagValue = firstFlag;
                 int firstNumberValue = firstNumber;
                 boolean secondFlagValue = secondFlag;
-                ReminderCategory categoryValue = (ReminderCategory) category;
+                DatabaseRepeatInterval categoryValue = (DatabaseRepeatInterval) category;
                 int secondNumberValue = secondNumber;
                 boolean thirdFlagValue = thirdFlag;
                 Long optionalIdValue = (Long) optionalId;
@@ -37,7 +37,7 @@ public final class ModeDispatcher extends FunctionBase implements NineteenArgFun
                 boolean firstFlagValue = firstFlag;
                 int firstNumberValue = firstNumber;
                 boolean secondFlagValue = secondFlag;
-                ReminderCategory categoryValue = (ReminderCategory) category;
+                DatabaseRepeatInterval categoryValue = (DatabaseRepeatInterval) category;
                 int secondNumberValue = secondNumber;
                 boolean thirdFlagValue = thirdFlag;
                 Long optionalIdValue = (Long) optionalId;
@@ -55,7 +55,7 @@ public final class ModeDispatcher extends FunctionBase implements NineteenArgFun
                 boolean firstFlagValue = firstFlag;
                 int firstNumberValue = firstNumber;
                 boolean secondFlagValue = secondFlag;
-                ReminderCategory categoryValue = (ReminderCategory) category;
+                DatabaseRepeatInterval categoryValue = (DatabaseRepeatInterval) category;
                 int secondNumberValue = secondNumber;
                 boolean thirdFlagValue = thirdFlag;
                 Long optionalIdValue = (Long) optionalId;
@@ -73,7 +73,7 @@ public final class ModeDispatcher extends FunctionBase implements NineteenArgFun
                 boolean firstFlagValue = firstFlag;
                 int firstNumberValue = firstNumber;
                 boolean secondFlagValue = secondFlag;
-                ReminderCategory categoryValue = (ReminderCategory) category;
+                DatabaseRepeatInterval categoryValue = (DatabaseRepeatInterval) category;
                 int secondNumberValue = secondNumber;
                 boolean thirdFlagValue = thirdFlag;
                 Long optionalIdValue = (Long) optionalId;

@@ -29,7 +29,6 @@ import unnamed.DateUnitType;
 import unnamed.DateUnits;
 import unnamed.Dispatchers2;
 import unnamed.Equality;
-import unnamed.ExportHelpers;
 import unnamed.FixedZoneWrapper;
 import unnamed.InstantFactory;
 import unnamed.IoDispatcher;
@@ -72,7 +71,7 @@ public final class JournalReminderReceiver extends BroadcastReceiver {
     public final UnitResult showNudgeNotification(Context context) {
 		long now = System.currentTimeMillis();
 		FixedZoneWrapper utc = TimeZoneHolder.utc;
-		TimeZoneHolder timeZoneHolder = ExportHelpers.systemZone();
+		TimeZoneHolder timeZoneHolder = TimeZoneHolder.currentSystemDefault();
 		DateUnit periodType = DateUnit.DEFAULT;
 		CalendarDate period = ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(now), timeZoneHolder).date();
 		long startOfDay = ZoneConverter.atStartOfDayIn(period, timeZoneHolder).toEpochMilliseconds();
@@ -112,14 +111,14 @@ public final class JournalReminderReceiver extends BroadcastReceiver {
 						channel = null;
 					} else {
 						channel = PlatformCompat.newNotificationChannel("journal", "Journal", 3);
-						PlatformCompat.setDescription(channel, "A daily nudge to write in your journal");
-						PlatformCompat.setGroup(channel, null);
-						PlatformCompat.setShowBadge(channel, true);
-						PlatformCompat.setSound(channel, uri, attributes);
-						PlatformCompat.enableLights(channel, false);
-						PlatformCompat.setLightColor(channel, 0);
-						PlatformCompat.setVibrationPattern(channel, null);
-						PlatformCompat.enableVibration(channel, false);
+						PlatformCompat.setChannelDescription(channel, "A daily nudge to write in your journal");
+						PlatformCompat.setChannelGroup(channel, null);
+						PlatformCompat.setChannelShowBadge(channel, true);
+						PlatformCompat.setChannelSound(channel, uri, attributes);
+						PlatformCompat.enableChannelLights(channel, false);
+						PlatformCompat.setChannelLightColor(channel, 0);
+						PlatformCompat.setChannelVibrationPattern(channel, null);
+						PlatformCompat.enableChannelVibration(channel, false);
 					}
 					if (sdk >= 26) {
 						PlatformCompat.createNotificationChannel(systemManager, channel);
