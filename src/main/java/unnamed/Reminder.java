@@ -241,6 +241,104 @@ public final class Reminder {
         return "local:" + idValue;
     }
 
+    /**
+     * When this reminder should fire next, in epoch milliseconds, or 0 when it will not fire again
+     * (marked done, deleted, a one-time reminder that already fired, or a repeating one past its
+     * until date or its number of events). A one-time reminder fires at time, even if that has
+     * passed. A repeating one fires every intervalNumber units of intervalType from time, counted
+     * in the system zone: weekly ones on each of firingWeekDays (comma-separated day names, "mon"
+     * or "monday" in any case; empty means time's own day), monthly ones on time's day of the
+     * month when sameMonthDay, else on the same weekday of the same week of the month (the second
+     * Tuesday). Occurrences already fired (timesFired) and those already past are passed over;
+     * each counts toward untilEvents. untilDate includes its whole day.
+     */
+    public final long nextFireTime() {
+        if (this.markedDone || (this.deletedDate != null && this.deletedDate.longValue() != 0L)) {
+            return 0L;
+        }
+        if (this.intervalType == null || this.intervalNumber <= 0) {
+            return this.timesFired <= 0 ? this.time : 0L;
+        }
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(this.time).atZone(zone);
+        java.time.LocalDate lastDay = this.untilDate != null
+                ? java.time.Instant.ofEpochMilli(this.untilDate.longValue()).atZone(zone).toLocalDate() : null;
+        long now = System.currentTimeMillis();
+        java.util.List<java.time.DayOfWeek> days = new java.util.ArrayList<>();
+        if (this.intervalType == Recurrence.Week) {
+            for (String part : this.firingWeekDays.split(",")) {
+                java.time.DayOfWeek day = dayOfWeek(part.trim());
+                if (day != null && !days.contains(day)) {
+                    days.add(day);
+                }
+            }
+            java.util.Collections.sort(days);
+        }
+        int index = 0;
+        // A period is one step of intervalNumber units; a weekly period holds one occurrence per
+        // chosen day. The cap stops a runaway loop on a reminder far in the past.
+        for (long period = 0; period < 1_000_000L; period++) {
+            for (long occurrence : occurrencesIn(start, period * this.intervalNumber, days)) {
+                if (occurrence < this.time) {
+                    continue;
+                }
+                if (this.untilEvents != null && index >= this.untilEvents.intValue()) {
+                    return 0L;
+                }
+                if (lastDay != null && java.time.Instant.ofEpochMilli(occurrence).atZone(zone).toLocalDate().isAfter(lastDay)) {
+                    return 0L;
+                }
+                if (index >= this.timesFired && occurrence >= now) {
+                    return occurrence;
+                }
+                index++;
+            }
+        }
+        return 0L;
+    }
+
+    /** The occurrences of the period that starts steps units of intervalType after start, in order. */
+    private long[] occurrencesIn(java.time.ZonedDateTime start, long steps, java.util.List<java.time.DayOfWeek> days) {
+        if (this.intervalType == Recurrence.Week && !days.isEmpty()) {
+            java.time.LocalDate monday = start.toLocalDate()
+                    .with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+                    .plusWeeks(steps);
+            long[] times = new long[days.size()];
+            for (int i = 0; i < times.length; i++) {
+                java.time.LocalDate date = monday.plusDays(days.get(i).getValue() - 1);
+                times[i] = java.time.ZonedDateTime.of(date, start.toLocalTime(), start.getZone()).toInstant().toEpochMilli();
+            }
+            return times;
+        }
+        if (this.intervalType == Recurrence.Month && !this.sameMonthDay) {
+            int week = (start.getDayOfMonth() - 1) / 7 + 1;
+            java.time.DayOfWeek weekday = start.getDayOfWeek();
+            java.time.LocalDate month = start.toLocalDate().withDayOfMonth(1).plusMonths(steps);
+            java.time.LocalDate date = month.with(week < 5
+                    ? java.time.temporal.TemporalAdjusters.dayOfWeekInMonth(week, weekday)
+                    : java.time.temporal.TemporalAdjusters.lastInMonth(weekday));
+            return new long[]{java.time.ZonedDateTime.of(date, start.toLocalTime(), start.getZone()).toInstant().toEpochMilli()};
+        }
+        return new long[]{this.intervalType.plus(this.time, steps, start.getZone())};
+    }
+
+    /** A day from its name or its first three letters in any case ("mon", "Monday"), or 1..7 from Monday. */
+    private static java.time.DayOfWeek dayOfWeek(String name) {
+        if (name.length() == 1 && name.charAt(0) >= '1' && name.charAt(0) <= '7') {
+            return java.time.DayOfWeek.of(name.charAt(0) - '0');
+        }
+        if (name.length() < 3) {
+            return null;
+        }
+        String prefix = name.substring(0, 3).toUpperCase(java.util.Locale.ROOT);
+        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+            if (day.name().startsWith(prefix)) {
+                return day;
+            }
+        }
+        return null;
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (this == other) return true;

@@ -18,6 +18,7 @@ import com.wakaztahir.timeline.R
 import com.galrira.timeline.receivers.DoneReminderActionReceiver
 import com.galrira.timeline.receivers.LaterReminderActionReceiver
 import com.galrira.timeline.receivers.NotificationReceiver
+import com.galrira.timeline.ui.activities.MainActivity
 import kotlin.math.max
 
 class ReminderNotifier(val context: Context) {
@@ -33,7 +34,7 @@ class ReminderNotifier(val context: Context) {
         cancelNotification(reminder)
 
         val reminderId = reminder.id!!
-        queries.database.reminderQueries.markDone(true, System.currentTimeMillis(), reminderId)
+        queries.markDone(true, System.currentTimeMillis(), reminderId)
 
         scheduleNextAlarm(queries)
     }
@@ -88,7 +89,7 @@ class ReminderNotifier(val context: Context) {
 
     suspend fun scheduleNextAlarm(queries: ReminderQueries,) {
         val reminders = ArrayList<Reminder>()
-        queries.countAllReminders(reminders)
+        queries.loadUndeletedReminders(reminders)
         var pending: Reminder? = null
         var time = 0L
         val now = System.currentTimeMillis()
@@ -131,7 +132,7 @@ class ReminderNotifier(val context: Context) {
         // max clamps a negative count, so the first firing stores 1.
         val timesFired = max(0, reminder.timesFired) + 1
         val now = System.currentTimeMillis()
-        queries.database.reminderQueries
+        queries
             .updateFired(
                 timesFired, reminder.time, now, reminderId
             )
@@ -200,7 +201,7 @@ class ReminderNotifier(val context: Context) {
             builder.setOngoing(true)
         }
 
-        val activityIntent = Intent(context,ReminderActivity::class.java).apply {
+        val activityIntent = Intent(context,MainActivity::class.java).apply {
             putExtra("id",reminderId)
         }
         val activityPendingIntent = PendingIntent.getActivity(

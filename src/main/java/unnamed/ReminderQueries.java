@@ -94,4 +94,31 @@ public final class ReminderQueries {
         driver.execute(null, StringUtil.trimMargin("\n        |UPDATE Reminder SET\n        |title = ?,\n        |cloudId = ?,\n        |description = ?,\n        |createdDate = ?,\n        |editedDate = ?,\n        |time = ?,\n        |isSticky = ?,\n        |timesFired = ?,\n        |markedDone = ?,\n        |intervalType = ?,\n        |intervalNumber = ?,\n        |firingWeekDays = ?,\n        |sameMonthDay = ?,\n        |untilDate = ?,\n        |untilEvents = ?,\n        |lastSyncTime = ?\n        |WHERE id = ? OR cloudId = ?\n        "), args);
         queries.notifyQueries(-482928235, new ReminderMapper((byte) 3));
     }
+
+    /** Marks the reminder done (or not again) and stamps editedDate. */
+    public final void markDone(boolean markedDone, long editedDate, long id) {
+        NoteQueries queries = this.host.holder;
+        String sql = "UPDATE Reminder SET markedDone = ?, editedDate = ? WHERE id = ?";
+        ((SqlDriver) queries.driver).execute(sql.hashCode(), sql, statement -> {
+            statement.bindBoolean(0, markedDone);
+            statement.bindLong(1, editedDate);
+            statement.bindLong(2, id);
+            return kotlin.Unit.INSTANCE;
+        });
+        queries.notifyQueries(sql.hashCode(), new ReminderMapper((byte) 3));
+    }
+
+    /** Stores how often the reminder has fired and its time after a firing, and stamps editedDate. */
+    public final void updateFired(int timesFired, long time, long editedDate, long id) {
+        NoteQueries queries = this.host.holder;
+        String sql = "UPDATE Reminder SET timesFired = ?, time = ?, editedDate = ? WHERE id = ?";
+        ((SqlDriver) queries.driver).execute(sql.hashCode(), sql, statement -> {
+            statement.bindLong(0, (long) timesFired);
+            statement.bindLong(1, time);
+            statement.bindLong(2, editedDate);
+            statement.bindLong(3, id);
+            return kotlin.Unit.INSTANCE;
+        });
+        queries.notifyQueries(sql.hashCode(), new ReminderMapper((byte) 3));
+    }
 }
