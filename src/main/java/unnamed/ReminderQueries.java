@@ -105,7 +105,10 @@ public final class ReminderQueries {
             statement.bindLong(2, id);
             return kotlin.Unit.INSTANCE;
         });
-        queries.notifyQueries(sql.hashCode(), new ReminderMapper((byte) 3));
+        queries.notifyQueries(sql.hashCode(), emit -> {
+            emit.invoke("Reminder");
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Stores how often the reminder has fired and its time after a firing, and stamps editedDate. */
@@ -119,6 +122,9 @@ public final class ReminderQueries {
             statement.bindLong(3, id);
             return kotlin.Unit.INSTANCE;
         });
-        queries.notifyQueries(sql.hashCode(), new ReminderMapper((byte) 3));
+        queries.notifyQueries(sql.hashCode(), emit -> {
+            emit.invoke("Reminder");
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
