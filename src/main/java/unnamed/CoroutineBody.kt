@@ -313,12 +313,12 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         // A missing injected field throws through the catch below, so finish()
                         // still runs.
                         val runtimeProvider =
-                            c.reminderRuntimeProvider
+                            c.reminderRepository
                                 ?: run {
-                                    Checks.throwUninitialized("reminderRuntimeProvider")
+                                    Checks.throwUninitialized("reminderRepository")
                                     throw NullPointerException()
                                 }
-                        val b = c.db
+                        val b = c.database
                             ?: run {
                                 Checks.throwUninitialized("db")
                                 throw NullPointerException()
@@ -326,7 +326,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         val loader = ReminderLoader(b.reminderDao)
                         started = true
                         val eventuallyRescheduleAll =
-                            runtimeProvider.rescheduleAll(
+                            runtimeProvider.scheduleNextAlarm(
                                 loader,
                                 this
                             )
@@ -340,12 +340,12 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 // was immediate or after a resume.
                 try {
                     val journalReminderScheduler =
-                        c.journalReminderScheduler
+                        c.notifier
                             ?: run {
-                                Checks.throwUninitialized("journalReminderScheduler")
+                                Checks.throwUninitialized("notifier")
                                 throw NullPointerException()
                             }
-                    journalReminderScheduler.reschedule()
+                    journalReminderScheduler.scheduleJournalReminder()
                 } catch (e: Throwable) {
                     pendingResult.finish()
                     throw e

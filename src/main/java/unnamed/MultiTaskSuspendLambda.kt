@@ -469,27 +469,27 @@ public class MultiTaskSuspendLambda public constructor(
             if (state == 2) {
                 ResultKt.throwOnFailure(result)
             } else {
-                val repository: ReminderRepository
+                val repository: ReminderQueries
                 val found: Any?
                 if (state == 1) {
-                    repository = first as ReminderRepository
+                    repository = first as ReminderQueries
                     ResultKt.throwOnFailure(result)
                     found = result
                 } else {
-                    repository = ReminderRepository(receiver.db.reminderDao)
+                    repository = ReminderQueries(receiver.database.reminderDao)
                     first = repository
                     label = 1
-                    found = repository.getReminder(reminderId)
+                    found = repository.getReminderById(reminderId)
                     if (found === suspended) return suspended
                 }
                 val reminder = found as Reminder?
                 if (reminder == null) {
                     Log.w("TL_NOTI_RECEIVER", "Reminder $reminderId no longer exists")
                 } else {
-                    val runtimeProvider = receiver.reminderRuntimeProvider
+                    val runtimeProvider = receiver.reminderRepository
                     first = null
                     label = 2
-                    if (runtimeProvider.trigger(reminder, repository, this) === suspended) return suspended
+                    if (runtimeProvider.fireReminder(reminder, repository, this) === suspended) return suspended
                 }
             }
         } catch (e: Throwable) {
