@@ -265,7 +265,7 @@ public final class Reminder {
                 ? java.time.Instant.ofEpochMilli(this.untilDate.longValue()).atZone(zone).toLocalDate() : null;
         long now = System.currentTimeMillis();
         java.util.List<java.time.DayOfWeek> days = new java.util.ArrayList<>();
-        if (this.intervalType == Recurrence.Week) {
+        if (this.intervalType == Recurrence.Week && this.firingWeekDays != null) {
             for (String part : this.firingWeekDays.split(",")) {
                 java.time.DayOfWeek day = dayOfWeek(part.trim());
                 if (day != null && !days.contains(day)) {
