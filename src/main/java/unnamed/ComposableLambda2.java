@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ComposableLambda2 implements ThreeArgFunction {
     public final byte kind;
     public final Object firstArg, secondArg;

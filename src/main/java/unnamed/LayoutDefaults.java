@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class LayoutDefaults {
   public static final PageLayoutInfo DefaultFlingSpec;
   public static final PageLoadState DefaultsBuilder = new PageLoadState((byte)0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class ListPaneContent implements ThreeArgFunction {
     public final byte kind;
     public final SketchEditorState state;
