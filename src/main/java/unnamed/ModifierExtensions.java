@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** Holder of foundation-layout's Modifier.offset (OffsetKt) under the app's names. */
+/** Holder of foundation-layout's Modifier.offset (OffsetKt) and of the BoxScope instance under the app's names. */
 public final class ModifierExtensions {
+    /** The BoxScope instance ({@link BoxAligner}). */
+    public static final BoxAligner INSTANCE = BoxAligner.INSTANCE;
 
     private ModifierExtensions() {
     }
