@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -53,6 +54,9 @@ object ModifierOps {
     @JvmStatic fun size(m: Modifier?, size: Float): ModifierChain = chain(real(m).size(size.dp))
 
     @JvmStatic fun size(m: Modifier?, width: Float, height: Float): ModifierChain = chain(real(m).size(width.dp, height.dp))
+
+    /** Modifier.size(DpSize); Java passes the packed DpSize. */
+    @JvmStatic @JvmName("sizeDp") fun sizeDp(m: Modifier?, size: DpSize): ModifierChain = chain(real(m).size(size))
 
     @JvmStatic fun width(m: Modifier?, width: Float): ModifierChain = chain(real(m).width(width.dp))
 

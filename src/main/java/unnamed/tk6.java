@@ -33,6 +33,11 @@ public final class tk6 {
         return ModifierOps.size(m, width, height);
     }
 
+    /** Modifier.size(size), the size a packed androidx.compose.ui.unit.DpSize. */
+    public static ModifierChain m(long size, Modifier m) {
+        return ModifierOps.sizeDp(m, size);
+    }
+
     /** Modifier.width(width). */
     public static ModifierChain q(Modifier m, float width) {
         return ModifierOps.width(m, width);
