@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -113,4 +114,8 @@ object ModifierOps {
     /** Modifier.border(width, color, shape); the color is a packed androidx.compose.ui.graphics.Color. */
     @JvmStatic fun border(m: Modifier?, width: Float, color: Long, shape: Shape?): ModifierChain =
         chain(real(m).border(width.dp, Color(color.toULong()), shape ?: RectangleShape))
+
+    /** Modifier.border(width, brush, shape). */
+    @JvmStatic fun border(m: Modifier?, width: Float, brush: Brush, shape: Shape?): ModifierChain =
+        chain(real(m).border(width.dp, brush, shape ?: RectangleShape))
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.border(width, brush, shape) (foundation's BorderKt); width in dp. */
+public final class BorderElement extends ModifierChain {
+    public BorderElement(float width, Brush brush, Shape shape) {
+        super(ModifierChain.unwrap(ModifierOps.border(ModifierChain.Empty.EMPTY, width, brush, shape)));
+    }
+}
