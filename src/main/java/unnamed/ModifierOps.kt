@@ -22,6 +22,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
@@ -118,4 +119,8 @@ object ModifierOps {
     /** Modifier.border(width, brush, shape). */
     @JvmStatic fun border(m: Modifier?, width: Float, brush: Brush, shape: Shape?): ModifierChain =
         chain(real(m).border(width.dp, brush, shape ?: RectangleShape))
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha), the other layer properties left at their defaults. */
+    @JvmStatic fun graphicsLayer(m: Modifier?, scaleX: Float, scaleY: Float, alpha: Float): ModifierChain =
+        chain(real(m).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha))
 }
