@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class ListPaneContent implements Function3 {
     public final byte kind;
     public final SketchEditorState state;

@@ -20,13 +20,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -53,6 +56,9 @@ object ModifierOps {
     @JvmStatic fun size(m: Modifier?, size: Float): ModifierChain = chain(real(m).size(size.dp))
 
     @JvmStatic fun size(m: Modifier?, width: Float, height: Float): ModifierChain = chain(real(m).size(width.dp, height.dp))
+
+    /** Modifier.size(DpSize); Java passes the packed DpSize. */
+    @JvmStatic @JvmName("sizeDp") fun sizeDp(m: Modifier?, size: DpSize): ModifierChain = chain(real(m).size(size))
 
     @JvmStatic fun width(m: Modifier?, width: Float): ModifierChain = chain(real(m).width(width.dp))
 
@@ -109,4 +115,12 @@ object ModifierOps {
     /** Modifier.border(width, color, shape); the color is a packed androidx.compose.ui.graphics.Color. */
     @JvmStatic fun border(m: Modifier?, width: Float, color: Long, shape: Shape?): ModifierChain =
         chain(real(m).border(width.dp, Color(color.toULong()), shape ?: RectangleShape))
+
+    /** Modifier.border(width, brush, shape). */
+    @JvmStatic fun border(m: Modifier?, width: Float, brush: Brush, shape: Shape?): ModifierChain =
+        chain(real(m).border(width.dp, brush, shape ?: RectangleShape))
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha), the other layer properties left at their defaults. */
+    @JvmStatic fun graphicsLayer(m: Modifier?, scaleX: Float, scaleY: Float, alpha: Float): ModifierChain =
+        chain(real(m).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha))
 }

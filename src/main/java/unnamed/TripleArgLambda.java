@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
