@@ -6,11 +6,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * The composer's current composition locals as the code reads them (the real
  * {@code currentCompositionLocalMap}): joins the real {@link CompositionLocalMap} by delegation
- * and is also {@link y85}, {@link LocalValueMap}, {@link LocalValues} and {@link LocalValuesMap}.
+ * and is also {@link y85}, {@link LocalValueMap}, {@link LocalValues}, {@link LocalValuesMap} and
+ * {@link LayoutNode}.
  * Two views of equal real maps are equal, so setting the map on a node again is skipped as it is
  * for the real map.
  */
-public final class LocalMap implements y85, LocalValueMap, LocalValues, LocalValuesMap {
+public final class LocalMap implements y85, LocalValueMap, LocalValues, LocalValuesMap, LayoutNode {
     /** The real map. */
     public final CompositionLocalMap map;
 

@@ -85,7 +85,7 @@ object ModifierOps {
     /** Modifier.composed with the app's factory (receiver modifier, composer, changed flags). */
     @JvmStatic fun composed(m: Modifier?, factory: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>): ModifierChain =
         chain(real(m).composed {
-            ModifierChain.unwrap(factory.invoke(ModifierChain.of(this), currentComposer, 0) as Modifier)
+            ModifierChain.unwrap(factory.invoke(ModifierChain.of(this), ComposerWrapper.wrap(currentComposer), 0) as Modifier)
         })
 
     /** Modifier.background(color, shape); the color is a packed androidx.compose.ui.graphics.Color. */

@@ -27,6 +27,7 @@ object Updaters {
         is ModifierChain -> ModifierChain.unwrap(value)
         is MeasurePolicyChain -> value.delegate
         is LocalMapChain -> value.delegate
+        is LocalMap -> value.map
         else -> value
     }
 }
