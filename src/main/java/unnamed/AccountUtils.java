@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -205,7 +206,7 @@ public abstract class AccountUtils {
                     int fillType = FillRule.NON_ZERO;
                     long color;
                     SolidFill fill = new SolidFill(color = DefaultColor.color);
-                    VectorPathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
+                    PathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
                     path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                     path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -229,7 +230,7 @@ public abstract class AccountUtils {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 2, 1.0f);
                     SolidFill fill1 = new SolidFill(color);
-                    VectorPathBuilder path1 = ArcPathHelperKt.pathStart(12.0f, 6.0f);
+                    PathBuilder path1 = ArcPathHelperKt.pathStart(12.0f, 6.0f);
                     path1.curveToRelative(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f);
                     path1.reflectiveCurveTo(10.07f, 13.0f, 12.0f, 13.0f);
                     path1.reflectiveCurveToRelative(3.5f, -1.57f, 3.5f, -3.5f);
@@ -315,9 +316,9 @@ public abstract class AccountUtils {
             ArrangementType arrangement = Resources2.DEFAULT;
             arrangement.getClass();
             composer.startReplaceableGroup(823880019);
-            LocalKey contentColor = AndroidLocals.localConfiguration;
+            CompositionLocal contentColor = AndroidLocals.localConfiguration;
             composer.consume(contentColor);
-            LocalKey localContext = AndroidLocals.localContext;
+            CompositionLocal localContext = AndroidLocals.localContext;
             String signOutLabel = ArcPathHelperKt.stringResource((Context) composer.consume(localContext), R.string.sign_out, composer, false, false);
             // Slot tests: scopeProvider changed when flags&112 is 32, scope when flags&14 is 4
             // (otherwise it is compared by instance), repositoryHelper when flags&896 is 256,
@@ -345,7 +346,7 @@ public abstract class AccountUtils {
                 ImageVectorBuilder builder1 = created1 = new ImageVectorBuilder("Outlined.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType1 = FillRule.NON_ZERO;
                 SolidFill fill = new SolidFill(DefaultColor.color);
-                VectorPathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
+                PathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

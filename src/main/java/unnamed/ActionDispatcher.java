@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher implements NoArgFunction {
   public final byte flag;
@@ -39,9 +41,9 @@ public final class ActionDispatcher implements NoArgFunction {
       switch (flag) {
         case 0:
           {
-            ClickCallback callback = (ClickCallback) arg1;
+            Function2 callback = (Function2) arg1;
             NodeRef nodeRef = (NodeRef) arg2;
-            LocalKey key = (LocalKey) arg3;
+            CompositionLocal key = (CompositionLocal) arg3;
             ModifierNode parentNode = (ModifierNode) nodeRef.node;
             KeyedMap map = parentNode.localConsumers;
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * [ActionRunner] implements [om2].
  *
  * Runs one of two actions on its argument, chosen by [type].
  */
-public final class ActionRunner implements om2 {
+public final class ActionRunner implements Function1 {
     public final byte type;
     public final TextSpanState flag;
 
@@ -23,7 +25,7 @@ public final class ActionRunner implements om2 {
                 extractor.e(0L);
 
                 flag.getClass();
-                return cq7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 th2 player = (th2) obj;
@@ -31,7 +33,7 @@ public final class ActionRunner implements om2 {
                 player.b();
 
                 flag.getClass();
-                return cq7.a;
+                return Unit.INSTANCE;
             }
         }
     }

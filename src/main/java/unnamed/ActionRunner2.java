@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -21,6 +22,7 @@ import com.galrira.timeline.ui.activities.SketchActivity;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one action, and first and second are cast per kind. The three-argument constructor
@@ -88,7 +90,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 throw new NotImplementedException("An operation is not implemented: Not yet implemented");
             }
             case 6:
-                ((CallbackHolder) first).callback = (ClickCallback) second;
+                ((CallbackHolder) first).callback = (Function2) second;
                 return Unit.INSTANCE;
             case 7: {
                 TtsController ttsController = (TtsController) first;
@@ -206,7 +208,7 @@ public final class ActionRunner2 implements NoArgFunction {
             }
             case 13: {
                 Launcher launcher = (Launcher) first;
-                ReadableState state = (MutableState) second;
+                State state = (MutableState) second;
                 // Any exception from reading or launching, including a null link, is ignored.
                 try {
                     LinkValue value = (LinkValue) state.getValue();

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.galrira.timeline.ui.activities.CalendarActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CalendarContentLambda implements cn2 {
+public final class CalendarContentLambda implements Function2 {
    public final byte mode;
    public final CalendarActivity activity;
 
@@ -14,7 +16,7 @@ public final class CalendarContentLambda implements cn2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      cq7 unit = cq7.a;
+      Unit unit = Unit.INSTANCE;
       CalendarActivity activity = this.activity;
       eo2 composer = (eo2)composerArg;
       int changed = (Integer)changedArg;
@@ -51,7 +53,7 @@ public final class CalendarContentLambda implements cn2 {
          if (composer.N(changed & 1, (changed & 3) != 2)) {
             AppViewModel appState = activity.appState;
             if (appState == null) {
-               qe3.k("appState");
+               Equality.k("appState");
                throw null;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -236,7 +237,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0f));
 
                     String hint = StringResources.stringResource(R.string.cal_settings_hint, composer);
-                    LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                    CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyleValue hintStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
 
                     Text.text(
@@ -302,7 +303,7 @@ public final class CalendarSettingsLambda implements Function3 {
                         // between an empty and a non-empty block therefore replaces the group
                         // rather than reusing slots laid out for the other branch.
                         composer.startReplaceGroup(-1249485256);
-                        LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                        CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
                         // The placeholder uses the small style with the placeholder font at 20 sp,
@@ -532,7 +533,7 @@ public final class CalendarSettingsLambda implements Function3 {
                         composer.startReplaceGroup(-1721486386);
                         composer.startReplaceGroup(823880019);
                         composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
-                        text = ResourceStrings.loadString((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
+                        text = StringResources.loadString((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
                                 R.string.normal, composer, false, false);
                     } else {
                         composer.startReplaceGroup(-2083163833);
@@ -673,7 +674,7 @@ public final class CalendarSettingsLambda implements Function3 {
                         // Same split as the code block: distinct group keys for the placeholder
                         // and the empty branch.
                         composer.startReplaceGroup(1064311705);
-                        LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                        CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
                         TextStyleValue placeholderStyle = TextStyleValue.copy(smallStyle, 0L, 0L, null,

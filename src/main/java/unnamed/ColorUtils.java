@@ -50,6 +50,20 @@ public class ColorUtils extends DefaultColor {
         return colorOf(argb);
     }
 
+    /** {@code Color(argb)} of an int. */
+    public static long b(int argb) {
+        return GraphicsAdapters.argbColorInt(argb);
+    }
+
+    /** {@code Color.hsv(hue, saturation, value)} (alpha 1, sRGB). */
+    public static long hsv(float hue, float saturation, float value, int mask) {
+        return GraphicsAdapters.hsvColor(hue, saturation, value);
+    }
+
+    public static float j(long color) {
+        return luminance(color);
+    }
+
     public static float luminance(long color) {
         return GraphicsAdapters.colorLuminance(color);
     }

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ColoredPath implements Shape, Sized, Colorable, Transformable, Nameable {
     public final List commands;
     public String name;
     public final MutableState2 revision$delegate;
     public final MutableState2 alpha$delegate;
-    public final Path2 path;
+    public final AndroidPath path;
     public final PaintSpec paint;
     public final ApiClient icon;
 
@@ -32,14 +34,14 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
         this.revision$delegate = StateFactory.mutableStateOf(0L);
 
-        Path2 path = PathFactory.create();
+        AndroidPath path = PathFactory.create();
         if (!commands.isEmpty()) {
             applyCommands(commands, path);
         }
         this.path = path;
     }
 
-    public static void applyCommands(List commands, Path2 path) {
+    public static void applyCommands(List commands, AndroidPath path) {
         for (PathOperation op : (List<PathOperation>) commands) {
             if (op != null) {
                 if (op instanceof LineOp) {
@@ -56,7 +58,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                     float y1 = quad.y1;
                     float x2 = quad.x2;
                     float y2 = quad.y2;
-                    path.path.quadTo(x1, y1, x2, y2);
+                    path.quadTo(x1, y1, x2, y2);
                     continue;
                 }
             }
@@ -72,7 +74,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
         float alpha = getAlpha();
         PaintSpec paint = this.paint;
-        Path2 path = this.path;
+        AndroidPath path = this.path;
         if (alpha == 0.0f) context.graphics.getCanvas().drawPath(path, paint);
         else {
             float scale = getAlpha();
@@ -111,12 +113,12 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     public final void quadTo(float cpx, float cpy, float x, float y) {
-        this.path.path.quadTo(cpx, cpy, x, y);
+        this.path.quadTo(cpx, cpy, x, y);
         this.commands.add(new QuadOp(cpx, cpy, x, y));
     }
 
     public final void rebuild() {
-        Path2 path = this.path;
+        AndroidPath path = this.path;
         path.reset();
         applyCommands(this.commands, path);
         MutableState2 revision = this.revision$delegate;
@@ -133,7 +135,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     public final float getHeight() {
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds);
-        return bounds.minY == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.maxY - bounds.minY);
+        return bounds.top == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.bottom - bounds.top);
     }
 
     @Override
@@ -145,7 +147,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     public final float getWidth() {
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds);
-        return bounds.minX == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.maxX - bounds.minX);
+        return bounds.left == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.right - bounds.left);
     }
 
     @Override
@@ -168,8 +170,8 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
         }
 
         float alpha = getAlpha();
-        Path2 path = this.path;
-        if (alpha == 0.0f) $this$onDraw.getGraphicsState().getCanvas().drawPath(path, paint);
+        AndroidPath path = this.path;
+        if (alpha == 0.0f) $this$onDraw.getDrawContext().getCanvas().drawPath(path, paint);
         else {
             float scale = getAlpha();
             float x = getX();
@@ -179,13 +181,13 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
             long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | (long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
 
-            GraphicsState graphics = $this$onDraw.getGraphicsState();
+            GraphicsState graphics = $this$onDraw.getDrawContext();
             long saved = graphics.save();
             graphics.getCanvas().flush();
 
             try {
                 ((ValueHolder3) graphics.transform).scaleAbout(scale, pivot);
-                $this$onDraw.getGraphicsState().getCanvas().drawPath(path, paint);
+                $this$onDraw.getDrawContext().getCanvas().drawPath(path, paint);
             } finally {
                 ArcPathHelperKt.restore(graphics, saved);
             }
@@ -229,12 +231,12 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds);
 
-        float currentHeight = bounds.minY == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.maxY - bounds.minY);
+        float currentHeight = bounds.top == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.bottom - bounds.top);
         if (!(currentHeight <= 0.0f) && !(height <= 0.0f)) {
             Bounds bounds2 = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
             this.measureBounds(bounds2);
 
-            float currentY = bounds2.minY == Float.MAX_VALUE ? 0.0f : bounds2.minY;
+            float currentY = bounds2.top == Float.MAX_VALUE ? 0.0f : bounds2.top;
             float scale = height / currentHeight;
             Iterator it = this.commands.iterator();
 
@@ -262,14 +264,14 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     public final float getX() {
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         measureBounds(bounds);
-        return bounds.minX == Float.MAX_VALUE ? 0.0f : bounds.minX;
+        return bounds.left == Float.MAX_VALUE ? 0.0f : bounds.left;
     }
 
     @Override
     public final float getY() {
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         measureBounds(bounds);
-        return bounds.minY == Float.MAX_VALUE ? 0.0f : bounds.minY;
+        return bounds.top == Float.MAX_VALUE ? 0.0f : bounds.top;
     }
 
     @Override
@@ -277,14 +279,14 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
         Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds);
 
-        float currentWith = bounds.minX == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.maxX - bounds.minX);
+        float currentWith = bounds.left == Float.MAX_VALUE ? 0.0f : Math.abs(bounds.right - bounds.left);
 
         if ((currentWith <= 0.0f) || (width <= 0.0f)) return;
 
         Bounds bounds2 = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F);
         this.measureBounds(bounds2);
 
-        float currentX = bounds2.minX == Float.MAX_VALUE ? 0.0f : bounds2.minX;
+        float currentX = bounds2.left == Float.MAX_VALUE ? 0.0f : bounds2.left;
         float scale = width / currentWith;
         Iterator it = this.commands.iterator();
 

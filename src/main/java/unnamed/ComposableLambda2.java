@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ComposableLambda2 implements Function3 {
     public final byte kind;
     public final Object firstArg, secondArg;

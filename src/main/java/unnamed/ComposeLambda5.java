@@ -10,6 +10,12 @@ import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.animation.core.AnimatableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries twenty-one composable bodies. kind picks the body in b(), and each body reads
@@ -61,7 +67,7 @@ public final class ComposeLambda5 implements dn2 {
             // Taken only when the test above yields false; nothing is drawn on that pass.
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -78,11 +84,11 @@ public final class ComposeLambda5 implements dn2 {
         int changedFlags = (Integer) obj2;
         itemScope.getClass();
         if (c.N((changedFlags & 1), (changedFlags & 17) != 16)) {
-            LayerPanels.iconAction(0, onAction, c, oxd.c(), qfe.b(R.string.search, c));
+            LayerPanels.iconAction(0, onAction, c, oxd.c(), StringResources.b(R.string.search, c));
             // The icon is picked from isGridLayout() on every pass, so it follows the view model
             // without a remembered value.
-            h63 icon = viewModel.isGridLayout() ? zfe.a() : sgd.b();
-            String b = qfe.b(R.string.search, c);
+            ImageVector icon = viewModel.isGridLayout() ? zfe.a() : sgd.b();
+            String b = StringResources.b(R.string.search, c);
             boolean changed = c.h(viewModel);
             Object obj3 = c.K();
             Object empty = s01.a;
@@ -115,11 +121,11 @@ public final class ComposeLambda5 implements dn2 {
             // These calls run in a fixed order, with qe3.g between the key hash and the modifier.
             // Every node block in this file uses the same sequence, so keep the order when editing
             // any of them.
-            qe3.j(tne.q, c, column);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, column);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             obj3 = c.K();
             // Built only when obj3 is the empty marker, with no change check. The handler keeps
             // the first expanded it captured, even if a later pass brings a different one.
@@ -143,7 +149,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIconPair(Object obj, Object obj1, Object obj2) {
@@ -180,7 +186,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditIcons(Object obj, Object obj1, Object obj2) {
@@ -195,7 +201,7 @@ public final class ComposeLambda5 implements dn2 {
         if (c.N((changedFlags & 1), (changedFlags & 17) != 16)) {
             // The icon and the description read needUpdate separately. Both take the same branch
             // only because nothing changes it between the two reads.
-            h63 icon = ((Boolean) needUpdate.getValue()).booleanValue() ? rce.c() : i7a.b();
+            ImageVector icon = ((Boolean) needUpdate.getValue()).booleanValue() ? rce.c() : i7a.b();
             String contentDescription = ((Boolean) needUpdate.getValue()).booleanValue() ? "Done Icon" : "Edit Icon";
             // Only noteRepositoryHolder is checked. needUpdate is captured on the first build and
             // kept afterwards.
@@ -208,7 +214,7 @@ public final class ComposeLambda5 implements dn2 {
             }
             mm2 onClick = (mm2) obj3;
             IconActions.iconButton(icon, contentDescription, onClick, 0L, c, 0);
-            h63 deleteIcon = cpe.h();
+            ImageVector deleteIcon = cpe.h();
             // The delete handler is rebuilt when either document or deleter reports a change.
             boolean changedAll = c.h(document) | c.h(deleter);
             obj3 = c.K();
@@ -221,7 +227,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderExitDialog(Object obj, Object obj1, Object obj2) {
@@ -252,18 +258,18 @@ public final class ComposeLambda5 implements dn2 {
                 c.k0();
             }
             wz0 setMeasurePolicy = tne.q;
-            qe3.j(setMeasurePolicy, c, column);
+            Equality.j(setMeasurePolicy, c, column);
             wz0 setLocalMap = tne.f;
-            qe3.j(setLocalMap, c, r);
+            Equality.j(setLocalMap, c, r);
             wz0 setKeyHash = tne.H;
-            qe3.j(setKeyHash, c, (Integer) a0);
-            qe3.g(c);
+            Equality.j(setKeyHash, c, (Integer) a0);
+            Equality.g(c);
             wz0 setModifier = tne.e;
-            qe3.j(setModifier, c, k);
+            Equality.j(setModifier, c, k);
             ny1 palette = u94.a;
-            c97 color = ((r94) c.j(palette)).b.h;
-            j77.b("Exit", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
-            j77.b("How would you like to exit ?", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
+            TextStyle color = ((r94) c.j(palette)).b.h;
+            Text.b("Exit", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
+            Text.b("How would you like to exit ?", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
             f80 alignment = o23.P;
             sx2 m = new sx2(alignment);
             o16 row = n16.a(new st(8.0f, true, new re((byte) 21)), o23.K, c, 6);
@@ -276,10 +282,10 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(setMeasurePolicy, c, row);
-            qe3.j(setLocalMap, c, r1);
+            Equality.j(setMeasurePolicy, c, row);
+            Equality.j(setLocalMap, c, r1);
             vz0.s(a1, c, setKeyHash, c);
-            qe3.j(setModifier, c, k1);
+            Equality.j(setModifier, c, k1);
             Object obj3 = c.K();
             Object empty = s01.a;
             // The close button's handler is built once from closee.
@@ -317,7 +323,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFourActions(Object obj, Object obj1, Object obj2) {
@@ -371,7 +377,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeaderSection(Object obj, Object obj1, Object obj2) {
@@ -401,7 +407,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusSection(Object obj, Object obj1, Object obj2) {
@@ -412,7 +418,7 @@ public final class ComposeLambda5 implements dn2 {
         LocalSettings2 localSettings = (LocalSettings2) first;
         gk4 expanded = (gk4) second;
         yy0 menuContent = (yy0) third;
-        om2 onResult = (om2) fourth;
+        Function1 onResult = (Function1) fourth;
         p16 itemScope = (p16) obj;
         eo2 c = (eo2) obj1;
         int changedFlags = (Integer) obj2;
@@ -444,11 +450,11 @@ public final class ComposeLambda5 implements dn2 {
                 } else {
                     c.k0();
                 }
-                qe3.j(setMeasurePolicy, c, column);
-                qe3.j(setLocalMap, c, r);
-                qe3.j(setKeyHash, c, a0);
-                qe3.g(c);
-                qe3.j(setModifier, c, k);
+                Equality.j(setMeasurePolicy, c, column);
+                Equality.j(setLocalMap, c, r);
+                Equality.j(setKeyHash, c, a0);
+                Equality.g(c);
+                Equality.j(setModifier, c, k);
                 Object obj3 = c.K();
                 if (obj3 == empty) {
                     obj3 = new fm6(expanded, (byte) 0);
@@ -485,11 +491,11 @@ public final class ComposeLambda5 implements dn2 {
                 } else {
                     c.k0();
                 }
-                qe3.j(setMeasurePolicy, c, column);
-                qe3.j(setLocalMap, c, r);
-                qe3.j(setKeyHash, c, a0);
-                qe3.g(c);
-                qe3.j(setModifier, c, k);
+                Equality.j(setMeasurePolicy, c, column);
+                Equality.j(setLocalMap, c, r);
+                Equality.j(setKeyHash, c, a0);
+                Equality.g(c);
+                Equality.j(setModifier, c, k);
                 Object obj4 = c.K();
                 if (obj4 == empty) {
                     obj4 = new rg6(editorOpen, (byte) 4);
@@ -513,7 +519,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -525,7 +531,7 @@ public final class ComposeLambda5 implements dn2 {
         Selector current = (Selector) third;
         Sorter target = (Sorter) fourth;
         String label = (String) second;
-        cn2 content = (cn2) obj;
+        Function2 content = (Function2) obj;
         eo2 c = (eo2) obj1;
         int changedFlags = (Integer) obj2;
         if ((changedFlags & 6) == 0) {
@@ -534,7 +540,7 @@ public final class ComposeLambda5 implements dn2 {
         if (c.N((changedFlags & 1), (changedFlags & 19) != 18)) {
             // selected is computed from selector and the third field on every pass. It keys both
             // animation effects below.
-            boolean selected = qe3.c(selector, current);
+            boolean selected = Equality.c(selector, current);
             uq6 fadeSpec = qme.h(hg4.FastEffects, c);
             boolean changed = c.f(selector) | c.h(target);
             Object obj3 = c.K();
@@ -548,7 +554,7 @@ public final class ComposeLambda5 implements dn2 {
             if (obj4 == empty) {
                 // The starting alpha is 1.0 when unselected and 0.0 when selected. It is used only
                 // on the first build; later passes reuse the same holder.
-                obj4 = qe3.a(!selected ? 1.0f : 0.0f);
+                obj4 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.0f, 0.0f, 2, null);
                 c.h0(obj4);
             }
             bm alpha = (bm) obj4;
@@ -562,14 +568,14 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(fadeEffect);
                 obj5 = fadeEffect;
             }
-            fvd.e((cn2) obj5, c, selectedKey);
+            fvd.e((Function2) obj5, c, selectedKey);
             qn alphaState = alpha.c;
             uq6 scaleSpec = qme.h(hg4.FastSpatial, c);
             Object obj6 = c.K();
             if (obj6 == empty) {
                 // The starting scale is 1.0 when unselected and 0.8 when selected. It too is set
                 // only on the first build.
-                obj6 = qe3.a(!selected ? 1.0f : 0.8f);
+                obj6 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.8f, 0.0f, 2, null);
                 c.h0(obj6);
             }
             bm scale = (bm) obj6;
@@ -580,7 +586,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj7 = new ke1(scale, selected, scaleSpec, null);
                 c.h0(obj7);
             }
-            fvd.e((cn2) obj7, c, selectedKey1);
+            fvd.e((Function2) obj7, c, selectedKey1);
             qn scaleState = scale.c;
             // Both axes read the same value, so the scaling is always uniform.
             float scaleX = ((Number) scaleState.b.getValue()).floatValue();
@@ -594,7 +600,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj8 = new pu0((byte) 2, label, selector, selected);
                 c.h0(obj8);
             }
-            gf4 semantics = ma6.b(layer, false, (om2) obj8);
+            gf4 semantics = ma6.b(layer, false, (Function1) obj8);
             ja4 box = fc0.c(o23.b, false);
             int a0 = Long.hashCode(c.T);
             y85 r = c.l();
@@ -606,17 +612,17 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(tne.q, c, box);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, box);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             // Passes bits 1 to 3 of the adjusted flags, as in renderFourActions.
             x81.w(changedFlags & 14, content, c, true);
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -624,7 +630,7 @@ public final class ComposeLambda5 implements dn2 {
      * condition fails.
      */
     private final Object revealModifier(Object obj, Object obj1, Object obj2) {
-        tp6 brush = (tp6) first;
+        SolidColor brush = (SolidColor) first;
         wv3 state = (wv3) second;
         v67 value = (v67) third;
         uw4 offsetMapping = (uw4) fourth;
@@ -660,7 +666,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj4 = new e57(cursorAlpha, null, (byte) 0);
                 c.h0(obj4);
             }
-            fvd.f(text, range, (cn2) obj4, c);
+            fvd.f(text, range, (Function2) obj4, c);
             // The draw block is rebuilt when any of its five captured values changes.
             boolean changed2 = c.h(cursorAlpha) | c.h(offsetMapping) | c.f(value) | c.h(state) | c.f(brush);
             Object obj5 = c.K();
@@ -669,7 +675,7 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(draw);
                 obj5 = draw;
             }
-            result = tud.o(owned, (om2) obj5);
+            result = tud.o(owned, (Function1) obj5);
             c.p(false);
         } else {
             c.X(-705473241);
@@ -716,7 +722,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoadingOverlay(Object obj, Object obj1, Object obj2) {
@@ -748,11 +754,11 @@ public final class ComposeLambda5 implements dn2 {
             } else {
                 c.k0();
             }
-            qe3.j(tne.q, c, column);
-            qe3.j(tne.f, c, r);
-            qe3.j(tne.H, c, (Integer) a0);
-            qe3.g(c);
-            qe3.j(tne.e, c, k);
+            Equality.j(tne.q, c, column);
+            Equality.j(tne.f, c, r);
+            Equality.j(tne.H, c, (Integer) a0);
+            Equality.g(c);
+            Equality.j(tne.e, c, k);
             obj3 = c.K();
             if (obj3 == empty) {
                 obj3 = new rg6(loading, (byte) 13);
@@ -782,7 +788,7 @@ public final class ComposeLambda5 implements dn2 {
         } else {
             c.Q();
         }
-        return cq7.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the body selected by kind with the captured values.
@@ -793,10 +799,10 @@ public final class ComposeLambda5 implements dn2 {
         // The value OR-ed into the flags when a parameter reports a change; 2 is used otherwise.
         int changedBit = 4;
         Object empty = s01.a;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                h63 icon = (h63) first;
+                ImageVector icon = (ImageVector) first;
                 String description = (String) second;
                 String name = (String) third;
                 String uniqueId = (String) fourth;
@@ -819,14 +825,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, infoMeasure);
+                    Equality.j(setMeasurePolicy, composer, infoMeasure);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, ctx);
+                    Equality.j(setLocalMap, composer, ctx);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) compositeKeyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) compositeKeyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, infoModifier);
+                    Equality.j(setModifier, composer, infoModifier);
                     jc0 boxScope = jc0.a;
                     h80 center = o23.f;
                     df4 sizeModifier = df4.a;
@@ -842,15 +848,15 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, builder);
-                    qe3.j(setLocalMap, composer, layoutNode);
+                    Equality.j(setMeasurePolicy, composer, builder);
+                    Equality.j(setLocalMap, composer, layoutNode);
                     vz0.s(hashCode, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, svgModifier);
+                    Equality.j(setModifier, composer, svgModifier);
                     // The icon is drawn at a fixed 56 by 56.
-                    f53.a(icon, description, tk6.d(tk6.q(sizeModifier, 56.0f), 56.0f), 0L, composer, 384, 8);
-                    j77.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer.j(u94.a)).b.h, composer, 0, 0, 131070);
+                    Image.a(icon, description, tk6.d(tk6.q(sizeModifier, 56.0f), 56.0f), 0L, composer, 384, 8);
+                    Text.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer.j(u94.a)).b.h, composer, 0, 0, 131070);
                     gf4 item = nae.m(sizeModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    j77.b(uniqueId, item, 0L, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    Text.b(uniqueId, item, 0L, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -933,7 +939,7 @@ public final class ComposeLambda5 implements dn2 {
                         composer.h0(effect);
                         obj5 = effect;
                     }
-                    fvd.d(keys, (om2) obj5, composer);
+                    fvd.d(keys, (Function1) obj5, composer);
                     composer.p(false);
                 } else {
                     composer.X(1744076749);
@@ -953,15 +959,15 @@ public final class ComposeLambda5 implements dn2 {
                     obj5 = new uo3(contentFactory, measurePolicy, (byte) 3);
                     composer.h0(obj5);
                 }
-                whe.e(subcomposeState, modifier, (cn2) obj5, composer, 8);
+                whe.e(subcomposeState, modifier, (Function2) obj5, composer, 8);
                 return unit;
             }
             case 2: {
-                cq7 shownError = null;
+                Unit shownError = null;
                 gk4 loadRequested = (gk4) first;
                 or6 errorState = (gk4) second;
                 or6 ticketsState = (gk4) third;
-                om2 onTicketClick = (om2) fourth;
+                Function1 onTicketClick = (Function1) fourth;
                 w25 padding = (w25) obj;
                 eo2 composer = (eo2) obj1;
                 int changedFlags = (Integer) obj2;
@@ -987,14 +993,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, column);
+                    Equality.j(setMeasurePolicy, composer, column);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     Object obj3 = composer.K();
                     if (obj3 == empty) {
                         obj3 = new rg6(loadRequested, (byte) 17);
@@ -1035,12 +1041,12 @@ public final class ComposeLambda5 implements dn2 {
                             } else {
                                 composer.k0();
                             }
-                            qe3.j(setMeasurePolicy, composer, loadingColumn);
-                            qe3.j(setLocalMap, composer, localMap1);
+                            Equality.j(setMeasurePolicy, composer, loadingColumn);
+                            Equality.j(setLocalMap, composer, localMap1);
                             vz0.s(keyHash1, composer, setKeyHash, composer);
-                            qe3.j(setModifier, composer, materialized1);
+                            Equality.j(setModifier, composer, materialized1);
                             li5.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                            j77.b("Loading Tickets...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            Text.b("Loading Tickets...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1064,7 +1070,7 @@ public final class ComposeLambda5 implements dn2 {
                         // no items.
                         if (tickets.tickets.isEmpty()) {
                             composer.X(502037091);
-                            j77.b("You have no tickets at the moment", new sx2(centerHorizontally), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                            Text.b("You have no tickets at the moment", new sx2(centerHorizontally), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                             composer.p(false);
                         } else {
                             composer.X(502223122);
@@ -1078,7 +1084,7 @@ public final class ComposeLambda5 implements dn2 {
                             obj4 = new ls5(tickets, onTicketClick, (byte) 22);
                             composer.h0(obj4);
                         }
-                        m9e.b(null, null, null, spacing, null, null, false, null, (om2) obj4, composer, 24576, 495);
+                        m9e.b(null, null, null, spacing, null, null, false, null, (Function1) obj4, composer, 24576, 495);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -1170,14 +1176,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, box);
+                    Equality.j(setMeasurePolicy, composer, box);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     ny1 palette = u94.a;
                     gf4 clipped = lfe.b(modifier, ((r94) composer.j(palette)).c.b);
                     Object obj3 = composer.K();
@@ -1198,18 +1204,18 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, row);
-                    qe3.j(setLocalMap, composer, localMap1);
+                    Equality.j(setMeasurePolicy, composer, row);
+                    Equality.j(setLocalMap, composer, localMap1);
                     vz0.s(keyHash1, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, materialized1);
-                    c97 style = ((r94) composer.j(palette)).b.n;
-                    j77.b(selectedLabel, null, ((r94) composer.j(palette)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    h63 chevron = tee.g;
+                    Equality.j(setModifier, composer, materialized1);
+                    TextStyle style = ((r94) composer.j(palette)).b.n;
+                    Text.b(selectedLabel, null, ((r94) composer.j(palette)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    ImageVector chevron = tee.g;
                     // The chevron is built on first use and stored in tee.g. Later calls reuse it
                     // instead of rebuilding the path.
                     if (chevron == null) {
-                        g63 builder = new g63("ChevronDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        tp6 fill = new tp6(fhe.d(4278190080L));
+                        ImageVectorBuilder builder = new ImageVectorBuilder("ChevronDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
                         ArrayList path = new ArrayList<>(32);
                         // The path points lie within the 24 by 24 viewport declared above. It
                         // starts and ends at (7.41, 8.58), so the outline closes on its first
@@ -1222,11 +1228,11 @@ public final class ComposeLambda5 implements dn2 {
                         path.add(new a75(6.0f, 10.0f));
                         path.add(new a75(7.41f, 8.58f));
                         path.add(x65.c);
-                        g63.a(builder, path, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.a(builder, path, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
                         chevron = builder.b();
                         tee.g = chevron;
                     }
-                    f53.a(chevron, null, tk6.l(nae.m(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), ((r94) composer.j(palette)).a.a, composer, 432, 0);
+                    Image.a(chevron, null, tk6.l(nae.m(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), ((r94) composer.j(palette)).a.a, composer, 432, 0);
                     composer.p(true);
                     gf4 menuModifier = tk6.f(modifier, 0.0f, 320.0f, 1);
                     // The menu's visibility is read each pass. Its dismiss handler is built once
@@ -1246,7 +1252,7 @@ public final class ComposeLambda5 implements dn2 {
                 return unit;
             }
             case 5: {
-                cn2 label = (cn2) first;
+                Function2 label = (Function2) first;
                 k71 tabs = (k71) second;
                 dn2 content = (dn2) third;
                 mm2 onClick = (mm2) fourth;
@@ -1278,7 +1284,7 @@ public final class ComposeLambda5 implements dn2 {
                 ProgressSource progressSource = (ProgressSource) first;
                 or6 statusState = (or6) second;
                 SnapshotStateList logs = (SnapshotStateList) third;
-                om2 onFinish = (om2) fourth;
+                Function1 onFinish = (Function1) fourth;
                 ic0 scope = (ic0) obj;
                 eo2 composer = (eo2) obj1;
                 int changedFlags = (Integer) obj2;
@@ -1313,14 +1319,14 @@ public final class ComposeLambda5 implements dn2 {
                         composer.k0();
                     }
                     wz0 setMeasurePolicy = tne.q;
-                    qe3.j(setMeasurePolicy, composer, column);
+                    Equality.j(setMeasurePolicy, composer, column);
                     wz0 setLocalMap = tne.f;
-                    qe3.j(setLocalMap, composer, localMap);
+                    Equality.j(setLocalMap, composer, localMap);
                     wz0 setKeyHash = tne.H;
-                    qe3.j(setKeyHash, composer, (Integer) keyHash);
-                    qe3.g(composer);
+                    Equality.j(setKeyHash, composer, (Integer) keyHash);
+                    Equality.g(composer);
                     wz0 setModifier = tne.e;
-                    qe3.j(setModifier, composer, materialized);
+                    Equality.j(setModifier, composer, materialized);
                     float progress = progressSource.progress();
                     ny1 palette = u94.a;
                     li5.e(progress, null, ((r94) composer.j(palette)).a.a, 0L, 0, composer, 0);
@@ -1365,7 +1371,7 @@ public final class ComposeLambda5 implements dn2 {
                                 color = ((r94) composer.j(palette)).a.a;
                                 composer.p(false);
                             }
-                            j77.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            Text.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -1385,7 +1391,7 @@ public final class ComposeLambda5 implements dn2 {
                             obj5 = new dc1(logs, (byte) 1);
                             composer.h0(obj5);
                         }
-                        m9e.b(logsModifier, null, null, null, null, null, false, null, (om2) obj5, composer, 6, 510);
+                        m9e.b(logsModifier, null, null, null, null, null, false, null, (Function1) obj5, composer, 6, 510);
                         composer.p(false);
                     } else {
                         composer.X(1178584605);
@@ -1402,10 +1408,10 @@ public final class ComposeLambda5 implements dn2 {
                     } else {
                         composer.k0();
                     }
-                    qe3.j(setMeasurePolicy, composer, row);
-                    qe3.j(setLocalMap, composer, localMap1);
+                    Equality.j(setMeasurePolicy, composer, row);
+                    Equality.j(setLocalMap, composer, localMap1);
                     vz0.s(keyHash1, composer, setKeyHash, composer);
-                    qe3.j(setModifier, composer, materialized1);
+                    Equality.j(setModifier, composer, materialized1);
                     // The show and hide buttons appear only when there are logs. Which one appears
                     // depends on showLogs.
                     if (!logs.isEmpty()) {
@@ -1481,7 +1487,7 @@ public final class ComposeLambda5 implements dn2 {
                         obj3 = new nv2(data, colors, (byte) 4);
                         composer.h0(obj3);
                     }
-                    ace.a(listPadded, (om2) obj3, composer, 0);
+                    ace.a(listPadded, (Function1) obj3, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -1524,16 +1530,16 @@ public final class ComposeLambda5 implements dn2 {
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The icon switches with searching. Its handler is built once from searching
                     // and query.
-                    h63 searchIcon = ((Boolean) searching.getValue()).booleanValue() ? wfe.d() : oxd.c();
-                    String searchLabel = qfe.b(R.string.search, composer);
+                    ImageVector searchIcon = ((Boolean) searching.getValue()).booleanValue() ? wfe.d() : oxd.c();
+                    String searchLabel = StringResources.b(R.string.search, composer);
                     Object obj3 = composer.K();
                     if (obj3 == empty) {
                         obj3 = new cs1(searching, query, (byte) 22);
                         composer.h0(obj3);
                     }
                     LayerPanels.iconAction(384, (mm2) obj3, composer, searchIcon, searchLabel);
-                    h63 modeIcon = ((Boolean) vault.gridLayout.getValue()).booleanValue() ? zfe.a() : sgd.b();
-                    String modeLabel = qfe.b(R.string.vault_display_mode, composer);
+                    ImageVector modeIcon = ((Boolean) vault.gridLayout.getValue()).booleanValue() ? zfe.a() : sgd.b();
+                    String modeLabel = StringResources.b(R.string.vault_display_mode, composer);
                     // Only vault is checked. The mode icon reads gridLayout again on every pass.
                     boolean changed = composer.h(vault);
                     Object obj4 = composer.K();
@@ -1554,7 +1560,7 @@ public final class ComposeLambda5 implements dn2 {
     /**
      * Used by case 5, which reads the fields in this order.
      */
-    public ComposeLambda5(cn2 label, k71 tabs, dn2 content, mm2 onClick) {
+    public ComposeLambda5(Function2 label, k71 tabs, dn2 content, mm2 onClick) {
         kind = 5;
         first = label;
         second = tabs;

@@ -5,6 +5,9 @@ import com.wakaztahir.timeline.R;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeSettingsPanels {
 
@@ -27,7 +30,7 @@ public abstract class ComposeSettingsPanels {
             onColorChange = new StateCallback(state, (byte) 2);
             composer.h0(onColorChange);
          }
-         showBackgroundCard(color, (om2) onColorChange, composer, 0);
+         showBackgroundCard(color, (Function1) onColorChange, composer, 0);
       } else {
          composer.Q();
       }
@@ -39,7 +42,7 @@ public abstract class ComposeSettingsPanels {
       }
    }
 
-   public static final void showBackgroundCard(long color, om2 onColorChange, eo2 composer, int $changed) {
+   public static final void showBackgroundCard(long color, Function1 onColorChange, eo2 composer, int $changed) {
       onColorChange.getClass();
       composer.Z(265292050);
       // Bits 1-3 hold color (4 or 2) and bits 4-6 hold the callback (32 or 16). With both checks
@@ -71,14 +74,14 @@ public abstract class ComposeSettingsPanels {
          } else {
             composer.k0();
          }
-         qe3.j(tne.q, composer, measurePolicy);
-         qe3.j(tne.f, composer, localMap);
+         Equality.j(tne.q, composer, measurePolicy);
+         Equality.j(tne.f, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         qe3.j(tne.H, composer, keyHash);
-         qe3.g(composer);
-         qe3.j(tne.e, composer, materialized);
+         Equality.j(tne.H, composer, keyHash);
+         Equality.g(composer);
+         Equality.j(tne.e, composer, materialized);
          ny1 localTheme = LocalPalette.local;
-         j77.b("Background", null, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Text.b("Background", null, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((AppTheme) composer.j(localTheme)).typography.bodyStyle, composer, 6, 0, 131066);
          jde.a(composer, tk6.q(modifier, 16.0F));
          // callbackBits is 32 only when composer.h(onColorChange) was true or the caller passed
@@ -114,10 +117,10 @@ public abstract class ComposeSettingsPanels {
             // later colors do not replace it, and colorChanged compares the current color against
             // it.
             if (initial == empty) {
-               initial = new cu0(color);
+               initial = new DefaultColor(color);
                composer.h0(initial);
             }
-            long initialColor = ((cu0) initial).a;
+            long initialColor = ((DefaultColor) initial).a;
             boolean colorChanged = !ho7.a(initialColor, color);
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
@@ -179,7 +182,7 @@ public abstract class ComposeSettingsPanels {
          }
          // 6 sets bits 1 and 2, so showToggleSetting skips its title check. Bits 0x30 and 0x180
          // stay clear, so isEnabled and onToggle are still checked.
-         showToggleSetting("Panning Enabled", isEnabled, (om2) setter, false, composer, 6);
+         showToggleSetting("Panning Enabled", isEnabled, (Function1) setter, false, composer, 6);
       } else {
          composer.Q();
       }
@@ -211,7 +214,7 @@ public abstract class ComposeSettingsPanels {
             setter = new StateSetter(state, (byte) 1);
             composer.h0(setter);
          }
-         showToggleSetting("Rotation Enabled", isEnabled, (om2) setter, false, composer, 6);
+         showToggleSetting("Rotation Enabled", isEnabled, (Function1) setter, false, composer, 6);
       } else {
          composer.Q();
       }
@@ -243,7 +246,7 @@ public abstract class ComposeSettingsPanels {
             setter = new StateSetter(state, (byte) 2);
             composer.h0(setter);
          }
-         showToggleSetting("Scaling Enabled", isEnabled, (om2) setter, false, composer, 6);
+         showToggleSetting("Scaling Enabled", isEnabled, (Function1) setter, false, composer, 6);
       } else {
          composer.Q();
       }
@@ -254,7 +257,7 @@ public abstract class ComposeSettingsPanels {
       }
    }
 
-   public static final void showToggleSetting(String title, mm2 isEnabled, om2 onToggle, boolean isNotSpecified, eo2 composer, int $changed) {
+   public static final void showToggleSetting(String title, mm2 isEnabled, Function1 onToggle, boolean isNotSpecified, eo2 composer, int $changed) {
       isEnabled.getClass();
       onToggle.getClass();
       composer.Z(-858698231);
@@ -300,16 +303,16 @@ public abstract class ComposeSettingsPanels {
          } else {
             composer.k0();
          }
-         qe3.j(tne.q, composer, measurePolicy);
-         qe3.j(tne.f, composer, localMap);
+         Equality.j(tne.q, composer, measurePolicy);
+         Equality.j(tne.f, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         qe3.j(tne.H, composer, keyHash);
-         qe3.g(composer);
+         Equality.j(tne.H, composer, keyHash);
+         Equality.g(composer);
          kq3 weight = zv4.k(composer, materialized, tne.e, 1.0F, true);
          ny1 localTheme = LocalPalette.local;
-         c97 textStyle = ((AppTheme) composer.j(localTheme)).typography.bodyStyle;
+         TextStyle textStyle = ((AppTheme) composer.j(localTheme)).typography.bodyStyle;
          // Bits 1-3 of title are passed on to the text call.
-         j77.b(title, weight, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty1 & 0xe, 0,
+         Text.b(title, weight, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty1 & 0xe, 0,
                131064);
          // The getter is invoked on every composition, so the switch reflects the current value
          // and not a stored one.
@@ -320,7 +323,7 @@ public abstract class ComposeSettingsPanels {
             onCheckedChange = new ChangeCallback(onToggle, (byte) 9);
             composer.h0(onCheckedChange);
          }
-         hy6.a(checked, (om2) onCheckedChange, null, true, null, composer, 24576, 108);
+         hy6.a(checked, (Function1) onCheckedChange, null, true, null, composer, 24576, 108);
          // This is set to true only on the composing path. When the function skips, the caller's
          // value reaches ToggleBlock unchanged.
          isNotSpecified = true;
@@ -335,7 +338,7 @@ public abstract class ComposeSettingsPanels {
       }
    }
 
-   public static final void showZoomControllers(boolean value, om2 onZoomControlsSettingChanged, eo2 composer, int $changed) {
+   public static final void showZoomControllers(boolean value, Function1 onZoomControlsSettingChanged, eo2 composer, int $changed) {
       onZoomControlsSettingChanged.getClass();
       composer.Z(-135421231);
       // Bits 1-3 hold value (4 or 2) and bits 4-6 hold the callback (32 or 16).
@@ -362,7 +365,7 @@ public abstract class ComposeSettingsPanels {
       }
    }
 
-   public static final void showZoomPanRotate(SketchEditorState state, boolean zoomControlsSettingValue, om2 onZoomControlsSettingChanged, eo2 composer, int $changed) {
+   public static final void showZoomPanRotate(SketchEditorState state, boolean zoomControlsSettingValue, Function1 onZoomControlsSettingChanged, eo2 composer, int $changed) {
       state.getClass();
       onZoomControlsSettingChanged.getClass();
       composer.Z(-1159241703);
@@ -422,12 +425,12 @@ public abstract class ComposeSettingsPanels {
          } else {
             composer.k0();
          }
-         qe3.j(tne.q, composer, measurePolicy);
-         qe3.j(tne.f, composer, localMap);
+         Equality.j(tne.q, composer, measurePolicy);
+         Equality.j(tne.f, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         qe3.j(tne.H, composer, keyHash);
-         qe3.g(composer);
-         qe3.j(tne.e, composer, materialized);
+         Equality.j(tne.H, composer, keyHash);
+         Equality.g(composer);
+         Equality.j(tne.e, composer, materialized);
          // Each click callback is rebuilt when composer.h(prefs) is true or its slot is still
          // s01.a.
          boolean prefsChanged = composer.h(prefs);
@@ -437,8 +440,8 @@ public abstract class ComposeSettingsPanels {
             composer.h0(onSyncClick);
          }
          gf4 syncModifier = g5a.b(modifier, false, null, (mm2) onSyncClick, 15);
-         String syncTitle = qfe.b(R.string.sync_enabled, composer);
-         SettingItem.show(syncModifier, CommonUtils.getSyncIcon(), qfe.b(R.string.sync_icon, composer), syncTitle, qfe.b(R.string.sync_description, composer),
+         String syncTitle = StringResources.b(R.string.sync_enabled, composer);
+         SettingItem.show(syncModifier, CommonUtils.getSyncIcon(), StringResources.b(R.string.sync_icon, composer), syncTitle, StringResources.b(R.string.sync_description, composer),
                nie.k(1218218479, new PrefSwitchContent(prefs, syncEnabled, (byte) 8), composer), composer, 196608, 0);
          boolean prefsChangedDrive = composer.h(prefs);
          Object onDriveClick = composer.K();
@@ -447,8 +450,8 @@ public abstract class ComposeSettingsPanels {
             composer.h0(onDriveClick);
          }
          gf4 driveModifier = g5a.b(modifier, false, null, (mm2) onDriveClick, 15);
-         String driveTitle = qfe.b(R.string.google_drive_sync, composer);
-         SettingItem.show(driveModifier, CommonUtils.getSyncIcon(), qfe.b(R.string.sync_icon, composer), driveTitle, qfe.b(R.string.sync_attachments_description, composer),
+         String driveTitle = StringResources.b(R.string.google_drive_sync, composer);
+         SettingItem.show(driveModifier, CommonUtils.getSyncIcon(), StringResources.b(R.string.sync_icon, composer), driveTitle, StringResources.b(R.string.sync_attachments_description, composer),
                nie.k(-214101978, new PrefSwitchContent(prefs, driveSyncEnabled, (byte) 9), composer), composer, 196608, 0);
          boolean prefsChangedStatistics = composer.h(prefs);
          Object onStatisticsClick = composer.K();
@@ -457,8 +460,8 @@ public abstract class ComposeSettingsPanels {
             composer.h0(onStatisticsClick);
          }
          gf4 statisticsModifier = g5a.b(modifier, false, null, (mm2) onStatisticsClick, 15);
-         String statisticsTitle = qfe.b(R.string.sync_statistics, composer);
-         SettingItem.show(statisticsModifier, CommonUtils.getSyncIcon(), qfe.b(R.string.sync_icon, composer), statisticsTitle, qfe.b(R.string.sync_statistics_description, composer),
+         String statisticsTitle = StringResources.b(R.string.sync_statistics, composer);
+         SettingItem.show(statisticsModifier, CommonUtils.getSyncIcon(), StringResources.b(R.string.sync_icon, composer), statisticsTitle, StringResources.b(R.string.sync_statistics_description, composer),
                nie.k(509188455, new PrefSwitchContent(prefs, syncStatistics, (byte) 10), composer), composer, 196608, 0);
          composer.p(true);
       } else {
@@ -497,7 +500,7 @@ public abstract class ComposeSettingsPanels {
       if (result == m91.COROUTINE_SUSPENDED) {
          return result;
       }
-      return cq7.a;
+      return Unit.INSTANCE;
    }
 
    public Integer fallbackIndex() {

@@ -51,7 +51,7 @@ public abstract class ComposeTaskUtils {
         path.verticalLineTo(2.0f);
         path.moveTo(7.0f, 2.0f);
         path.verticalLineTo(4.0f);
-        MessageFormat.horizontalVerticalSteps(path, 4.0f, 7.0f, 2.0f, 3.5f);
+        ArcPathHelper.horizontalVerticalSteps(path, 4.0f, 7.0f, 2.0f, 3.5f);
         path.curveTo(2.0f, 3.11f, 2.16f, 2.76f, 2.46f, 2.46f);
         path.curveTo(2.76f, 2.16f, 3.11f, 2.0f, 3.5f, 2.0f);
         path.horizontalLineTo(7.0f);
@@ -77,7 +77,7 @@ public abstract class ComposeTaskUtils {
     }
 
     // Grows the bounds so they cover the square of half-size width around (x, y).
-    public static final void expandBounds(BoundsBox rect, float width, float x,
+    public static final void expandBounds(Bounds rect, float width, float x,
                                           float y) {
         rect.left = Math.min(x - width, rect.left);
         rect.top = Math.min(y - width, rect.top);

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 abstract public class ComposeUtils {
     public static final EmptyHolder EMPTY = new EmptyHolder();
@@ -42,7 +46,7 @@ abstract public class ComposeUtils {
                 callback = new StateCallback(mutableState, null, (byte) 1);
                 composer.h0(callback);
             }
-            Effects.e((ClickCallback) callback, composer, null);
+            Effects.e((Function2) callback, composer, null);
         } else {
             composer.Q();
         }
@@ -95,7 +99,7 @@ abstract public class ComposeUtils {
                 Map defaultMap = DefaultMaps.a;
                 SpringAnimation spring = SpringAnimations.d(0.0F, 400.0F, 1.0F, 1);
                 Density density = (Density) composer.j(CompositionLocals.h);
-                LocalKey directionKey = CompositionLocals.n;
+                CompositionLocal directionKey = CompositionLocals.n;
                 LayoutDirection direction = (LayoutDirection) composer.j(directionKey);
                 boolean flingChanged = ((pagerFlags & 0xe ^ 6) > 4 && composer.f(pager) || (pagerFlags & 6) == 4) | composer.f(decay) | composer.f(spring)
                         | composer.f(listState) | composer.f(density) | composer.d(direction.ordinal());

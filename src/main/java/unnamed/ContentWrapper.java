@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Picks one of three content layouts by variant. Variants 0 and 1 take identical steps, and any
@@ -17,12 +18,12 @@ public final class ContentWrapper implements ContentLambda {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        cq7 unit;
+        Unit unit;
         ComposeScope composeScope;
         eo2 composer;
         int $changed;
         byte b = this.variant;
-        cq7 unit2 = cq7.a;
+        Unit unit2 = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:
@@ -79,7 +80,7 @@ public final class ContentWrapper implements ContentLambda {
                     unit = unit2;
                     // The primary palette colour at 40% alpha is drawn behind the container shape,
                     // then padded by 4 and 8.
-                    long applyAlpha = cu0.applyAlpha(0.4f, ((AppTheme) composer.j(LocalPalette.localContentColor)).palette.primary);
+                    long applyAlpha = DefaultColor.applyAlpha(0.4f, ((AppTheme) composer.j(LocalPalette.localContentColor)).palette.primary);
                     ShapeToken shape = ((AppTheme) composer.j(LocalPalette.localContentColor)).shapes.container;
                     Modifier2 then = Spacing.pad(Backgrounds.withBackground(BaseModifier.INSTANCE, applyAlpha, shape), 4.0f, 8.0f);
                     Modifier2 boundsOf3 = ScopeBounds.boundsOf(composeScope);

@@ -23,3 +23,9 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 /** `kotlinx.coroutines.CoroutineScope`. */
 typealias AppScope = kotlinx.coroutines.CoroutineScope
+
+/** `kotlinx.coroutines.Job`. */
+typealias TaskHandle = kotlinx.coroutines.Job
+
+/** `kotlinx.coroutines.CoroutineScope` under its shortened name. */
+typealias l91 = kotlinx.coroutines.CoroutineScope

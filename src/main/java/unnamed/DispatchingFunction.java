@@ -12,6 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // A single function object whose behaviour is selected by kind; target holds the captured value.
 public final class DispatchingFunction implements UnaryFunction {
@@ -379,7 +381,7 @@ public final class DispatchingFunction implements UnaryFunction {
                   if (outline instanceof GenericOutline) {
                      ColorBrush brush = node.brush;
                      GenericOutline generic = (GenericOutline) outline;
-                     ShapePath path = generic.path;
+                     AndroidPath path = generic.path;
                      if (fillArea) {
                         result = scope.onDraw(new DispatchingDrawAction(generic, brush, (byte) 13));
                      } else {
@@ -403,16 +405,16 @@ public final class DispatchingFunction implements UnaryFunction {
                            cache = new BorderCache();
                            node.cache = cache;
                         }
-                        ShapePath borderPath = cache.borderPath;
+                        AndroidPath borderPath = cache.borderPath;
                         if (borderPath == null) {
                            borderPath = PathFactory.create();
                            cache.borderPath = borderPath;
                         }
                         borderPath.reset();
-                        ShapePath.addRect(borderPath, bounds);
+                        PathFactory.addRect(borderPath, bounds);
                         // The mask path is the bounding rectangle combined with the outline, using
                         // mode 0.
-                        borderPath.op(borderPath, path, 0);
+                        PathFactory.op(borderPath, borderPath, path, 0);
                         BitmapRef bitmapRef = new BitmapRef();
                         // Bitmap dimensions are the path bounds rounded up to whole pixels and
                         // packed as ints. Bounds 0.5 to 100.2 wide give 100.
@@ -484,7 +486,7 @@ public final class DispatchingFunction implements UnaryFunction {
                         // canvas.restore().
                         DensityProvider previousDensity = params.density;
                         Direction previousDirection = params.layoutDirection;
-                        DrawingScope drawing = drawScope;
+                        DrawScope drawing = drawScope;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = scope;
@@ -494,7 +496,7 @@ public final class DispatchingFunction implements UnaryFunction {
                         canvas.save();
                         // This covers the whole bitmap area before the border is drawn, because a
                         // reused bitmap still holds the previous frame.
-                        DrawingScope.drawRectDefault(drawing, Colors.BLACK, 0L, drawSize, 0.0F, null, 58);
+                        DrawScopes.drawRectDefault(drawing, Colors.BLACK, 0L, drawSize, 0.0F, null, 58);
                         // The translation moves the path bounds to the bitmap origin. The finally
                         // block undoes it even if drawing throws.
                         float translateX = -left;
@@ -503,21 +505,21 @@ public final class DispatchingFunction implements UnaryFunction {
                         try {
                            // A stroke of twice the width is centred on the outline, so exactly min
                            // pixels of it fall inside the shape.
-                           DrawingScope.drawPathDefault(drawing, generic.path, brush, 0.0F,
+                           DrawScopes.drawPathDefault(drawing, generic.path, brush, 0.0F,
                                  new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), null, 52);
                            // The scale is (w + 1) / w about the centre, which grows the mask by
                            // one pixel per dimension. A 100px width gives 1.01, half a pixel on
                            // each side.
-                           float scaleX = (Float.intBitsToFloat((int) (drawing.size() >> 32)) + 1.0F)
-                                 / Float.intBitsToFloat((int) (drawing.size() >> 32));
-                           float scaleY = (Float.intBitsToFloat((int) (drawing.size() & 0xffffffffL)) + 1.0F)
-                                 / Float.intBitsToFloat((int) (drawing.size() & 0xffffffffL));
-                           long center = drawing.center();
+                           float scaleX = (Float.intBitsToFloat((int) (DrawScopes.size(drawing) >> 32)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (DrawScopes.size(drawing) >> 32));
+                           float scaleY = (Float.intBitsToFloat((int) (DrawScopes.size(drawing) & 0xffffffffL)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (DrawScopes.size(drawing) & 0xffffffffL));
+                           long center = DrawScopes.center(drawing);
                            long savedSize = drawContext.size();
                            drawContext.canvas().save();
                            try {
                               ((TransformHandler) drawContext.transform).scale(scaleX, scaleY, center);
-                              DrawingScope.drawPathDefault(drawing, borderPath, brush, 0.0F, null, null, 28);
+                              DrawScopes.drawPathDefault(drawing, borderPath, brush, 0.0F, null, null, 28);
                            } finally {
                               // The canvas and size are restored in finally, so a failed path draw
                               // does not leave the scale applied.
@@ -554,7 +556,7 @@ public final class DispatchingFunction implements UnaryFunction {
                            cache = new BorderCache();
                            node.cache = cache;
                         }
-                        ShapePath borderPath = cache.borderPath;
+                        AndroidPath borderPath = cache.borderPath;
                         if (borderPath == null) {
                            borderPath = PathFactory.create();
                            cache.borderPath = borderPath;
@@ -564,7 +566,7 @@ public final class DispatchingFunction implements UnaryFunction {
                         // The inner rounded rect is inset by min on every side and its radii are
                         // shrunk by min. For 100x40 with min 3, it spans (3, 3) to (97, 37).
                         if (!fillArea) {
-                           ShapePath inner = PathFactory.create();
+                           AndroidPath inner = PathFactory.create();
                            float right = roundRect.width() - min;
                            float bottom = roundRect.height() - min;
                            long topLeftRadius = CornerMath.shrink(min, roundRect.topLeftRadius);
@@ -573,7 +575,7 @@ public final class DispatchingFunction implements UnaryFunction {
                            long bottomRightRadius = CornerMath.shrink(min, roundRect.bottomRightRadius);
                            inner.addRoundRect(new RoundedRect(min, min, right, bottom, topLeftRadius, topRightRadius,
                                  bottomRightRadius, bottomLeftRadius));
-                           borderPath.op(borderPath, inner, 0);
+                           PathFactory.op(borderPath, borderPath, inner, 0);
                         }
                         result = scope.onDraw(new DispatchingDrawAction(borderPath, brush, (byte) 12));
                      }

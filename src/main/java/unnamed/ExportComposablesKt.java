@@ -5,10 +5,13 @@ import android.content.Context;
 import com.wakaztahir.timeline.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ExportComposablesKt {
 
-    public static h63 _sharedHelper;
+    public static ImageVector _sharedHelper;
 
     public static final ByteValue defaultSpec = new ByteValue((byte) 17);
 
@@ -25,12 +28,12 @@ public abstract class ExportComposablesKt {
             mm2 panelModifier,
             Document document,
             AdService adService,
-            om2 onSelectedExported,
-            om2 onSelectedImported,
+            Function1 onSelectedExported,
+            Function1 onSelectedImported,
             String title,
-            om2 onTitleChanged,
+            Function1 onTitleChanged,
             List exportTypes,
-            om2 onExport,
+            Function1 onExport,
             long iconSize,
             mm2 textVector,
             mm2 imageVector,
@@ -100,7 +103,7 @@ public abstract class ExportComposablesKt {
                 scopeObj = fvd.h(composer);
                 composer.h0(scopeObj);
             }
-            l91 scopeProvider = (l91) scopeObj;
+            CoroutineScope scopeProvider = (CoroutineScope) scopeObj;
             boolean scopeChanged = composer.h(scopeProvider);
             Object factoryObj = composer.K();
             // This is rebuilt whenever scopeProvider compares as changed, so the ScopeAction
@@ -119,7 +122,7 @@ public abstract class ExportComposablesKt {
                 scopeObj2 = fvd.h(composer);
                 composer.h0(scopeObj2);
             }
-            l91 scopeProvider2 = (l91) scopeObj2;
+            CoroutineScope scopeProvider2 = (CoroutineScope) scopeObj2;
             z6 cb = new z6((byte) 3);
             boolean launcherChanged = composer.f(dynamicSupplier);
             Object suspendCb = composer.K();
@@ -127,23 +130,23 @@ public abstract class ExportComposablesKt {
                 suspendCb = new LauncherResultCallback(dynamicSupplier, (byte) 4);
                 composer.h0(suspendCb);
             }
-            u74 selectFileLauncher = atb.f(cb, (om2) suspendCb, composer, 0);
-            String exportFileName = qfe.b(R.string.editor_files, composer);
-            String stringResource = qfe.b(R.string.share_pdf, composer);
-            String shareTitle = qfe.b(R.string.share_via, composer);
+            u74 selectFileLauncher = atb.f(cb, (Function1) suspendCb, composer, 0);
+            String exportFileName = StringResources.b(R.string.editor_files, composer);
+            String stringResource = StringResources.b(R.string.share_pdf, composer);
+            String shareTitle = StringResources.b(R.string.share_via, composer);
             PdfShareHandler onShareHandler = new PdfShareHandler(
                     scopeProvider2, context, document,
                     exportFileName, shareTitle, selectFileLauncher, stringResource
             );
-            String stringResource2 = qfe.b(R.string.pdf_exported_msg, composer);
-            String stringResource4 = qfe.b(R.string.view, composer);
+            String stringResource2 = StringResources.b(R.string.pdf_exported_msg, composer);
+            String stringResource4 = StringResources.b(R.string.view, composer);
             boolean openChanged = composer.h(scopeProvider);
             Object suspendCb2 = composer.K();
             if (openChanged || suspendCb2 == emptyVal) {
                 suspendCb2 = new ScopeCallback(scopeProvider, (byte) 0);
                 composer.h0(suspendCb2);
             }
-            om2 openHandler = (om2) suspendCb2;
+            Function1 openHandler = (Function1) suspendCb2;
             boolean shareChanged = composer.h(scopeProvider) | composer.f(stringResource2) | composer.f(stringResource4);
             Object suspendCb3 = composer.K();
             if (shareChanged || suspendCb3 == emptyVal) {
@@ -152,7 +155,7 @@ public abstract class ExportComposablesKt {
                 );
                 composer.h0(suspendCb3);
             }
-            om2 onShareHandler2 = (om2) suspendCb3;
+            Function1 onShareHandler2 = (Function1) suspendCb3;
             scopeProvider.getClass();
             openHandler.getClass();
             Context context2 = (Context) composer.j(localContext);
@@ -172,7 +175,7 @@ public abstract class ExportComposablesKt {
                 suspendCb4 = new ActionDispatcher3(document, context2, onShareHandler2, (byte) 5);
                 composer.h0(suspendCb4);
             }
-            qqe onPdfOpen = bvd.p((om2) suspendCb4, composer, 0);
+            qqe onPdfOpen = bvd.p((Function1) suspendCb4, composer, 0);
             Object suspendCb5 = composer.K();
             // This is built once and never rebuilt, so the composer.f(onHtmlOpen) check below
             // always sees the same instance.
@@ -180,9 +183,9 @@ public abstract class ExportComposablesKt {
                 suspendCb5 = new ConstantCallback((byte) 25);
                 composer.h0(suspendCb5);
             }
-            om2 onHtmlOpen = (om2) suspendCb5;
-            String stringResource3 = qfe.b(R.string.html_exported_msg, composer);
-            String viewLabel = qfe.b(R.string.view, composer);
+            Function1 onHtmlOpen = (Function1) suspendCb5;
+            String stringResource3 = StringResources.b(R.string.html_exported_msg, composer);
+            String viewLabel = StringResources.b(R.string.view, composer);
             boolean htmlChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
                     | composer.h(scopeProvider)
                     | composer.f(stringResource3)
@@ -193,15 +196,15 @@ public abstract class ExportComposablesKt {
                 suspendCb6 = new ExportResultCallback(document, scopeProvider, onHtmlOpen, stringResource3, viewLabel, (byte) 1);
                 composer.h0(suspendCb6);
             }
-            qqe onMarkdownOpen = bvd.p((om2) suspendCb6, composer, 0);
+            qqe onMarkdownOpen = bvd.p((Function1) suspendCb6, composer, 0);
             Object markdownOpenObj = composer.K();
             if (markdownOpenObj == emptyVal) {
                 markdownOpenObj = new ConstantCallback((byte) 24);
                 composer.h0(markdownOpenObj);
             }
-            om2 onMarkdownFileOpen = (om2) markdownOpenObj;
-            String exportDirLabel = qfe.b(R.string.markdown_exported_msg, composer);
-            String fileLabel = qfe.b(R.string.view, composer);
+            Function1 onMarkdownFileOpen = (Function1) markdownOpenObj;
+            String exportDirLabel = StringResources.b(R.string.markdown_exported_msg, composer);
+            String fileLabel = StringResources.b(R.string.view, composer);
             boolean markdownChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
                     | composer.h(scopeProvider)
                     | composer.f(exportDirLabel)
@@ -212,10 +215,10 @@ public abstract class ExportComposablesKt {
                 suspendCb7 = new ExportResultCallback(document, scopeProvider, onMarkdownFileOpen, exportDirLabel, fileLabel, (byte) 0);
                 composer.h0(suspendCb7);
             }
-            qqe markdownFileState = bvd.p((om2) suspendCb7, composer, 0);
+            qqe markdownFileState = bvd.p((Function1) suspendCb7, composer, 0);
             // These read the same two resources as the HTML-open callback above.
-            String rememberedName = qfe.b(R.string.html_exported_msg, composer);
-            String rememberedImage = qfe.b(R.string.view, composer);
+            String rememberedName = StringResources.b(R.string.html_exported_msg, composer);
+            String rememberedImage = StringResources.b(R.string.view, composer);
             boolean htmlExportChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
                     | composer.h(scopeProvider)
                     | composer.f(rememberedName)
@@ -225,9 +228,9 @@ public abstract class ExportComposablesKt {
                 suspendCb8 = new ExportFileCallback(document, scopeProvider, rememberedName, rememberedImage, (byte) 0);
                 composer.h0(suspendCb8);
             }
-            qqe onHtmlExport = bvd.p((om2) suspendCb8, composer, 0);
-            String stringResource6 = qfe.b(R.string.markdown_exported_msg, composer);
-            String stringResource5 = qfe.b(R.string.view, composer);
+            qqe onHtmlExport = bvd.p((Function1) suspendCb8, composer, 0);
+            String stringResource6 = StringResources.b(R.string.markdown_exported_msg, composer);
+            String stringResource5 = StringResources.b(R.string.view, composer);
             boolean markdownExportChanged = (documentFlags > 4 && composer.h(document) || (shiftedFlags & 6) == 4)
                     | composer.h(scopeProvider)
                     | composer.f(stringResource6)
@@ -237,7 +240,7 @@ public abstract class ExportComposablesKt {
                 suspendCb9 = new ExportFileCallback(document, scopeProvider, stringResource6, stringResource5, (byte) 1);
                 composer.h0(suspendCb9);
             }
-            qqe markdownExport = bvd.p((om2) suspendCb9, composer, 0);
+            qqe markdownExport = bvd.p((Function1) suspendCb9, composer, 0);
 
             yy0 mainContent = nie.k(-167253103, new ShareMenuContent(onShareHandler, (byte) 15), composer);
             yy0 subMenuContent = nie.k(-1972756398, new ExportMenuContent(markdownFileState, markdownExport, onMarkdownOpen, onHtmlExport, onPdfOpen, (byte) 7), composer);
@@ -337,11 +340,11 @@ public abstract class ExportComposablesKt {
             } else {
                 composer.k0();
             }
-            qe3.j(tne.q, composer, stackMeasurePolicy);
-            qe3.j(tne.f, composer, currentCompositeKeyHash);
-            qe3.j(tne.H, composer, Integer.valueOf(materializedHash));
-            qe3.g(composer);
-            qe3.j(tne.e, composer, materialized);
+            Equality.j(tne.q, composer, stackMeasurePolicy);
+            Equality.j(tne.f, composer, currentCompositeKeyHash);
+            Equality.j(tne.H, composer, Integer.valueOf(materializedHash));
+            Equality.g(composer);
+            Equality.j(tne.e, composer, materialized);
             ip1 density = (ip1) composer.j(q11.h);
             // A layer that is not a BoundedLayer draws no frame and no handles.
             BoundedLayer fACurve = layer instanceof BoundedLayer ? (BoundedLayer) layer : null;
@@ -393,10 +396,10 @@ public abstract class ExportComposablesKt {
                 } else {
                     composer.k0();
                 }
-                qe3.j(tne.q, composer, mp);
-                qe3.j(tne.f, composer, localMap1);
+                Equality.j(tne.q, composer, mp);
+                Equality.j(tne.f, composer, localMap1);
                 vz0.s(id2, composer, tne.H, composer);
-                qe3.j(tne.e, composer, materialized1);
+                Equality.j(tne.e, composer, materialized1);
                 gf4 innerModifier = tk6.u(empty, centerHorizontally, true);
                 ja4 mp2 = fc0.c(centerHorizontally, false);
                 int id3 = Long.hashCode(composer.T);
@@ -408,10 +411,10 @@ public abstract class ExportComposablesKt {
                 } else {
                     composer.k0();
                 }
-                qe3.j(tne.q, composer, mp2);
-                qe3.j(tne.f, composer, localMap2);
+                Equality.j(tne.q, composer, mp2);
+                Equality.j(tne.f, composer, localMap2);
                 vz0.s(id3, composer, tne.H, composer);
-                qe3.j(tne.e, composer, materialized2);
+                Equality.j(tne.e, composer, materialized2);
                 gf4 sized = tk6.m(layerSize, empty);
                 // OffsetLambda is rebuilt only when canvasOffset differs from the previous pass.
                 boolean changedPos = composer.e(canvasOffset);
@@ -420,7 +423,7 @@ public abstract class ExportComposablesKt {
                     onDrawLambda = new OffsetLambda(canvasOffset, (byte) 23);
                     composer.h0(onDrawLambda);
                 }
-                gf4 drawLayer = t9e.c(sized, (om2) onDrawLambda);
+                gf4 drawLayer = t9e.c(sized, (Function1) onDrawLambda);
                 ja4 mp3 = fc0.c(centerHorizontally, false);
                 int id4 = Long.hashCode(composer.T);
                 y85 localMap3 = composer.l();
@@ -431,10 +434,10 @@ public abstract class ExportComposablesKt {
                 } else {
                     composer.k0();
                 }
-                qe3.j(tne.q, composer, mp3);
-                qe3.j(tne.f, composer, localMap3);
+                Equality.j(tne.q, composer, mp3);
+                Equality.j(tne.f, composer, localMap3);
                 vz0.s(id4, composer, tne.H, composer);
-                qe3.j(tne.e, composer, materialized3);
+                Equality.j(tne.e, composer, materialized3);
 
                 // 12 is half of this 24-unit handle size; the first two handles use the literal
                 // 24.0f.
@@ -443,13 +446,13 @@ public abstract class ExportComposablesKt {
                         24.0f);
                 gf4 paintedResize = t9e.d(resizeSquare, -12.0f, 12.0f);
                 c16 circleShape = e16.a;
-                // Bounded and resizable handles pass selectionColor through cu0.b(0.8f, ...),
+                // Bounded and resizable handles pass selectionColor through DefaultColor.b(0.8f, ...),
                 // while the transform handles below use selectionColor directly.
-                gf4 paintedResize1 = pu7.b(paintedResize, cu0.b(0.8f, selectionColor),
+                gf4 paintedResize1 = pu7.b(paintedResize, DefaultColor.b(0.8f, selectionColor),
                         circleShape);
                 gf4 resizeSquareContainer = ay6.c(paintedResize1, selectedUids.size(), fACurve,
                         new HandleGestureCallback(editorState, fACurve, (byte) 4));
-                f53.a(une.a(), null, resizeSquareContainer, transformState.iconTint, composer, 48, 0);
+                Image.a(une.a(), null, resizeSquareContainer, transformState.iconTint, composer, 48, 0);
 
                 // The instanceof tests are independent, so a layer implementing several of these
                 // types gets every matching handle.
@@ -460,10 +463,10 @@ public abstract class ExportComposablesKt {
                 } else {
                     composer.X(-1186433311);
                     gf4 resizeIcon = pu7.b(t9e.d(tk6.l(boxScope.a(empty, bottomEnd), 24.0f), -12.0f, -12.0f),
-                            cu0.b(0.8f, selectionColor), circleShape);
+                            DefaultColor.b(0.8f, selectionColor), circleShape);
                     gf4 resizeIconContainer = ay6.c(resizeIcon, selectedUids.size(), shapeObject,
                             new HandleGestureCallback(editorState, shapeObject, (byte) 5));
-                    f53.a(a9d.a(), null, resizeIconContainer, transformState.iconTint, composer, 48, 0);
+                    Image.a(a9d.a(), null, resizeIconContainer, transformState.iconTint, composer, 48, 0);
                     composer.p(false);
                 }
 
@@ -476,7 +479,7 @@ public abstract class ExportComposablesKt {
                     gf4 rotateIcon = rsd.e(ay6.c(pu7.b(t9e.d(tk6.l(boxScope.a(empty, bottomEnd), 24.0f), 12.0f, 12.0f),
                             selectionColor, circleShape), selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 3)), 45.0f);
-                    f53.a(n3e.b(), null, rotateIcon, transformState.iconTint, composer, 48, 0);
+                    Image.a(n3e.b(), null, rotateIcon, transformState.iconTint, composer, 48, 0);
                     h80 intMode = o23.I;
                     gf4 resizeIcon3 = boxScope.a(empty, intMode);
                     gf4 resizeIconScaled = tk6.l(resizeIcon3, 24.0f);
@@ -485,7 +488,7 @@ public abstract class ExportComposablesKt {
                     gf4 resizeIconPainted = pu7.b(paintedResize3, selectionColor, circleShape);
                     gf4 resizeIconContainer3 = ay6.c(resizeIconPainted, selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 2));
-                    f53.a(h3e.b(), null, resizeIconContainer3, transformState.iconTint, composer, 48, 0);
+                    Image.a(h3e.b(), null, resizeIconContainer3, transformState.iconTint, composer, 48, 0);
 
                     h80 eMode = o23.e;
                     gf4 resizeIcon4 = boxScope.a(empty, eMode);
@@ -494,7 +497,7 @@ public abstract class ExportComposablesKt {
                     gf4 resizeIcon45 = pu7.b(paintedResize2, selectionColor, circleShape);
                     gf4 resizeIconContainer2 = ay6.c(resizeIcon45, selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 0));
-                    f53.a(k3e.b(), null, resizeIconContainer2, transformState.iconTint, composer, 48, 0);
+                    Image.a(k3e.b(), null, resizeIconContainer2, transformState.iconTint, composer, 48, 0);
 
                     h80 qMode = o23.q;
                     gf4 resizeIcon5 = boxScope.a(empty, qMode);
@@ -503,7 +506,7 @@ public abstract class ExportComposablesKt {
                     gf4 resizeIconPainted3 = pu7.b(paintedResize5, selectionColor, circleShape);
                     gf4 resizeIconContainer5 = ay6.c(resizeIconPainted3, selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 4));
-                    f53.a(n3e.b(), null, resizeIconContainer5, transformState.iconTint, composer, 48, 0);
+                    Image.a(n3e.b(), null, resizeIconContainer5, transformState.iconTint, composer, 48, 0);
 
                     h80 cMode = o23.c;
                     gf4 resizeIcon6 = boxScope.a(empty, cMode);
@@ -512,7 +515,7 @@ public abstract class ExportComposablesKt {
                     gf4 resizeIconPainted2 = pu7.b(paintedResize6, selectionColor, circleShape);
                     gf4 resizeIconContainer1 = ay6.c(resizeIconPainted2, selectedUids.size(), fACurve1,
                             new TransformGestureCallback(editorState, fACurve1, (byte) 1));
-                    f53.a(r3e.b(), null, resizeIconContainer1, transformState.iconTint, composer, 48, 0);
+                    Image.a(r3e.b(), null, resizeIconContainer1, transformState.iconTint, composer, 48, 0);
                     composer.p(false);
                 }
                 // Three p(true) calls, one for each box opened inside this branch, then p(false)

@@ -14,3 +14,15 @@ typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 
 /** `(P1, P2, P3) -> R`. */
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
+
+/** `(P1, P2) -> R`. */
+typealias Callback2 = Function2<Any?, Any?, Any?>
+
+/** `(P1, P2) -> R`, used for suspending lambdas `(receiver, continuation)`. */
+typealias ClickCallback = Function2<Any?, Any?, Any?>
+
+/** `(P) -> R`: the runtime's own function type under its shortened name. */
+typealias om2 = Function1<Any?, Any?>
+
+/** `(P1, P2) -> R`: the runtime's own function type under its shortened name. */
+typealias cn2 = Function2<Any?, Any?, Any?>

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument lambdas, selected by opcode. */
-public final class Invoker implements cn2 {
+public final class Invoker implements Function2 {
   public final byte opcode;
 
   public Invoker(byte opcode) {
@@ -13,7 +15,7 @@ public final class Invoker implements cn2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    cq7 unit = cq7.a;
+    Unit unit = Unit.INSTANCE;
     switch (opcode) {
       case 0:
         return (Boolean) p1;

@@ -17,6 +17,9 @@ import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable screens for the journal list. They follow one pattern: read a cached value from the
@@ -51,7 +54,7 @@ public abstract class JournalScreensKt {
         composer.Z(-1474918503);
         int dirty = changed | (composer.h(note) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            String displayTitle = qfe.b(R.string.journal_untitled, composer);
+            String displayTitle = StringResources.b(R.string.journal_untitled, composer);
             String title = note.title;
             long createdDate = note.createdDate;
             String content = note.content;
@@ -116,7 +119,7 @@ public abstract class JournalScreensKt {
             long containerColor = ((ColorSchemeHolder) composer.j(theme)).colors.p;
             rx6.c(onClick, tk6.a, false, null, containerColor, 0L, 0.0f, 0.0f, null, null,
                     nie.k(445717540, new hh3(dateText, shownTitle, excerpt, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30, 1004);
-            dud.a(null, 0.0f, cu0.b(0.5f, ((ColorSchemeHolder) composer.j(theme)).colors.B), composer, 0, 3);
+            dud.a(null, 0.0f, DefaultColor.b(0.5f, ((ColorSchemeHolder) composer.j(theme)).colors.B), composer, 0, 3);
         } else {
             composer.Q();
         }
@@ -172,13 +175,13 @@ public abstract class JournalScreensKt {
                 composer.k0();
             }
             wz0 setPolicy = tne.q;
-            qe3.j(setPolicy, composer, rowPolicy);
+            Equality.j(setPolicy, composer, rowPolicy);
             wz0 setLocals = tne.f;
-            qe3.j(setLocals, composer, rowLocals);
+            Equality.j(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
             wz0 setHash = tne.H;
-            qe3.j(setHash, composer, rowHashKey);
-            qe3.g(composer);
+            Equality.j(setHash, composer, rowHashKey);
+            Equality.g(composer);
             wz0 setModifier = tne.e;
             kq3 columnModifier = zv4.k(composer, rowMaterialized, setModifier, 1.0f, true);
             xv0 columnPolicy = vv0.a(w68.c, o23.N, composer, 0);
@@ -191,21 +194,21 @@ public abstract class JournalScreensKt {
             } else {
                 composer.k0();
             }
-            qe3.j(setPolicy, composer, columnPolicy);
-            qe3.j(setLocals, composer, columnLocals);
+            Equality.j(setPolicy, composer, columnPolicy);
+            Equality.j(setLocals, composer, columnLocals);
             vz0.s(columnHash, composer, setHash, composer);
-            qe3.j(setModifier, composer, columnMaterialized);
+            Equality.j(setModifier, composer, columnMaterialized);
             // Upper-casing with Locale.ROOT keeps the result independent of locale-specific case
             // rules, such as Turkish dotted and dotless i.
             String upperDayName = dayName.toUpperCase(Locale.ROOT);
-            c97 dayStyle = cje.f(composer).n;
+            TextStyle dayStyle = cje.f(composer).n;
             long daySpacing = uke.c(1.2);
-            j77.b(upperDayName, null, cje.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
+            Text.b(upperDayName, null, cje.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
                     130810);
-            c97 dateStyle = cje.f(composer).c;
+            TextStyle dateStyle = cje.f(composer).c;
             gj2 dateWeight = gj2.K;
             df4 baseModifier = df4.a;
-            j77.b(dateText, nae.m(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, dateWeight, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
+            Text.b(dateText, nae.m(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, dateWeight, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 1572912, 0, 131004);
             // Closes the column. The streak badge that follows sits in the row next to it.
             composer.p(true);
@@ -223,10 +226,10 @@ public abstract class JournalScreensKt {
             composer.p(true);
             if (streak == 0) {
                 composer.X(1654075812);
-                String startStreak = qfe.b(R.string.journal_start_streak, composer);
-                c97 hintStyle = cje.f(composer).l;
+                String startStreak = StringResources.b(R.string.journal_start_streak, composer);
+                TextStyle hintStyle = cje.f(composer).l;
                 long hintColor = cje.d(composer).s;
-                j77.b(startStreak, nae.m(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.b(startStreak, nae.m(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
@@ -242,7 +245,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void JournalList(FoldCollector state, om2 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, eo2 composer, int changed) {
+    public static final void JournalList(FoldCollector state, Function1 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, eo2 composer, int changed) {
         composer.Z(697778613);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16) | (composer.h(onChatQuestionClick) ? 256 : 128) | 0xc00;
         gf4 usedModifier;
@@ -401,7 +404,7 @@ public abstract class JournalScreensKt {
                 listContent = new ih3(todayEntries, yearGroups, now, streakDays, onChatQuestionClick, onEntryClick);
                 composer.h0(listContent);
             }
-            m9e.b(fillModifier, null, contentPadding, null, null, null, false, null, (om2) listContent, composer, 0, 506);
+            m9e.b(fillModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 0, 506);
             usedModifier = df4.a;
         } else {
             composer.Q();
@@ -420,9 +423,9 @@ public abstract class JournalScreensKt {
             // Locale.ROOT keeps upper-casing the same in every locale.
             String upperCase = text.toUpperCase(Locale.ROOT);
             ny1 theme = LocalAppTheme.local;
-            c97 style = ((ColorSchemeHolder) composer.j(theme)).typography.n;
+            TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.n;
             long spacing = uke.c(1.1);
-            j77.b(upperCase, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.s, 0L, null, null, spacing, null, null, 0L, 0, false, 0, 0, style,
+            Text.b(upperCase, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.s, 0L, null, null, spacing, null, null, 0L, 0, false, 0, 0, style,
                     composer, 100663344, 0, 130808);
         } else {
             composer.Q();
@@ -446,14 +449,14 @@ public abstract class JournalScreensKt {
                 ago = rs2.k(composer, 1739589359, R.string.journal_last_year, composer, false);
             } else {
                 composer.X(1739656598);
-                ago = yearsAgo + " " + qfe.b(R.string.journal_years_ago, composer);
+                ago = yearsAgo + " " + StringResources.b(R.string.journal_years_ago, composer);
                 composer.p(false);
             }
             // The label is the year, a middle dot, then the relative wording.
             String label = group.year + " \u00b7 " + ago;
             ny1 theme = LocalAppTheme.local;
-            c97 style = ((ColorSchemeHolder) composer.j(theme)).typography.m;
-            j77.b(label, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.m;
+            Text.b(label, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     48, 0, 131064);
         } else {
             composer.Q();
@@ -491,7 +494,7 @@ public abstract class JournalScreensKt {
     }
 
     // Runs the block on an event loop of the calling thread and parks the thread until it completes
-    public static final Object jvm_run_blocking(c91 context, cn2 block) {
+    public static final Object jvm_run_blocking(c91 context, Function2 block) {
         try {
             kw2 interceptorKey = kw2.c;
             e91 interceptor = (e91) context.get(interceptorKey);
@@ -565,7 +568,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static Object jvm_run_blocking$default(cn2 block) {
+    public static Object jvm_run_blocking$default(Function2 block) {
         return jvm_run_blocking(s22.a, block);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
@@ -19,13 +20,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -53,6 +57,9 @@ object ModifierOps {
 
     @JvmStatic fun size(m: Modifier?, width: Float, height: Float): ModifierChain = chain(real(m).size(width.dp, height.dp))
 
+    /** Modifier.size(DpSize); Java passes the packed DpSize. */
+    @JvmStatic @JvmName("sizeDp") fun sizeDp(m: Modifier?, size: DpSize): ModifierChain = chain(real(m).size(size))
+
     @JvmStatic fun width(m: Modifier?, width: Float): ModifierChain = chain(real(m).width(width.dp))
 
     @JvmStatic fun height(m: Modifier?, height: Float): ModifierChain = chain(real(m).height(height.dp))
@@ -78,7 +85,7 @@ object ModifierOps {
     /** Modifier.composed with the app's factory (receiver modifier, composer, changed flags). */
     @JvmStatic fun composed(m: Modifier?, factory: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>): ModifierChain =
         chain(real(m).composed {
-            ModifierChain.unwrap(factory.invoke(ModifierChain.of(this), currentComposer, 0) as Modifier)
+            ModifierChain.unwrap(factory.invoke(ModifierChain.of(this), ComposerWrapper.wrap(currentComposer), 0) as Modifier)
         })
 
     /** Modifier.background(color, shape); the color is a packed androidx.compose.ui.graphics.Color. */
@@ -104,4 +111,16 @@ object ModifierOps {
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         ) { onClick.invoke() })
+
+    /** Modifier.border(width, color, shape); the color is a packed androidx.compose.ui.graphics.Color. */
+    @JvmStatic fun border(m: Modifier?, width: Float, color: Long, shape: Shape?): ModifierChain =
+        chain(real(m).border(width.dp, Color(color.toULong()), shape ?: RectangleShape))
+
+    /** Modifier.border(width, brush, shape). */
+    @JvmStatic fun border(m: Modifier?, width: Float, brush: Brush, shape: Shape?): ModifierChain =
+        chain(real(m).border(width.dp, brush, shape ?: RectangleShape))
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha), the other layer properties left at their defaults. */
+    @JvmStatic fun graphicsLayer(m: Modifier?, scaleX: Float, scaleY: Float, alpha: Float): ModifierChain =
+        chain(real(m).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha))
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -296,7 +298,7 @@ public abstract class NoteComposables {
          }
          Modifier2 modif2 = KeyEvents.onKeyEvent(textBuffer, (Callback) keyObj);
          TextStyle compositeStyle = TextStyles.copy(style, textColor, 0L, null, null, 0L, null, null, 0L, null, 16777214);
-         SolidBrush resolvedBrush = new SolidBrush(textColor);
+         SolidColor resolvedBrush = new SolidColor(textColor);
          ComposeNodeKeys keys;
          // Separate group keys keep the two branches apart. Without onClick the field gets the
          // default keys and no action.
@@ -373,7 +375,7 @@ public abstract class NoteComposables {
             obj = MutableStateFactory.create(new FloatMath(inset));
             composer.updateRememberedValue(obj);
          }
-         ReadableState checklistContentInset = (MutableState) obj;
+         State checklistContentInset = (MutableState) obj;
          DisplayDensity density = (DisplayDensity) composer.consume(UiLocals.localDensity);
          boolean invalid = composer.changed(density) | composer.changed(checklistContentInset);
          int itemKey = $dirty & 0xe;

@@ -47,6 +47,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers over platform APIs. Only some methods check Build.VERSION themselves; the rest
@@ -69,7 +70,7 @@ public abstract class PlatformCompat {
      * the target's stream. All exceptions, checked ones included, leave unchecked through
      * sneakyThrow.
      */
-    public static final void exportHtmlZip(TimelineDocument document, l91 scope, String fileName, String mimeType,
+    public static final void exportHtmlZip(TimelineDocument document, CoroutineScope scope, String fileName, String mimeType,
             ExportTarget target) {
         try {
             File dir = Files.createTempDirectory("timeline-html-zip").toFile();
@@ -97,7 +98,7 @@ public abstract class PlatformCompat {
      * Same flow as exportHtmlZip, but index.md holds a "# " title line, then one image link per
      * image, then the converted content.
      */
-    public static final void exportMarkdownZip(TimelineDocument document, l91 scope, String fileName, String mimeType,
+    public static final void exportMarkdownZip(TimelineDocument document, CoroutineScope scope, String fileName, String mimeType,
             ExportTarget target) {
         try {
             File dir = Files.createTempDirectory("timeline-mark-zip").toFile();
@@ -456,37 +457,37 @@ public abstract class PlatformCompat {
     public static final Bitmap createBitmap(int width, int height, int configId, zu0 colorSpace) {
         Bitmap.Config config = toBitmapConfig(configId);
         ColorSpace space;
-        if (qe3.c(colorSpace, cv0.e)) {
+        if (Equality.c(colorSpace, cv0.e)) {
             space = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (qe3.c(colorSpace, cv0.q)) {
+        } else if (Equality.c(colorSpace, cv0.q)) {
             space = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (qe3.c(colorSpace, cv0.r)) {
+        } else if (Equality.c(colorSpace, cv0.r)) {
             space = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (qe3.c(colorSpace, cv0.o)) {
+        } else if (Equality.c(colorSpace, cv0.o)) {
             space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (qe3.c(colorSpace, cv0.j)) {
+        } else if (Equality.c(colorSpace, cv0.j)) {
             space = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (qe3.c(colorSpace, cv0.i)) {
+        } else if (Equality.c(colorSpace, cv0.i)) {
             space = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (qe3.c(colorSpace, cv0.t)) {
+        } else if (Equality.c(colorSpace, cv0.t)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (qe3.c(colorSpace, cv0.s)) {
+        } else if (Equality.c(colorSpace, cv0.s)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (qe3.c(colorSpace, cv0.k)) {
+        } else if (Equality.c(colorSpace, cv0.k)) {
             space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (qe3.c(colorSpace, cv0.l)) {
+        } else if (Equality.c(colorSpace, cv0.l)) {
             space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (qe3.c(colorSpace, cv0.g)) {
+        } else if (Equality.c(colorSpace, cv0.g)) {
             space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (qe3.c(colorSpace, cv0.h)) {
+        } else if (Equality.c(colorSpace, cv0.h)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (qe3.c(colorSpace, cv0.f)) {
+        } else if (Equality.c(colorSpace, cv0.f)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (qe3.c(colorSpace, cv0.m)) {
+        } else if (Equality.c(colorSpace, cv0.m)) {
             space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (qe3.c(colorSpace, cv0.p)) {
+        } else if (Equality.c(colorSpace, cv0.p)) {
             space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (qe3.c(colorSpace, cv0.n)) {
+        } else if (Equality.c(colorSpace, cv0.n)) {
             space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             int sdk = Build.VERSION.SDK_INT;

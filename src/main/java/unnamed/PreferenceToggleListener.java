@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceToggleListener implements om2 {
+public final class PreferenceToggleListener implements Function1 {
     public final byte kind;
     public final gk4 liveValue;
     public final AppContainer settings;
@@ -14,7 +16,7 @@ public final class PreferenceToggleListener implements om2 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         gk4 liveValue = this.liveValue;
         AppContainer settings = this.settings;
         switch (kind) {

@@ -9,8 +9,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RepeatSummaryLambda implements ClickCallback {
+public final class RepeatSummaryLambda implements Function2 {
     public final byte kind;
     public final ReminderState state;
 
@@ -24,7 +26,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
         byte kind = this.kind;
         Object empty = ComposerEmptyHolder.a;
         ReminderState state = this.state;
-        cq7 result = cq7.a;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
         case 0: {
@@ -116,7 +118,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                     composer.p(false);
                 }
 
-                j77.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Q();
             }
@@ -158,7 +160,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                     }
                 }
 
-                j77.b(label + " " + period, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b(label + " " + period, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Q();
             }
@@ -188,7 +190,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                 Equality.j(LayoutEditTool.GROUP_CODEC, composer, compositeHash);
                 Equality.g(composer);
                 Equality.j(LayoutEditTool.VARINT_CODEC, composer, materialized);
-                f53.a(yud.d(), null, null, 0L, composer, 48, 12);
+                Image.a(yud.d(), null, null, 0L, composer, 48, 12);
                 jde.a(composer, ModifierFactory.q(modifier, 8.0F));
                 MutableState2 untilDate = state.untilDate;
                 MutableState2 forever = state.forever;
@@ -313,7 +315,7 @@ public final class RepeatSummaryLambda implements ClickCallback {
                     composer.h0(summary);
                 }
 
-                j77.b((String) summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.b((String) summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
             } else {
                 composer.Q();

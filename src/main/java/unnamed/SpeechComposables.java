@@ -3,9 +3,13 @@ package unnamed;
 import android.view.inputmethod.ExtractedText;
 
 import com.wakaztahir.timeline.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SpeechComposables {
-   public static h63 cachedSearchIcon;
+   public static ImageVector cachedSearchIcon;
    public static final wu0 primaryColor = wu0.Primary;
    public static final wu0 onSurfaceColor = wu0.OnSurface;
    public static final float lowEmphasisAlpha;
@@ -20,7 +24,7 @@ public abstract class SpeechComposables {
       onPrimaryColor = wu0.OnPrimary;
    }
 
-   public static final void IconButton(int changed, mm2 onClick, eo2 composer, h63 icon, String contentDescription) {
+   public static final void IconButton(int changed, mm2 onClick, eo2 composer, ImageVector icon, String contentDescription) {
       onClick.getClass();
       composer.Z(837160832);
       int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -39,7 +43,7 @@ public abstract class SpeechComposables {
       }
    }
 
-   public static final void PlaybackControls(gf4 modifier, VoiceRecorderState recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, om2 onError, eo2 composer, int changed) {
+   public static final void PlaybackControls(gf4 modifier, VoiceRecorderState recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, Function1 onError, eo2 composer, int changed) {
       recorder.getClass();
       n55 elapsedSeconds = recorder.elapsedSeconds;
       onSecondButtonClick.getClass();
@@ -56,7 +60,7 @@ public abstract class SpeechComposables {
             composer.h0(scopeValue);
          }
 
-         l91 scope = (l91)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          Object pauseFlag = composer.K();
          if (pauseFlag == empty) {
             pauseFlag = Boolean.TRUE;
@@ -82,7 +86,7 @@ public abstract class SpeechComposables {
             composer.h0(effectValue);
          }
 
-         cn2 effect = (cn2)effectValue;
+         Function2 effect = (Function2)effectValue;
          c91 effectContext = composer.R;
          boolean keysChanged = composer.f(secondsKey) | composer.f(secondsKey2);
          boolean anyChanged = composer.f(busyValue) | keysChanged;
@@ -93,7 +97,7 @@ public abstract class SpeechComposables {
          }
 
          nm3 launchedEffect = (nm3)launchedValue;
-         String errorMessage = qfe.b(R.string.unknown_error_occured, composer);
+         String errorMessage = StringResources.b(R.string.unknown_error_occured, composer);
          gf4 paddedModifier = nae.i(modifier, 16.0F);
          g80 verticalAlignment = o23.L;
          pt horizontalArrangement = w68.a;
@@ -112,15 +116,15 @@ public abstract class SpeechComposables {
          }
 
          wz0 setMeasurePolicy = tne.q;
-         qe3.j(setMeasurePolicy, composer, rowPolicy);
+         Equality.j(setMeasurePolicy, composer, rowPolicy);
          wz0 setLocals = tne.f;
-         qe3.j(setLocals, composer, rowLocals);
+         Equality.j(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
          wz0 setKeyHash = tne.H;
-         qe3.j(setKeyHash, composer, rowKey);
-         qe3.g(composer);
+         Equality.j(setKeyHash, composer, rowKey);
+         Equality.g(composer);
          wz0 setModifier = tne.e;
-         qe3.j(setModifier, composer, rowModifier);
+         Equality.j(setModifier, composer, rowModifier);
          kq3 weight = new kq3(1.0F, true);
          o16 innerPolicy = n16.a(horizontalArrangement, verticalAlignment, composer, 48);
          int innerKeyHash = Long.hashCode(composer.T);
@@ -133,10 +137,10 @@ public abstract class SpeechComposables {
             composer.k0();
          }
 
-         qe3.j(setMeasurePolicy, composer, innerPolicy);
-         qe3.j(setLocals, composer, innerLocals);
+         Equality.j(setMeasurePolicy, composer, innerPolicy);
+         Equality.j(setLocals, composer, innerLocals);
          vz0.s(innerKeyHash, composer, setKeyHash, composer);
-         qe3.j(setModifier, composer, innerModifier);
+         Equality.j(setModifier, composer, innerModifier);
          RecordingStatus status = recorder.getStatus();
          RecordingStatus stopped = RecordingStatus.STOPPED;
          RecordingStatus recording = RecordingStatus.RECORDING;
@@ -144,11 +148,11 @@ public abstract class SpeechComposables {
             composer.X(-258097148);
             if (showPause && recorder.getStatus() == recording) {
                composer.X(-258015897);
-               h63 pauseIcon = y3a.c;
+               ImageVector pauseIcon = y3a.c;
                if (pauseIcon == null) {
-                  g63 iconBuilder = new g63("PauseCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  tp6 fill = new tp6(fhe.d(4278190080L));
-                  u65 path = new u65();
+                  ImageVectorBuilder iconBuilder = new ImageVectorBuilder("PauseCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                  SolidColor fill = new SolidColor(ColorUtils.d(4278190080L));
+                  PathBuilder path = new PathBuilder();
                   path.k(13.0F, 16.0F);
                   path.p(8.0F);
                   path.g(15.0F);
@@ -168,12 +172,12 @@ public abstract class SpeechComposables {
                   path.a(8.0F, 8.0F, false, false, 20.0F, 12.0F);
                   path.a(8.0F, 8.0F, false, false, 12.0F, 4.0F);
                   path.c();
-                  g63.a(iconBuilder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
+                  ImageVectorBuilder.a(iconBuilder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                   pauseIcon = iconBuilder.b();
                   y3a.c = pauseIcon;
                }
 
-               String pauseDescription = qfe.b(R.string.pause_icon, composer);
+               String pauseDescription = StringResources.b(R.string.pause_icon, composer);
                boolean pauseChanged = (dirty & 0xe000) == 16384 | composer.f(errorMessage) | recorderChanged == 32;
                Object pauseClick = composer.K();
                if (pauseChanged || pauseClick == empty) {
@@ -192,8 +196,8 @@ public abstract class SpeechComposables {
             composer.p(false);
          } else {
             composer.X(-259224122);
-            h63 voiceIcon = epd.c();
-            String voiceDescription = qfe.b(R.string.voice_icon, composer);
+            ImageVector voiceIcon = epd.c();
+            String voiceDescription = StringResources.b(R.string.voice_icon, composer);
             boolean startChanged = recorderChanged == 32 | composer.h(scope) | (dirty & 0xe000) == 16384 | composer.f(errorMessage);
             Object startClick = composer.K();
             if (startChanged || startClick == empty) {
@@ -207,7 +211,7 @@ public abstract class SpeechComposables {
          }
 
          gf4 timeModifier = nae.k(new kq3(1.0F, true), 16.0F, 0.0F, 2);
-         j77.b(elapsedSeconds.f() / 60 + "" + elapsedSeconds.f() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Text.b(elapsedSeconds.f() / 60 + "" + elapsedSeconds.f() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((r94)composer.j(u94.a)).b.h, composer, 0, 0, 131068);
          composer.p(true);
          o16 buttonsPolicy = n16.a(horizontalArrangement, o23.K, composer, 0);
@@ -221,10 +225,10 @@ public abstract class SpeechComposables {
             composer.k0();
          }
 
-         qe3.j(setMeasurePolicy, composer, buttonsPolicy);
-         qe3.j(setLocals, composer, buttonsLocals);
+         Equality.j(setMeasurePolicy, composer, buttonsPolicy);
+         Equality.j(setLocals, composer, buttonsLocals);
          vz0.s(buttonsKeyHash, composer, setKeyHash, composer);
-         qe3.j(setModifier, composer, buttonsModifier);
+         Equality.j(setModifier, composer, buttonsModifier);
          if (recorder.getStatus() == recording) {
             composer.X(1916646716);
             boolean scopeChanged = composer.h(scope);
@@ -269,16 +273,16 @@ public abstract class SpeechComposables {
       return (int)(Integer.rotateLeft((int)((value == null ? 0 : value.hashCode()) * -862048943L), 15) * 461845907L);
    }
 
-   public static final h63 searchIcon() {
-      h63 cached = SpeechComposables.cachedSearchIcon;
+   public static final ImageVector searchIcon() {
+      ImageVector cached = SpeechComposables.cachedSearchIcon;
       if (cached != null) {
          return cached;
       }
 
-      g63 iconBuilder = new g63("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int defaultFillType = vx7.a;
-      tp6 fill = new tp6(cu0.b);
-      u65 path = new u65();
+      SolidColor fill = new SolidColor(DefaultColor.b);
+      PathBuilder path = new PathBuilder();
       path.k(15.5F, 14.0F);
       path.h(-0.79F);
       path.j(-0.28F, -0.27F);
@@ -299,7 +303,7 @@ public abstract class SpeechComposables {
       path.n(14.0F, 7.01F, 14.0F, 9.5F);
       path.n(11.99F, 14.0F, 9.5F, 14.0F);
       path.c();
-      g63.a(iconBuilder, path.a, 0, fill, 1.0F, null, 1.0F, 2, 1.0F);
+      ImageVectorBuilder.a(iconBuilder, path.a, 0, fill, 1.0F, null, 1.0F, 2, 1.0F);
       return SpeechComposables.cachedSearchIcon = iconBuilder.b();
    }
 

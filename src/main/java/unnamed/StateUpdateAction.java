@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements NoArgFunction {
     public final byte variant;
@@ -7,16 +8,16 @@ public final class StateUpdateAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // state holds TRUE, FALSE or null. TRUE publishes an empty Filter to
                 // trueResultState, FALSE publishes it to falseResultState, and null publishes to
                 // neither.
-                if (qe3.c((Boolean)this.state.getValue(), Boolean.TRUE)) {
+                if (Equality.c((Boolean)this.state.getValue(), Boolean.TRUE)) {
                     Filter filter = new Filter(null, null);
                     this.viewModel.trueResultState.setValue(filter);
-                } else if (qe3.c((Boolean)this.state.getValue(), Boolean.FALSE)) {
+                } else if (Equality.c((Boolean)this.state.getValue(), Boolean.FALSE)) {
                     Filter filter = new Filter(null, null);
                     this.viewModel.falseResultState.setValue(filter);
                 }

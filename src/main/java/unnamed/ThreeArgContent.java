@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Composable content lambdas (button labels, icons, progress indicators), selected by kind. */
 public final class ThreeArgContent implements Function3 {
@@ -27,7 +28,7 @@ public final class ThreeArgContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        cq7 unit = cq7.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Only case 0 uses i as its render flag. Every other case uses z instead, and both are
         // fresh locals, so each call starts with i = 0 and z = true.
@@ -53,7 +54,7 @@ public final class ThreeArgContent implements Function3 {
                 if (composer.N(intValue & 1, i != 0)) {
                     // Literal labels pass 6 in the argument after composer, and labels resolved
                     // from resources pass 0. The cases keep that pairing throughout.
-                    j77.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Select", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -67,7 +68,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -81,7 +82,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -112,7 +113,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Watch Ad To Unlock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Watch Ad To Unlock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -126,7 +127,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -142,9 +143,9 @@ public final class ThreeArgContent implements Function3 {
                 if (composer.N(intValue & 1, z)) {
                     // Draws the icon, then an 8-unit padded spacer, then the label. Reordering
                     // these calls changes the visual order.
-                    f53.a(AccountIcons.getAccountVoiceIcon(), null, null, 0L, composer, 48, 12);
+                    Image.a(AccountIcons.getAccountVoiceIcon(), null, null, 0L, composer, 48, 12);
                     jde.a(composer, ModifierFactory.padding(modifier, 8.0F));
-                    j77.b(StringResolver2.resolveString(R.string.read_aloud, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.read_aloud, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -158,7 +159,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -172,7 +173,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -186,7 +187,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.open_note, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.open_note, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -215,8 +216,8 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    f53.a(NoteFormatter.getTrashCanIcon(), null, null, 0L, composer, 48, 12);
-                    j77.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Image.a(NoteFormatter.getTrashCanIcon(), null, null, 0L, composer, 48, 12);
+                    Text.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -230,7 +231,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -244,7 +245,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -258,7 +259,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Disable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Disable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -272,7 +273,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -286,7 +287,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -300,7 +301,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Enable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Enable", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -317,7 +318,7 @@ public final class ThreeArgContent implements Function3 {
                     // Only this case supplies a colour, taken from the theme's textColor, instead
                     // of null. Its last mask is 131070 rather than 262142, a difference of 131072,
                     // which is bit 17.
-                    j77.b("Open in Authenticator", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer.j(LocalAppTheme.INSTANCE)).scheme.textColor, composer, 6, 0, 131070);
+                    Text.b("Open in Authenticator", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer.j(LocalAppTheme.INSTANCE)).scheme.textColor, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -331,7 +332,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b("Next", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Next", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -345,7 +346,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -359,7 +360,7 @@ public final class ThreeArgContent implements Function3 {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    j77.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(StringResolver2.resolveString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -399,7 +400,7 @@ public final class ThreeArgContent implements Function3 {
                     composer.j(lg.a);
                     // The value read from lg.b is cast to Context, which throws ClassCastException
                     // if it is anything else.
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signin, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signin, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 24:
@@ -417,7 +418,7 @@ public final class ThreeArgContent implements Function3 {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signin, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signin, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 25:
@@ -433,7 +434,7 @@ public final class ThreeArgContent implements Function3 {
                 } else {
                     // Unlike the icons in cases 6 and 11, this one passes a content description, a
                     // size of 28 and a tint, together with 3504 in place of 48.
-                    f53.a(GoogleIcons.googleIcon(), "Google icon", ModifierFactory.size(modifier, 28.0F), DefaultColor.TINT, composer, 3504, 0);
+                    Image.a(GoogleIcons.googleIcon(), "Google icon", ModifierFactory.size(modifier, 28.0F), DefaultColor.TINT, composer, 3504, 0);
                     // Adds 12 units of padding between the logo and the label, wider than the 8
                     // used in case 6.
                     jde.a(composer, ModifierFactory.padding(modifier, 12.0F));
@@ -441,7 +442,7 @@ public final class ThreeArgContent implements Function3 {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.use_google_account, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.use_google_account, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 26:
@@ -459,7 +460,7 @@ public final class ThreeArgContent implements Function3 {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.google_account_settings, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.google_account_settings, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 27:
@@ -477,7 +478,7 @@ public final class ThreeArgContent implements Function3 {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signup, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.signup, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 28:
@@ -493,13 +494,13 @@ public final class ThreeArgContent implements Function3 {
                 } else {
                     // Identical to case 25 except for the capitalisation of the content
                     // description.
-                    f53.a(GoogleIcons.googleIcon(), "Google Icon", ModifierFactory.size(modifier, 28.0F), DefaultColor.TINT, composer, 3504, 0);
+                    Image.a(GoogleIcons.googleIcon(), "Google Icon", ModifierFactory.size(modifier, 28.0F), DefaultColor.TINT, composer, 3504, 0);
                     jde.a(composer, ModifierFactory.padding(modifier, 12.0F));
                     composer.X(-1721486386);
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.use_google_account, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.use_google_account, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             // Renders the same google_account_settings label as case 26, and also handles every
@@ -519,7 +520,7 @@ public final class ThreeArgContent implements Function3 {
                     Resources2.INSTANCE.getClass();
                     composer.X(823880019);
                     composer.j(lg.a);
-                    j77.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.google_account_settings, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(ArcPathHelperKt.stringResource((Context) composer.j(lg.b), R.string.google_account_settings, composer, false, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
         }

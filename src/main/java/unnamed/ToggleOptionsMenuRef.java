@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 public final class ToggleOptionsMenuRef extends CallableRef implements NoArgFunction {
@@ -14,7 +15,7 @@ public final class ToggleOptionsMenuRef extends CallableRef implements NoArgFunc
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue showMenu = this.showMenu;
         switch (this.$id) {
             case 0:

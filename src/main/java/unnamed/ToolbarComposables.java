@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToolbarComposables {
 
@@ -690,7 +692,7 @@ public abstract class ToolbarComposables {
                         composer.updateRememberedValue(markVisibleState);
                         it11 = markVisibleState;
                     }
-                    ToolbarButtons.ToolbarButton(toggle, active, (ClickCallback) it11, composer, 6);
+                    ToolbarButtons.ToolbarButton(toggle, active, (Function2) it11, composer, 6);
                     composer.end(false);
                 } else {
                     document2.touch();

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
@@ -12,11 +16,14 @@ import com.wakaztahir.timeline.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared implementation of several three-argument lambdas; {@link #kind} selects which body runs.
  */
-public final class TripleArgLambda implements Lambda3 {
+public final class TripleArgLambda implements Function3 {
     /**
      * Selects which body invoke runs; see invoke for the mapping. It is set only by the
      * constructors.
@@ -62,7 +69,7 @@ public final class TripleArgLambda implements Lambda3 {
                 // skipping one of these reads outside a replace group shifts every cached value
                 // that follows.
                 Object firstAction = composer.rememberedValue();
-                EmptySlot empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 // The cached callback is rebuilt only when the state instance changes or the slot
                 // is still empty. Otherwise the button receives the same lambda across
                 // recompositions.
@@ -89,7 +96,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -114,7 +121,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object builtList(Object arg0, Object arg1, Object arg2) {
@@ -140,7 +147,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -206,7 +213,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object paletteSheet(Object arg0, Object arg1, Object arg2) {
@@ -232,7 +239,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object colorPreview(Object arg0, Object arg1, Object arg2) {
@@ -247,7 +254,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +273,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +291,7 @@ public final class TripleArgLambda implements Lambda3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             boolean changed = composer.changedInstance(filter) | composer.changed(onDismiss);
             Object firstAction = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (changed || firstAction == empty) {
                 firstAction = new SortActions(filter, onDismiss, (byte) 3);
                 composer.updateRememberedValue(firstAction);
@@ -336,7 +343,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -354,7 +361,7 @@ public final class TripleArgLambda implements Lambda3 {
             // The four picker flags are remembered without keys and start false, so they persist
             // across recompositions.
             Object folderMenuValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (folderMenuValue == empty) {
                 folderMenuValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(folderMenuValue);
@@ -535,7 +542,7 @@ public final class TripleArgLambda implements Lambda3 {
                     onColor = new ColorCallbacks(filter, (byte) 0);
                     composer.updateRememberedValue(onColor);
                 }
-                Lambda2 onColorPicked = (Lambda2) onColor;
+                Function2 onColorPicked = (Function2) onColor;
                 boolean filterChanged2 = composer.changedInstance(filter);
                 Object onClear = composer.rememberedValue();
                 if (filterChanged2 || onClear == empty) {
@@ -594,7 +601,7 @@ public final class TripleArgLambda implements Lambda3 {
                     onSelected = new TripleArgLambda(filter, tagPickerShown, (byte) 18);
                     composer.updateRememberedValue(onSelected);
                 }
-                TagPickers.picker(tags, onTagPicked, selectedTags, null, (Lambda3) onSelected, composer, 0, 8);
+                TagPickers.picker(tags, onTagPicked, selectedTags, null, (Function3) onSelected, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(863193041);
@@ -603,7 +610,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onTagPicked(Object arg0, Object arg1, Object arg2) {
@@ -622,7 +629,7 @@ public final class TripleArgLambda implements Lambda3 {
             pickerShown.setValue(Boolean.FALSE);
             filter.selectTag(tag);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -638,7 +645,7 @@ public final class TripleArgLambda implements Lambda3 {
         item.getClass();
         boolean modelChanged = composer.changedInstance(model);
         Object onOpen = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (modelChanged || onOpen == empty) {
             onOpen = new ItemCallbacks(model, (byte) 4);
             composer.updateRememberedValue(onOpen);
@@ -655,7 +662,7 @@ public final class TripleArgLambda implements Lambda3 {
         // ItemViews.item.
         ItemViews.item(null, null, item, openAction, (Lambda1) onSelect, filter, false, 0L, false, composer,
                 changedFlags << 6 & 0x380 | 0x40000, 451);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object settingsPane(Object arg0, Object arg1, Object arg2) {
@@ -670,7 +677,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -830,7 +837,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -846,14 +853,14 @@ public final class TripleArgLambda implements Lambda3 {
         ((Integer) arg2).getClass();
         composer.startReplaceGroup(759876635);
         Object derived = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The derived state is remembered without a key, so it stays bound to the target lambda
         // seen on first composition.
         if (derived == empty) {
             derived = DerivedStates.derivedOf(target);
             composer.updateRememberedValue(derived);
         }
-        ReadableState targetState = (ReadableState) derived;
+        State targetState = (State) derived;
         Object animated = composer.rememberedValue();
         // The animation starts from the target's value at first composition, not from zero.
         if (animated == empty) {
@@ -874,7 +881,7 @@ public final class TripleArgLambda implements Lambda3 {
         }
         // Keyed on UnitResult.INSTANCE, so the effect starts once when this group enters and is
         // not restarted by recomposition.
-        Effects.launched((Lambda2) effect, composer, UnitResult.INSTANCE);
+        Effects.launched((Function2) effect, composer, Unit.INSTANCE);
         AnimationState state = animatedValue.state;
         boolean stateChanged = composer.changed(state);
         Object provider = composer.rememberedValue();
@@ -917,7 +924,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sketchTabs(Object arg0, Object arg1, Object arg2) {
@@ -1004,7 +1011,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1021,7 +1028,7 @@ public final class TripleArgLambda implements Lambda3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             boolean targetChanged = composer.changedInstance(target);
             Object firstAction = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (targetChanged || firstAction == empty) {
                 firstAction = new MenuActions(target, menuShown, (byte) 0);
                 composer.updateRememberedValue(firstAction);
@@ -1039,7 +1046,7 @@ public final class TripleArgLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1083,7 +1090,7 @@ public final class TripleArgLambda implements Lambda3 {
         // is not covered by the span. setSpan throws IndexOutOfBoundsException if start or end
         // lies outside the text or end precedes start.
         spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1099,10 +1106,10 @@ public final class TripleArgLambda implements Lambda3 {
         int changedFlags = (Integer) arg2;
         scope.getClass();
         boolean shouldExecute = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16);
-        UnitResult finished = UnitResult.INSTANCE;
+        Unit finished = Unit.INSTANCE;
         if (shouldExecute) {
             Object expandedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (expandedValue == empty) {
                 expandedValue = States.mutableStateOf(false);
                 composer.updateRememberedValue(expandedValue);
@@ -1177,7 +1184,7 @@ public final class TripleArgLambda implements Lambda3 {
                 composer.endGroup(false);
             }
             // The toggle icon animates to -90 degrees while expanded and back to 0 when collapsed.
-            ReadableState rotation = FloatAnimations.animate(((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 0.0F,
+            State rotation = FloatAnimations.animate(((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 0.0F,
                     null, composer, 0, 30);
             composer.startReplaceGroup(1556925654);
             Object toggle = composer.rememberedValue();
@@ -1221,7 +1228,7 @@ public final class TripleArgLambda implements Lambda3 {
                     composer.endGroup(false);
                 }
                 JobStats stats = sync.stats();
-                UnitResult shown;
+                Unit shown;
                 // shown serves only as a marker. It is null exactly when sync.stats() returned
                 // null, which is when the placeholder text below appears.
                 if (stats == null) {
@@ -1297,7 +1304,7 @@ public final class TripleArgLambda implements Lambda3 {
         ((Integer) arg2).getClass();
         composer.startReplaceGroup(-102778667);
         Object scopeValue = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The scope and the pressed state are remembered without keys, so they survive changes of
         // key.
         if (scopeValue == empty) {
@@ -1347,9 +1354,9 @@ public final class TripleArgLambda implements Lambda3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         NodeFactory factory = NodeFactories.layoutNode;
-        UnitResult finished = UnitResult.INSTANCE;
+        Unit finished = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -1488,7 +1495,7 @@ public final class TripleArgLambda implements Lambda3 {
                             loadEffect = new LoadEffects(text, container, sourceLanguage, error, null, (byte) 19, false);
                             composer.updateRememberedValue(loadEffect);
                         }
-                        Effects.launched((Lambda2) loadEffect, composer, text);
+                        Effects.launched((Function2) loadEffect, composer, text);
                         ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1981,7 +1988,7 @@ public final class TripleArgLambda implements Lambda3 {
                 {
                     ComposableContent content = (ComposableContent) first;
                     SlotTarget target = (SlotTarget) second;
-                    Lambda2 inner = (Lambda2) arg0;
+                    Function2 inner = (Function2) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     inner.getClass();
@@ -2093,7 +2100,7 @@ public final class TripleArgLambda implements Lambda3 {
                             }
                             // The fetch is keyed on the selected language, so choosing another
                             // language starts a new fetch.
-                            Effects.launched((Lambda2) fetch, composer, selected);
+                            Effects.launched((Function2) fetch, composer, selected);
                             Modifier padded = Paddings.paddingAll(base, 16.0F);
                             BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);

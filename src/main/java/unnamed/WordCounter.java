@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class WordCounter {
     public static final Marker MARKER = new Marker((byte) 18);
@@ -25,7 +27,7 @@ public abstract class WordCounter {
      * weekday header, and the selected day's events below. Swiping horizontally on the whole
      * column is wired to the previous and next callbacks.
      */
-    public static final void drawCalendar(CalendarViewState state, om2 onClick, eo2 composer, int changed) {
+    public static final void drawCalendar(CalendarViewState state, Function1 onClick, eo2 composer, int changed) {
         wz0 setModifier = tne.e;
         wz0 setCompositeKeyHash = tne.H;
         wz0 setLocalMap = tne.f;
@@ -175,10 +177,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, columnPolicy);
-            qe3.j(setLocalMap, composer, columnLocals);
+            Equality.j(setMeasurePolicy, composer, columnPolicy);
+            Equality.j(setLocalMap, composer, columnLocals);
             vz0.s(columnKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, columnModifier);
+            Equality.j(setModifier, composer, columnModifier);
             // Weekday header row
             gf4 headerPadding = nae.k(tk6.a, 8.0F, 0.0F, 2);
             o16 headerPolicy = n16.a(rowArrangement, rowAlignment, composer, 0);
@@ -191,10 +193,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, headerPolicy);
-            qe3.j(setLocalMap, composer, headerLocals);
+            Equality.j(setMeasurePolicy, composer, headerPolicy);
+            Equality.j(setLocalMap, composer, headerLocals);
             vz0.s(headerKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, headerModifier);
+            Equality.j(setModifier, composer, headerModifier);
             boolean showWeekNumbers = state.showWeekNumbers();
             df4 baseModifier = df4.a;
             if (showWeekNumbers) {
@@ -219,8 +221,8 @@ public abstract class WordCounter {
                 String dayName = DateFormats.weekdayFormat.format(DateFormats.toDate(weekDate));
                 dayName.getClass();
                 ny1 headerTheme = u94.a;
-                c97 headerStyle = ((r94) composer.j(headerTheme)).b.o;
-                j77.b(dayName, weight, ((r94) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, headerStyle, composer, 0,
+                TextStyle headerStyle = ((r94) composer.j(headerTheme)).b.o;
+                Text.b(dayName, weight, ((r94) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, headerStyle, composer, 0,
                         0, 130040);
             }
             composer.p(false);
@@ -238,10 +240,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, gridPolicy);
-            qe3.j(setLocalMap, composer, gridLocals);
+            Equality.j(setMeasurePolicy, composer, gridPolicy);
+            Equality.j(setLocalMap, composer, gridLocals);
             vz0.s(gridKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, gridModifier);
+            Equality.j(setModifier, composer, gridModifier);
             composer.X(-965849607);
             ArrayList weeks = wt0.t0(7, 7, month.days);
             int weekCount = weeks.size();
@@ -267,10 +269,10 @@ public abstract class WordCounter {
                 } else {
                     composer.k0();
                 }
-                qe3.j(setMeasurePolicy, composer, weekPolicy);
-                qe3.j(setLocalMap, composer, weekLocals);
+                Equality.j(setMeasurePolicy, composer, weekPolicy);
+                Equality.j(setLocalMap, composer, weekLocals);
                 vz0.s(weekKeyHash, composer, setCompositeKeyHash, composer);
-                qe3.j(setModifier, composer, weekModifier);
+                Equality.j(setModifier, composer, weekModifier);
                 if (state.showWeekNumbers()) {
                     composer.X(1596697918);
                     drawWeekNumber(((CalendarDay) wt0.I(week)).date, state.getWeekStart(), composer, 0);
@@ -313,10 +315,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, bottomPolicy);
-            qe3.j(setLocalMap, composer, bottomLocals);
+            Equality.j(setMeasurePolicy, composer, bottomPolicy);
+            Equality.j(setLocalMap, composer, bottomLocals);
             vz0.s(bottomKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, bottomModifier);
+            Equality.j(setModifier, composer, bottomModifier);
             xa2 fillWidth = tk6.a;
             gf4 titlePadding = nae.k(fillWidth, 16.0F, 0.0F, 2);
             o16 titlePolicy = n16.a(rowArrangement, o23.L, composer, 48);
@@ -329,8 +331,8 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, titlePolicy);
-            qe3.j(setLocalMap, composer, titleLocals);
+            Equality.j(setMeasurePolicy, composer, titlePolicy);
+            Equality.j(setLocalMap, composer, titleLocals);
             vz0.s(titleKeyHash, composer, setCompositeKeyHash, composer);
             kq3 titleWeight = zv4.k(composer, titleModifier, setModifier, 1.0F, true);
             u14 selectedDate = state.getSelectedDate();
@@ -342,8 +344,8 @@ public abstract class WordCounter {
                 composer.h0(cachedSelect);
             }
             CalendarComponents.dateTitle(selectedDate, today, titleWeight, (mm2) cachedSelect, composer, 0, 0);
-            String openDayLabel = qfe.b(R.string.cal_open_day, composer);
-            c97 labelStyle = ((r94) composer.j(theme)).b.o;
+            String openDayLabel = StringResources.b(R.string.cal_open_day, composer);
+            TextStyle labelStyle = ((r94) composer.j(theme)).b.o;
             long labelColor = ((r94) composer.j(theme)).a.a;
             int openChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
             Object cachedOpen = composer.K();
@@ -351,7 +353,7 @@ public abstract class WordCounter {
                 cachedOpen = new CalendarStateLambdas(state, (byte) 12);
                 composer.h0(cachedOpen);
             }
-            j77.b(openDayLabel, g5a.b(baseModifier, false, null, (mm2) cachedOpen, 15), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            Text.b(openDayLabel, g5a.b(baseModifier, false, null, (mm2) cachedOpen, 15), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131064);
             composer.p(true);
             List selectedEvents = (List) eventsByDate.get(state.getSelectedDate());
@@ -360,7 +362,7 @@ public abstract class WordCounter {
             }
             if (selectedEvents.isEmpty()) {
                 composer.X(1494791386);
-                CalendarComponents.emptyMessage(0, composer, null, qfe.b(R.string.cal_no_events_day, composer));
+                CalendarComponents.emptyMessage(0, composer, null, StringResources.b(R.string.cal_no_events_day, composer));
                 composer.p(false);
             } else {
                 composer.X(1494913154);
@@ -375,7 +377,7 @@ public abstract class WordCounter {
                     cachedContent = new EventListLambdas(selectedEvents, state, onClick, (byte) 3);
                     composer.h0(cachedContent);
                 }
-                m9e.b(fillWidth, null, listPadding, spacing, null, null, false, null, (om2) cachedContent, composer, 24966, 490);
+                m9e.b(fillWidth, null, listPadding, spacing, null, null, false, null, (Function1) cachedContent, composer, 24966, 490);
                 composer.p(false);
             }
             composer.p(true);
@@ -445,7 +447,7 @@ public abstract class WordCounter {
                 baseColor = cje.d(composer).q;
                 composer.p(false);
             }
-            long textColor = cu0.b(alpha, baseColor);
+            long textColor = DefaultColor.b(alpha, baseColor);
             gf4 clipped = lfe.b(nae.i(modifier, 2.0F), e16.b(12.0F));
             df4 base = df4.a;
             gf4 selectionBackground;
@@ -483,15 +485,15 @@ public abstract class WordCounter {
                 composer.k0();
             }
             wz0 setMeasurePolicy = tne.q;
-            qe3.j(setMeasurePolicy, composer, columnPolicy);
+            Equality.j(setMeasurePolicy, composer, columnPolicy);
             wz0 setLocalMap = tne.f;
-            qe3.j(setLocalMap, composer, columnLocals);
+            Equality.j(setLocalMap, composer, columnLocals);
             Integer keyHash = columnKeyHash;
             wz0 setCompositeKeyHash = tne.H;
-            qe3.j(setCompositeKeyHash, composer, keyHash);
-            qe3.g(composer);
+            Equality.j(setCompositeKeyHash, composer, keyHash);
+            Equality.g(composer);
             wz0 setModifier = tne.e;
-            qe3.j(setModifier, composer, columnModifier);
+            Equality.j(setModifier, composer, columnModifier);
             gf4 circleSize = tk6.l(base, 28.0F);
             gf4 todayBorder;
             // The today ring is drawn only when today is not also the selected day; a selected
@@ -516,13 +518,13 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, boxPolicy);
-            qe3.j(setLocalMap, composer, boxLocals);
+            Equality.j(setMeasurePolicy, composer, boxPolicy);
+            Equality.j(setLocalMap, composer, boxLocals);
             vz0.s(boxKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, boxModifier);
+            Equality.j(setModifier, composer, boxModifier);
             String dayText = String.valueOf(date.a.getDayOfMonth());
-            c97 dayStyle = cje.f(composer).k;
-            j77.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
+            TextStyle dayStyle = cje.f(composer).k;
+            Text.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
                     0, 0, 131002);
             composer.p(true);
             jde.a(composer, tk6.d(base, 4.0F));
@@ -538,10 +540,10 @@ public abstract class WordCounter {
             } else {
                 composer.k0();
             }
-            qe3.j(setMeasurePolicy, composer, dotsPolicy);
-            qe3.j(setLocalMap, composer, dotsLocals);
+            Equality.j(setMeasurePolicy, composer, dotsPolicy);
+            Equality.j(setLocalMap, composer, dotsLocals);
             vz0.s(dotsKeyHash, composer, setCompositeKeyHash, composer);
-            qe3.j(setModifier, composer, dotsModifier);
+            Equality.j(setModifier, composer, dotsModifier);
             composer.X(1207993287);
             // At most three dots are drawn. On a selected cell every dot uses one theme colour
             // instead of the event colour, and the month-fade alpha still applies.
@@ -550,11 +552,11 @@ public abstract class WordCounter {
                 long dotColor;
                 if (isSelected) {
                     composer.X(-737748370);
-                    dotColor = cu0.b(alpha, ((r94) composer.j(u94.a)).a.b);
+                    dotColor = DefaultColor.b(alpha, ((r94) composer.j(u94.a)).a.b);
                     composer.p(false);
                 } else {
                     composer.X(-737746130);
-                    dotColor = cu0.b(alpha, CalendarComponents.eventColor(event, composer));
+                    dotColor = DefaultColor.b(alpha, CalendarComponents.eventColor(event, composer));
                     composer.p(false);
                 }
                 fc0.a(pu7.b(dot, dotColor, wee.a), composer, 0);
@@ -566,18 +568,18 @@ public abstract class WordCounter {
                 composer.X(-1206444208);
                 String moreText = zv4.n(events.size() - 3, "+");
                 ny1 theme = u94.a;
-                c97 moreStyle = ((r94) composer.j(theme)).b.o;
+                TextStyle moreStyle = ((r94) composer.j(theme)).b.o;
                 long moreColor;
                 if (isSelected) {
                     composer.X(1208014640);
-                    moreColor = cu0.b(0.8F, ((r94) composer.j(theme)).a.b);
+                    moreColor = DefaultColor.b(0.8F, ((r94) composer.j(theme)).a.b);
                     composer.p(false);
                 } else {
                     composer.X(1208016878);
                     moreColor = ((r94) composer.j(theme)).a.s;
                     composer.p(false);
                 }
-                j77.b(moreText, null, moreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
+                Text.b(moreText, null, moreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.X(-1206134332);
@@ -605,8 +607,8 @@ public abstract class WordCounter {
             gf4 numberModifier = nae.m(tk6.q(df4.a, 24.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             String weekText = String.valueOf(WeekUtils.weekNumber(date, weekStart));
             ny1 theme = u94.a;
-            c97 textStyle = ((r94) composer.j(theme)).b.o;
-            j77.b(weekText, numberModifier, ((r94) composer.j(theme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            TextStyle textStyle = ((r94) composer.j(theme)).b.o;
+            Text.b(weekText, numberModifier, ((r94) composer.j(theme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     130040);
         } else {
             composer.Q();
@@ -617,7 +619,7 @@ public abstract class WordCounter {
         }
     }
 
-    public static final boolean isEmojiSupported(c97 style) {
+    public static final boolean isEmojiSupported(TextStyle style) {
         yb5 platformStyle = style.c;
         ib5 paragraphStyle;
         i22 emojiMatch;

@@ -33,6 +33,11 @@ public final class tk6 {
         return ModifierOps.size(m, width, height);
     }
 
+    /** Modifier.size(size), the size a packed androidx.compose.ui.unit.DpSize. */
+    public static ModifierChain m(long size, Modifier m) {
+        return ModifierOps.sizeDp(m, size);
+    }
+
     /** Modifier.width(width). */
     public static ModifierChain q(Modifier m, float width) {
         return ModifierOps.width(m, width);
@@ -43,8 +48,8 @@ public final class tk6 {
         return ModifierOps.widthIn(m, min, max, mask);
     }
 
-    /** Modifier.wrapContentWidth(align, unbounded). */
-    public static ModifierChain u(Modifier m, Alignment.Horizontal align, boolean unbounded) {
-        return ModifierChain.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(ModifierChain.unwrap(m), align, unbounded));
+    /** Modifier.wrapContentSize(align, unbounded). */
+    public static ModifierChain u(Modifier m, Alignment align, boolean unbounded) {
+        return ModifierChain.of(androidx.compose.foundation.layout.SizeKt.wrapContentSize(ModifierChain.unwrap(m), align, unbounded));
     }
 }
