@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.SqlCursor
  * reminder mapper function (ReminderQueries' reminderMapper, a 19-argument function) in its
  * argument order; kinds 0, 2 and 3 are the queries that use it (all undeleted reminders, by
  * cloudId, by id). The flags are 0/1, timesFired, intervalNumber and untilEvents are Ints, and
- * intervalType is handed over as stored, its enum constant's name (or null).
+ * intervalType, stored as its constant's name, is read back as the DatabaseRepeatInterval (or null).
  */
 class ReminderQueryMapper(
     @JvmField val mapper: Function<*>,
@@ -36,7 +36,7 @@ class ReminderQueryMapper(
             cursor.getBoolean(8)!!,
             cursor.getLong(9)!!.toInt(),
             cursor.getBoolean(10)!!,
-            cursor.getString(11),
+            cursor.getString(11)?.let { DatabaseRepeatInterval.valueOf(it) },
             cursor.getLong(12)!!.toInt(),
             cursor.getString(13)!!,
             cursor.getBoolean(14)!!,
