@@ -20,21 +20,18 @@ abstract class DatabaseHolder(@JvmField val driver: SqlDriver) : Transacter {
     override fun <R> transactionWithResult(noEnclosing: Boolean, bodyWithReturn: TransactionWithReturn<R>.() -> R): R =
         transacter.transactionWithResult(noEnclosing, bodyWithReturn)
 
-    /** Notifies the listeners of the tables tableProvider names, after the current transaction if any. */
-    @JvmName("notifyTables")
-    fun notifyQueries(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) =
-        transacter.notify(identifier, tableProvider)
-
     /**
-     * The same for a table provider written as a plain one-argument lambda class (ItemFormatter
-     * and the other kind-switched lambdas): it is called with the emitter and names the tables.
+     * Notifies the listeners of the tables tableProvider names, after the current transaction if
+     * any. tableProvider is called with the emitter and names each table; its result is ignored, so
+     * the app's kind-switched lambda classes (ItemFormatter and the like) serve as well as lambdas.
      */
     @Suppress("UNCHECKED_CAST")
-    fun notifyQueries(identifier: Int, tableProvider: Function1<*, *>) =
+    fun notifyQueries(identifier: Int, tableProvider: Function1<(String) -> Unit, *>) =
         transacter.notify(identifier, tableProvider as ((String) -> Unit) -> Unit)
 
     /** Another name of notifyQueries, used by the note repository. */
-    fun notifyQueryChanged(identifier: Int, tableProvider: Function1<*, *>) = notifyQueries(identifier, tableProvider)
+    fun notifyQueryChanged(identifier: Int, tableProvider: Function1<(String) -> Unit, *>) =
+        notifyQueries(identifier, tableProvider)
 
     private class Notifier(driver: SqlDriver) : TransacterImpl(driver) {
         fun notify(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) =
