@@ -12,7 +12,7 @@ public final class NoteQueries extends DatabaseHolder {
 
     public void updateTagIds(long j, List list) {
         ((SqlDriver) this.driver).execute(-2114746317, "UPDATE Note SET tagIds = ? WHERE id = ?", new TagIdsBinder(this, list, j));
-        notifyQueries(-2114746317, new NoteResultMapper((byte) 3));
+        notifyQueries(-2114746317, new ItemFormatter((byte) 22));
     }
 
     public void updateTrashDate(Long l, Long l2) {
