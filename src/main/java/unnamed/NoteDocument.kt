@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * The note being edited as the editor holds it: its blocks (the formatters: checklist, code block
+ * and the other LogFormatter kinds, each describing itself for the document), and the undo and
+ * redo history of its edits. QueueUtils pushes, undoes and redoes the edits; canUndo and canRedo
+ * follow the stack sizes for the toolbar's buttons. suppressNext skips the next text snapshot (set
+ * while the editor restores one itself).
+ */
+class NoteDocument {
+    @JvmField
+    val formatters: SnapshotStateList<Any> = mutableStateListOf()
+
+    @JvmField
+    val undoStack: ArrayList<DocumentOp> = ArrayList()
+
+    @JvmField
+    val redoStack: ArrayList<DocumentOp> = ArrayList()
+
+    /** The edit being applied right now, if any. */
+    @JvmField
+    var activeOp: DocumentOp? = null
+
+    @JvmField
+    var suppressNext: Boolean = false
+
+    @JvmField
+    val canUndo: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val canRedo: MutableState<Boolean> = mutableStateOf(false)
+}
