@@ -6,15 +6,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
- * The note being edited as the editor holds it: its blocks (the formatters: checklist, code block
- * and the other LogFormatter kinds, each describing itself for the document), and the undo and
+ * The note being edited as the editor holds it: its blocks in order (items, also called formatters:
+ * checklist, code block and the other LogFormatter kinds, each describing itself for the document
+ * and looking at its neighbours in items), and the undo and
  * redo history of its edits. QueueUtils pushes, undoes and redoes the edits; canUndo and canRedo
  * follow the stack sizes for the toolbar's buttons. suppressNext skips the next text snapshot (set
  * while the editor restores one itself).
  */
 class NoteDocument {
     @JvmField
-    val formatters: SnapshotStateList<Any> = mutableStateListOf()
+    val items: SnapshotStateList<Any> = mutableStateListOf()
+
+    /** The blocks under the name the undo queue uses. */
+    val formatters: SnapshotStateList<Any>
+        get() = items
 
     @JvmField
     val undoStack: ArrayList<DocumentOp> = ArrayList()
