@@ -7,7 +7,7 @@ import android.util.Log
  * finishes.
  */
 class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
-    val versionStore = StoreFactory.create(database)
+    val versionStore = ComponentFactory.createNoteStore(database)
     val versionKey = "user_version"
 
     /** The note queries on this database (NoteQueries does not read its second argument). */
@@ -63,7 +63,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                     KindTagged.migrateSchema(db, version, 4L)
 
                     if (version <= 3L) {
-                        DragAnimations.migrateLegacyData(versionStore);
+                        DragAnimations.migrateToLocalIds(versionStore);
                     }
                     writeVersion()
                 } catch (ex: Exception) {

@@ -209,7 +209,7 @@ class DragAnimations(@JvmField val targetValue: Byte) {
 
         // Rewrites category, reminder, tag and attachment references of every note to local ids.
         @JvmStatic
-        fun migrateToLocalIds(migration: NoteMigration) {
+        fun migrateToLocalIds(migration: AppDatabase) {
             val attachmentQueries = migration.attachmentQueries
             val noteQueries = migration.noteQueries
             noteQueries.updateColumn(null, 0L)
