@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends ProtoMessage {
+public final class ProtoRecord extends ProtoBase {
   private static volatile ProtoParser PARSER;
   private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
   private int bitField;
@@ -8,7 +8,7 @@ public final class ProtoRecord extends ProtoMessage {
   private String text = "";
 
   static {
-    ProtoMessage.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
+    ProtoBase.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
   }
 
   // Dispatches the generated message operations by mode.
@@ -46,14 +46,14 @@ public final class ProtoRecord extends ProtoMessage {
   /**
    * The second message stored under this name: a count, an enabled flag and a size.
    */
-  public static final class Options extends ProtoMessage {
+  public static final class Options extends ProtoBase {
 
     private static final Options DEFAULT_INSTANCE;
 
     static {
       Options options = new Options();
       DEFAULT_INSTANCE = options;
-      ProtoMessage.registerDefaultInstance(Options.class, options);
+      ProtoBase.registerDefaultInstance(Options.class, options);
     }
 
     private int count;
