@@ -1,4 +1,5 @@
 package unnamed;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,13 +14,13 @@ public final class ItemSerializer implements Function1 {
     public final long dueAt;
     public final long endAt;
     public final String id;
-    public final NoteQueries note;
+    public final DatabaseHolder note;
     public final String noteText;
     public final Long parentId;
     public final boolean pinnedRaw;
     public final int priority;
     public final Integer rank;
-    public final RecurrenceValue recurrenceKey;
+    public final DatabaseRepeatInterval recurrenceKey;
     public final boolean sourceType;
     public final int status;
     public final long startAt;
@@ -28,7 +29,7 @@ public final class ItemSerializer implements Function1 {
     public final long updatedAt;
 
     public ItemSerializer(String clientId, String title, String summary, long createdAt, long updatedAt, long dueAt,
-            boolean pinnedRaw, NoteQueries noteQueries, int status, boolean sourceType, RecurrenceValue recurrenceKey,
+            boolean pinnedRaw, DatabaseHolder noteQueries, int status, boolean sourceType, DatabaseRepeatInterval recurrenceKey,
             int priority, String noteText, boolean archivedRaw, Long parentId, Integer rank, long startAt, long endAt,
             String color) {
         this.id = clientId;
@@ -54,7 +55,7 @@ public final class ItemSerializer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StepwiseFold stepwiseFold = (StepwiseFold) obj;
+        SqlPreparedStatement stepwiseFold = (SqlPreparedStatement) obj;
         stepwiseFold.getClass();
 
         stepwiseFold.bindString(0, this.id);
@@ -72,16 +73,14 @@ public final class ItemSerializer implements Function1 {
 
         stepwiseFold.bindBoolean(6, this.pinnedRaw);
 
-        // The holder is cast before slot 7 even when there is no recurrence to encode.
-        DriveServiceHolder driveServiceHolder = (DriveServiceHolder) this.note.extra;
 
         stepwiseFold.bindLong(7, Long.valueOf(this.status));
 
         stepwiseFold.bindBoolean(8, this.sourceType);
 
-        RecurrenceValue recurrence = this.recurrenceKey;
-        // A recurrence is stored in its encoded string form. Null is bound as null.
-        stepwiseFold.bindString(9, recurrence != null ? (String) ((UndoStore) driveServiceHolder.target).encode(recurrence) : null);
+        DatabaseRepeatInterval recurrence = this.recurrenceKey;
+        // A recurrence is stored as its name. Null is bound as null.
+        stepwiseFold.bindString(9, recurrence != null ? recurrence.name() : null);
 
         stepwiseFold.bindLong(10, Long.valueOf(this.priority));
 

@@ -42,19 +42,19 @@ public final class ReminderQueries {
     }
 
     public final Object countAllReminders() {
-        NoteQueries queries = this.host.holder;
+        DatabaseHolder queries = this.host.holder;
         CursorMapper result = new CursorMapper((byte) 26);
         return QueryKt.Query(-2029390765, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getAllRemindersCount", "SELECT COUNT(*) FROM Reminder", result).executeAsOne();
     }
 
     public final Object getReminderById(long reminderId) {
-        NoteQueries queries = this.host.holder;
+        DatabaseHolder queries = this.host.holder;
         ModeDispatcher mapper = new ModeDispatcher(19, this, ReminderQueries.class, "reminderMapper", "reminderMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJJZIZLcom/galrira/timeline/core/database/DatabaseRepeatInterval;ILjava/lang/String;ZLjava/lang/Long;Ljava/lang/Integer;Ljava/lang/Long;J)Lcom/galrira/timeline/core/model/Reminder;", 0, (byte) 2);
         return new TagQuery(queries, reminderId, new ReminderQueryMapper(mapper, queries, (byte) 3), (byte) 2).executeAsOneOrNull();
     }
 
     public final void loadUndeletedReminders(List list) {
-        NoteQueries queries = this.host.holder;
+        DatabaseHolder queries = this.host.holder;
         String query = "SELECT Reminder.id, Reminder.cloudId, Reminder.uuid, Reminder.title, Reminder.description, Reminder.createdDate, Reminder.editedDate, Reminder.time, Reminder.isSticky, Reminder.timesFired, Reminder.markedDone, Reminder.intervalType, Reminder.intervalNumber, Reminder.firingWeekDays, Reminder.sameMonthDay, Reminder.untilDate, Reminder.untilEvents, Reminder.deletedDate, Reminder.lastSyncTime FROM Reminder WHERE deletedDate IS NULL OR deletedDate = 0 ORDER BY editedDate DESC";
         ModeDispatcher mapper = new ModeDispatcher(19, this, ReminderQueries.class, "reminderMapper", "reminderMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJJZIZLcom/galrira/timeline/core/database/DatabaseRepeatInterval;ILjava/lang/String;ZLjava/lang/Long;Ljava/lang/Integer;Ljava/lang/Long;J)Lcom/galrira/timeline/core/model/Reminder;", 0, (byte) 3);
         ReminderQueryMapper result = new ReminderQueryMapper(mapper, queries, (byte) 0);
@@ -67,7 +67,7 @@ public final class ReminderQueries {
     }
 
     public final void updateReminder(Reminder reminder) {
-        NoteQueries queries = this.host.holder;
+        DatabaseHolder queries = this.host.holder;
         String title = reminder.title;
         String cloudId = reminder.cloudId;
         String description = reminder.description;
@@ -99,7 +99,7 @@ public final class ReminderQueries {
 
     /** Marks the reminder done (or not again) and stamps editedDate. */
     public final void markDone(boolean markedDone, long editedDate, long id) {
-        NoteQueries queries = this.host.holder;
+        DatabaseHolder queries = this.host.holder;
         String sql = "UPDATE Reminder SET markedDone = ?, editedDate = ? WHERE id = ?";
         ((SqlDriver) queries.driver).execute(sql.hashCode(), sql, statement -> {
             statement.bindBoolean(0, markedDone);
@@ -115,7 +115,7 @@ public final class ReminderQueries {
 
     /** Stores how often the reminder has fired and its time after a firing, and stamps editedDate. */
     public final void updateFired(int timesFired, long time, long editedDate, long id) {
-        NoteQueries queries = this.host.holder;
+        DatabaseHolder queries = this.host.holder;
         String sql = "UPDATE Reminder SET timesFired = ?, time = ?, editedDate = ? WHERE id = ?";
         ((SqlDriver) queries.driver).execute(sql.hashCode(), sql, statement -> {
             statement.bindLong(0, (long) timesFired);
