@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.ui.text.TextRange
 
 /**
- * ToolbarState's static half: the reads of a text selection (Compose's TextRange, passed packed in
- * a Long as Java sees it) that the editor toolbar and the text-field selection code make. The
- * instance half (the sketch toolbar's active item, mode and panel) is not built yet.
+ * A text selection (Compose's TextRange, packed in a Long as Java sees it). The static half reads a
+ * packed range for the editor toolbar and the text-field selection code; an instance carries one
+ * packed range as an object (the selection handed to a text-processing app, the shared text's
+ * selection). The sketch toolbar's state that the code also names ToolbarState (active item, mode,
+ * panel) is not built yet.
  */
-class ToolbarState private constructor() {
+class ToolbarState(@JvmField val range: Long) {
 
     companion object {
         /** Whether the selection is a bare cursor. */
