@@ -5,8 +5,9 @@ import app.cash.sqldelight.db.SqlCursor
 /**
  * One-argument lambdas of the data layer, told apart by kind:
  * - 16: reads the count of a COUNT(*) row (the journal nudge's notes written today);
- * - 17, 22, 24, 28: the table provider of a write to the Note table (delete by cloudId, trash date,
- *   category, attachments): it names "Note" to the emitter, so the queries on Note are told;
+ * - 17, 22, 24, 28: the table provider of a write to the Note table (delete by cloudId, trash date
+ *   and tag ids, category, attachments): it names "Note" to the emitter, so the queries on Note
+ *   are told;
  * - 13: one item of a checklist as the note's text holds it ("- [ ] item").
  */
 class ItemFormatter(@JvmField val kind: Byte) : (Any?) -> Any? {
