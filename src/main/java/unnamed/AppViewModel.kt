@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +23,14 @@ class AppViewModel(@JvmField val container: AppContainer) {
     val themeMode: MutableState<ThemeMode> = mutableStateOf(
         ThemeMode.entries.firstOrNull { it.name == container.preferences.getString("theme_mode") } ?: ThemeMode.System
     )
+
+    /** Whether the app shows its dark theme now: the theme choice, or the system's when it follows it. */
+    @Composable
+    fun isDarkTheme(): Boolean = when (themeMode.value) {
+        ThemeMode.System -> isSystemInDarkTheme()
+        ThemeMode.Light -> false
+        ThemeMode.Dark -> true
+    }
 
     companion object {
         @JvmField

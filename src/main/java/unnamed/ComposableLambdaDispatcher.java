@@ -402,7 +402,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             throw null;
                         }
                         AppViewModel.Companion marker = AppViewModel.Companion;
-                        boolean dark = appState.isDarkTheme(composer);
+                        boolean dark = appState.isDarkTheme(composer, 0);
                         long color = noteActivity.getViewModel().currentNote.elapsedSince(composer);
                         Boolean darkKey = dark;
                         BrushResult colorKey = new BrushResult(color);
