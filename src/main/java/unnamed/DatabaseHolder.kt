@@ -33,6 +33,19 @@ abstract class DatabaseHolder(@JvmField val driver: SqlDriver) : Transacter {
     fun notifyQueryChanged(identifier: Int, tableProvider: Function1<(String) -> Unit, *>) =
         notifyQueries(identifier, tableProvider)
 
+    companion object {
+        /** The placeholders of an IN list of count values: "(?,?,?)", "()" for none. */
+        @JvmStatic
+        fun createArguments(count: Int): String {
+            if (count == 0) return "()"
+            return buildString(count * 2 + 1) {
+                append("(?")
+                repeat(count - 1) { append(",?") }
+                append(')')
+            }
+        }
+    }
+
     private class Notifier(driver: SqlDriver) : TransacterImpl(driver) {
         fun notify(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) =
             notifyQueries(identifier, tableProvider)

@@ -77,7 +77,7 @@ class NoteListViewModel(
         val localOnlyNotes = notes.filter { it.remoteId == null }
         val localOnlyIds = localOnlyNotes.map { it.id!! }
         val noteQueries = (app.apiClient.components.noteRepository as NoteRepository).database.noteQueries
-        val placeholders = NoteQueries.createArguments(localOnlyIds.size)
+        val placeholders = DatabaseHolder.createArguments(localOnlyIds.size)
         (noteQueries.driver as DatabaseDriver).execute(null, "DELETE FROM Note WHERE id IN " + placeholders, IdBinder(localOnlyIds))
         // Listeners on the note queries are told the rows changed, since the raw DELETE bypasses
         // the generated query methods.

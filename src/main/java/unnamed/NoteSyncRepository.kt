@@ -33,7 +33,7 @@ class NoteSyncRepository(
         val queries = categoryDB.database.categoryQueries
         val ids = categories.map { it.id!! }
         val deletedDate = Clock.now()
-        val indexes = CategoryQueries.createArguments(ids.size)
+        val indexes = DatabaseHolder.createArguments(ids.size)
         // The timestamp takes bind index 0, so ids start at index + 1. With ids [4, 9],
         // deletedDate binds at 0, 4 at 1 and 9 at 2.
         queries.driver.execute(null, "UPDATE Category SET deletedDate = ? WHERE id IN $indexes") {

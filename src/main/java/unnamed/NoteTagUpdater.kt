@@ -54,7 +54,7 @@ object NoteTagUpdater {
         val ids = map.values.map { it.id!! }
         // There is one placeholder per id, so the binder must bind the ids in the same count and
         // order.
-        val placeholders = SqlUtil.placeholders(ids.size)
+        val placeholders = DatabaseHolder.createArguments(ids.size)
         val runner = queries.runner as StatementRunner
         val sql = "UPDATE Note SET tagIds = ?, editedDate = ? WHERE id IN " + placeholders
         runner.execute(null, sql, TagIdsBinder(queries, tagIds, editedDate, ids))

@@ -118,7 +118,7 @@ interface ReminderRepository {
 
         (queries.driver as DatabaseDriver).execute(
             null,
-            "UPDATE Reminder SET deletedDate = ? WHERE id IN ${CategoryDatabaseHolder.createArguments(ids.size)}",
+            "UPDATE Reminder SET deletedDate = ? WHERE id IN ${DatabaseHolder.createArguments(ids.size)}",
             ParamBinder(deletedDate, ids, 1),
         )
 

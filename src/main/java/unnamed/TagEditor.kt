@@ -110,7 +110,7 @@ class TagEditor(
         val ids = mergedTags.map { it.id!! }
         // One placeholder per id, so the SQL text changes with the list length; execute is
         // therefore given a null identifier instead of a fixed one.
-        val arguments = TagQueries.createArguments(ids.size)
+        val arguments = DatabaseHolder.createArguments(ids.size)
 
         val dx = (ra.driver as DatabaseDriver)
         dx.execute(
