@@ -176,7 +176,7 @@ suspend fun exportNotesWithAttachments(nc: ExportScope) {
                 )
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                AppLogger.instance.log(LogSeverity.Error, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
                 nc.log(
                     LogLevel.Error,
                     "Error exporting attachment (${attachment.fileName}) for note (${note.cloudId ?: note.id}) ${e.message}"
