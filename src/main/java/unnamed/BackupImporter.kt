@@ -196,14 +196,14 @@ suspend fun importBackup(session: ImportSession, backupDir: File): Result<Boolea
                 }
                 val error = Throwable("No importer for metadata key:" + key)
                 Log.e("UNKNOWN", "EXCEPTION", error)
-                ExceptionLogger.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
+                AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
             }
         }
     } else {
         // Without metadata, session.version keeps whatever value it already held.
         val error = Throwable("Metadata file not found")
         Log.e("UNKNOWN", "EXCEPTION", error)
-        ExceptionLogger.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
+        AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
     }
 
     // Checked before any data is imported, so a newer backup leaves the stores untouched.
@@ -265,7 +265,7 @@ suspend fun importBackup(session: ImportSession, backupDir: File): Result<Boolea
             input.close()
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
-            ExceptionLogger.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
             session.reportError(e)
         }
     }

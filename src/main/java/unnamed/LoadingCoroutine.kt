@@ -20,7 +20,7 @@ class LoadingCoroutine(
             startTask()
         } catch (e: Throwable) {
             Log.e("UNKNOWN", "EXCEPTION", e)
-            AppLogger.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
         }
 
         loading.value = false
