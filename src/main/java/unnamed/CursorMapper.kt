@@ -12,13 +12,13 @@ class CursorMapper private constructor(
     @JvmField val mapper: Any?,
     @JvmField val queries: DatabaseHolder?,
     @JvmField val kind: Byte,
-) : (Any?) -> Any? {
+) : (Any?) -> Any {
 
     constructor(kind: Byte) : this(null, null, kind)
 
     constructor(mapper: Function<*>, queries: DatabaseHolder, kind: Byte) : this(mapper as Any, queries, kind)
 
-    override fun invoke(arg: Any?): Any? {
+    override fun invoke(arg: Any?): Any {
         val cursor = arg as SqlCursor
         return when (kind.toInt()) {
             26 -> cursor.getLong(0)!!
@@ -34,7 +34,7 @@ class CursorMapper private constructor(
          * and editors are ListColumns lists, attachments stays the stored JSON text.
          */
         @JvmStatic
-        fun readNote(cursor: SqlCursor, mapper: Any): Any? {
+        fun readNote(cursor: SqlCursor, mapper: Any): Any {
             @Suppress("UNCHECKED_CAST")
             val function = mapper as Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?,
                 Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
@@ -60,7 +60,7 @@ class CursorMapper private constructor(
                 ListColumns.decode(cursor.getString(18)!!),
                 cursor.getLong(19)!!,
                 cursor.getString(20),
-            )
+            ) as Any
         }
     }
 }

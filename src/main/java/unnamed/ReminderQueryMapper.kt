@@ -13,14 +13,14 @@ class ReminderQueryMapper(
     @JvmField val mapper: Function<*>,
     @JvmField val queries: Any?,
     @JvmField val kind: Byte,
-) : (Any?) -> Any? {
+) : (Any?) -> Any {
 
-    override fun invoke(arg: Any?): Any? = when (kind.toInt()) {
+    override fun invoke(arg: Any?): Any = when (kind.toInt()) {
         0, 2, 3 -> readReminder(arg as SqlCursor)
         else -> throw IllegalStateException("ReminderQueryMapper kind $kind")
     }
 
-    private fun readReminder(cursor: SqlCursor): Any? {
+    private fun readReminder(cursor: SqlCursor): Any {
         @Suppress("UNCHECKED_CAST")
         val function = mapper as Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?,
             Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
@@ -44,6 +44,6 @@ class ReminderQueryMapper(
             cursor.getLong(16)?.toInt(),
             cursor.getLong(17),
             cursor.getLong(18)!!,
-        )
+        ) as Any
     }
 }
