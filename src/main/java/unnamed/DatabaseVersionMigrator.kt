@@ -6,7 +6,7 @@ import android.util.Log
  * The init block launches the migration in scope l. Resources passed to closeOrDefer wait until it
  * finishes.
  */
-class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
+class DatabaseVersionMigrator(l: ScopeProvider2, override val database: SqlDriver) : SchemaMigration {
     val versionStore = ComponentFactory.createNoteStore(database)
     val versionKey = "user_version"
 
@@ -30,7 +30,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
             database.execute(null, "PRAGMA $versionKey=4", null)
         }
 
-        suspend fun migrate(db: SqlDriver) {
+        override suspend fun migrate(db: SqlDriver) {
             val result = try {
                 // A null or failing read is logged and counted as 0, so the schema is then created
                 // rather than migrated.
