@@ -24,6 +24,9 @@ class AppViewModel(@JvmField val container: AppContainer) {
         ThemeMode.entries.firstOrNull { it.name == container.preferences.getString("theme_mode") } ?: ThemeMode.System
     )
 
+    /** Whether the user turned sync on in the settings ("sync_enabled", off until then). */
+    fun isSyncEnabled(): Boolean = container.preferences.prefs.getBoolean("sync_enabled", false)
+
     /** Whether the app shows its dark theme now: the theme choice, or the system's when it follows it. */
     @Composable
     fun isDarkTheme(): Boolean = when (themeMode.value) {
