@@ -65,7 +65,7 @@ interface ReminderRepository {
     }
 
     suspend fun insertReminder(
-        holder: DatabaseHolder,
+        holder: ReminderRepositoryImpl,
         reminder: Reminder,
 
     ): Reminder {
@@ -98,7 +98,7 @@ interface ReminderRepository {
     }
 
     suspend fun markRemindersDeleted(
-        holder: DatabaseHolder,
+        holder: ReminderRepositoryImpl,
         list: List<Reminder>,
 
     ) {
@@ -150,7 +150,7 @@ interface ReminderRepository {
     }
 
     suspend fun queueReminderSave(
-        holder: DatabaseHolder, reminder: Reminder
+        holder: ReminderRepositoryImpl, reminder: Reminder
     ) {
         (holder.store as ReminderStore)
             .replaceMatching(reminder)

@@ -175,7 +175,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                 }
                 // SQL "= NULL" never matches, so a null cloudId must be compared with "IS" to
                 // reach rows whose cloudId is null.
-                val queries = (repository.databaseHolder as DatabaseHolder).database.categoryQueries
+                val queries = (repository.databaseHolder as CategoryRepository).database.categoryQueries
                 (queries.driver as SqlDriver).execute(
                     null,
                     vz0.l("UPDATE Category SET deletedDate = ?, lastSyncTime = ? WHERE cloudId ",
