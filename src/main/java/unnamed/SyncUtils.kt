@@ -343,7 +343,7 @@ suspend fun runSyncAndRecord(
     relevantIds: SyncCallback,
     trigger: String
 ): Result<Boolean> {
-    val start = GenericClock.now()
+    val start = Clock.now()
     val result =
         performSync(ke1, authState, relevantIds)
     val outcome =
@@ -361,7 +361,7 @@ suspend fun runSyncAndRecord(
             if (result.exceptionOrNull()?.message == "Already syncing") "busy" else "failed"
         }
     val itemTypes = authState.toString()
-    val durationMs = GenericClock.now() - start
+    val durationMs = Clock.now() - start
     Analytics.logEvent(
         mapOf(
             "trigger" to trigger,
