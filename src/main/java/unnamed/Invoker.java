@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 /** Two-argument lambdas, selected by opcode. */
 public final class Invoker implements Function2 {
@@ -50,7 +51,7 @@ public final class Invoker implements Function2 {
           nq0 source = (nq0) p1;
           List list = (List) p2;
           ArrayList matches = y1e.h(jc6.a, list, true);
-          zj3 match = y1e.d(source, matches, new dm1(list, (byte) 3));
+          KSerializer match = y1e.d(source, matches, new dm1(list, (byte) 3));
           return match != null ? u1e.e(match) : null;
         }
       case 6:

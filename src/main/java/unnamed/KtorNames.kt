@@ -117,3 +117,6 @@ object JsonPrimitives {
     @JvmStatic fun of(value: Boolean?): JsonPrimitive = JsonPrimitive(value)
     @JvmStatic fun of(value: Number?): JsonPrimitive = JsonPrimitive(value)
 }
+
+/** kotlinx.serialization's `Json` format under its shortened name. */
+typealias nh3 = kotlinx.serialization.json.Json

@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerFactory
 {
-	public final <T0, T1> @NotNull zj3 serializer( @NotNull zj3 keySerializer, @NotNull zj3 valueSerializer )
+	public final <T0, T1> @NotNull KSerializer serializer( @NotNull KSerializer keySerializer, @NotNull KSerializer valueSerializer )
 	{
 		// These getClass calls throw NullPointerException on a null serializer before anything is
 		// built.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
-    public final zj3 serializer() {
+    public final KSerializer serializer() {
         // Reads mz1.b's value on each call. The cast fails if that value is not a zj3.
         Object serializer = mz1.b.getValue();
-        return (zj3)serializer;
+        return (KSerializer)serializer;
     }
 }

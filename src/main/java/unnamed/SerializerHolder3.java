@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 // Companion that exposes the generated serializer instance.
 public final class SerializerHolder3 {
-    public final zj3 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder.instance;
     }
 }

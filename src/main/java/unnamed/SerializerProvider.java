@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
-    public final zj3 serializer() {
+    public final KSerializer serializer() {
         return dp7.a;
     }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds sketch editor state as observable MutableState2 values. layers holds LayerGroups, each
@@ -569,9 +571,9 @@ public final class SketchEditorState implements SketchHost
 
 	public void loadState( @NotNull LoadContext context, @NotNull final String json, LoadCallback callback )
 	{
-		nh3 format = SketchFormats.json;
+		Json format = SketchFormats.json;
 		format.getClass();
-		SketchDocument doc = (SketchDocument) format.a( (zj3) SketchDocument.Companion.serializer(), json );
+		SketchDocument doc = (SketchDocument) format.decodeFromString( (KSerializer) SketchDocument.Companion.serializer(), json );
 		doc.getClass();
 		List layerSpecs = doc.layerSpecs;
 		List nodes = doc.nodes;

@@ -1,23 +1,28 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A wq6 is serialized through an au delegate, and decoding wraps the resulting collection in a
  * jo5.
  */
-public final class StackSerializer implements zj3 {
-    public final au delegateSerializer;
+public final class StackSerializer implements KSerializer {
+    public final ArrayListSerializer delegateSerializer;
 
-    public StackSerializer(zj3 elementSerializer) {
+    public StackSerializer(KSerializer elementSerializer) {
         elementSerializer.getClass();
         // Each instance builds its own delegate here, and equality below relies on that.
-        this.delegateSerializer = new au(elementSerializer, (byte) 0);
+        this.delegateSerializer = new ArrayListSerializer(elementSerializer);
     }
 
     @Override
-    public final Object d(wk1 decoder) {
-        Collection collection = (Collection) this.delegateSerializer.d(decoder);
+    public final Object deserialize(Decoder decoder) {
+        Collection collection = (Collection) this.delegateSerializer.deserialize(decoder);
         collection.getClass();
         return new jo5(collection);
     }
@@ -30,15 +35,15 @@ public final class StackSerializer implements zj3 {
         if (!(obj instanceof StackSerializer)) {
             return false;
         }
-        au otherDelegate = ((StackSerializer) obj).delegateSerializer;
+        ArrayListSerializer otherDelegate = ((StackSerializer) obj).delegateSerializer;
         // Delegates are compared by identity. Since every constructor creates a new au, two
         // distinct instances never compare equal.
         return this.delegateSerializer == otherDelegate;
     }
 
     @Override
-    public final pb6 e() {
-        return (wt) this.delegateSerializer.c;
+    public final SerialDescriptor getDescriptor() {
+        return this.delegateSerializer.getDescriptor();
     }
 
     @Override
@@ -47,13 +52,13 @@ public final class StackSerializer implements zj3 {
     }
 
     @Override
-    public final void b(qs6 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         wq6 stack = (wq6) obj;
         stack.getClass();
         // The stack must be non-null, and it is passed through wt0.n0 before the delegate encodes
         // it.
         Object elements = wt0.n0(stack);
-        this.delegateSerializer.b(encoder, elements);
+        this.delegateSerializer.serialize(encoder, elements);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.KSerializer;
 
 public final class ValueParser {
    public static int parseValue(String value) {
@@ -24,7 +25,7 @@ public final class ValueParser {
       return colorInt != null ? colorInt : 0;
    }
 
-   public final zj3 serializer() {
+   public final KSerializer serializer() {
       return nx4.a;
    }
 }
