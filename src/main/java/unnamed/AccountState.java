@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @ComponentBinding
 public final class AccountState extends LogFormatter implements StateHolder {
     public static final AccountStateCompanion Companion = new AccountStateCompanion();
-    public static final LazyValue[] childSerializers = {
-            LazyFactory.lazy(LazyMode.PUBLICATION, new LazyModeFactory((byte) 19))
+    public static final Lazy[] childSerializers = {
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyModeFactory((byte) 19))
     };
     public final MutableState accountState;
     public boolean firstRun;

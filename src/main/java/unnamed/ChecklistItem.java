@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class ChecklistItem extends LogFormatter implements TextItem {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public boolean checked;
     public final MutableState contentState;
     public final MutableState checkedState;
@@ -17,8 +19,8 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
 
     static {
         NodeFactory firstFactory = new NodeFactory((byte) 5);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{LazyFactory.create(mode, firstFactory), LazyFactory.create(mode, new NodeFactory((byte) 6)), LazyFactory.create(mode, new NodeFactory((byte) 7))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyFactory.create(mode, firstFactory), LazyFactory.create(mode, new NodeFactory((byte) 6)), LazyFactory.create(mode, new NodeFactory((byte) 7))};
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ColoredPath implements Shape, Sized, Colorable, Transformable, Nameable {
     public final List commands;
@@ -11,13 +13,13 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     public final MutableState2 alpha$delegate;
     public final Path2 path;
     public final PaintSpec paint;
-    public final ApiClient icon;
+    public final Lazy icon;
 
     public ColoredPath(List commands, long color, float strokeWidth, String name, float alpha) {
         this.commands = commands;
         this.name = name;
         this.alpha$delegate = StateFactory.mutableStateOf(alpha);
-        this.icon = new ApiClient(new PathCallback(this, (byte) 21));
+        this.icon = LazyKt.lazy(new PathCallback(this, (byte) 21));
 
         PaintSpec paint = PaintFactory.create();
         paint.setColor(color);

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public abstract class CornerGridPattern {
     public static final CornerGridPatternCompanion Companion = new CornerGridPatternCompanion();
-    public static final LazyValue lazyGridPaths = LazyFactory.create(LazyMode.PUBLICATION, new SerializerOptions((byte) 13));
+    public static final Lazy lazyGridPaths = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerOptions((byte) 13));
     public final float cellSpacing;
 
     // Bit 0 of seen tells whether cellSpacing was supplied; otherwise the default applies.

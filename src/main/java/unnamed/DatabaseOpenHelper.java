@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DatabaseOpenHelper implements OpenHelper {
     public final Context context;
@@ -9,7 +11,7 @@ public final class DatabaseOpenHelper implements OpenHelper {
     public final boolean persistent;
     public final boolean readOnly;
 
-    public final LazyValue helperLazy;
+    public final Lazy helperLazy;
     public boolean writeAheadLoggingEnabled;
 
     public DatabaseOpenHelper(Context context, String name, DatabaseConfiguration configuration, boolean isPersistent, boolean readOnly) {
@@ -21,12 +23,12 @@ public final class DatabaseOpenHelper implements OpenHelper {
 
         // The helper is created on first use.
         HelperFactory helperLazyProvider = new HelperFactory(this, (byte) 3);
-        this.helperLazy = new LazyValue(helperLazyProvider);
+        this.helperLazy = LazyKt.lazy(helperLazyProvider);
     }
 
     @Override
     public final void close() {
-        LazyValue helper = this.helperLazy;
+        Lazy helper = this.helperLazy;
         // Closing acts only on a helper that already exists, so it never creates one.
         if (helper.isInitialized()) {
             ((OpenHelperImpl) helper.getValue()).close();
@@ -40,7 +42,7 @@ public final class DatabaseOpenHelper implements OpenHelper {
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean writeAheadLoggingEnabled) {
-        LazyValue helper = this.helperLazy;
+        Lazy helper = this.helperLazy;
         if (helper.isInitialized()) {
             ((OpenHelperImpl) helper.getValue()).setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @ComponentBinding
 public final class EntriesResponse {
    public static final EntriesResponseCompanion Companion = new EntriesResponseCompanion();
-   public static final LazyValue[] $childSerializers = new LazyValue[]{
-      LazyFactory.create(LazyMode.PUBLICATION, new MutableSlot((byte)25))
+   public static final Lazy[] $childSerializers = new Lazy[]{
+      LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new MutableSlot((byte)25))
    };
    public final List entries;
 

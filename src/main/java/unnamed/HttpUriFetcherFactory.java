@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Lazy;
 
 public final class HttpUriFetcherFactory implements FetcherFactory {
-  public final ApiClient callFactory;
-  public final ApiClient cacheControl;
+  public final Lazy callFactory;
+  public final Lazy cacheControl;
 
-  public HttpUriFetcherFactory(ApiClient callFactory, ApiClient cacheControl) {
+  public HttpUriFetcherFactory(Lazy callFactory, Lazy cacheControl) {
     this.callFactory = callFactory;
     this.cacheControl = cacheControl;
   }
@@ -20,7 +21,7 @@ public final class HttpUriFetcherFactory implements FetcherFactory {
       fetcher = null;
     } else {
       String url = data.toString();
-      ApiClient factory = this.callFactory;
+      Lazy factory = this.callFactory;
       fetcher = new HttpUriFetcher(url, options, factory, this.cacheControl);
     }
 

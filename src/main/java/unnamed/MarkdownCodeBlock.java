@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class MarkdownCodeBlock extends LogFormatter implements TextContentNode {
@@ -9,7 +10,7 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
 
     public static final LazyRef[] serializers = new LazyRef[]{
             null,
-            LazyFactory.of(LazyMode.PUBLICATION, new CodeBlockSerializerInit((byte) 0))
+            LazyFactory.of(LazyThreadSafetyMode.PUBLICATION, new CodeBlockSerializerInit((byte) 0))
     };
 
     public String language;

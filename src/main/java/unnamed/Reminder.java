@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @ComponentBinding
 public final class Reminder {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Long id;
     public final String cloudId;
     public final String userId;
@@ -26,9 +28,9 @@ public final class Reminder {
 
     static {
         LazyInitializer d = new LazyInitializer((byte) 14);
-        LazyMode mode = LazyMode.PUBLICATION;
-        LazyValue lazy = LazyFactory.lazyOf(mode, d);
-        childSerializers = new LazyValue[]{
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy lazy = LazyFactory.lazyOf(mode, d);
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,

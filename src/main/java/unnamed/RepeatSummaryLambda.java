@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 public final class RepeatSummaryLambda implements Function2 {
     public final byte kind;
@@ -204,7 +205,7 @@ public final class RepeatSummaryLambda implements Function2 {
                         | composer.g(isForever) | composer.f(date) | composer.f(occurrences);
                 Object summary = composer.K();
                 if (changed || summary == empty) {
-                    ApiClient lazyState = StateDefaults.lazyState;
+                    Lazy lazyState = StateDefaults.lazyState;
                     int currentInterval = state.interval();
                     RepeatUnit currentUnit = state.unit();
                     String joinedDays = ListUtils.P(days, ",", null, null, null, 62);

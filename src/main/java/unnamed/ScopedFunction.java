@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.Lazy;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -121,7 +122,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
             case 6: {
                 Throwable runBlocking = (Throwable) obj;
                 EvaluatorRunner runBlockingEvaluators = (EvaluatorRunner) this.target;
-                LazyValue evaluator1 = runBlockingEvaluators.evaluator;
+                Lazy evaluator1 = runBlockingEvaluators.evaluator;
 
                 // A null throwable means normal completion, so only failures are queued.
                 if (runBlocking != null) {

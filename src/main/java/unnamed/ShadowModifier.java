@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A grid pattern drawn in the state's color at 20% alpha.
@@ -10,7 +12,7 @@ public final class ShadowModifier extends CornerGridPattern {
     /**
      * The serializer is created lazily, on the first serializer() call.
      */
-    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 15));
+    public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 15));
 
     @Override
     public final void draw(DrawScope drawScope, LayoutParams state, SketchEditorState bounds) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @ComponentBinding
 public final class TaskEntry {
@@ -7,11 +9,11 @@ public final class TaskEntry {
      * Only index 3, taskEntryType, has a serializer, created lazily. Indexes follow the field
      * order of the constructor.
      */
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new MutableSlot((byte) 26)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new MutableSlot((byte) 26)),
             null,
             null,
             null,

@@ -2,7 +2,6 @@ package com.galrira.timeline.ui.activities;
 
 import android.os.Bundle;
 
-import unnamed.ApiClient;
 import unnamed.AppViewModel;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
@@ -19,6 +18,8 @@ import unnamed.StoreFactory;
 import unnamed.SystemWindows;
 import unnamed.TaskClient;
 import unnamed.TypeReflector;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Hosts the note screen. The view model comes from viewModelDelegate, and the only shared state
@@ -27,7 +28,7 @@ import unnamed.TypeReflector;
 public final class NoteActivity extends BaseActivity implements GeneratedComponentHolder {
 
     public final TaskClient viewModelDelegate;
-    public final ApiClient storeOwner;
+    public final Lazy storeOwner;
     public AppViewModel resultLauncher;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -46,7 +47,7 @@ public final class NoteActivity extends BaseActivity implements GeneratedCompone
         // package keep the same argument order, so change them together.
         this.viewModelDelegate = new TaskClient(TypeReflector.classOf(NoteViewModel.class), storeFactory, factory, new StoreFactory(this, (byte) 2));
         DelegateFactory func = new DelegateFactory(this, (byte) 0);
-        this.storeOwner = new ApiClient(func);
+        this.storeOwner = LazyKt.lazy(func);
     }
 
     @Override
