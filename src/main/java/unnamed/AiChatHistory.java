@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 // Stores chat sessions in preferences as JSON.
 public final class AiChatHistory {
     public final PreferenceStore storage;
-    public static final JsonCodec json = CoroutineBuilders.createJson(new JsonConfigurer((byte) 7));
+    public static final Json json = CoroutineBuilders.createJson(new JsonConfigurer((byte) 7));
 
     public AiChatHistory(PreferenceStore preferenceStore) {
         this.storage = preferenceStore;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonBarLambda implements Func2 {
+public final class ButtonBarLambda implements Function2 {
     public final byte $tmp0_rcvr;
     public final ButtonBarItem $this_buttonBarItem;
     public final ItemAppearance $appearance;

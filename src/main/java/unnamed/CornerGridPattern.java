@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function6;
 
 @SerializableModel
 public abstract class CornerGridPattern {
@@ -26,7 +27,7 @@ public abstract class CornerGridPattern {
     }
 
     // Offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
-    public static void drawCorners(DrawScope drawScope, GridSpec gridSpec, CanvasState canvasState, SixArgFunction drawCell) {
+    public static void drawCorners(DrawScope drawScope, GridSpec gridSpec, CanvasState canvasState, Function6 drawCell) {
         ViewTransform transform = canvasState.canvas;
         long topLeft = negatedOffset(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight());
         long bottomRight = transformTopRight(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight());

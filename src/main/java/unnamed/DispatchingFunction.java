@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 // A single function object whose behaviour is selected by kind; target holds the captured value.
-public final class DispatchingFunction implements UnaryFunction {
+public final class DispatchingFunction implements OneArgFunction {
    public final byte kind;
    public final Object target;
 

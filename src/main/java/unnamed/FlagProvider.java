@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagProvider implements ZeroArgFunction {
+public final class FlagProvider implements NoArgFunction {
     public final boolean flag;
     public final byte mode;
 

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.Charsets;
 
 /**
  * Gesture tool selected by the mode byte. In the gesture handlers only mode 2 takes the hit-test
@@ -226,7 +227,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
 
     public static ByteSequence encodeUtf8(String string) {
         // The sequence also keeps the source string in utf8.
-        ByteSequence result = new ByteSequence(Objects.requireNonNull(string.getBytes(Dispatchers3.UTF_8)));
+        ByteSequence result = new ByteSequence(Objects.requireNonNull(string.getBytes(Charsets.UTF_8)));
         result.utf8 = string;
         return result;
     }

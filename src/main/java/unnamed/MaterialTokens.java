@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import java.nio.ByteBuffer;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public abstract class MaterialTokens {
     public static final float IconPadding;
@@ -143,7 +144,7 @@ public abstract class MaterialTokens {
         return ((y * y) / (ry * ry)) + ((x * x) / (rx * rx)) <= 1.0f;
     }
 
-    public static Object writeSuspending(AsyncSink sink, BufferWriter doWrite, Continuation2 writeSuspending) {
+    public static Object writeSuspending(AsyncSink sink, BufferWriter doWrite, Continuation writeSuspending) {
         AsyncBuffer outputBuffer = sink.getWriteBuffer();
         outputBuffer.beginWrite();
         Segment tail = outputBuffer.writableSegment(1);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function19;
 
-public final class ModeDispatcher extends FunctionBase implements NineteenArgFunction {
+public final class ModeDispatcher extends FunctionBase implements Function19<Long, Object, String, String, String, Long, Long, Long, Boolean, Integer, Boolean, Object, Integer, String, Boolean, Object, Object, Number, Number, Object> {
     public final byte mode;
     public ModeDispatcher(int arity, Object receiver, Class definingClass, String name, String descriptor, int keyIndex, byte mode) {
         super(arity, receiver, definingClass, name, descriptor, keyIndex);

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Draws one of three line figures inside a rectangle given by four Float edges. Variant 0 draws an
  * outline, variant 1 a crossed box with a horizontal middle, and any other value a crossed box
  * with a vertical middle.
  */
-public final class PaintBatch implements SixArgFunction {
+public final class PaintBatch implements Function6 {
     public final byte variant;
     public final LayoutParams params;
     public final uw1 canvas;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function8;
 
-public final class RecordCreator extends FunctionBase implements EightArgFunction {
+public final class RecordCreator extends FunctionBase implements Function8<Object, Object, Object, Object, Object, Object, Object, Number, Object> {
     public final byte variant;
 
     public RecordCreator(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

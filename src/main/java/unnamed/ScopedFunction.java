@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -223,9 +224,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 TransitionSerializer event = (TransitionSerializer) this.target;
                 // These names become serial keys, so renaming or reordering them changes the
                 // serialized form. The same holds in cases 13 to 16.
-                eq.element("event", event.eventSerializer.getDescriptor());
-                eq.element("destination", event.destinationSerializer.getDescriptor());
-                eq.element("context", event.contextSerializer.getDescriptor());
+                eq.element("event", event.eventSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("destination", event.destinationSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("context", event.contextSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -234,8 +235,8 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 SerializerBundle eventResult = (SerializerBundle) this.target;
-                eq.element("initialContext", ((Serializer) eventResult.contextSerializer).getDescriptor());
-                eq.element("context_stacks", ((StackSerializer) eventResult.stackSerializer).descriptor);
+                eq.element("initialContext", ((Serializer) eventResult.contextSerializer).getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("context_stacks", ((StackSerializer) eventResult.stackSerializer).getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -246,8 +247,8 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 StateSerializer dependencyTracker = (StateSerializer) this.target;
                 Serializer root = dependencyTracker.serializer;
                 // Both entries share one serializer.
-                eq.element("initial", root.getDescriptor());
-                eq.element("current", root.getDescriptor());
+                eq.element("initial", root.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("current", root.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -256,9 +257,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 EventSerializer trackedEvent = (EventSerializer) this.target;
-                eq.element("event", trackedEvent.eventSerializer.getDescriptor());
-                eq.element("destination", trackedEvent.destinationSerializer.getDescriptor());
-                eq.element("context", trackedEvent.contextSerializer.getDescriptor());
+                eq.element("event", trackedEvent.eventSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("destination", trackedEvent.destinationSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("context", trackedEvent.contextSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -267,14 +268,14 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 NavigatorSerializer persistenceHierarchyBuilder = (NavigatorSerializer) this.target;
-                eq.element("initial_context", persistenceHierarchyBuilder.contextSerializer.getDescriptor());
-                eq.element("duplication_destination_strategy", DuplicationStrategy.Companion.serializer().getDescriptor());
-                eq.element("destination_retention_strategy", RetentionStrategy.Companion.serializer().getDescriptor());
-                eq.element("state_store", persistenceHierarchyBuilder.stateStoreSerializer.getDescriptor());
+                eq.element("initial_context", persistenceHierarchyBuilder.contextSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("duplication_destination_strategy", DuplicationStrategy.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("destination_retention_strategy", RetentionStrategy.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("state_store", persistenceHierarchyBuilder.stateStoreSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 Serializer contextGraph = persistenceHierarchyBuilder.stackSerializer;
                 // Both stack entries share the same serializer.
-                eq.element("context_stacks", contextGraph.getDescriptor());
-                eq.element("context_event_stack", contextGraph.getDescriptor());
+                eq.element("context_stacks", contextGraph.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("context_event_stack", contextGraph.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 

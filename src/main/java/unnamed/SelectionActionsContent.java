@@ -2,12 +2,13 @@ package unnamed;
 
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Selection menu: categorize, select all, archive or unarchive, clone, share, and either delete or
  * delete permanently plus restore.
  */
-public final class SelectionActionsContent implements Invokable3 {
+public final class SelectionActionsContent implements Function3 {
    public final StateHolder onPrimary;
    public final NoteListViewModel selectionState;
    public final AppViewModel selectionAction;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenLambda implements Func2 {
+public final class SettingsScreenLambda implements Function2 {
     public final GeneralSettings $generalSettings;
     public final Func0 $onNavigate;
     public final SettingsViewModel $viewModel;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -518,7 +519,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     CoroutineElement element = ((ScopeProvider2) this.receiver).getScope().get(InstantFactory.KEY);
                     // Throws when the scope has no element for InstantFactory.KEY.
                     element.getClass();
-                    Dispatcher coroutineDispatcher = (Dispatcher) element;
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
                     final ProcessRunner blockingEventLoop = Blocking.create();
                     ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (Function2) this.argument, null, (byte) 14);
                     // UNDISPATCHED runs the coroutine on this thread until its first suspension.

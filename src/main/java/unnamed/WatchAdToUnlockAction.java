@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFunction {
     public final StateHolder $errorState;
@@ -63,7 +64,7 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                         Analytics.logEvent(MapUtils.mapOf(new KeyValue("format", "rewarded"), new KeyValue("placement", str)), "ad_requested");
                     }
                     CoroutineScope scope = adService.scope;
-                    TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineBuilders.launch(scope, Dispatchers.getMain(), null, new LoadAdSuspend(adService, placement, str, onStateChanged, requestTask, null, (byte) 3), 2);
                 }
             }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A name of Kotlin's {@code (P) -> R} function type ({@link Function1}). The app's lambda classes
+ * implement {@link OneArgFunction}, which extends every such name, so a lambda made under one name
+ * holds when the code casts it to another.
+ */
+public interface UnaryFunction extends Function1<Object, Object> {
+}
