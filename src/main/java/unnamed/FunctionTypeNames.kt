@@ -1,9 +1,10 @@
 package unnamed
 
 /*
- * Names the Kotlin files give to Kotlin's 2- and 3-argument function types. Composable content
- * lambdas of these arities are made by the Compose runtime itself, so they can only be the real
- * function types: these are aliases, not new types. (The Java files name the real types directly.)
+ * Names the Kotlin files give to Kotlin's function types of one to three arguments. Lambdas of these
+ * arities are also made by the libraries (composable content by the Compose runtime, callbacks by
+ * ktor and the coroutines library), so the names can only be the real function types: these are
+ * aliases, not new types. (The Java files name the real types directly.)
  */
 
 /** `(P1, P2) -> R`, used for suspending lambdas `(receiver, continuation)` and composable content `(composer, changed)`. */
