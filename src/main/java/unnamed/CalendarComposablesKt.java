@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class CalendarComposablesKt {
 
@@ -337,7 +338,7 @@ public abstract class CalendarComposablesKt {
             String searchQuery = state.getSearchQuery();
             String trimmed;
             if (searchQuery != null) {
-                trimmed = ot6.h0(searchQuery).toString();
+                trimmed = StringsKt.trim(searchQuery).toString();
             } else {
                 trimmed = null;
             }
@@ -364,9 +365,9 @@ public abstract class CalendarComposablesKt {
                         boolean matches;
                         // The title is checked first. The description is read only if the title
                         // does not match, and a null description counts as no match.
-                        if (!ot6.z(event.getTitle(), answer, true)) {
+                        if (!StringsKt.contains(event.getTitle(), answer, true)) {
                             String description = event.getDescription();
-                            matches = description != null && ot6.z(description, answer, true);
+                            matches = description != null && StringsKt.contains(description, answer, true);
                         } else {
                             matches = true;
                         }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.animation.core.AnimatableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries twenty-one composable bodies. kind picks the body in b(), and each body reads
@@ -1262,7 +1263,7 @@ public final class ComposeLambda5 implements dn2 {
                     // The label is evaluated on every pass through the composable passed in.
                     String text = (String) label.invoke(composer, 0);
                     // A blank label is passed to b93.c with this message before the tab is drawn.
-                    if (ot6.J(text)) {
+                    if (StringsKt.isBlank(text)) {
                         b93.c("Label must not be blank");
                     }
                     tabs.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.RoundingMode;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils2 {
    public static h63 cachedVector;
@@ -93,7 +94,7 @@ public abstract class ComposeUtils2 {
       text.getClass();
       charset.getClass();
       if (charset.equals(uo0.a)) {
-         return vt6.n(text);
+         return StringsKt.encodeToByteArray(text);
       }
 
       // Any other charset gets a new encoder on every call and encodes the whole string, from 0 to

@@ -560,9 +560,9 @@ class CoroutineTask : xx6, cn2 {
                                         val title: String = cursor.getString(1)
                                         val description = if (cursor.isNull(2)) null else cursor.getString(2)
                                         val startText = if (cursor.isNull(3)) null else cursor.getString(3)
-                                        val start: Long? = if (startText != null) vt6.y(startText) else null
+                                        val start: Long? = if (startText != null) (startText).toLongOrNull() else null
                                         val endText = if (cursor.isNull(4)) null else cursor.getString(4)
-                                        val end: Long? = if (endText != null) vt6.y(endText) else null
+                                        val end: Long? = if (endText != null) (endText).toLongOrNull() else null
                                         val allDayFlag: Int? = if (cursor.isNull(5)) null else cursor.getInt(5)
                                         val allDay = allDayFlag ?: 0
                                         val location = if (cursor.isNull(6)) null else cursor.getString(6)
@@ -1185,7 +1185,7 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    query = ot6.h0((secondArg as d74).b()).toString()
+                    query = ((secondArg as d74).b()).trim().toString()
                     // A query that is empty after `h0` is not reported and no delay is started.
                     if (query.length == 0) {
                         return unit

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /** State of the overall editor. */
 public final class EditorState {
@@ -95,7 +96,7 @@ public final class EditorState {
       Entry entryLocal = null;
       EntryType type = null;
       for (Object candidate : EntryType.ENTRIES) {
-        if (vt6.p(((EntryType) candidate).name(), str, true)) {
+        if (StringsKt.equals(((EntryType) candidate).name(), str, true)) {
           type = (EntryType) candidate;
           break;
         }
@@ -133,7 +134,7 @@ public final class EditorState {
     tags.setValue(wt0.i0(40, collection));
 
     String owner = result.ownerName;
-    if (ot6.J(owner)) {
+    if (StringsKt.isBlank(owner)) {
       owner = null;
     }
     ownerName.setValue(owner);
@@ -154,7 +155,7 @@ public final class EditorState {
 
   /** Appends a trimmed, non-empty tag, keeping only the last 40. */
   public final void addTag(String text) {
-    String trim = ot6.h0(text).toString();
+    String trim = StringsKt.trim(text).toString();
     if (trim.length() == 0) {
       return;
     }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ItemLayouts {
     public static final void ItemListContent(gf4 modifier, gf4 contentModifier, final Note note, final Function1 onClick, final Function1 onLongClick, final AttachmentState attachmentState, boolean contentFlag, long borderColor, boolean extraContentFlag, eo2 composer, int changed, int defaults) {
@@ -187,7 +188,7 @@ public abstract class ItemLayouts {
                             break filtered;
                         }
                     }
-                    if (attachmentState.getAttachmentType() != AttachmentType.Lists || (ot6.z(content, "[ ]", false) || ot6.z(content, "", false))) {
+                    if (attachmentState.getAttachmentType() != AttachmentType.Lists || (StringsKt.contains(content, "[ ]", false) || StringsKt.contains(content, "", false))) {
                         int stateBits = 0x70000 & dirtyDefaults;
                         boolean invalid5 = (stateBits == 131072 || (dirtyDefaults & 0x40000) != 0 && composer.h(attachmentState)) | composer.h(note);
                         Object rememberedValue5 = composer.K();

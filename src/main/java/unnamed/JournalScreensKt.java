@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for the journal list. They follow one pattern: read a cached value from the
@@ -63,7 +64,7 @@ public abstract class JournalScreensKt {
             Object rememberedTitle = composer.K();
             hwd empty = s01.a;
             if (titleChanged || rememberedTitle == empty) {
-                String trimmedTitle = ot6.h0(title).toString();
+                String trimmedTitle = StringsKt.trim(title).toString();
                 if (trimmedTitle.length() <= 0) {
                     // Without a title the first non-blank line of the content is used
                     Iterator lines = new ey3(content);
@@ -74,14 +75,14 @@ public abstract class JournalScreensKt {
                             break;
                         }
                         String line = (String) lines.next();
-                        firstLine = ot6.h0(line).toString();
+                        firstLine = StringsKt.trim(line).toString();
                     } while (firstLine.length() <= 0);
                     // firstLine ends as null only when the content runs out before any non-blank
                     // line appears.
                     if (firstLine == null) {
                         trimmedTitle = "";
                     } else {
-                        trimmedTitle = ot6.g0(80, stripMarkdown(firstLine));
+                        trimmedTitle = StringsKt.take(stripMarkdown(firstLine), 80);
                     }
                 }
                 // If both the title and every content line are blank, the localized untitled
@@ -103,7 +104,7 @@ public abstract class JournalScreensKt {
                 eb2 afterFirstStep = new eb2(lineSequence, firstStep, (byte) 1);
                 k03 secondStep = new k03((byte) 19);
                 List lines = lb6.l(new eb2(afterFirstStep, secondStep, (byte) 0));
-                rememberedExcerpt = ot6.g0(160, stripMarkdown(wt0.P(ot6.J(title) ? wt0.D(1, lines) : lines, " ", null, null, null, 62)));
+                rememberedExcerpt = StringsKt.take(stripMarkdown(wt0.P(StringsKt.isBlank(title) ? wt0.D(1, lines) : lines, " ", null, null, null, 62)), 160);
                 composer.h0(rememberedExcerpt);
             }
             String excerpt = (String) rememberedExcerpt;
@@ -484,12 +485,12 @@ public abstract class JournalScreensKt {
         // after them.
         Pattern compile4 = Pattern.compile("\\[[ xX]?]\\s*");
         String replaceAll4 = compile4.matcher(replaceAll3).replaceAll("");
-        String withoutEmphasis = vt6.u(vt6.u(vt6.u(replaceAll4, "**", ""), "__", ""), "`", "");
+        String withoutEmphasis = StringsKt.replace(StringsKt.replace(StringsKt.replace(replaceAll4, "**", "", false), "__", "", false), "`", "", false);
         // Whitespace is collapsed after all removals, so gaps left by removed markers shrink to
         // one space.
         Pattern compile5 = Pattern.compile("\\s+");
         String replaceAll5 = compile5.matcher(withoutEmphasis).replaceAll(" ");
-        return ot6.h0(replaceAll5).toString();
+        return StringsKt.trim(replaceAll5).toString();
     }
 
     // Runs the block on an event loop of the calling thread and parks the thread until it completes

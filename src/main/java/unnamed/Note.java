@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 @vb6
 public final class Note implements NoteContent {
@@ -270,11 +271,11 @@ public final class Note implements NoteContent {
         // This returns true when categoryId, reminderId or any tag id passes vt6.w against
         // "local:". An empty tag list returns false.
         String categoryId = this.categoryId;
-        if (categoryId != null && vt6.w(categoryId, "local:", false)) {
+        if (categoryId != null && StringsKt.startsWith(categoryId, "local:", false)) {
             return true;
         }
         String reminderId = this.reminderId;
-        if (reminderId != null && vt6.w(reminderId, "local:", false)) {
+        if (reminderId != null && StringsKt.startsWith(reminderId, "local:", false)) {
             return true;
         }
         List list = this.tagIds;
@@ -284,7 +285,7 @@ public final class Note implements NoteContent {
         // tagIds cannot be null here, because every constructor rejects or replaces a null list.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (vt6.w((String) it.next(), "local:", false)) {
+            if (StringsKt.startsWith((String) it.next(), "local:", false)) {
                 return true;
             }
         }

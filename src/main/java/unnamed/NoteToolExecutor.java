@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class NoteToolExecutor implements ToolProvider {
     public static final List TOOLS;
@@ -37,15 +38,15 @@ public final class NoteToolExecutor implements ToolProvider {
 
     @Override
     public final String describeNote() {
-        String title = ot6.h0(this.note.getTitle()).toString();
+        String title = StringsKt.trim(this.note.getTitle()).toString();
         String readContent = readContent();
         // The title shows as "(untitled)" when ot6.J holds for it.
-        StringBuilder sb = new StringBuilder("title: " + String.valueOf(ot6.J(title) ? "(untitled)" : title));
+        StringBuilder sb = new StringBuilder("title: " + String.valueOf(StringsKt.isBlank(title) ? "(untitled)" : title));
         sb.append('\n');
         // This reports the full length even when the body below is cut at 6000 characters.
         sb.append("characters: " + readContent.length());
         sb.append("\n--- content start ---\n");
-        sb.append(ot6.g0(6000, readContent));
+        sb.append(StringsKt.take(readContent, 6000));
         // The marker appears only above 6000, so a body of exactly 6000 characters gets none.
         if (readContent.length() > 6000) {
             sb.append("\n\u2026(truncated)");
@@ -163,7 +164,7 @@ public final class NoteToolExecutor implements ToolProvider {
         String readContent = readContent();
         // When ot6.J does not hold for the current body, the new content goes first with one blank
         // line between; otherwise the content is written as given.
-        writeNote(ot6.J(readContent) ? content : ot6.i0(content).toString() + "\n\n" + readContent);
+        writeNote(StringsKt.isBlank(readContent) ? content : StringsKt.trimEnd(content).toString() + "\n\n" + readContent);
         h45[] pairs = {new h45("inserted", "true")};
         Map map = new LinkedHashMap<>();
         h45 pair = pairs[0];
@@ -259,7 +260,7 @@ public final class NoteToolExecutor implements ToolProvider {
         if (title == null) {
             return new ToolOutcome(false, null, "missing argument: title", "call set_title with {\"title\":\"...\"}", null, 18);
         }
-        String trimmed = ot6.h0(title).toString();
+        String trimmed = StringsKt.trim(title).toString();
         h45[] pairs = new h45[1];
         NoteEditor noteEditor = this.note;
         // The reply holds the title read back from the editor after setting it, not the string

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class PatternLexer {
 
@@ -371,7 +372,7 @@ public final class PatternLexer {
                     match = nl9.d(shortcut.b, token, false);
                     style = shortcut.a;
                 }
-                embedded = style != null && style.length() >= 5 && vt6.w(style, "lang-", false);
+                embedded = style != null && style.length() >= 5 && StringsKt.startsWith(style, "lang-", false);
                 if (embedded && match.size() <= 1) {
                     embedded = false;
                     style = "src";
@@ -389,7 +390,7 @@ public final class PatternLexer {
                 // Embedded source in another language is decorated by that language's lexer
                 match.getClass();
                 String embeddedSource = (String) match.get(1);
-                int embeddedStart = ot6.H(token, embeddedSource, 0, false, 6);
+                int embeddedStart = StringUtils.H(token, embeddedSource, 0, false, 6);
                 int embeddedEnd = embeddedSource.length() + embeddedStart;
                 if (match.size() > 2) {
                     embeddedEnd = token.length() - ((String) match.get(2)).length();

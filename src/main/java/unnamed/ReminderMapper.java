@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ReminderMapper implements Function1 {
     public final byte selfType;
@@ -86,7 +87,7 @@ public final class ReminderMapper implements Function1 {
                 result.getClass();
                 String match = result.a.group();
                 match.getClass();
-                return zv4.q(" ", vt6.s(match.length() - 1, "&#32;"));
+                return zv4.q(" ", StringsKt.repeat("&#32;", match.length() - 1));
             case 9:
                 i11 scope = (i11) obj;
                 return new jz5();

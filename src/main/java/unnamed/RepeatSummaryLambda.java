@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 public final class RepeatSummaryLambda implements Function2 {
     public final byte kind;
@@ -250,7 +251,7 @@ public final class RepeatSummaryLambda implements Function2 {
 
                         // three-letter day names with a capital first letter
                         ArrayList shortDays = new ArrayList<>();
-                        for (String day : (List<String>) ot6.W(joinedDays, new String[]{","})) {
+                        for (String day : (List<String>) StringsKt.split(joinedDays, new String[]{","}, false, 0)) {
                             if (day.length() > 0) {
                                 String shortDay = day.substring(0, 3);
                                 if (shortDay.length() > 0) {
@@ -274,7 +275,7 @@ public final class RepeatSummaryLambda implements Function2 {
                         }
 
                         if (currentUnit == RepeatUnit.Week) {
-                            Iterable parts = ot6.W(joinedDays, new String[]{","});
+                            Iterable parts = StringsKt.split(joinedDays, new String[]{","}, false, 0);
                             ArrayList selectedDays = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {

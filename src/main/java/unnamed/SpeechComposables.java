@@ -6,6 +6,7 @@ import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class SpeechComposables {
    public static h63 cachedSearchIcon;
@@ -317,7 +318,7 @@ public abstract class SpeechComposables {
       text.selectionStart = j87.g(selection);
       text.selectionEnd = j87.f(selection);
       // Single-line flag when the text has no line breaks
-      text.flags = !ot6.A(value.a.b, '\n') ? 1 : 0;
+      text.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
       return text;
    }
 }

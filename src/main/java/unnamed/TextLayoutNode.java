@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class TextLayoutNode extends vg4 implements i87, fw5 {
     public final float alpha;
@@ -246,7 +247,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     @Override
     public final String getName() {
-        return ot6.g0(10, this.getSpanSource().b);
+        return StringsKt.take(this.getSpanSource().b, 10);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /** Factory for creating trace contexts. */
 public final class TraceContextFactory {
@@ -33,7 +34,7 @@ public final class TraceContextFactory {
         uuid.getClass();
         String rawId = uuid.toString();
         rawId.getClass();
-        String traceId = vt6.u(rawId, "-", "").toLowerCase(Locale.ROOT);
+        String traceId = StringsKt.replace(rawId, "-", "", false).toLowerCase(Locale.ROOT);
         traceId.getClass();
 
         String parentTraceId = parent != null ? parent.traceId : null;

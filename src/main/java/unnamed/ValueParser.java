@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.serialization.KSerializer;
+import kotlin.text.StringsKt;
 
 public final class ValueParser {
    public static int parseValue(String value) {
       value.getClass();
       int index;
-      if (ot6.A(value, '#')) {
-         List colors = ot6.V(value, new char[]{','});
+      if (StringsKt.contains(value, '#', false)) {
+         List colors = StringsKt.split(value, new char[]{','}, false, 0);
          if (colors.size() == 2) {
             List colorNames = ValueNames.names;
             String lowercase = ((String)colors.get(0)).toLowerCase(Locale.ROOT);
@@ -21,7 +22,7 @@ public final class ValueParser {
          }
       }
 
-      Integer colorInt = vt6.x(value);
+      Integer colorInt = StringsKt.toIntOrNull(value);
       return colorInt != null ? colorInt : 0;
    }
 

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class WordCounter {
     public static final Marker MARKER = new Marker((byte) 18);
@@ -639,14 +640,14 @@ public abstract class WordCounter {
 
     // Counts whitespace-separated words; blank text has none.
     public static final int countWords(String text) {
-        boolean blank = ot6.J(text);
+        boolean blank = StringsKt.isBlank(text);
         int start = 0;
         if (blank) {
             return 0;
         }
         // Trimming first means leading or trailing whitespace adds no empty entries, and a run of
         // whitespace counts as one separator. For example, "  a  b\tc " gives 3.
-        String trimmed = ot6.h0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         Pattern pattern = Pattern.compile("\\s+");
         pattern.getClass();
         trimmed.getClass();
