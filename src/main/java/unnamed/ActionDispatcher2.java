@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type whose behaviour is picked by opcode. The payload's and receiver's types depend
@@ -301,7 +302,7 @@ public final class ActionDispatcher2 implements Callback {
                 }
                 return Float.valueOf(floatValue3 * (-1));
             case 14:
-                return ((ItemPosition) wt0.F((ItemList) payload, ((Integer) receiver).intValue())).offset;
+                return ((ItemPosition) CollectionsKt.elementAt((ItemList) payload, ((Integer) receiver).intValue())).offset;
             case 15:
                 Map.Entry entry = (Map.Entry) payload;
                 Note note2 = (Note) receiver;

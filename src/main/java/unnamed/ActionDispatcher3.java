@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single om2 whose behaviour is chosen by kind. first, second and third hold captured values
@@ -854,7 +855,7 @@ public final class ActionDispatcher3 implements Function1 {
                             // Otherwise the key code goes to layoutInfo.b.r.b, and its result
                             // becomes handled.
                             if (!keyInput.e) {
-                                keyInput.a(xt0.q(new sw0("\n", 1)));
+                                keyInput.a(CollectionsKt.listOf(new sw0("\n", 1)));
                                 break;
                             }
                             l81 layoutInfo = keyInput.a.x;
@@ -864,7 +865,7 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                         case 45:
                             if (!keyInput.e) {
-                                keyInput.a(xt0.q(new sw0("\t", 1)));
+                                keyInput.a(CollectionsKt.listOf(new sw0("\t", 1)));
                                 break;
                             }
                             // With keyInput.e set, tab is reported as not handled instead of being

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AtomicStateHelper {
 
@@ -35,7 +36,7 @@ public abstract class AtomicStateHelper {
             dirty |= (composer.d(layerIndex) ? 2048 : 1024);
         }
         if (composer.N(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final pm3 layer = (pm3) wt0.L(layerIndex, sketchEditorState.layers);
+            final pm3 layer = (pm3) CollectionsKt.getOrNull(sketchEditorState.layers, layerIndex);
             if (layer == null) {
                 final kp5 missingScope = composer.r();
                 if (missingScope != null) {
@@ -99,8 +100,8 @@ public abstract class AtomicStateHelper {
             corners[1] = new lw4((long) Float.floatToRawIntBits(bounds.maxX) << 32 | Float.floatToRawIntBits(bounds.minY) & 0xFFFFFFFFL);
             corners[2] = new lw4((long) Float.floatToRawIntBits(bounds.minX) << 32 | Float.floatToRawIntBits(bounds.maxY) & 0xFFFFFFFFL);
             corners[3] = new lw4((long) Float.floatToRawIntBits(bounds.maxX) << 32 | Float.floatToRawIntBits(bounds.maxY) & 0xFFFFFFFFL);
-            final Iterable cornerList = xt0.r(corners);
-            final ArrayList<lw4> list = new ArrayList<>(xt0.k(cornerList, 10));
+            final Iterable cornerList = CollectionsKt.listOf(corners);
+            final ArrayList<lw4> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cornerList, 10));
             for (final lw4 corner : (Iterable<lw4>) cornerList) {
                 list.add(new lw4(rotatePoint(corner.a, transformOffsetX, transformOffsetY, center, transformScaleX, transformScaleY, transformRotation)));
             }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CalendarComposablesKt {
 
@@ -58,7 +59,7 @@ public abstract class CalendarComposablesKt {
                 rememberedValue = answer;
                 // a month header is inserted before the first day of every month
                 int lastMonth = -1;
-                for (u14 calendarDate : (List<u14>) wt0.f0((Iterable) groupedEvents.keySet())) {
+                for (u14 calendarDate : (List<u14>) CollectionsKt.sorted((Iterable) groupedEvents.keySet())) {
                     int year = calendarDate.a.getYear();
                     // This gives one key per calendar month. For example, March 2024 gives
                     // 2024*12+3 = 24291. Months run from 1 to 12, so December of one year
@@ -237,7 +238,7 @@ public abstract class CalendarComposablesKt {
                 }
             }
             Function1[] selectors = {new EventSortSelector((byte) 15), new EventSortSelector((byte) 16)};
-            rememberedValue = wt0.g0(answer, new ew0(selectors, (byte) 1));
+            rememberedValue = CollectionsKt.sortedWith(answer, new ew0(selectors, (byte) 1));
             composer.h0(rememberedValue);
         }
         List dayEvents = (List) rememberedValue;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each case runs one action on viewModel and then calls onDone exactly once. If the action throws,
@@ -96,7 +97,7 @@ public final class CategoryActionLambda implements NoArgFunction {
          case 11: {
             // Unlike the other cases, this one copies from events.items rather than from the
             // selected notes.
-            List items = wt0.n0(viewModel.events.items);
+            List items = CollectionsKt.toList(viewModel.events.items);
             m1e.f(viewModel.scope, null, null, new NoteCopyContinuation(items, viewModel, null), 3);
             onDone.invoke();
             return unit;

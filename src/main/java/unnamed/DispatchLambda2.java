@@ -18,6 +18,7 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many small callbacks. caseId picks the body, and the meaning of the three
@@ -333,7 +334,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                         }
                     }
                     Iterable sortedNotes = ComposeSections.orderLike(smallNotes, this_rememberList.getNotes());
-                    ArrayList newList = new ArrayList(xt0.k(sortedNotes, 10));
+                    ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedNotes, 10));
                     for (Note it2 : (Iterable<Note>) sortedNotes) {
                         newList.add(ComposeSections.toItem(it2));
                     }
@@ -403,7 +404,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     // categories remain, but the callback always runs.
                     categoryList.clear();
                     categoryList.addAll(categories);
-                    sketchEditorState.setSelectedCategory((Category) wt0.K(categories));
+                    sketchEditorState.setSelectedCategory((Category) CollectionsKt.firstOrNull(categories));
                     sketchEditorState.setEditedCategory(null);
                     sketchEditorState.setDeletedCategory(null);
                     if (!categories.isEmpty()) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** State of the overall editor. */
 public final class EditorState {
@@ -34,7 +35,7 @@ public final class EditorState {
 
   /** Appends an entry of the given type and text. */
   public final void addEntry(EntryType type, String text, List inlines) {
-    ArrayList updated = wt0.V(getEntries(), new Entry(type, text, inlines));
+    ArrayList updated = (ArrayList) CollectionsKt.plus(getEntries(), new Entry(type, text, inlines));
     entries.setValue(updated);
   }
 
@@ -73,7 +74,7 @@ public final class EditorState {
     long created = ((Number) duration.getValue()).longValue() == 0 ? timestamp : ((Number) duration.getValue()).longValue();
 
     Iterable iterable = getEntries();
-    ArrayList collection = new ArrayList(xt0.k(iterable, 10));
+    ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator iterator = iterable.iterator();
     while (iterator.hasNext()) {
       Entry entry = (Entry) iterator.next();
@@ -131,7 +132,7 @@ public final class EditorState {
       }
     }
 
-    tags.setValue(wt0.i0(40, collection));
+    tags.setValue(CollectionsKt.takeLast(collection, 40));
 
     String owner = result.ownerName;
     if (StringsKt.isBlank(owner)) {
@@ -161,7 +162,7 @@ public final class EditorState {
     }
 
     MutableState2 tags = this.tags;
-    tags.setValue(wt0.i0(40, wt0.V((List) tags.getValue(), new Tag(trim, false))));
+    tags.setValue(CollectionsKt.takeLast((ArrayList) CollectionsKt.plus((List) tags.getValue(), new Tag(trim, false)), 40));
   }
 
   public final void setTotal(int total) {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
 
 /** Two-argument lambdas, selected by opcode. */
 public final class Invoker implements Function2 {
@@ -108,7 +109,7 @@ public final class Invoker implements Function2 {
       case 18:
         {
           e67 state = (e67) p2;
-          return xt0.r(state.a.f(), (c15) state.f.getValue() == c15.Vertical);
+          return CollectionsKt.listOf(state.a.f(), (c15) state.f.getValue() == c15.Vertical);
         }
       case 19:
         {
@@ -190,7 +191,7 @@ public final class Invoker implements Function2 {
           values[0] = state.c.f();
           values[1] = state.d.f();
           values[2] = state.a;
-          return xt0.r(values);
+          return CollectionsKt.listOf(values);
         }
       case 28:
         {

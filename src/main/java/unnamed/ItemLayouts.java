@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ItemLayouts {
     public static final void ItemListContent(gf4 modifier, gf4 contentModifier, final Note note, final Function1 onClick, final Function1 onLongClick, final AttachmentState attachmentState, boolean contentFlag, long borderColor, boolean extraContentFlag, eo2 composer, int changed, int defaults) {
@@ -101,7 +102,7 @@ public abstract class ItemLayouts {
                 Object rememberedValue = composer.K();
                 hwd empty = s01.a;
                 if (invalid || rememberedValue == empty) {
-                    ArrayList list = wt0.p0(viewers);
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList(viewers);
                     list.addAll(editors);
                     // At most ten users are looked up.
                     rememberedValue = AccountApi.observeUsers(appViewModel.userSource, list.size() > 10 ? list.subList(0, 10) : list);

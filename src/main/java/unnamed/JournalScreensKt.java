@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the journal list. They follow one pattern: read a cached value from the
@@ -104,7 +105,7 @@ public abstract class JournalScreensKt {
                 eb2 afterFirstStep = new eb2(lineSequence, firstStep, (byte) 1);
                 k03 secondStep = new k03((byte) 19);
                 List lines = lb6.l(new eb2(afterFirstStep, secondStep, (byte) 0));
-                rememberedExcerpt = StringsKt.take(stripMarkdown(wt0.P(StringsKt.isBlank(title) ? wt0.D(1, lines) : lines, " ", null, null, null, 62)), 160);
+                rememberedExcerpt = StringsKt.take(stripMarkdown(ListUtils.joinToString(StringsKt.isBlank(title) ? CollectionsKt.drop(lines, 1) : lines, " ", null, null, null, 62)), 160);
                 composer.h0(rememberedExcerpt);
             }
             String excerpt = (String) rememberedExcerpt;
@@ -372,8 +373,8 @@ public abstract class JournalScreensKt {
                     }
                     ((List) bucket).add(pair);
                 }
-                Iterable sortedYears = wt0.g0(t84.s(byYear), new ComparatorByStart((byte) 19));
-                ArrayList groups = new ArrayList<>(xt0.k(sortedYears, 10));
+                Iterable sortedYears = CollectionsKt.sortedWith(t84.s(byYear), new ComparatorByStart((byte) 19));
+                ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedYears, 10));
                 rememberedGroups = groups;
                 for (h45 yearEntry : (Iterable<h45>) sortedYears) {
                     int year = ((Number) yearEntry.a).intValue();
@@ -381,11 +382,11 @@ public abstract class JournalScreensKt {
                     // Example: an entry whose year is three less than today's year gets yearsAgo
                     // 3.
                     int yearsAgo = today.a.getYear() - year;
-                    ArrayList notes = new ArrayList<>(xt0.k(yearPairs, 10));
+                    ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearPairs, 10));
                     for (h45 item : (Iterable<h45>) yearPairs) {
                         notes.add((Note) item.a);
                     }
-                    List sortedNotes = wt0.g0(notes, new ComparatorByStart((byte) 20));
+                    List sortedNotes = CollectionsKt.sortedWith(notes, new ComparatorByStart((byte) 20));
                     groups.add(new YearGroup(year, yearsAgo, sortedNotes));
                 }
                 composer.h0(rememberedGroups);

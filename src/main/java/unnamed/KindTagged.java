@@ -9,6 +9,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Instances differ only by kind. Among the methods here, only toString reads it.
@@ -129,7 +130,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         // The first callback triggers the full upgrade to 4 before it runs. Later iterations call
         // migrateSchema(4, 4), which does nothing. For example, j=2, j2=5 with one callback gives
         // 2→4, then the callback, then 4→5.
-        for (p8 valueHolder22 : (List<p8>) wt0.g0(arrayList, new wh2((byte) 9))) {
+        for (p8 valueHolder22 : (List<p8>) CollectionsKt.sortedWith(arrayList, new wh2((byte) 9))) {
             valueHolder22.getClass();
             migrateSchema(sqlDriver, j, 4);
             valueHolder22.a.invoke(sqlDriver);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeCollector implements Function1
 {
@@ -30,7 +31,7 @@ public final class NodeCollector implements Function1
                     collected = list;
                 }
                 else {
-                    collected = xt0.s(new dt3[] { value });
+                    collected = CollectionsKt.listOf(new dt3[] { value });
                 }
                 holder.a = collected;
                 return skipSubtree;

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class NoteToolExecutor implements ToolProvider {
     public static final List TOOLS;
@@ -27,7 +28,7 @@ public final class NoteToolExecutor implements ToolProvider {
         WRITE_TOOLS = writeTools;
         // Each spec holds the name, the argument hint and the description. The names must match
         // the cases in callTool.
-        TOOLS = xt0.r(new ToolSpec[]{new ToolSpec("get_note", "", "The note's title and full markdown body."), new ToolSpec("set_title", "title", "Rename the note. One line, no markdown."), new ToolSpec("replace_note", "content", "Replace the whole body with new Markdown. Use for rewrites, summaries and restructuring."), new ToolSpec("append_to_note", "content", "Add Markdown to the end of the note, keeping what is there."), new ToolSpec("insert_at_start", "content", "Put Markdown above the existing body, keeping what is there."), new ToolSpec("set_checklist", "items: [string]", "Append a checklist (- [ ] item) built from these items. Use for to-do lists and action points.")});
+        TOOLS = CollectionsKt.listOf(new ToolSpec[]{new ToolSpec("get_note", "", "The note's title and full markdown body."), new ToolSpec("set_title", "title", "Rename the note. One line, no markdown."), new ToolSpec("replace_note", "content", "Replace the whole body with new Markdown. Use for rewrites, summaries and restructuring."), new ToolSpec("append_to_note", "content", "Add Markdown to the end of the note, keeping what is there."), new ToolSpec("insert_at_start", "content", "Put Markdown above the existing body, keeping what is there."), new ToolSpec("set_checklist", "items: [string]", "Append a checklist (- [ ] item) built from these items. Use for to-do lists and action points.")});
     }
 
     public NoteToolExecutor(NoteEditor note, ToolScope context, Typography sink) {
@@ -86,7 +87,7 @@ public final class NoteToolExecutor implements ToolProvider {
             }
             String error = "unknown tool: ".concat(name);
             // The hint lists every tool in TOOLS, joined with commas.
-            String hint = "valid tools: ".concat(wt0.P(TOOLS, ", ", null, null, new NoteResultMapper((byte) 20), 30));
+            String hint = "valid tools: ".concat(ListUtils.joinToString(TOOLS, ", ", null, null, new NoteResultMapper((byte) 20), 30));
             return new ToolOutcome(false, null, error, hint, null, 18);
         } catch (Exception exception) {
             String message = exception.getMessage();
@@ -226,7 +227,7 @@ public final class NoteToolExecutor implements ToolProvider {
         br5 pattern = NoteText2.PATTERN;
         // Items are formatted by ItemFormatter, joined one per line and passed to appendSection as
         // one block of text.
-        writeNote(NoteText2.appendSection(readContent(), wt0.P(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));
+        writeNote(NoteText2.appendSection(readContent(), ListUtils.joinToString(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));
         h45[] pairs = new h45[1];
         String count = String.valueOf(items.size());
         pairs[0] = new h45("checklist_items", count);

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PatternLexer {
 
@@ -145,7 +146,7 @@ public final class PatternLexer {
                         ArrayList ranges = new ArrayList();
                         Integer zero = 0;
                         int c = Equality.c(classTokens.get(0), "^") ? 1 : 0;
-                        ArrayList out = new ArrayList(xt0.q("["));
+                        ArrayList out = new ArrayList(CollectionsKt.listOf("["));
                         if (c != 0) {
                             out.add("^");
                         }
@@ -169,7 +170,7 @@ public final class PatternLexer {
                                     end = start;
                                     next = c;
                                 }
-                                ranges.add(xt0.s(new Integer[]{Integer.valueOf(start), Integer.valueOf(end)}));
+                                ranges.add(CollectionsKt.listOf(new Integer[]{Integer.valueOf(start), Integer.valueOf(end)}));
                                 int low = 65;
                                 if (end >= 65 && start <= 122) {
                                     if (end >= 65) {
@@ -182,7 +183,7 @@ public final class PatternLexer {
                                             if (end <= 90) {
                                                 high = end;
                                             }
-                                            ranges.add(xt0.s(new Integer[]{lower, Integer.valueOf(high | 0x20)}));
+                                            ranges.add(CollectionsKt.listOf(new Integer[]{lower, Integer.valueOf(high | 0x20)}));
                                         }
                                     }
                                     if (end >= 97 && start <= 122) {
@@ -193,7 +194,7 @@ public final class PatternLexer {
                                         if (end > 122) {
                                             end = 122;
                                         }
-                                        ranges.add(xt0.s(new Integer[]{upper, Integer.valueOf(end & ~0x20)}));
+                                        ranges.add(CollectionsKt.listOf(new Integer[]{upper, Integer.valueOf(end & ~0x20)}));
                                     }
                                 }
                                 c = next;
@@ -201,7 +202,7 @@ public final class PatternLexer {
                         }
                         zt0.z(ranges, new ew0(new dz0((byte) 12), (byte) 0));
                         ArrayList merged = new ArrayList();
-                        List initial = xt0.r(new Integer[]{zero, zero});
+                        List initial = CollectionsKt.listOf(new Integer[]{zero, zero});
                         List current = new ArrayList(initial);
                         // Merge overlapping or adjacent ranges
                         int rangeCount = ranges.size();
@@ -338,7 +339,7 @@ public final class PatternLexer {
     public final void decorate(lg3 job) {
         String source = job.c;
         int basePos = job.b;
-        ArrayList decorations = new ArrayList(xt0.r(Integer.valueOf(basePos), ""));
+        ArrayList decorations = new ArrayList(CollectionsKt.listOf(Integer.valueOf(basePos), ""));
         ArrayList tokens = nl9.d(this.tokenizer, source, true);
         HashMap styleCache = new HashMap();
         int size = tokens.size();

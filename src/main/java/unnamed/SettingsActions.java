@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsActions implements NoArgFunction {
     public final byte kind;
@@ -95,7 +96,7 @@ public final class SettingsActions implements NoArgFunction {
                 SelectionList events = viewModel.events;
                 // A reminder id is passed only when exactly one event is selected. With zero or
                 // several events the task receives null.
-                CoroutineBuilders.launch(viewModel.scope, null, null, new CoroutineTask(viewModel, events.size() == 1 ? ((Note) wt0.H(events.items)).reminderId : null, null, (byte) 7), 3);
+                CoroutineBuilders.launch(viewModel.scope, null, null, new CoroutineTask(viewModel, events.size() == 1 ? ((Note) CollectionsKt.first(events.items)).reminderId : null, null, (byte) 7), 3);
                 return unit;
         }
     }

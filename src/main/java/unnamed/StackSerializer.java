@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A wq6 is serialized through an au delegate, and decoding wraps the resulting collection in a
@@ -57,7 +58,7 @@ public final class StackSerializer implements KSerializer {
         stack.getClass();
         // The stack must be non-null, and it is passed through wt0.n0 before the delegate encodes
         // it.
-        Object elements = wt0.n0(stack);
+        Object elements = CollectionsKt.toList(stack);
         this.delegateSerializer.serialize(encoder, elements);
     }
 

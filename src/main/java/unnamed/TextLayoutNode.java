@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TextLayoutNode extends vg4 implements i87, fw5 {
     public final float alpha;
@@ -314,7 +315,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             paragraphs = v22.a;
         }
 
-        ao mark = (ao) wt0.K(paragraphs);
+        ao mark = (ao) CollectionsKt.firstOrNull(paragraphs);
 
         if (mark != null) {
             c55 paragraph = (c55) mark.a;
@@ -328,7 +329,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     public final jq6 getMarkedValue() {
         List markedValues = this.getSpanSource().b();
-        ao mark = (ao) wt0.K(markedValues);
+        ao mark = (ao) CollectionsKt.firstOrNull(markedValues);
 
         if (mark != null) {
             jq6 value = (jq6) mark.a;

@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WordCounter {
     public static final Marker MARKER = new Marker((byte) 18);
@@ -100,7 +101,7 @@ public abstract class WordCounter {
                 dayUnit.getClass();
                 // The grid covers whole weeks from the first to the last week of the month
                 qc3 range = urc.k(0, y14.a(gridStart, y14.b(gridEnd, 6L, dayUnit)) + 1);
-                int capacity = xt0.k(range, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList days = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -245,7 +246,7 @@ public abstract class WordCounter {
             vz0.s(gridKeyHash, composer, setCompositeKeyHash, composer);
             Equality.j(setModifier, composer, gridModifier);
             composer.X(-965849607);
-            ArrayList weeks = wt0.t0(7, 7, month.days);
+            ArrayList weeks = (ArrayList) CollectionsKt.windowed(month.days, 7, 7, true);
             int weekCount = weeks.size();
             int weekIndex = 0;
             List emptyList;
@@ -275,7 +276,7 @@ public abstract class WordCounter {
                 Equality.j(setModifier, composer, weekModifier);
                 if (state.showWeekNumbers()) {
                     composer.X(1596697918);
-                    drawWeekNumber(((CalendarDay) wt0.I(week)).date, state.getWeekStart(), composer, 0);
+                    drawWeekNumber(((CalendarDay) CollectionsKt.first(week)).date, state.getWeekStart(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(1596792096);
@@ -547,7 +548,7 @@ public abstract class WordCounter {
             composer.X(1207993287);
             // At most three dots are drawn. On a selected cell every dot uses one theme colour
             // instead of the event colour, and the month-fade alpha still applies.
-            for (CalendarEvent event : (List<CalendarEvent>) wt0.h0(events, 3)) {
+            for (CalendarEvent event : (List<CalendarEvent>) CollectionsKt.take(events, 3)) {
                 gf4 dot = lfe.b(tk6.l(base, 5.0F), e16.a);
                 long dotColor;
                 if (isSelected) {
@@ -655,7 +656,7 @@ public abstract class WordCounter {
         List words;
         if (!matcher.find()) {
             // Text with no whitespace after trimming counts as one word.
-            words = xt0.q(trimmed.toString());
+            words = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             do {
