@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class ContentLambda2 implements Function2 {
     public final byte kind;
@@ -127,7 +128,7 @@ public final class ContentLambda2 implements Function2 {
                         float maxWidth = SheetDefaults.MAX_WIDTH;
                         // The maximum is derived from maxWidth minus offset together with 0 and
                         // maxWidth. The minimum is SheetDefaults.MIN_WIDTH.
-                        SurfaceHelper.show(minWidth, ((iu1) urc.h(new iu1(maxWidth - offset), new iu1(0.0F), new iu1(maxWidth))).a,
+                        SurfaceHelper.show(minWidth, ((iu1) RangesKt.coerceIn(new iu1(maxWidth - offset), new iu1(0.0F), new iu1(maxWidth))).a,
                                 nie.k(-1980163584, new ContentLambda2(this.style, this.content, this.expanded, this.slot, (byte) 0), composer), composer, 390);
                     } else {
                         composer.Q();

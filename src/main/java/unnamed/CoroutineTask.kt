@@ -446,7 +446,7 @@ class CoroutineTask : xx6, cn2 {
                             // The handler built from the queue and this entry is attached before
                             // insertion, so cancelling the caller also reaches the queued entry.
                             continuation.v(b0(requests, entry, 14))
-                            val range = urc.k(0, queue.c)
+                            val range = 0 until queue.c
                             val first = range.a
                             var index = range.b
                             // Queued requests are walked from the newest; the new one goes after the first it fits into.

@@ -200,7 +200,7 @@ public final class PatternLexer {
                                 c = next;
                             }
                         }
-                        zt0.z(ranges, new ew0(new dz0((byte) 12), (byte) 0));
+                        CollectionsKt.sortWith(ranges, new ew0(new dz0((byte) 12), (byte) 0));
                         ArrayList merged = new ArrayList();
                         List initial = CollectionsKt.listOf(new Integer[]{zero, zero});
                         List current = new ArrayList(initial);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 public final class SetComposingRegionCommand implements bz1
 {
@@ -18,8 +19,8 @@ public final class SetComposingRegionCommand implements bz1
             buffer.d = -1;
             buffer.e = -1;
         }
-        final int clampedStart = urc.e(this.start, 0, text.c());
-        final int clampedEnd = urc.e(this.end, 0, text.c());
+        final int clampedStart = RangesKt.coerceIn(this.start, 0, text.c());
+        final int clampedEnd = RangesKt.coerceIn(this.end, 0, text.c());
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
                 buffer.e(clampedStart, clampedEnd);

@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 public abstract class WordCounter {
     public static final Marker MARKER = new Marker((byte) 18);
@@ -100,7 +102,7 @@ public abstract class WordCounter {
                 ak1 dayUnit = fk1.b;
                 dayUnit.getClass();
                 // The grid covers whole weeks from the first to the last week of the month
-                qc3 range = urc.k(0, y14.a(gridStart, y14.b(gridEnd, 6L, dayUnit)) + 1);
+                IntRange range = RangesKt.until(0, y14.a(gridStart, y14.b(gridEnd, 6L, dayUnit)) + 1);
                 int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList days = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
