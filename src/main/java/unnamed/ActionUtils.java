@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ActionUtils {
     public static CachedState cachedValue;
@@ -16,7 +18,7 @@ public abstract class ActionUtils {
     public static final String summarizeAction(ToolCall agentAction) {
         agentAction.getClass();
 
-        kotlinx.serialization.json.c json = agentAction.arguments;
+        JsonObject json = agentAction.arguments;
         String type = agentAction.name;
         String snippet = null;
         switch (type) {
@@ -24,23 +26,23 @@ public abstract class ActionUtils {
             case "replace_note":
             case "insert_at_start":
                 Object content = json.get("content");
-                kotlinx.serialization.json.d jsonPrimitive = content instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) content : null;
-                if (jsonPrimitive != null && !jsonPrimitive.g()) {
+                JsonPrimitive jsonPrimitive = content instanceof JsonPrimitive ? (JsonPrimitive) content : null;
+                if (jsonPrimitive != null && !jsonPrimitive.isString()) {
                     jsonPrimitive = null;
                 }
                 if (jsonPrimitive != null) {
-                    snippet = jsonPrimitive.c();
+                    snippet = jsonPrimitive.getContent();
                     break;
                 }
                 break;
             case "set_title":
                 Object title = json.get("title");
-                kotlinx.serialization.json.d jsonPrimitive2 = title instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) title : null;
-                if (jsonPrimitive2 != null && !jsonPrimitive2.g()) {
+                JsonPrimitive jsonPrimitive2 = title instanceof JsonPrimitive ? (JsonPrimitive) title : null;
+                if (jsonPrimitive2 != null && !jsonPrimitive2.isString()) {
                     jsonPrimitive2 = null;
                 }
                 if (jsonPrimitive2 != null) {
-                    snippet = jsonPrimitive2.c();
+                    snippet = jsonPrimitive2.getContent();
                     break;
                 }
                 break;

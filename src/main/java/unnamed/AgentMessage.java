@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 public final class AgentMessage {
     public final String role;
-    public final kotlinx.serialization.json.b content;
+    public final JsonElement content;
 
-    public AgentMessage(final String role, final kotlinx.serialization.json.d content) {
+    public AgentMessage(final String role, final JsonPrimitive content) {
         super();
         this.role = role;
         this.content = content;

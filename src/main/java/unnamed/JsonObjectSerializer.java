@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
 
 public final class JsonObjectSerializer implements KSerializer {
    public static final JsonArrayDescriptor descriptor;
@@ -22,12 +23,12 @@ public final class JsonObjectSerializer implements KSerializer {
    @Override
    public final Object deserialize(ValueDecoder decoder) {
       JsonChecks.requireJsonDecoder(decoder);
-      return new kotlinx.serialization.json.a((List)(new ElementListSerializer(JsonElementSerializer.INSTANCE, (byte)0)).deserializeList(decoder));
+      return new JsonArray((List)(new ElementListSerializer(JsonElementSerializer.INSTANCE, (byte)0)).deserializeList(decoder));
    }
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      kotlinx.serialization.json.a array = (kotlinx.serialization.json.a)value;
+      JsonArray array = (JsonArray)value;
       array.getClass();
       JsonChecks.requireJsonEncoder(encoder);
       (new ElementListSerializer(JsonElementSerializer.INSTANCE, (byte)0)).serialize(encoder, array);
