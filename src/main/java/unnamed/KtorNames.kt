@@ -18,6 +18,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.URLBuilder
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLQueryComponent
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
@@ -101,9 +102,23 @@ object ResponseText {
     suspend fun read(response: HttpResponse, fallbackCharset: Charset): String = response.bodyAsText(fallbackCharset)
 }
 
-/** The text encoding a response body is read with when it names none. */
+/**
+ * The text encoding a response body is read with when it names none, and ktor's URL query encoding
+ * of a parameter name or value (`String.encodeURLQueryComponent`).
+ */
 object TextEncoding {
     @JvmField val DEFAULT: Charset = Charsets.UTF_8
+
+    /**
+     * `text.encodeURLQueryComponent(encodeFull, spaceToPlus)` in UTF-8; bits 1 and 2 of [defaults]
+     * stand for the two flags' default (false).
+     */
+    @JvmStatic fun encode(text: String, encodeFull: Int, spaceToPlus: Int, defaults: Int): String =
+        text.encodeURLQueryComponent(
+            encodeFull = defaults and 1 == 0 && encodeFull != 0,
+            spaceToPlus = defaults and 2 == 0 && spaceToPlus != 0,
+            charset = Charsets.UTF_8,
+        )
 }
 
 /** ktor's `HttpStatusCode.isSuccess()`: a 2xx status. */
