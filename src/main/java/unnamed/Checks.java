@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,9 +18,9 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    /** The state a {@code when} over a closed set of cases cannot reach. */
+    /** A {@code when} over a closed set of cases that matched none: {@link NoWhenBranchMatchedException}. */
     public static void unreachable() {
-        throw new IllegalStateException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /** Throws {@link IllegalArgumentException} unless {@code expression} holds. */
