@@ -16,7 +16,7 @@ public final class EditorState {
     busy = StateFactory.c(false);
     Object key = "";
     title = StateFactory.c(key);
-    Empties empty = Empties.a;
+    List empty = Empties.a;
     this.entries = StateFactory.c(empty);
     filter = StateFactory.c(key);
     subtitle = StateFactory.c(null);
