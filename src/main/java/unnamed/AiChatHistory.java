@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 
 // Stores chat sessions in preferences as JSON.
 public final class AiChatHistory {
@@ -19,7 +20,7 @@ public final class AiChatHistory {
         if (string != null) {
             Object result;
             try {
-                result = ((ChatHistoryData) json.decodeFromString((ValueSerializer) ChatHistoryData.Companion.serializer(), string)).chats;
+                result = ((ChatHistoryData) json.decodeFromString((KSerializer) ChatHistoryData.Companion.serializer(), string)).chats;
             } catch (Throwable th) {
                 result = new ResultFailure(th);
             }
@@ -82,7 +83,7 @@ public final class AiChatHistory {
 
         List<TitleResult> list = CollectionUtils.take(CollectionUtils.sortedWith(CollectionUtils.plus(destination, titleResult), new ChatComparator((byte) 6)), 40);
 
-        ValueSerializer serializer = (ValueSerializer) ChatHistoryData.Companion.serializer();
+        KSerializer serializer = (KSerializer) ChatHistoryData.Companion.serializer();
         ChatHistoryData history = new ChatHistoryData(list);
         String encoded = json.encodeToString(serializer, history);
 
@@ -103,7 +104,7 @@ public final class AiChatHistory {
             }
 
         }
-        ValueSerializer serializer = (ValueSerializer) ChatHistoryData.Companion.serializer();
+        KSerializer serializer = (KSerializer) ChatHistoryData.Companion.serializer();
         ChatHistoryData value = new ChatHistoryData(destination);
         String encoded = json.encodeToString(serializer, value);
 

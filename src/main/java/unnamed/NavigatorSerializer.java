@@ -4,13 +4,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class NavigatorSerializer implements KSerializer {
 
     public final KSerializer contextSerializer;
     public final StackSerializer contextEventStackSerializer;
     public final KSerializer contextStacksSerializer;
-    public final PluginDescriptor descriptor;
+    public final SerialDescriptor descriptor;
     public final KSerializer stateStoreSerializer;
 
     public NavigatorSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
@@ -18,7 +20,7 @@ public final class NavigatorSerializer implements KSerializer {
         this.stateStoreSerializer = StateStore.Companion.serializer(kSerializer, kSerializer2);
         this.contextStacksSerializer = ContextStacks.Companion.serializer(kSerializer, kSerializer2);
         this.contextEventStackSerializer = new StackSerializer(ContextEvent.Companion.serializer(kSerializer, kSerializer2));
-        this.descriptor = SerialDescriptors.c("Navigator", new SerialDescriptor[0], new ScopedFunction(this, (byte) 16));
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Navigator", new SerialDescriptor[0], new ScopedFunction(this, (byte) 16));
     }
 
     @Override
@@ -34,15 +36,15 @@ public final class NavigatorSerializer implements KSerializer {
             ContextStacks contextStacks = impl.e;
             EventStack eventStack = impl.f;
             new NavigatorRecord<>(context, stateStack, stateHolder, storeState, contextStacks, eventStack);
-            PluginDescriptor _pluginDescriptor = this.descriptor;
-            Encoder encoder2 = encoder.a(_pluginDescriptor);
-            encoder2.r(_pluginDescriptor, 0, this.contextSerializer, context);
-            encoder2.r(_pluginDescriptor, 1, StateStack.Companion.serializer(), stateStack);
-            encoder2.r(_pluginDescriptor, 2, StateHolder.Companion.serializer(), stateHolder);
-            encoder2.r(_pluginDescriptor, 3, this.stateStoreSerializer, storeState);
-            encoder2.r(_pluginDescriptor, 4, this.contextStacksSerializer, contextStacks);
-            encoder2.r(_pluginDescriptor, 5, this.contextEventStackSerializer, eventStack);
-            encoder2.w(_pluginDescriptor);
+            SerialDescriptor _pluginDescriptor = this.descriptor;
+            CompositeEncoder encoder2 = encoder.beginStructure(_pluginDescriptor);
+            encoder2.encodeSerializableElement(_pluginDescriptor, 0, this.contextSerializer, context);
+            encoder2.encodeSerializableElement(_pluginDescriptor, 1, StateStack.Companion.serializer(), stateStack);
+            encoder2.encodeSerializableElement(_pluginDescriptor, 2, StateHolder.Companion.serializer(), stateHolder);
+            encoder2.encodeSerializableElement(_pluginDescriptor, 3, this.stateStoreSerializer, storeState);
+            encoder2.encodeSerializableElement(_pluginDescriptor, 4, this.contextStacksSerializer, contextStacks);
+            encoder2.encodeSerializableElement(_pluginDescriptor, 5, this.contextEventStackSerializer, eventStack);
+            encoder2.endStructure(_pluginDescriptor);
             return;
         }
         Errors.l("Only NavigatorImpl is supported for serialization.");
@@ -50,15 +52,15 @@ public final class NavigatorSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginDescriptor _pluginDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.s(_pluginDescriptor);
-        NavigatorContext context = (NavigatorContext) compositeDecoder.p(_pluginDescriptor, 0, contextSerializer, null);
-        StateStack stateStackDeserialized = (StateStack) compositeDecoder.p(_pluginDescriptor, 1, StateStack.Companion.serializer(), null);
-        StateHolder stateHolder = (StateHolder) compositeDecoder.p(_pluginDescriptor, 2, StateHolder.Companion.serializer(), null);
-        StateStore stateStore = (StateStore) compositeDecoder.p(_pluginDescriptor, 3, stateStoreSerializer, null);
-        ContextStacks contextStacksDeserialized = (ContextStacks) compositeDecoder.p(_pluginDescriptor, 4, contextStacksSerializer, null);
-        StackDecoder localStackDecoder = (StackDecoder) compositeDecoder.p(_pluginDescriptor, 5, contextEventStackSerializer, null);
-        compositeDecoder.m(_pluginDescriptor);
+        SerialDescriptor _pluginDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(_pluginDescriptor);
+        NavigatorContext context = (NavigatorContext) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 0, contextSerializer, null);
+        StateStack stateStackDeserialized = (StateStack) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 1, StateStack.Companion.serializer(), null);
+        StateHolder stateHolder = (StateHolder) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 2, StateHolder.Companion.serializer(), null);
+        StateStore stateStore = (StateStore) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 3, stateStoreSerializer, null);
+        ContextStacks contextStacksDeserialized = (ContextStacks) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 4, contextStacksSerializer, null);
+        StackDecoder localStackDecoder = (StackDecoder) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 5, contextEventStackSerializer, null);
+        compositeDecoder.endStructure(_pluginDescriptor);
         Object companion = NavigatorRecord.Companion;
         localStackDecoder.getClass();
         StackDecoderAdapter stackDecoderAdapter = new StackDecoderAdapter(localStackDecoder);
@@ -94,7 +96,7 @@ public final class NavigatorSerializer implements KSerializer {
         int i1 = (descriptor.hashCode() + i) * 31;
         int i2 = (stateStoreSerializer.hashCode() + i1) * 31;
         int i3 = (contextStacksSerializer.hashCode() + i2) * 31;
-        return contextEventStackSerializer.delegate.hashCode() + i3;
+        return contextEventStackSerializer.delegateSerializer.hashCode() + i3;
     }
 
     @Override

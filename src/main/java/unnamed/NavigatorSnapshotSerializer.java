@@ -5,6 +5,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for {@link NavigatorSnapshot}, built from the serializers of its two type parameters.
@@ -124,10 +126,10 @@ public final class NavigatorSnapshotSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object me) {
+    public void serialize(Encoder encoder, Object me) {
         NavigatorSnapshot self = (NavigatorSnapshot) me;
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = NavigatorSnapshot.childSerializers;
 
         beginStructure.encodeSerializableElement(serialDescriptor, 0, this.contextSerializer, self.initialContext);

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class PairSerializerFactory {
-    public final <T0, T1> ValueSerializer serializer(ValueSerializer keySerializer, ValueSerializer valueSerializer) {
+    public final <T0, T1> KSerializer serializer(KSerializer keySerializer, KSerializer valueSerializer) {
         keySerializer.getClass();
         valueSerializer.getClass();
         return new KeyValueSerializer(keySerializer, valueSerializer);

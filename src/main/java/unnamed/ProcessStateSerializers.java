@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ProcessStateSerializers {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ProcessStateSerializer.INSTANCE;
     }
 }

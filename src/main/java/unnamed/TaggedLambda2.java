@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serving many call sites. The tag picks the branch and the type receiver is cast
@@ -234,18 +239,18 @@ public final class TaggedLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Descriptor descriptor = (Descriptor) this.receiver;
+                SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
                 int index = (Integer) obj;
                 // Produces "name: serialName" for the element at the given index.
-                return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 16: {
                 PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.receiver;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
-                builder.addElement("type", StringDescriptor.INSTANCE);
-                builder.addElement("value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<"
-                        + serializer.baseClass.getSimpleName() + ">", ContextualKind.INSTANCE, new Descriptor[0]));
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor$default("kotlinx.serialization.Polymorphic<"
+                        + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], null, 8, null), CollectionsKt.emptyList(), false);
                 List list = serializer.annotations;
                 list.getClass();
                 builder.setAnnotations(list);
