@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
 
 // Stores chat sessions in preferences as JSON.
 public final class AiChatHistory {
@@ -22,7 +23,7 @@ public final class AiChatHistory {
             try {
                 result = ((ChatHistoryData) json.decodeFromString((KSerializer) ChatHistoryData.Companion.serializer(), string)).chats;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = ResultKt.createFailure(th);
             }
             // Falls back to the empty list when decoding failed
             if (ResultSupport.exceptionOf(result) == null) {

@@ -16,6 +16,6 @@ public final class CoroutineResult extends ContinuationImpl {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = Reminders.fetchReminderById(null, null, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultSupport.box(outcome);
    }
 }

@@ -20,6 +20,6 @@ public final class SignInCoroutine extends ContinuationImpl {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = SignInOperations.signIn(null, null, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultSupport.box(outcome);
    }
 }

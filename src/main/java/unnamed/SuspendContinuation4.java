@@ -17,7 +17,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
 
         Serializable outcome = StatusMessagesKt.fetchLanguage(null, null, this);
         // The suspended marker passes through unchanged; any other outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultSupport.box(outcome);
     }
 
     public SuspendContinuation4(Continuation $completion) {

@@ -22,6 +22,6 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         if (result == coroutineSingletons) {
             return result;
         }
-        return new Result(result);
+        return ResultSupport.box(result);
     }
 }

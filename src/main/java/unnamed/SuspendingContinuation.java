@@ -22,6 +22,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Serializable performSync = SyncUtils.performSync(null, null, null, this);
-        return performSync == CoroutineSingletons.COROUTINE_SUSPENDED ? performSync : new Result(performSync);
+        return performSync == CoroutineSingletons.COROUTINE_SUSPENDED ? performSync : ResultSupport.box(performSync);
     }
 }

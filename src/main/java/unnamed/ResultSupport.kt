@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Kotlin's `Result` seen from Java, which cannot call its members: a suspending function's raw
+ * outcome (the value, or the failure the runtime made with `createFailure`) boxed as a `Result`,
+ * and the exception of a failed one.
+ */
+object ResultSupport {
+    /** The raw outcome as a boxed `kotlin.Result` (`Result.success` keeps a failure a failure). */
+    @JvmStatic fun box(outcome: Any?): Any = Result.success(outcome)
+
+    /** The exception of a failed outcome, null for a value. */
+    @JvmStatic fun exceptionOf(outcome: Any?): Throwable? = Result.success(outcome).exceptionOrNull()
+}
