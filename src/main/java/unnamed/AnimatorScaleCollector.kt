@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Mode 0 runs a block while holding a [MutatorMutex]; mode 1 emits the animator

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class LockedRunner {
     @JvmField

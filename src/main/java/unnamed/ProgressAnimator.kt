@@ -38,9 +38,9 @@ class ProgressAnimator(
                 // started is set before animateTo, so a resume after suspension only checks the
                 // result and does not animate again.
                 if (this.started) {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val progress = owner.progress
                     val target = if (owner.active) 1.0f else 0.0f
                     this.started = true
@@ -53,9 +53,9 @@ class ProgressAnimator(
             }
             else -> {
                 if (this.started) {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     // An animation that is already running is not interrupted.
                     if (!owner.progress.animatable.isRunning()) {
                         val progress = owner.progress

@@ -29,7 +29,7 @@ class RetryResultCoroutine(
         var throwable: Throwable? = null
         when (label.toInt()) {
             0 -> {
-                ResultUtils.throwOnFailure(pendingOutcome)
+                ResultChecks.throwOnFailure(pendingOutcome)
                 try {
                     label = 1
                     // Whether fetch returns a value or throws, the code after the when statement
@@ -43,13 +43,13 @@ class RetryResultCoroutine(
                 }
             }
             1 -> try {
-                ResultUtils.throwOnFailure(pendingOutcome)
+                ResultChecks.throwOnFailure(pendingOutcome)
             } catch (e: Throwable) {
                 throwable = e
             }
             2 -> {
                 throwable = failure
-                ResultUtils.throwOnFailure(pendingOutcome)
+                ResultChecks.throwOnFailure(pendingOutcome)
                 val result = (pendingOutcome as Number).toInt()
                 return ResultEnvelope(LoadFailure(result, throwable), true)
             }

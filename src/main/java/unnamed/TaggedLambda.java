@@ -471,7 +471,7 @@ public final class TaggedLambda implements Function1 {
                 } catch (Throwable th) {
                     outcome = new FailedResult(th);
                 }
-                Throwable error = ResultUtils.exceptionOf(outcome);
+                Throwable error = ResultSupport.exceptionOf(outcome);
                 if (error != null) {
                     AppLogger logger = AppLogger.DEFAULT;
                     logger.getClass();
