@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers: composable account UI, coroutine start helpers, span remapping over a keyed
@@ -97,7 +98,7 @@ public abstract class AccountUtils {
 	 * Profile header with photo, name and email, followed by the sign-out and revoke-access
 	 * buttons.
 	 */
-	public static final void AccountContent(SignInHost scope, ScopeProvider2 scopeProvider, RepositoryHelper repositoryHelper, NoArgFunction action, UiComposer composer, int changed) {
+	public static final void AccountContent(SignInHost scope, CoroutineScope scopeProvider, RepositoryHelper repositoryHelper, NoArgFunction action, UiComposer composer, int changed) {
         ContentRenderer noop = DefaultActions.noop;
         repositoryHelper.getClass();
         action.getClass();

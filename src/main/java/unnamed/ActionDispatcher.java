@@ -67,7 +67,7 @@ public final class ActionDispatcher implements NoArgFunction {
         case 1:
           {
             Supplier consumer = (Supplier) arg1;
-            ScopeProvider2 scope = (ScopeProvider2) arg2;
+            CoroutineScope scope = (CoroutineScope) arg2;
             HistoryState history = (HistoryState) arg3;
             consumer.invoke();
             CoroutineBuilders.launch(scope, null, null, new HistoryTask(history, null, (byte) 3), 3);
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements NoArgFunction {
           }
         case 3:
           {
-            ScopeProvider2 scope = (ScopeProvider2) arg1;
+            CoroutineScope scope = (CoroutineScope) arg1;
             MutableState confirmDownloadDialogVisible = (MutableState) arg2;
             Function1 onClick = (Function1) arg3;
 
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements NoArgFunction {
           }
         case 4:
           {
-            ScopeProvider2 scope = (ScopeProvider2) arg1;
+            CoroutineScope scope = (CoroutineScope) arg1;
             NoteEditor note = (NoteEditor) arg2;
             Supplier onSaveSuccess = (Supplier) arg3;
 
@@ -318,7 +318,7 @@ public final class ActionDispatcher implements NoArgFunction {
           }
         case 15:
           {
-            ScopeProvider2 scope = (ScopeProvider2) arg1;
+            CoroutineScope scope = (CoroutineScope) arg1;
             Account2 account = (Account2) arg2;
             Function1 onResult = (Function1) arg3;
 
@@ -386,7 +386,7 @@ public final class ActionDispatcher implements NoArgFunction {
           }
         case 20:
           {
-            ScopeProvider2 scope = (ScopeProvider2) arg1;
+            CoroutineScope scope = (CoroutineScope) arg1;
             VaultSession session = (VaultSession) arg2;
             MutableState onResult = (MutableState) arg3;
 
@@ -395,7 +395,7 @@ public final class ActionDispatcher implements NoArgFunction {
           }
         case 21:
           {
-            ScopeProvider2 scope = (ScopeProvider2) arg1;
+            CoroutineScope scope = (CoroutineScope) arg1;
             VaultSession session = (VaultSession) arg2;
             String deviceId = (String) arg3;
 

@@ -14,6 +14,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several captured actions, chosen by {@link #caseId}.
@@ -28,7 +29,7 @@ public final class ActionLambda implements NoArgFunction {
     /**
      * Always builds case 10.
      */
-    public ActionLambda(ScopeProvider2 captureE, MutableState captureC, EditorState captureB, MutableState captureD) {
+    public ActionLambda(CoroutineScope captureE, MutableState captureC, EditorState captureB, MutableState captureD) {
         caseId = 10;
         this.captureE = captureE;
         this.captureC = captureC;
@@ -92,7 +93,7 @@ public final class ActionLambda implements NoArgFunction {
             }
             case 3: {
                 PanelState a = (PanelState) this.captureB;
-                ScopeProvider2 c = (ScopeProvider2) this.captureC;
+                CoroutineScope c = (CoroutineScope) this.captureC;
                 Pipeline b = (Pipeline) this.captureD;
                 Supplier d = (Supplier) this.captureE;
                 // The short path is taken unless the sheet is expanded and a partially expanded
@@ -154,7 +155,7 @@ public final class ActionLambda implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScopeProvider2 a = (ScopeProvider2) this.captureB;
+                CoroutineScope a = (CoroutineScope) this.captureB;
                 FileRepo c = (FileRepo) this.captureC;
                 AppContainer b = (AppContainer) this.captureD;
                 Supplier e = (Supplier) this.captureE;
@@ -210,7 +211,7 @@ public final class ActionLambda implements NoArgFunction {
                 return result;
             }
             case 10: {
-                ScopeProvider2 a = (ScopeProvider2) this.captureE;
+                CoroutineScope a = (CoroutineScope) this.captureE;
                 MutableState b = (MutableState) this.captureC;
                 EditorState c = (EditorState) this.captureB;
                 MutableState d = (MutableState) this.captureD;
@@ -239,7 +240,7 @@ public final class ActionLambda implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ScopeProvider2 a = (ScopeProvider2) this.captureB;
+                CoroutineScope a = (CoroutineScope) this.captureB;
                 Document c = (Document) this.captureD;
                 Supplier b = (Supplier) this.captureE;
                 MutableState d = (MutableState) this.captureC;
@@ -392,7 +393,7 @@ public final class ActionLambda implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ScopeProvider2 a = (ScopeProvider2) this.captureB;
+                CoroutineScope a = (CoroutineScope) this.captureB;
                 Account2 c = (Account2) this.captureC;
                 Session d = (Session) this.captureD;
                 Function1 b = (Function1) this.captureE;

@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single callback type whose behaviour is chosen by kind. The five fields mean something different
@@ -96,7 +97,7 @@ public final class ActionTask implements Callback {
                 MutableValue qaHistory = (MutableValue) value;
                 qaHistory.setValue(null);
 
-                Launches.launch((ScopeProvider2) owner, null, null, new AssistantRequestTask(
+                Launches.launch((CoroutineScope) owner, null, null, new AssistantRequestTask(
                         (AssistantClient) arg,
                         (MutableValue) extra,
                         qaHistory,
@@ -115,7 +116,7 @@ public final class ActionTask implements Callback {
                 return result;
             case 4: {
                 AudioRecorder recorder = (AudioRecorder) owner;
-                ScopeProvider2 coroutineScope = (ScopeProvider2) arg;
+                CoroutineScope coroutineScope = (CoroutineScope) arg;
                 MutableValue isRecording = (MutableValue) state;
                 ValueCallback onResume = (ValueCallback) value;
                 String errorMessage = (String) extra;
@@ -180,7 +181,7 @@ public final class ActionTask implements Callback {
             }
             case 7: {
                 ImportResult importResult = (ImportResult) owner;
-                ScopeProvider2 importCoroutineScope = (ScopeProvider2) arg;
+                CoroutineScope importCoroutineScope = (CoroutineScope) arg;
                 Callback onImportComplete = (Callback) extra;
                 NotesRepository notesRepository = (NotesRepository) state;
                 ImportTarget importTarget = (ImportTarget) value;
@@ -256,12 +257,12 @@ public final class ActionTask implements Callback {
             // callback runs, then the launch, then the plain callback.
             case 11:
                 ((ValueCallback) owner).invoke(arg);
-                Launches.launch((ScopeProvider2) extra, null, null, new ControllerTask((TaskController) value, null, (byte) 12), 3);
+                Launches.launch((CoroutineScope) extra, null, null, new ControllerTask((TaskController) value, null, (byte) 12), 3);
                 ((Callback) state).invoke();
                 return result;
             case 12:
                 ((ValueCallback) owner).invoke(arg);
-                Launches.launch((ScopeProvider2) extra, null, null, new ControllerTask((TaskController) value, null, (byte) 0), 3);
+                Launches.launch((CoroutineScope) extra, null, null, new ControllerTask((TaskController) value, null, (byte) 0), 3);
                 ((Callback) state).invoke();
                 return result;
             case 13: {
@@ -292,7 +293,7 @@ public final class ActionTask implements Callback {
             }
             // Only launches the update task with the fields as its inputs.
             case 14:
-                Launches.launch((ScopeProvider2) owner, null, null, new StateUpdateTask(
+                Launches.launch((CoroutineScope) owner, null, null, new StateUpdateTask(
                         (JobInput) arg,
                         (MutableValue) state,
                         (MutableValue) value,

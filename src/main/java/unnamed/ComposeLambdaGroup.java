@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable lambdas and callbacks sharing one class; {@link #kind} selects which one runs.
@@ -40,7 +41,7 @@ public final class ComposeLambdaGroup implements Function2 {
      * states.
      */
     private final Object iconButtonContent(Object composerArg, Object changedArg) {
-        ScopeProvider2 scope = (ScopeProvider2) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Account3 account = (Account3) this.second;
         MutableState busyState = (MutableState) this.third;
         MutableState pendingState = (MutableState) this.fourth;
@@ -233,7 +234,7 @@ public final class ComposeLambdaGroup implements Function2 {
                 {
                     FocusRequester focusRequester = (FocusRequester) first;
                     TextInputState input = (TextInputState) second;
-                    ScopeProvider2 scope = (ScopeProvider2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     NoteDocument document = (NoteDocument) fourth;
                     MutableState state = (MutableState) fifth;
                     Composer composer = (Composer) firstArg;
@@ -352,7 +353,7 @@ public final class ComposeLambdaGroup implements Function2 {
                 }
             case 6:
                 {
-                    ScopeProvider2 scope = (ScopeProvider2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     TypedHolder holder = (TypedHolder) second;
                     String title = (String) third;
                     String text = (String) fourth;
@@ -364,7 +365,7 @@ public final class ComposeLambdaGroup implements Function2 {
             case 7:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    ScopeProvider2 scope = (ScopeProvider2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Account3 account = (Account3) third;
                     Callback callback = (Callback) fourth;
                     Action action = (Action) fifth;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -91,7 +92,7 @@ public final class ContentLambda implements Function3 {
      * either localized string or any of the three captured objects changes identity or value.
      */
     private final Object renderRestoreDialog(Object receiver, Object composerArg, Object changedArg) {
-        ScopeProvider2 scopeProvider = (ScopeProvider2) this.first;
+        CoroutineScope scopeProvider = (CoroutineScope) this.first;
         AppViewModel appViewModel = (AppViewModel) this.second;
         NoteListViewModel viewModel = (NoteListViewModel) this.third;
         Note note = (Note) receiver;

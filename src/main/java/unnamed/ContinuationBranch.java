@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the behaviour and target's type: 0 uses a FlagHolder, and any other value a Sink.
@@ -28,7 +29,7 @@ public final class ContinuationBranch extends SuspendBlock implements Function3 
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				ScopeProvider2 scopeProvider = (ScopeProvider2) first;
+				CoroutineScope scopeProvider = (CoroutineScope) first;
 				((Number) second).floatValue();
 				Continuation continuation = (Continuation) third;
 				ContinuationBranch branch = new ContinuationBranch((Sink)target, continuation, (byte) 1);

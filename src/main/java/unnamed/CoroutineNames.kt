@@ -29,3 +29,6 @@ typealias TaskHandle = kotlinx.coroutines.Job
 
 /** `kotlinx.coroutines.CoroutineScope` under its shortened name. */
 typealias l91 = kotlinx.coroutines.CoroutineScope
+
+/** `kotlinx.coroutines.CoroutineScope`. */
+typealias ScopeProvider2 = kotlinx.coroutines.CoroutineScope

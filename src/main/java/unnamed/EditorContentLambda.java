@@ -3,6 +3,7 @@ package unnamed;
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // One composable lambda class shared by three screens; variant selects which captured values are used.
 public final class EditorContentLambda implements Function3 {
@@ -39,7 +40,7 @@ public final class EditorContentLambda implements Function3 {
      * In variant 1, mutableState2 becomes onMoreClick. The overflow menu's open and dismiss
      * actions and its visibility argument all read it.
      */
-    public EditorContentLambda(ScopeProvider2 scopeProvider2, Document document, OneArgFunction function1, MutableState mutableState, MutableState mutableState2, OneArgFunction function12, NoArgFunction function0, NoArgFunction function02, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public EditorContentLambda(CoroutineScope scopeProvider2, Document document, OneArgFunction function1, MutableState mutableState, MutableState mutableState2, OneArgFunction function12, NoArgFunction function0, NoArgFunction function02, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.variant = (byte) 1;
         this.ownerCapture = scopeProvider2;
         this.firstCapture = document;
@@ -83,7 +84,7 @@ public final class EditorContentLambda implements Function3 {
      * In variant 0, function13 goes into fourthCapture, and branch 0 reads it back as a
      * OneArgFunction.
      */
-    public EditorContentLambda(NoteList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, ScopeProvider2 scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
+    public EditorContentLambda(NoteList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, CoroutineScope scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
         this.variant = (byte) 0;
         this.firstCapture = noteList;
         this.secondCapture = screenState;
@@ -115,7 +116,7 @@ public final class EditorContentLambda implements Function3 {
                 Account3 noteEditorAccount = (Account3) this.thirdCapture;
                 RepositoryHelper repositoryHelper = (RepositoryHelper) this.fifthCapture;
                 NoteCache2 cache = (NoteCache2) this.sixthCapture;
-                ScopeProvider2 openNote = (ScopeProvider2) this.ownerCapture;
+                CoroutineScope openNote = (CoroutineScope) this.ownerCapture;
                 PageHost page = (PageHost) this.seventhCapture;
                 OneArgFunction exportedNoteData = (OneArgFunction) this.fourthCapture;
                 SignInLauncher googleSignInLauncher = (SignInLauncher) this.eighthCapture;
@@ -171,7 +172,7 @@ public final class EditorContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ScopeProvider2 openNote = (ScopeProvider2) this.ownerCapture;
+                CoroutineScope openNote = (CoroutineScope) this.ownerCapture;
                 Document document = (Document) this.firstCapture;
                 MutableState secondState = (MutableState) this.secondCapture;
                 MutableState thirdState = (MutableState) this.thirdCapture;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column body: header, optional progress bar, one of three content states, status banner, input
@@ -21,7 +22,7 @@ public final class NotesPanel implements Function3 {
     public final MutableState hintText;
     public final PageStore runIcon;
     public final AppViewModel sink;
-    public final ScopeProvider2 navigator;
+    public final CoroutineScope navigator;
     public final Function1 onUndo;
 
     public NotesPanel(
@@ -38,7 +39,7 @@ public final class NotesPanel implements Function3 {
         PageStore runIcon,
         Function1 onUndo,
         AppViewModel sink,
-        ScopeProvider2 navigator
+        CoroutineScope navigator
     ) {
         this.enabled = enabled;
         this.configured = configured;

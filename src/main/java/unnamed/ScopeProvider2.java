@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gives the scope that Launches.launch receives from the tasks in ActionTask.
  */
-public interface ScopeProvider2 {
+public interface CoroutineScope {
     FoldCollector getScope();
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs many composable lambdas. $kind picks the branch of invoke, and the six slots
@@ -99,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 7 puts target in second and vault in third. Case 7 reads them from those slots.
      */
-    public ScreenContentLambda(ScopeProvider2 scopeProvider, VaultSession vault, Note target,
+    public ScreenContentLambda(CoroutineScope scopeProvider, VaultSession vault, Note target,
                                String value, MutableState callback, MutableState settings) {
         this.$kind = 7;
         this.first = scopeProvider;
@@ -114,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 8 puts the scope provider in third and the cancel callback in fourth.
      */
     public ScreenContentLambda(VaultSession vault, Supplier saveCallback, Supplier cancelCallback,
-                               ScopeProvider2 scopeProvider, String currentTitle, String suggestedUrl) {
+                               CoroutineScope scopeProvider, String currentTitle, String suggestedUrl) {
         this.$kind = 8;
         this.first = vault;
         this.second = saveCallback;
@@ -257,7 +258,7 @@ public final class ScreenContentLambda implements Function2 {
 
             case 5 -> {
                 Modifier2 modifierChain = (Modifier2) this.first;
-                ScopeProvider2 scopeProvider = (ScopeProvider2) this.third;
+                CoroutineScope scopeProvider = (CoroutineScope) this.third;
                 Account2 accountProvider = (Account2) this.fifth;
                 Function1 paywallHandler = (Function1) this.second;
                 ContentRenderer proRenderer = (ContentRenderer) this.fourth;
@@ -367,7 +368,7 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 7 -> {
-                ScopeProvider2 scopeProvider = (ScopeProvider2) this.first;
+                CoroutineScope scopeProvider = (CoroutineScope) this.first;
                 VaultSession vault = (VaultSession) this.third;
                 Note target = (Note) this.second;
                 String value = (String) this.fifth;
@@ -410,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
                 VaultSession vault = (VaultSession) this.first;
                 Supplier saveCallback = (Supplier) this.second;
                 Supplier cancelCallback = (Supplier) this.fourth;
-                ScopeProvider2 scopeProvider = (ScopeProvider2) this.third;
+                CoroutineScope scopeProvider = (CoroutineScope) this.third;
                 String currentTitle = (String) this.fifth;
                 String suggestedUrl = (String) this.sixth;
                 Composer composer = (Composer) leadingIcon;

@@ -182,77 +182,77 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
 
         switch (this.label) {
             case 0:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
                 return ((SuspendBlock) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
                 return ((SuspendBlock) create((Revision) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
                 ((SuspendBlock) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
                 return ((SuspendBlock) create((Message) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 16:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 throw null;
             case 18:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 22:
                 return ((SuspendBlock) create((Registry) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 26:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 27:
                 return ((SuspendBlock) create((MapMessage) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
@@ -300,7 +300,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 case 5: {
                     BlockingHelper.throwOnFailure(obj);
-                    ScopeProvider2 coroutineScopeRef = (ScopeProvider2) this.receiver;
+                    CoroutineScope coroutineScopeRef = (CoroutineScope) this.receiver;
                     JobHolder pendingUpdateRef = (JobHolder) this.argument;
                     // Takes the pending job out of jobRef, leaving null there, so that job is
                     // handed to exactly one new task.
@@ -353,7 +353,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     BlockingHelper.throwOnFailure(obj);
                     ScopeContext context = scope.getScope();
                     Supplier supplier = (Supplier) this.argument;
@@ -446,7 +446,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 }
                 case 12: {
                     BlockingHelper.throwOnFailure(obj);
-                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     CoroutineScope scopeRef = (CoroutineScope) this.argument;
                     LifecycleRef lifecycle = scopeRef.lifecycle;
                     // States that order before INITIALIZED cancel the scope instead of adding an
@@ -494,7 +494,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 case 17: {
                     BlockingHelper.throwOnFailure(obj);
-                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     throw null;
                 }
                 case 18:
@@ -516,7 +516,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 case 21: {
                     BlockingHelper.throwOnFailure(obj);
-                    CoroutineElement element = ((ScopeProvider2) this.receiver).getScope().get(InstantFactory.KEY);
+                    CoroutineElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(InstantFactory.KEY);
                     // Throws when the scope has no element for InstantFactory.KEY.
                     element.getClass();
                     CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendLambda2 implements Function2 {
     public final Object first;
@@ -85,7 +86,7 @@ public final class SuspendLambda2 implements Function2 {
                 LoadedEntries loadedEntries = (LoadedEntries) second;
                 Supplier supplier = (Supplier) third;
                 TypedHolder typedHolder = (TypedHolder) fourth;
-                ScopeProvider2 scopeProvider2 = (ScopeProvider2) fifth;
+                CoroutineScope scopeProvider2 = (CoroutineScope) fifth;
                 ((Integer) obj2).intValue();
                 ScanComposables.ShowScan(scanState, loadedEntries, supplier, typedHolder, scopeProvider2, (Composer) obj, flags);
                 return unit;
@@ -138,7 +139,7 @@ public final class SuspendLambda2 implements Function2 {
                 Modifier2 modifier26 = (Modifier2) first;
                 Supplier supplier4 = (Supplier) third;
                 TypedHolder typedHolder2 = (TypedHolder) second;
-                ScopeProvider2 scopeProvider22 = (ScopeProvider2) fourth;
+                CoroutineScope scopeProvider22 = (CoroutineScope) fourth;
                 String str8 = (String) fifth;
                 ((Integer) obj2).intValue();
                 PermissionComposables.ShowPermission(modifier26, supplier4, typedHolder2, scopeProvider22, str8, (Composer) obj, flags);
@@ -153,7 +154,7 @@ public final class SuspendLambda2 implements Function2 {
         }
     }
 
-    public SuspendLambda2(Modifier2 modifier2, Supplier supplier, TypedHolder typedHolder, ScopeProvider2 scopeProvider2, String str, int i) {
+    public SuspendLambda2(Modifier2 modifier2, Supplier supplier, TypedHolder typedHolder, CoroutineScope scopeProvider2, String str, int i) {
         this.kind = 9;
         this.first = modifier2;
         this.third = supplier;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncCoroutine2 extends CoroutineLambdaBase implements Function2 {
     public final boolean enabled;
@@ -11,7 +12,7 @@ public final class SyncCoroutine2 extends CoroutineLambdaBase implements Functio
     public final Supplier target;
     public final MutableState gate;
     public final Supplier store;
-    public final ScopeProvider2 scope;
+    public final CoroutineScope scope;
     public final Function1 onChange;
     public final boolean checkAll;
     public final Function1 primary;
@@ -19,7 +20,7 @@ public final class SyncCoroutine2 extends CoroutineLambdaBase implements Functio
     public final boolean replaceExisting;
     public final Supplier mapper;
 
-    public SyncCoroutine2(boolean enabled, Supplier source, boolean force, Supplier target, MutableState gate, Supplier store, ScopeProvider2 scope, Function1 onChange, boolean checkAll, Function1 primary, Function1 secondary, boolean replaceExisting, Supplier mapper, Continuation completion) {
+    public SyncCoroutine2(boolean enabled, Supplier source, boolean force, Supplier target, MutableState gate, Supplier store, CoroutineScope scope, Function1 onChange, boolean checkAll, Function1 primary, Function1 secondary, boolean replaceExisting, Supplier mapper, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.source = source;
@@ -43,7 +44,7 @@ public final class SyncCoroutine2 extends CoroutineLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SyncCoroutine2 create = (SyncCoroutine2) create((ScopeProvider2) p1, (Continuation) p2);
+        SyncCoroutine2 create = (SyncCoroutine2) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ToolbarComposables {
 
@@ -432,7 +433,7 @@ public abstract class ToolbarComposables {
                 scopeProvider$iv = ScopeFactory.rememberScope(composer);
                 composer.updateRememberedValue(scopeProvider$iv);
             }
-            ScopeProvider2 scope = (ScopeProvider2) scopeProvider$iv;
+            CoroutineScope scope = (CoroutineScope) scopeProvider$iv;
             Object state$iv = composer.rememberedValue();
             if (state$iv == endRestartGroup) {
                 // This starts false and is flipped through the callback handed to FormatToolbar.
