@@ -33,6 +33,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -516,7 +518,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 case 21: {
                     BlockingHelper.throwOnFailure(obj);
-                    CoroutineElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(InstantFactory.KEY);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     // Throws when the scope has no element for InstantFactory.KEY.
                     element.getClass();
                     CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
