@@ -274,34 +274,34 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
             boolean z = true;
             switch (this.label) {
                 case 0: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     Document att = (Document) this.receiver;
                     Attachment listener = (Attachment) this.argument;
                     att.setListener(listener);
                     return UnitValue.INSTANCE;
                 }
                 case 1:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     BackupImporter.loadFileList((File) this.receiver, (MutableValue) this.argument);
                     return UnitValue.INSTANCE;
                 case 2:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((NoteList) ((FolderHolder) this.receiver).state().folders).add((FolderItem) this.argument);
                     return UnitValue.INSTANCE;
                 case 3: {
                     Object flowableState = this.receiver;
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // Returns false only when the receiver is null and the flag is unset; in every
                     // other case it returns true.
                     return flowableState == null && !((FlagSource) this.argument).isSet() ? false : z;
                 }
                 case 4:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((FileOutputStream) this.receiver).close();
                     ((FileInputStream) this.argument).close();
                     return UnitValue.INSTANCE;
                 case 5: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     CoroutineScope coroutineScopeRef = (CoroutineScope) this.receiver;
                     JobHolder pendingUpdateRef = (JobHolder) this.argument;
                     // Takes the pending job out of jobRef, leaving null there, so that job is
@@ -321,7 +321,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return Boolean.valueOf(z);
                 }
                 case 6:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // True only when the receiver is a Placeholder whose version is no higher than
                     // the argument's. For example, versions 3 and 5 give true, while 6 and 5 give
                     // false.
@@ -330,7 +330,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                     return Boolean.valueOf(z);
                 case 7: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     DriveServiceHolder driveServiceHolder = (DriveServiceHolder) this.receiver;
                     String folderPath = (String) this.argument;
                     Object outcome;
@@ -346,7 +346,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 }
                 case 8: {
                     String payload = (String) this.receiver;
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     JsonFormat json = JsonProvider.json;
                     // A decoding failure propagates. A decoded item replaces any earlier item
                     // stored under the same id.
@@ -356,7 +356,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 }
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ScopeContext context = scope.getScope();
                     Supplier supplier = (Supplier) this.argument;
                     try {
@@ -397,7 +397,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                 }
                 case 10: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     Message message = (Message) this.receiver;
                     MessageBuilder messageBuilder = (MessageBuilder) message.invokeMethod(5);
                     // Merges only when the message is not the builder's default instance.
@@ -434,7 +434,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return builder.build();
                 }
                 case 11: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     EditorState editorState = (EditorState) this.receiver;
                     // Preselects the first "library" item only when the editor is empty and has no
                     // selection. Nothing changes if no item carries that tag.
@@ -447,7 +447,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     CoroutineScope scopeRef = (CoroutineScope) this.argument;
                     LifecycleRef lifecycle = scopeRef.lifecycle;
@@ -461,7 +461,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     MainActivity activity = (MainActivity) this.receiver;
                     int stableFlags = MainActivity.stableFlags;
                     ValueState journalRequested = activity.journalRequested;
@@ -475,7 +475,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 14:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // The intro starts only while firstTimeState is true.
                     if (((Boolean) ((AppViewModel) this.receiver).firstTimeState.getValue()).booleanValue()) {
                         SyncHolder syncHolder = (SyncHolder) this.argument;
@@ -483,7 +483,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 case 15:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // Both conditions are required; a missing "sync_statistics" preference counts
                     // as false.
                     if (((AppViewModel) this.receiver).tagStore.isActive() && ((AppViewModel) this.receiver).store.settings.prefs.getBoolean("sync_statistics", false)) {
@@ -491,33 +491,33 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 case 16:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((NoteListViewModel) this.receiver).syncNotes(ListUtils.listOf((Note) this.argument));
                     return UnitValue.INSTANCE;
                 case 17: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     throw null;
                 }
                 case 18:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     if (((ReadyFlag) this.receiver).isReady()) {
                         FocusTarget.focus((FocusTarget) this.argument);
                     }
                     return UnitValue.INSTANCE;
                 case 19:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // A palette that is already initialized keeps its current colours.
                     if (!((AbstractColorPalette) this.receiver).isInitialized()) {
                         ((AbstractColorPalette) this.receiver).loadFrom((PreferenceStore) this.argument);
                     }
                     return UnitValue.INSTANCE;
                 case 20:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((TitleHolder) this.receiver).title.setValue((String) this.argument);
                     return UnitValue.INSTANCE;
                 case 21: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     // Throws when the scope has no element for InstantFactory.KEY.
                     element.getClass();
@@ -543,13 +543,13 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return blockingEventLoop.getCompleted();
                 }
                 case 22: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     Registry registry = (Registry) this.receiver;
                     String sessionKey = ((SessionWorker) this.argument).k;
                     return (SessionRecord) registry.sessions.get(sessionKey);
                 }
                 case 23: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     int stableFlags = SketchActivity.stableFlags;
                     String filePath = ((SketchActivity) this.receiver).getIntent().getStringExtra("file_path");
                     // Without a "file_path" extra nothing is loaded. Read and load failures are
@@ -566,7 +566,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 24: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     Uri uri = (Uri) this.argument;
                     int stableFlags = SketchActivity.stableFlags;
                     Bitmap Bitmap2 = null;
@@ -614,7 +614,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 25: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     AudioPlayer audioPlayer = (AudioPlayer) this.receiver;
                     String currentSource = audioPlayer.source;
                     String newSource = (String) this.argument;
@@ -631,12 +631,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 26:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((SyncWorker) this.receiver).sync();
                     ((MutableValue) this.argument).setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 case 27: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     MapBuilder mapBuilder = (MapMessageBuilder) ((MapMessage) this.receiver).toBuilder();
                     // Fails fast if the entries map is null.
                     Collections.unmodifiableMap(((MapMessage) mapBuilder.instance).getEntries()).getClass();
@@ -646,7 +646,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return (MapMessage) mapBuilder.build();
                 }
                 default: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     MapBuilder mapBuilder2 = (MapMessageBuilder) ((MapMessage) this.receiver).toBuilder();
                     Collections.unmodifiableMap(((MapMessage) mapBuilder2.instance).getEntries()).getClass();
                     MapEntry mapEntry = (MapEntry) this.argument;
