@@ -43,21 +43,21 @@ object Equality {
 
     /** `Updater.set`: applies [value] to the node being emitted through [setter] when it is new or changed. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun set(setter: Function2<*, *, Unit>, composer: Composer, value: Any?) {
+    @JvmStatic fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
         Updater<Any?>(composer).set(value, setter as Function2<Any?, Any?, Unit>)
     }
 
     /** Same as [set]. */
-    @JvmStatic fun j(setter: Function2<*, *, Unit>, composer: Composer, value: Any?) = set(setter, composer, value)
+    @JvmStatic fun j(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
 
     /** Same as [set]. */
-    @JvmStatic fun apply(setter: Function2<*, *, Unit>, composer: Composer, value: Any?) = set(setter, composer, value)
+    @JvmStatic fun apply(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
 
     /** Same as [set]. */
-    @JvmStatic fun update(setter: Function2<*, *, Unit>, composer: Composer, value: Any?) = set(setter, composer, value)
+    @JvmStatic fun update(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
 
     /** Same as [set]. */
-    @JvmStatic fun applyUpdate(setter: Function2<*, *, Unit>, composer: Composer, value: Any?) = set(setter, composer, value)
+    @JvmStatic fun applyUpdate(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
 
     /**
      * The step the code takes between setting a node's key hash and its modifier. The Compose UI
