@@ -16,9 +16,6 @@ import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.sync.Mutex
-import kotlin.jvm.internal.Ref.ObjectRef
-import kotlin.jvm.internal.Ref.FloatRef
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs

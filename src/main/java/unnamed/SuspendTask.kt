@@ -305,7 +305,7 @@ class SuspendTask private constructor(
                 val error = ix5.a(outcome)
                 val message: String
                 if (error == null) {
-                    message = "Connected \u2014 the model replied: " + (outcome as String).take(60)
+                    message = "Connected \u2014 the model replied: " + ot6.g0(60, outcome as String)
                 } else {
                     // Falls back to a fixed text when the error has no message.
                     message = error.message ?: "The connection failed."
