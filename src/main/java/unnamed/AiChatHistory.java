@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
 
 // Stores chat sessions in preferences as JSON.
 public final class AiChatHistory {
     public final PreferenceStore storage;
-    public static final JsonCodec json = CoroutineBuilders.createJson(new JsonConfigurer((byte) 7));
+    public static final Json json = CoroutineBuilders.createJson(new JsonConfigurer((byte) 7));
 
     public AiChatHistory(PreferenceStore preferenceStore) {
         this.storage = preferenceStore;
@@ -18,9 +21,9 @@ public final class AiChatHistory {
         if (string != null) {
             Object result;
             try {
-                result = ((ChatHistoryData) json.decodeFromString((ValueSerializer) ChatHistoryData.Companion.serializer(), string)).chats;
+                result = ((ChatHistoryData) json.decodeFromString((KSerializer) ChatHistoryData.Companion.serializer(), string)).chats;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = ResultKt.createFailure(th);
             }
             // Falls back to the empty list when decoding failed
             if (ResultSupport.exceptionOf(result) == null) {
@@ -81,7 +84,7 @@ public final class AiChatHistory {
 
         List<TitleResult> list = CollectionUtils.take(CollectionUtils.sortedWith(CollectionUtils.plus(destination, titleResult), new ChatComparator((byte) 6)), 40);
 
-        ValueSerializer serializer = (ValueSerializer) ChatHistoryData.Companion.serializer();
+        KSerializer serializer = (KSerializer) ChatHistoryData.Companion.serializer();
         ChatHistoryData history = new ChatHistoryData(list);
         String encoded = json.encodeToString(serializer, history);
 
@@ -102,7 +105,7 @@ public final class AiChatHistory {
             }
 
         }
-        ValueSerializer serializer = (ValueSerializer) ChatHistoryData.Companion.serializer();
+        KSerializer serializer = (KSerializer) ChatHistoryData.Companion.serializer();
         ChatHistoryData value = new ChatHistoryData(destination);
         String encoded = json.encodeToString(serializer, value);
 

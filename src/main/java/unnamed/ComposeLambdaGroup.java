@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable lambdas and callbacks sharing one class; {@link #kind} selects which one runs.
@@ -43,7 +44,7 @@ public final class ComposeLambdaGroup implements Function2 {
      * states.
      */
     private final Object iconButtonContent(Object composerArg, Object changedArg) {
-        ScopeProvider2 scope = (ScopeProvider2) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Account3 account = (Account3) this.second;
         MutableState busyState = (MutableState) this.third;
         MutableState pendingState = (MutableState) this.fourth;
@@ -236,7 +237,7 @@ public final class ComposeLambdaGroup implements Function2 {
                 {
                     FocusRequester focusRequester = (FocusRequester) first;
                     TextInputState input = (TextInputState) second;
-                    ScopeProvider2 scope = (ScopeProvider2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     NoteDocument document = (NoteDocument) fourth;
                     MutableState state = (MutableState) fifth;
                     Composer composer = (Composer) firstArg;
@@ -355,7 +356,7 @@ public final class ComposeLambdaGroup implements Function2 {
                 }
             case 6:
                 {
-                    ScopeProvider2 scope = (ScopeProvider2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     TypedHolder holder = (TypedHolder) second;
                     String title = (String) third;
                     String text = (String) fourth;
@@ -367,7 +368,7 @@ public final class ComposeLambdaGroup implements Function2 {
             case 7:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    ScopeProvider2 scope = (ScopeProvider2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Account3 account = (Account3) third;
                     Callback callback = (Callback) fourth;
                     Action action = (Action) fifth;

@@ -4,6 +4,7 @@ import java.math.RoundingMode;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils2 {
    public static ImageVector cachedVector;
@@ -94,7 +95,7 @@ public abstract class ComposeUtils2 {
       text.getClass();
       charset.getClass();
       if (charset.equals(uo0.a)) {
-         return vt6.n(text);
+         return StringsKt.encodeToByteArray(text);
       }
 
       // Any other charset gets a new encoder on every call and encodes the whole string, from 0 to

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // A single function object whose behaviour is selected by kind; target holds the captured value.
-public final class DispatchingFunction implements UnaryFunction {
+public final class DispatchingFunction implements OneArgFunction {
    public final byte kind;
    public final Object target;
 

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 public final class RepeatSummaryLambda implements Function2 {
     public final byte kind;
@@ -206,7 +208,7 @@ public final class RepeatSummaryLambda implements Function2 {
                         | composer.g(isForever) | composer.f(date) | composer.f(occurrences);
                 Object summary = composer.K();
                 if (changed || summary == empty) {
-                    ApiClient lazyState = StateDefaults.lazyState;
+                    Lazy lazyState = StateDefaults.lazyState;
                     int currentInterval = state.interval();
                     RepeatUnit currentUnit = state.unit();
                     String joinedDays = ListUtils.P(days, ",", null, null, null, 62);
@@ -251,7 +253,7 @@ public final class RepeatSummaryLambda implements Function2 {
 
                         // three-letter day names with a capital first letter
                         ArrayList shortDays = new ArrayList<>();
-                        for (String day : (List<String>) ot6.W(joinedDays, new String[]{","})) {
+                        for (String day : (List<String>) StringsKt.split(joinedDays, new String[]{","}, false, 0)) {
                             if (day.length() > 0) {
                                 String shortDay = day.substring(0, 3);
                                 if (shortDay.length() > 0) {
@@ -275,7 +277,7 @@ public final class RepeatSummaryLambda implements Function2 {
                         }
 
                         if (currentUnit == RepeatUnit.Week) {
-                            Iterable parts = ot6.W(joinedDays, new String[]{","});
+                            Iterable parts = StringsKt.split(joinedDays, new String[]{","}, false, 0);
                             ArrayList selectedDays = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A grid pattern drawn in the state's color at 20% alpha.
@@ -11,7 +13,7 @@ public final class ShadowModifier extends CornerGridPattern {
     /**
      * The serializer is created lazily, on the first serializer() call.
      */
-    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 15));
+    public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 15));
 
     @Override
     public final void draw(DrawScope drawScope, LayoutParams state, SketchEditorState bounds) {
