@@ -215,7 +215,7 @@ open class Theme(colors: AppColors, typography: AppTypography, shapes: Shapes, i
     AppTheme(colors, typography, shapes, isDark) {
     companion object {
         /** The default (light) theme value. */
-        @JvmField val INSTANCE: Theme = LocalAppTheme.of(false)
+        @JvmField val INSTANCE: Theme = appTheme(false)
     }
 }
 
@@ -249,13 +249,9 @@ class LocalAppTheme(colors: AppColors, typography: AppTypography, shapes: Shapes
     Colors(colors, typography, shapes, isDark) {
     companion object {
         /** The theme built from material3's light or dark color scheme and its default type and shapes. */
-        @JvmStatic fun of(dark: Boolean): LocalAppTheme {
-            val scheme = if (dark) darkColorScheme() else lightColorScheme()
-            return LocalAppTheme(AppColors(scheme, dark), AppTypography(androidx.compose.material3.Typography()),
-                Shapes(androidx.compose.material3.Shapes()), dark)
-        }
+        @JvmStatic fun of(dark: Boolean): LocalAppTheme = appTheme(dark)
 
-        @JvmField val local: ProvidableCompositionLocal<LocalAppTheme> = staticCompositionLocalOf { of(false) }
+        @JvmField val local: ProvidableCompositionLocal<LocalAppTheme> = staticCompositionLocalOf { appTheme(false) }
         @JvmField val Local = local
         @JvmField val LOCAL = local
         @JvmField val palette = local
@@ -268,6 +264,13 @@ class LocalAppTheme(colors: AppColors, typography: AppTypography, shapes: Shapes
         @JvmField val a = local
         @JvmField val colorsLocal = local
     }
+}
+
+/** The theme built from material3's light or dark color scheme and its default type and shapes. */
+fun appTheme(dark: Boolean): LocalAppTheme {
+    val scheme = if (dark) darkColorScheme() else lightColorScheme()
+    return LocalAppTheme(AppColors(scheme, dark), AppTypography(androidx.compose.material3.Typography()),
+        Shapes(androidx.compose.material3.Shapes()), dark)
 }
 
 /** Provides the light or dark theme (as the system is set) around [content]. */
