@@ -113,6 +113,7 @@ open class ColorPalette(scheme: ColorScheme, dark: Boolean) {
     @JvmField val textColor: Long = onBackground
     @JvmField val tint: Long = onSurfaceVariant
     @JvmField val trashTint: Long = error
+    @JvmField val surfaceColor: Long = surface
     @JvmField val warning: Long = if (dark) 0xFFFFB74DL.let { packed(Color(it)) } else packed(Color(0xFFF57C00L))
     /** The same palette (read as scheme.colors). */
     @JvmField val colors: ColorPalette = this
@@ -208,7 +209,14 @@ open class ColorSchemeHolder(
 
 /** The theme value (see [ColorSchemeHolder]). */
 open class AppTheme(colors: AppColors, typography: AppTypography, shapes: Shapes, isDark: Boolean) :
-    ColorSchemeHolder(colors, typography, shapes, isDark)
+    ColorSchemeHolder(colors, typography, shapes, isDark) {
+    companion object {
+        /** The theme provided at this point of the composition. */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        @JvmStatic fun current(composer: androidx.compose.runtime.Composer): LocalAppTheme =
+            composer.consume(LocalAppTheme.local)
+    }
+}
 
 /** The theme value (see [ColorSchemeHolder]). */
 open class Theme(colors: AppColors, typography: AppTypography, shapes: Shapes, isDark: Boolean) :

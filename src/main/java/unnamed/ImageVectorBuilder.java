@@ -21,6 +21,12 @@ public class ImageVectorBuilder {
                 viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
+    /** A builder with the default tint, blend mode and no auto-mirroring. */
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight) {
+        this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, 0, false, 224);
+    }
+
     /**
      * Adds a path: nodes, fill type, fill, fill alpha, stroke, stroke width, stroke join and miter
      * (the material icons pass 1.0, Bevel and 1.0; the others 0.0, Miter and 4.0).
