@@ -227,11 +227,11 @@ public final class DialogActions implements ThreeArgFunction {
                     Equality.endGroup(composer11);
                     // materialize reaches only this first label, through zv4.k with 1.0f and true.
                     // The other two labels use fixed padding instead.
-                    Text.b("User", zv4.k(composer11, materialize, LayerEditTool.VARINT_CODEC, 1.0f, true), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 6, 0, 131064);
+                    Text.b("User", zv4.k(composer11, materialize, LayerEditTool.VARINT_CODEC, 1.0f, true), MaterialThemes.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, MaterialThemes.f(composer11).n, composer11, 6, 0, 131064);
                     // The fixed labels use padding built from modifier, not materialize. Here that
                     // is 16f, and for "Edit" it is 8f, 0f, 24f, 0f.
-                    Text.b("View", SizeHelper.padding(modifier, 16.0f, 0.0f, 2), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
-                    Text.b("Edit", SizeHelper.paddingOf(modifier, 8.0f, 0.0f, 24.0f, 0.0f, 10), cje.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, cje.f(composer11).n, composer11, 54, 0, 131064);
+                    Text.b("View", SizeHelper.padding(modifier, 16.0f, 0.0f, 2), MaterialThemes.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, MaterialThemes.f(composer11).n, composer11, 54, 0, 131064);
+                    Text.b("Edit", SizeHelper.paddingOf(modifier, 8.0f, 0.0f, 24.0f, 0.0f, 10), MaterialThemes.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, MaterialThemes.f(composer11).n, composer11, 54, 0, 131064);
                     // This closes the bracket opened by b0 above, after all three labels.
                     composer11.p(true);
                 } else {

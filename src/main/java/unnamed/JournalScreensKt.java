@@ -198,11 +198,11 @@ public abstract class JournalScreensKt {
             // Upper-casing with Locale.ROOT keeps the result independent of locale-specific case
             // rules, such as Turkish dotted and dotless i.
             String upperDayName = dayName.toUpperCase(Locale.ROOT);
-            TextStyle dayStyle = cje.f(composer).n;
+            TextStyle dayStyle = MaterialThemes.f(composer).n;
             long daySpacing = uke.c(1.2);
-            Text.b(upperDayName, null, cje.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
+            Text.b(upperDayName, null, MaterialThemes.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
                     130810);
-            TextStyle dateStyle = cje.f(composer).c;
+            TextStyle dateStyle = MaterialThemes.f(composer).c;
             gj2 dateWeight = gj2.K;
             df4 baseModifier = df4.a;
             Text.b(dateText, nae.m(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, dateWeight, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
@@ -213,7 +213,7 @@ public abstract class JournalScreensKt {
             // A negative value shows neither.
             if (streak > 0) {
                 composer.X(-1703720267);
-                rx6.a(null, e16.a, cje.d(composer).h, 0L, 0.0f, 0.0f, nie.k(1329765111, new fh3(streak), composer), composer, 12582912, 121);
+                rx6.a(null, e16.a, MaterialThemes.d(composer).h, 0L, 0.0f, 0.0f, nie.k(1329765111, new fh3(streak), composer), composer, 12582912, 121);
                 composer.p(false);
             } else {
                 composer.X(-1702693919);
@@ -224,8 +224,8 @@ public abstract class JournalScreensKt {
             if (streak == 0) {
                 composer.X(1654075812);
                 String startStreak = StringResources.b(R.string.journal_start_streak, composer);
-                TextStyle hintStyle = cje.f(composer).l;
-                long hintColor = cje.d(composer).s;
+                TextStyle hintStyle = MaterialThemes.f(composer).l;
+                long hintColor = MaterialThemes.d(composer).s;
                 Text.b(startStreak, nae.m(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
                 composer.p(false);

@@ -435,15 +435,15 @@ public abstract class WordCounter {
             long baseColor;
             if (isSelected) {
                 composer.X(201196065);
-                baseColor = cje.d(composer).b;
+                baseColor = MaterialThemes.d(composer).b;
                 composer.p(false);
             } else if (isToday) {
                 composer.X(201197823);
-                baseColor = cje.d(composer).a;
+                baseColor = MaterialThemes.d(composer).a;
                 composer.p(false);
             } else {
                 composer.X(201199425);
-                baseColor = cje.d(composer).q;
+                baseColor = MaterialThemes.d(composer).q;
                 composer.p(false);
             }
             long textColor = DefaultColor.b(alpha, baseColor);
@@ -452,7 +452,7 @@ public abstract class WordCounter {
             gf4 selectionBackground;
             if (isSelected) {
                 composer.X(1942416753);
-                selectionBackground = pu7.b(base, cje.d(composer).a, e16.b(12.0F));
+                selectionBackground = pu7.b(base, MaterialThemes.d(composer).a, e16.b(12.0F));
                 composer.p(false);
             } else {
                 composer.X(201209888);
@@ -499,7 +499,7 @@ public abstract class WordCounter {
             // cell gets the filled background instead.
             if (isToday && !isSelected) {
                 composer.X(-959725591);
-                todayBorder = uyd.k(base, 1.5F, cje.d(composer).a, e16.a);
+                todayBorder = uyd.k(base, 1.5F, MaterialThemes.d(composer).a, e16.a);
                 composer.p(false);
             } else {
                 composer.X(-1000786326);
@@ -522,7 +522,7 @@ public abstract class WordCounter {
             vz0.s(boxKeyHash, composer, setCompositeKeyHash, composer);
             qe3.j(setModifier, composer, boxModifier);
             String dayText = String.valueOf(date.a.getDayOfMonth());
-            TextStyle dayStyle = cje.f(composer).k;
+            TextStyle dayStyle = MaterialThemes.f(composer).k;
             Text.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
                     0, 0, 131002);
             composer.p(true);
