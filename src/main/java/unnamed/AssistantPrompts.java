@@ -160,7 +160,7 @@ public abstract class AssistantPrompts {
             Equality.set(LayerEditTool.SET_MODIFIER, composer, materialized);
             CompositionKey themeKey = ThemeLocals.THEME;
             TextAppearance body = ((AppTheme) composer.consume(themeKey)).typography.body;
-            TextViews.text("It can read your notes, rewrite several at once, or write a new note from what it finds. Every change can be undone in one tap.",
+            Text.text("It can read your notes, rewrite several at once, or write a new note from what it finds. Every change can be undone in one tap.",
                     null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             Spacers.place(composer, Sizes.height(modifier, 4.0F));
             composer.startReplaceGroup(2015005539);

@@ -598,7 +598,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                             tint = ((AppTheme) composer.consume(ThemeLocals.current)).colors.onSurface;
                         }
                         composer.endGroup(false);
-                        IconView.render(icon, "Pen Icon", null, tint, composer, 48, 4);
+                        Image.render(icon, "Pen Icon", null, tint, composer, 48, 4);
                     } else {
                         composer.skipCurrentGroup();
                     }

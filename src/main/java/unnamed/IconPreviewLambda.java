@@ -35,7 +35,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ScrollBehaviour.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(ScrollBehaviour.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryH.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryH.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryR.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryR.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryE.create(), null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
+                    Image.draw(IconFactoryE.create(), null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                         icon = imageVectorBuilder.build();
                         FieldDatabase.cachedIcon = icon;
                     }
-                    ImageKt.draw(icon, "Text Icon", null, 0L, composer, 48, 12);
+                    Image.draw(icon, "Text Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ImageIconProvider.create(), "Image Icon", null, 0L, composer, 48, 12);
+                    Image.draw(ImageIconProvider.create(), "Image Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryU.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryU.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                         icon = imageVectorBuilder.build();
                         IconCache.plusCircle = icon;
                     }
-                    ImageKt.draw(icon, null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
+                    Image.draw(icon, null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryY.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryY.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryV.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryV.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ExportIconFactory.create(), StringResources.stringResource(R.string.export_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
+                    Image.draw(ExportIconFactory.create(), StringResources.stringResource(R.string.export_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(NoteFormatter.getTrashCanIcon(), StringResources.stringResource(R.string.delete_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
+                    Image.draw(NoteFormatter.getTrashCanIcon(), StringResources.stringResource(R.string.delete_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

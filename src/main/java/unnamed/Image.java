@@ -30,4 +30,9 @@ public class Image {
             Composer composer, int changed, int mask) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

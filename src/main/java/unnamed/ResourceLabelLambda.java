@@ -131,7 +131,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 3) != 2 ? true : fallback)) {
                     // The search icon uses iconColors.tint. Kind 26 draws the same icon with
                     // accentTint instead.
-                    IconView.Icon(ScrollBehaviour.searchIcon(), null, null, ((ColorSchemeHolder) composer6.consume(LocalAppTheme.Local)).iconColors.tint, composer6, 48, 4);
+                    Image.Icon(ScrollBehaviour.searchIcon(), null, null, ((ColorSchemeHolder) composer6.consume(LocalAppTheme.Local)).iconColors.tint, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer7 = (Composer) composerArg;
                 int changedFlags7 = (Integer) changedArg;
                 if (composer7.shouldExecute(changedFlags7 & 1, (changedFlags7 & 3) != 2 ? true : fallback)) {
-                    IconView.Icon(ErrorPredicate.errorIcon(), null, null, 0L, composer7, 48, 12);
+                    Image.Icon(ErrorPredicate.errorIcon(), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                     }
                     // The content description comes from R.string.previous_icon. The tint is read
                     // from LocalAppTheme on each call.
-                    IconView.Icon(chevronLeft, StringResolver2.stringResource(R.string.previous_icon, composer14), null, ((ColorSchemeHolder) composer14.consume(LocalAppTheme.Local)).iconColors.tint, composer14, 0, 4);
+                    Image.Icon(chevronLeft, StringResolver2.stringResource(R.string.previous_icon, composer14), null, ((ColorSchemeHolder) composer14.consume(LocalAppTheme.Local)).iconColors.tint, composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 if (composer17.shouldExecute(changedFlags17 & 1, (changedFlags17 & 3) != 2 ? true : fallback)) {
                     // Unlike the other menu icons, this one has a content description ("Options")
                     // and 18 of padding on every side.
-                    IconView.Icon(OptionsIcon.get(), "Options", ModifierFactory.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composer17, 432, 8);
+                    Image.Icon(OptionsIcon.get(), "Options", ModifierFactory.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composer17, 432, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer19 = (Composer) composerArg;
                 int changedFlags19 = (Integer) changedArg;
                 if (composer19.shouldExecute(changedFlags19 & 1, (changedFlags19 & 3) != 2 ? true : fallback)) {
-                    IconView.Icon(EditIcon.get(), null, null, 0L, composer19, 48, 12);
+                    Image.Icon(EditIcon.get(), null, null, 0L, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer21 = (Composer) composerArg;
                 int changedFlags21 = (Integer) changedArg;
                 if (composer21.shouldExecute(changedFlags21 & 1, (changedFlags21 & 3) != 2 ? true : fallback)) {
-                    IconView.Icon(CopyIcon.get(), null, null, 0L, composer21, 48, 12);
+                    Image.Icon(CopyIcon.get(), null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer22 = (Composer) composerArg;
                 int changedFlags22 = (Integer) changedArg;
                 if (composer22.shouldExecute(changedFlags22 & 1, (changedFlags22 & 3) != 2 ? true : fallback)) {
-                    IconView.Icon(MenuItemIcon.get(), null, null, 0L, composer22, 48, 12);
+                    Image.Icon(MenuItemIcon.get(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 int changedFlags23 = (Integer) changedArg;
                 if (composer23.shouldExecute(changedFlags23 & 1, (changedFlags23 & 3) != 2 ? true : fallback)) {
                     // Same icon as kind 21.
-                    IconView.Icon(CopyIcon.get(), null, null, 0L, composer23, 48, 12);
+                    Image.Icon(CopyIcon.get(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer25 = (Composer) composerArg;
                 int changedFlags25 = (Integer) changedArg;
                 if (composer25.shouldExecute(changedFlags25 & 1, (changedFlags25 & 3) != 2 ? true : fallback)) {
-                    IconView.Icon(SelectAllIcon.get(), null, null, 0L, composer25, 48, 12);
+                    Image.Icon(SelectAllIcon.get(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 int changedFlags26 = (Integer) changedArg;
                 if (composer26.shouldExecute(changedFlags26 & 1, (changedFlags26 & 3) != 2 ? true : fallback)) {
                     // Same icon as kind 6, tinted with accentTint rather than tint.
-                    IconView.Icon(ScrollBehaviour.searchIcon(), null, null, ((ColorSchemeHolder) composer26.consume(LocalAppTheme.Local)).iconColors.accentTint, composer26, 48, 4);
+                    Image.Icon(ScrollBehaviour.searchIcon(), null, null, ((ColorSchemeHolder) composer26.consume(LocalAppTheme.Local)).iconColors.accentTint, composer26, 48, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -385,7 +385,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer28 = (Composer) composerArg;
                 int changedFlags28 = (Integer) changedArg;
                 if (composer28.shouldExecute(changedFlags28 & 1, (changedFlags28 & 3) != 2 ? true : fallback)) {
-                    IconView.Icon(SerializationUtil.deleteIcon(), null, null, 0L, composer28, 48, 12);
+                    Image.Icon(SerializationUtil.deleteIcon(), null, null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }

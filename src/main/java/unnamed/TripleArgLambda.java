@@ -258,7 +258,7 @@ public final class TripleArgLambda implements Lambda3 {
         int changedFlags = (Integer) arg2;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            TextViews.text(language != null ? language.displayName : fallback, null, 0L, 0L, null, null, 0L, null, null,
+            Text.text(language != null ? language.displayName : fallback, null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -821,7 +821,7 @@ public final class TripleArgLambda implements Lambda3 {
                 label = builder.append(Character.isLowerCase(firstChar) ? (Object) Chars.titlecase(firstChar)
                         : (Object) String.valueOf(firstChar)).append(label.substring(1)).toString();
             }
-            TextViews.text(label, null, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L, null, null, 0L,
+            Text.text(label, null, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.endGroup(true);
         } else {
@@ -1161,7 +1161,7 @@ public final class TripleArgLambda implements Lambda3 {
                 ProgressIndicators.circular(sync.progress(), indicatorSize, 0L, 0.0F, 0L, 0, composer, 48);
                 composer.endGroup(false);
             }
-            TextViews.text("Syncing...", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            Text.text("Syncing...", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 262140);
             // The close button appears only when onClose was supplied. A null onClose leaves an
             // empty group in its place.
@@ -1233,7 +1233,7 @@ public final class TripleArgLambda implements Lambda3 {
                 }
                 if (shown == null) {
                     composer.startReplaceGroup(499852456);
-                    TextViews.text("Sync Job Stats not prepeared", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    Text.text("Sync Job Stats not prepeared", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
                     composer.endGroup(false);
                 } else {
@@ -1522,7 +1522,7 @@ public final class TripleArgLambda implements Lambda3 {
                             composer.endGroup(false);
                         }
                         CompositionLocal themeLocal = ThemeLocals.theme;
-                        TextViews.text("Source Language", null, ((Theme) composer.consume(themeLocal)).colors.onBackground,
+                        Text.text("Source Language", null, ((Theme) composer.consume(themeLocal)).colors.onBackground,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         Spacers.spacer(composer, Sizes.height(base, 8.0F));
                         FillModifier fillWidth = Sizes.fillMaxWidth;
@@ -1536,7 +1536,7 @@ public final class TripleArgLambda implements Lambda3 {
                         }
                         LanguagePickers.dropdown(fillWidth, "Select Source Language", source, sourceEnabled,
                                 (Lambda1) onSourcePicked, composer, 24630);
-                        TextViews.text("To Language", null, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L,
+                        Text.text("To Language", null, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         Spacers.spacer(composer, Sizes.height(base, 8.0F));
                         Language target = (Language) targetLanguage.getValue();
@@ -1683,7 +1683,7 @@ public final class TripleArgLambda implements Lambda3 {
                         NodeHelpers.setHash(rowHash, composer, setHash, composer);
                         Updaters.set(setModifier, composer, rowMaterialized);
                         CompositionLocal themeLocal = ThemeLocals.theme;
-                        TextViews.text("Repeats every", null, ((Theme) composer.consume(themeLocal)).colors.onBackground,
+                        Text.text("Repeats every", null, ((Theme) composer.consume(themeLocal)).colors.onBackground,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
                         Modifier fieldWidth = Sizes.width(emptyModifier, 60.0F);
@@ -1717,7 +1717,7 @@ public final class TripleArgLambda implements Lambda3 {
                                 unitLabel = ComposeHelpers.concat(repeatUnit.name(), "s");
                             }
                             themeLocal = ThemeLocals.theme;
-                            TextViews.text(unitLabel, null, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L,
+                            Text.text(unitLabel, null, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.endGroup(false);
                         }
@@ -1793,7 +1793,7 @@ public final class TripleArgLambda implements Lambda3 {
                             RadioButtons.radio(sameWeekday, selectSameDay, null, false, new RadioColors(selectedColor,
                                     unselectedColor, disabledSelectedColor, disabledUnselectedColor), composer, 0, 44);
                             Modifier dayLabelPadding = Paddings.paddingEdges(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                            TextViews.text(StringResources.get(R.string.same_day_of_the_next_month, composer),
+                            Text.text(StringResources.get(R.string.same_day_of_the_next_month, composer),
                                     dayLabelPadding, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.endGroup(true);
@@ -1831,7 +1831,7 @@ public final class TripleArgLambda implements Lambda3 {
                             }
                             RadioButtons.radio(sameDate, (Lambda0) onSelectSameDate, null, false, null, composer, 0, 60);
                             Modifier dateLabelPadding = Paddings.paddingEdges(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                            TextViews.text(StringResources.get(R.string.same_date_of_the_next_month, composer),
+                            Text.text(StringResources.get(R.string.same_date_of_the_next_month, composer),
                                     dateLabelPadding, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.endGroup(true);
@@ -1906,12 +1906,12 @@ public final class TripleArgLambda implements Lambda3 {
                         Updaters.reconcile(composer);
                         NodeSetter setModifier = NodeSetters.modifier;
                         Updaters.set(setModifier, composer, materialized);
-                        TextViews.text(StringResources.get(R.string.save_sketch, composer), null, 0L, 0L, null, null, 0L,
+                        Text.text(StringResources.get(R.string.save_sketch, composer), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0,
                                 ((Theme) composer.consume(ThemeLocals.theme)).typography.titleMedium, composer, 0, 0,
                                 131070);
                         Spacers.spacer(composer, Sizes.height(base, 8.0F));
-                        TextViews.text(StringResources.get(R.string.save_sketch_msg, composer), null, 0L, 0L, null, null,
+                        Text.text(StringResources.get(R.string.save_sketch_msg, composer), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         Spacers.spacer(composer, Sizes.height(base, 8.0F));
                         FillModifier fillWidth = Sizes.fillMaxWidth;

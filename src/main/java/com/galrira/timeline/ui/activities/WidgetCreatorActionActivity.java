@@ -14,7 +14,7 @@ import unnamed.ComposeHost;
 import unnamed.ComposeNodeKeys;
 import unnamed.ContentRenderer;
 import unnamed.Equality;
-import unnamed.IconView;
+import unnamed.Image;
 import unnamed.LayerEditTool;
 import unnamed.LocalAppTheme;
 import unnamed.LocalValueMap;
@@ -117,7 +117,7 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
             ThemeLocal themeLocal = LocalAppTheme.colorsLocal;
             // changedFlags & 14 passes imageVector's change bits through in the position they
             // already occupy.
-            IconView.render(
+            Image.render(
                 imageVector,
                 null,
                 iconModifier,

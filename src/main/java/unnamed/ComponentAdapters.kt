@@ -1,0 +1,59 @@
+@file:JvmName("ComponentAdapters")
+
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
+
+/*
+ * Kotlin side of the material3 components that the screens call under app names ([IconButtons],
+ * [Icon2]): packed values and the call's default mask in, the real component out.
+ */
+
+private fun isDefault(mask: Int, bit: Int) = mask and (1 shl bit) != 0
+
+/**
+ * material3 `IconButton(onClick, modifier, enabled, colors, interactionSource, content)`; mask bits
+ * 1 modifier, 2 enabled, 3 colors, 4 interactionSource.
+ */
+@Composable
+fun iconButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+    interactionSource: MutableInteractionSource?, content: @Composable () -> Unit, mask: Int,
+) {
+    IconButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier ?: Modifier,
+        enabled = isDefault(mask, 2) || enabled,
+        colors = colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource = interactionSource,
+        content = content,
+    )
+}
+
+/**
+ * material3's indeterminate `CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
+ * strokeCap)`; mask bits 0 modifier, 1 color, 2 strokeWidth, 3 trackColor, 4 strokeCap.
+ */
+@Composable
+fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, mask: Int) {
+    CircularProgressIndicator(
+        modifier = modifier ?: Modifier,
+        color = if (isDefault(mask, 1)) ProgressIndicatorDefaults.circularColor else colorOf(color),
+        strokeWidth = if (isDefault(mask, 2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        trackColor = if (isDefault(mask, 3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else colorOf(trackColor),
+        strokeCap = if (isDefault(mask, 4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else when (strokeCap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        },
+    )
+}
