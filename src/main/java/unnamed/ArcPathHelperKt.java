@@ -59,6 +59,15 @@ public class ArcPathHelperKt {
         return startPath(x, y);
     }
 
+    public static PathBuilder startAt(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the path. */
+    public static PathBuilder closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return curveTo(path, x1, y1, x2, y2);
+    }
+
     /** A new path moved to (x1, y1) with a line to (x2, y2). */
     public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
         PathBuilder path = startPath(x1, y1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AssistantPanelKt {
     /**
@@ -38,7 +39,7 @@ public abstract class AssistantPanelKt {
                 String text = HashCombiner.concat("Retrying in ", ((Number) subtitle.getValue()).intValue(), "s \u00b7 attempt ",
                         ((Number) state.scrollPosition.getValue()).intValue(), " \u00b7 Stop to cancel");
                 ThemeLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.label;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.label;
                 TextLabel.show(text, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -47,7 +48,7 @@ public abstract class AssistantPanelKt {
                 UiModifier padded = SizeHelper.paddingWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 String value = (String) title.getValue();
                 ThemeLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.label;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.label;
                 TextLabel.show(value, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -67,7 +68,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(-1390237085);
                 UiModifier padded = SizeHelper.paddingWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 ThemeLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.body;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.body;
                 TextLabel.show(message, padded, ((AppTheme) composer.consume(local)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 // The detail line is drawn only beneath a non-null message; a detail with no
@@ -79,7 +80,7 @@ public abstract class AssistantPanelKt {
                 } else {
                     composer.startReplaceGroup(-131431510);
                     UiModifier detailPadded = SizeHelper.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    TextStyleSpec detailStyle = ((AppTheme) composer.consume(local)).typography.caption;
+                    TextStyle detailStyle = ((AppTheme) composer.consume(local)).typography.caption;
                     TextLabel.show(detail, detailPadded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
                             48, 0, 131064);
                     composer.end(false);
@@ -189,7 +190,7 @@ public abstract class AssistantPanelKt {
                 // isDone overrides statusText with the fixed text "Done.".
                 String text = isDone ? "Done." : statusText;
                 ThemeLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
                 TextLabel.show(text, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -205,7 +206,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(1057966347);
                 String text = count + "/16";
                 ThemeLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
                 TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.end(false);
@@ -430,7 +431,7 @@ public abstract class AssistantPanelKt {
             Equality.set(NodeProperties.SET_MODIFIER, composer, materialized);
             String text = message.text;
             ThemeLocal local = ThemeLocals.current;
-            TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+            TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
             TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.startReplaceGroup(-712761542);
             for (SourceItem item : (List<SourceItem>) message.items) {
@@ -657,11 +658,11 @@ public abstract class AssistantPanelKt {
             Equality.set(setLocals, composer, textLocals);
             HashUtil.applyKeyHash(textHashCode, composer, setKeyHash, composer);
             Equality.set(setModifier, composer, textMaterialized);
-            TextStyleSpec titleStyle = ((AppTheme) composer.consume(local)).typography.title;
+            TextStyle titleStyle = ((AppTheme) composer.consume(local)).typography.title;
             // dirty & 0xe hands title's slot to TextLabel's first (text) slot.
             TextLabel.show(titleText, null, 0L, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0,
                     131006);
-            TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(local)).typography.caption;
+            TextStyle subtitleStyle = ((AppTheme) composer.consume(local)).typography.caption;
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) into TextLabel's text slot.
             TextLabel.show(subtitle, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110586);
@@ -980,7 +981,7 @@ public abstract class AssistantPanelKt {
             Equality.syncKeyHash(composer);
             Equality.set(NodeProperties.SET_MODIFIER, composer, materialized);
             ThemeLocal local = ThemeLocals.current;
-            TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.body;
+            TextStyle style = ((AppTheme) composer.consume(local)).typography.body;
             TextLabel.show("It can edit this note or answer a question about it. It only sees what is open here.", null,
                     ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             Gap.show(composer, ModifierFactory.height(base, 4.0F));

@@ -8,6 +8,7 @@ import com.galrira.timeline.ui.activities.SettingsActivity;
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and {@link #target} holds the captured value.
@@ -235,7 +236,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
 
                     String hint = StringResources.stringResource(R.string.cal_settings_hint, composer);
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                    TextStyleValue hintStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                    TextStyle hintStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
 
                     Text.text(
                             hint,
@@ -301,11 +302,11 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         // rather than reusing slots laid out for the other branch.
                         composer.startReplaceGroup(-1249485256);
                         LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                        TextStyle smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
                         // The placeholder uses the small style with the placeholder font at 20 sp,
                         // drawn at 40 percent alpha of the content color.
-                        TextStyleValue placeholderStyle = TextStyleValue.copy(smallStyle, 0L, 0L, null,
+                        TextStyle placeholderStyle = TextStyles.copy(smallStyle, 0L, 0L, null,
                                 FontValues.PLACEHOLDER, 0L, null, null, fontSize, null, 16646111);
                         Text.text(
                                 "Code",
@@ -672,9 +673,9 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                         // and the empty branch.
                         composer.startReplaceGroup(1064311705);
                         LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                        TextStyle smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
-                        TextStyleValue placeholderStyle = TextStyleValue.copy(smallStyle, 0L, 0L, null,
+                        TextStyle placeholderStyle = TextStyles.copy(smallStyle, 0L, 0L, null,
                                 FontValues.PLACEHOLDER, 0L, null, null, fontSize, null, 16646111);
                         Text.text(
                                 "LaTeX",

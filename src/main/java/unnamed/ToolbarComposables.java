@@ -107,7 +107,7 @@ public abstract class ToolbarComposables {
             if (imageVectorBuilder == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("FormatText", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv = PathSteps.startWithLine(18.5f, 4.0f, 19.66f, 8.35f);
+                PathBuilder $this$path$iv = ArcPathHelperKt.startWithLine(18.5f, 4.0f, 19.66f, 8.35f);
                 $this$path$iv.lineTo(18.7f, 8.61f);
                 $this$path$iv.curveTo(18.25f, 7.74f, 17.79f, 6.87f, 17.26f, 6.43f);
                 $this$path$iv.curveTo(16.73f, 6.0f, 16.11f, 6.0f, 15.5f, 6.0f);
@@ -163,7 +163,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv2.lineTo(2.91f, 15.09f);
                 $this$path$iv2.lineTo(5.0f, 17.17f);
                 $this$path$iv2.lineTo(9.59f, 12.59f);
-                PathSteps.closeWithLines($this$path$iv2, 11.0f, 14.0f, 5.0f, 20.0f);
+                ArcPathHelperKt.closeWithLines($this$path$iv2, 11.0f, 14.0f, 5.0f, 20.0f);
                 ImageVectorBuilder.addPath(builder2, $this$path$iv2.nodes, 0, color2, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder2 = builder2.build();
                 ListIconCache.formatListChecks = imageVectorBuilder2;
@@ -224,7 +224,7 @@ public abstract class ToolbarComposables {
             if (imageVectorBuilder3 == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Microphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color3 = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv3 = PathSteps.startAt(12.0f, 2.0f);
+                PathBuilder $this$path$iv3 = ArcPathHelperKt.startAt(12.0f, 2.0f);
                 $this$path$iv3.arcTo(3.0f, 3.0f, false, true, 15.0f, 5.0f);
                 $this$path$iv3.verticalLineTo(11.0f);
                 $this$path$iv3.arcTo(3.0f, 3.0f, false, true, 12.0f, 14.0f);
@@ -260,7 +260,7 @@ public abstract class ToolbarComposables {
             if (imageVectorBuilder4 == null) {
                 ImageVectorBuilder builder4 = new ImageVectorBuilder("CodeTags", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color4 = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv4 = PathSteps.startWithLine(14.6f, 16.6f, 19.2f, 12.0f);
+                PathBuilder $this$path$iv4 = ArcPathHelperKt.startWithLine(14.6f, 16.6f, 19.2f, 12.0f);
                 $this$path$iv4.lineTo(14.6f, 7.4f);
                 $this$path$iv4.lineTo(16.0f, 6.0f);
                 $this$path$iv4.lineTo(22.0f, 12.0f);
@@ -271,7 +271,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv4.lineTo(9.4f, 7.4f);
                 $this$path$iv4.lineTo(8.0f, 6.0f);
                 $this$path$iv4.lineTo(2.0f, 12.0f);
-                PathSteps.closeWithLines($this$path$iv4, 8.0f, 18.0f, 9.4f, 16.6f);
+                ArcPathHelperKt.closeWithLines($this$path$iv4, 8.0f, 18.0f, 9.4f, 16.6f);
                 ImageVectorBuilder.addPath(builder4, $this$path$iv4.nodes, 0, color4, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder4 = builder4.build();
                 CodeIconCache.codeTags = imageVectorBuilder4;
@@ -950,7 +950,7 @@ public abstract class ToolbarComposables {
                 if (imageVectorBuilder2 == null) {
                     ImageVectorBuilder builder3 = new ImageVectorBuilder("CodeBraces", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor color3 = new SolidColor(ColorUtils.color(4278190080L));
-                    PathBuilder $this$path$iv3 = PathSteps.startAt(8.0f, 3.0f);
+                    PathBuilder $this$path$iv3 = ArcPathHelperKt.startAt(8.0f, 3.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, false, 6.0f, 5.0f);
                     $this$path$iv3.verticalLineTo(9.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, true, 4.0f, 11.0f);
@@ -1002,7 +1002,7 @@ public abstract class ToolbarComposables {
             if (imageVectorBuilder3 == null) {
                 ImageVectorBuilder builder4 = new ImageVectorBuilder("Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color4 = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv4 = PathSteps.startAt(3.9f, 12.0f);
+                PathBuilder $this$path$iv4 = ArcPathHelperKt.startAt(3.9f, 12.0f);
                 $this$path$iv4.curveTo(3.9f, 10.29f, 5.29f, 8.9f, 7.0f, 8.9f);
                 SharedSteps.appendLineSegments($this$path$iv4, 11.0f, 7.0f, 7.0f);
                 $this$path$iv4.arcTo(5.0f, 5.0f, false, false, 2.0f, 12.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments of a LabeledItem.render call so that the same call can be replayed when this
@@ -11,12 +12,12 @@ public final class UpdateChangedLambda implements Invokable2 {
       public final boolean $selected;
       public final UiShape $shape;
       public final boolean $visible;
-      public final TextStyleSpec $style;
+      public final TextStyle $style;
       public final Invokable2 $content;
       public final TextTheme $textTheme;
       public final int $$changed;
 
-      public UpdateChangedLambda(UiModifier $modifier, String text, boolean enabled, boolean selected, UiShape shape, int visible, TextStyleSpec style, Invokable2 content, TextTheme textTheme, int changed) {
+      public UpdateChangedLambda(UiModifier $modifier, String text, boolean enabled, boolean selected, UiShape shape, int visible, TextStyle style, Invokable2 content, TextTheme textTheme, int changed) {
          this.$modifier = $modifier;
          this.$text = text;
          this.$enabled = enabled;
@@ -45,7 +46,7 @@ public final class UpdateChangedLambda implements Invokable2 {
             visible = 0;
          }
 
-         TextStyleSpec style = this.$style;
+         TextStyle style = this.$style;
          Invokable2 content = this.$content;
          TextTheme textTheme = this.$textTheme;
          // The low bit of the stored mask is always set before the update. The changed argument
