@@ -17,9 +17,13 @@ public class ColorLong {
     /** The packed color. */
     public final long value;
 
+    /** The packed color. */
+    public final long packed;
+
     public ColorLong(long value) {
         this.a = value;
         this.value = value;
+        this.packed = value;
     }
 
     /** The color's alpha. */

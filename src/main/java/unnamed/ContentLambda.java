@@ -377,7 +377,7 @@ public final class ContentLambda implements ThreeArgFunction {
             // The query is trimmed before use, so a query of only spaces has length 0 and disables
             // highlighting.
             String query = StringOps.trim(search.text()).toString();
-            long highlightColor = ColorValue.withAlpha(0.6F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.primary);
+            long highlightColor = DefaultColor.withAlpha(0.6F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.primary);
             String title = card.title;
             String id = card.id;
             List attachmentList = card.attachments;
@@ -507,7 +507,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 composer.startReplaceGroup(1362020802);
                 Modifier2 iconModifier = PaddingModifiers.symmetric(companion, 16.0F, 4.0F);
                 Icons2.icon(AudioIcons.audioFile(), StringResources.string(R.string.audio_icon, composer), iconModifier,
-                        ColorValue.withAlpha(0.4F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.onBackground), composer, 0, 0);
+                        DefaultColor.withAlpha(0.4F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.onBackground), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1362382696);
@@ -531,7 +531,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 composer.startReplaceGroup(1362508773);
                 Modifier2 iconModifier = PaddingModifiers.symmetric(companion, 16.0F, 4.0F);
                 Icons2.icon(SketchIcons.sketch(), StringResources.string(R.string.sketch_icon, composer), iconModifier,
-                        ColorValue.withAlpha(0.4F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.onBackground), composer, 0, 0);
+                        DefaultColor.withAlpha(0.4F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.onBackground), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1362867784);
@@ -601,7 +601,7 @@ public final class ContentLambda implements ThreeArgFunction {
             String date = DateFormats.format(card.timestamp, false, false, 7);
             LocalKey theme = LocalPalette.LOCAL;
             TextStyle captionStyle = ((LocalAppTheme) composer.consume(theme)).typography.caption;
-            Text.text(date, null, ColorValue.withAlpha(0.7F, ((LocalAppTheme) composer.consume(theme)).colors.onBackground), 0L, null, null, 0L,
+            Text.text(date, null, DefaultColor.withAlpha(0.7F, ((LocalAppTheme) composer.consume(theme)).colors.onBackground), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The first endGroup(true) closes the footer row node and the second closes the outer
             // column node opened at the top of this method.
@@ -781,7 +781,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         // changes.
                         String label = (String) form.labelState.getValue();
                         long transparent;
-                        FieldColorSet colors = FieldColors.colors(0L, 0L, 0L, transparent = ColorValue.TRANSPARENT, transparent, 0L, 0L, 0L, 0L,
+                        FieldColorSet colors = FieldColors.colors(0L, 0L, 0L, transparent = DefaultColor.TRANSPARENT, transparent, 0L, 0L, 0L, 0L,
                                 0L, composer, 2147477503, 4095);
                         boolean formChanged = composer.changedInstance(form);
                         Object labelChangeValue = composer.rememberedValue();
@@ -913,7 +913,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         // included.
                         if (placeholder != null && fieldState.currentValue().text.length() == 0) {
                             composer.startReplaceGroup(-745618444);
-                            Text.text(placeholder, null, ColorValue.withAlpha(0.4F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.onBackground),
+                            Text.text(placeholder, null, DefaultColor.withAlpha(0.4F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.onBackground),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -1281,7 +1281,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             Modifier2 panelModifier = PaddingModifiers.all(Backgrounds.background(
                                     Scrolling.verticalScroll(modifierCompanion, Scrolling.rememberScroll(0, 1, composer), true),
                                     ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.surface, shape), 16.0F);
-                            long primaryColor = ((ColorValue) settings.primaryColor.getValue()).value;
+                            long primaryColor = ((DefaultColor) settings.primaryColor.getValue()).value;
                             // Every setting callback in this panel is keyed only on the settings
                             // instance. Changing a setting's value does not rebuild its callback.
                             boolean primaryInvalid = composer.changedInstance(settings);
@@ -1291,7 +1291,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(primaryValue);
                             }
                             Function1 onPrimaryColor = (Function1) primaryValue;
-                            long secondaryColor = ((ColorValue) settings.secondaryColor.getValue()).value;
+                            long secondaryColor = ((DefaultColor) settings.secondaryColor.getValue()).value;
                             boolean secondaryInvalid = composer.changedInstance(settings);
                             Object secondaryValue = composer.rememberedValue();
                             if (secondaryInvalid || secondaryValue == empty) {

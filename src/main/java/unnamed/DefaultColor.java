@@ -27,6 +27,12 @@ public class DefaultColor extends ColorLong {
     public static final long b = GraphicsAdapters.argbColor(0xFF444444L);
     public static final long e = LIGHT;
     public static final long l = DEFAULT_VALUE;
+    public static final long TRANSPARENT = DEFAULT_VALUE;
+    /** Color of text that sets none. */
+    public static final long DEFAULT_COLOR = color;
+    /** {@code Color.Companion}. */
+    public static final androidx.compose.ui.graphics.Color.Companion Companion =
+            androidx.compose.ui.graphics.Color.Companion;
     /** Black as an ARGB int. */
     public static final int VALUE = 0xFF000000;
 

@@ -629,7 +629,7 @@ public final class DispatchingFunction implements UnaryFunction {
                String description = CursorReads.requireAndGetString(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
-               ColorValue.Companion.getClass();
+               DefaultColor.Companion.getClass();
                Integer color = ColorValueCompanion.parse(colorText);
                Long createdAt = row.getLong(5);
                createdAt.getClass();
@@ -649,7 +649,7 @@ public final class DispatchingFunction implements UnaryFunction {
                String description = CursorReads.requireAndGetString(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
-               ColorValue.Companion.getClass();
+               DefaultColor.Companion.getClass();
                Integer color = ColorValueCompanion.parse(colorText);
                Long createdAt = row.getLong(5);
                createdAt.getClass();
@@ -669,7 +669,7 @@ public final class DispatchingFunction implements UnaryFunction {
                String description = CursorReads.requireAndGetString(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
-               ColorValue.Companion.getClass();
+               DefaultColor.Companion.getClass();
                Integer color = ColorValueCompanion.parse(colorText);
                Long createdAt = row.getLong(5);
                createdAt.getClass();
@@ -689,7 +689,7 @@ public final class DispatchingFunction implements UnaryFunction {
                String description = CursorReads.requireAndGetString(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
-               ColorValue.Companion.getClass();
+               DefaultColor.Companion.getClass();
                Integer color = ColorValueCompanion.parse(colorText);
                Long createdAt = row.getLong(5);
                createdAt.getClass();

@@ -761,7 +761,7 @@ public final class MultiLambda implements UnaryCallback {
                             }
                         } else if (!TextSpan.isCollapsed(highlight)) {
                             long textColor = input.style.color();
-                            ColorValue color = new ColorValue(textColor);
+                            DefaultColor color = new DefaultColor(textColor);
                             // A text color of 16L is treated as no color and falls back to
                             // DEFAULT_COLOR.
                             if (textColor == 16L) {
@@ -771,11 +771,11 @@ public final class MultiLambda implements UnaryCallback {
                             if (color != null) {
                                 baseColor = color.packed;
                             } else {
-                                baseColor = ColorValue.DEFAULT_COLOR;
+                                baseColor = DefaultColor.DEFAULT_COLOR;
                             }
                             // The highlight uses the text color at 20% of its own alpha. For
                             // example, alpha 1.0 becomes 0.2 and alpha 0.5 becomes 0.1.
-                            paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+                            paint.setColor(DefaultColor.withAlpha(DefaultColor.alpha(baseColor) * 0.2F, baseColor));
                             int start = mapping.toTransformed(TextSpan.start(highlight));
                             int end = mapping.toTransformed(TextSpan.end(highlight));
                             if (start != end) {
@@ -846,7 +846,7 @@ public final class MultiLambda implements UnaryCallback {
                                     }
                                 } else {
                                     try {
-                                        color = ColorValue.DEFAULT_COLOR;
+                                        color = DefaultColor.DEFAULT_COLOR;
                                     } catch (Throwable e1) {
                                         error = e1;
                                         break failed;
@@ -1001,7 +1001,7 @@ public final class MultiLambda implements UnaryCallback {
                         float height = Math.min(DrawScopes.toDp(painter, image.getHeight()), 300.0F);
                         heightState.setValue(new DpValue(height));
                     }
-                    if (editor.backgroundColor() != ColorValue.UNSPECIFIED) {
+                    if (editor.backgroundColor() != DefaultColor.UNSPECIFIED) {
                         DrawScopes.drawColorRect(painter, editor.backgroundColor(), 0L, 0L, 0.0F, null, 126);
                     }
                     // Centers the image in the draw area. For example, a 200-wide area with a

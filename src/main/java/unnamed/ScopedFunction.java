@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
