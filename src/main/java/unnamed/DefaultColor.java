@@ -54,6 +54,11 @@ public class DefaultColor extends ColorLong {
         return withAlpha(alpha, color);
     }
 
+    /** The color's alpha. */
+    public static float alpha(long color) {
+        return GraphicsAdapters.colorAlpha(color);
+    }
+
     /** Half-transparent (or any alpha) version of the color. */
     public static long lerp(float alpha, long color) {
         return withAlpha(alpha, color);

@@ -32,7 +32,7 @@ import unnamed.SystemWindows;
 import unnamed.TextLabel;
 import unnamed.ThemeLocal;
 import unnamed.UiComposer;
-import unnamed.VectorIcon;
+import unnamed.ImageVector;
 import unnamed.WidgetCreatorContent;
 import unnamed.WidgetCreatorLambda;
 
@@ -65,7 +65,7 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
      * Composes one clickable row: an icon, a 12-unit spacer, then the label. Clicking runs length.
      * i carries the caller's change flags.
      */
-    public final void ShowInfoRow(int i, ClickAction length, UiComposer composer, VectorIcon imageVector, String label) {
+    public final void ShowInfoRow(int i, ClickAction length, UiComposer composer, ImageVector imageVector, String label) {
         label.getClass();
         length.getClass();
         UiComposer inserter = composer;
