@@ -32,7 +32,7 @@ import unnamed.SystemWindows;
 import unnamed.TextLabel;
 import unnamed.ThemeLocal;
 import unnamed.UiComposer;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.WidgetCreatorContent;
 import unnamed.WidgetCreatorLambda;
 
