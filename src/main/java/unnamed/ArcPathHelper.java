@@ -141,6 +141,20 @@ public class ArcPathHelper {
         path.moveTo(x, y);
     }
 
+    /**
+     * {@code Updater(composer).set(hash, setter)}: sets the layout node's composite key hash when
+     * inserting or when it changed.
+     */
+    public static void setInt(int value, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
+        ComponentAdapters.setIntOnNode(value, composer, setter);
+    }
+
+    public static void updateCompositeKeyHash(int value, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
+        setInt(value, composer, setter, same);
+    }
+
     /** The three parts one after another. */
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;

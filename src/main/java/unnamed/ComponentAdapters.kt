@@ -57,3 +57,11 @@ fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, track
         },
     )
 }
+
+/**
+ * `Updater(composer).set(value, block)`: applies the int to the node being built when inserting or
+ * when it changed since the last composition (the compose layout nodes' composite key hash).
+ */
+fun setIntOnNode(value: Int, composer: androidx.compose.runtime.Composer, block: Function2<Any?, Int, Unit>) {
+    androidx.compose.runtime.Updater<Any?>(composer).set(value) { v -> block.invoke(this, v) }
+}

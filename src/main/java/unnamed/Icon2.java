@@ -32,6 +32,11 @@ public class Icon2 extends IconColor {
         ComponentAdapters.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
     }
 
+    public static void Icon(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int mask) {
+        progress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
+
     public static void icon(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int mask) {
         progress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
