@@ -103,6 +103,39 @@ public class ArcPathHelperKt {
         return path;
     }
 
+    /**
+     * The end of a layout node: runs its content with the changed flags, then closes the node
+     * ({@code end(true)} is {@code endNode}; {@code end(false)} closes a replace group).
+     */
+    public static void render(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        end(composer, node);
+    }
+
+    public static void wrap(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+        render(changed, content, composer, node);
+    }
+
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer,
+            boolean node) {
+        render(changed, content, composer, node);
+    }
+
+    /** Three ends in a row (nodes or replace groups, as flagged). */
+    public static void y(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
     /** The four parts one after another. */
     public static String concat(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
