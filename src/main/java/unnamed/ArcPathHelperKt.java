@@ -136,6 +136,15 @@ public class ArcPathHelperKt {
         }
     }
 
+    /** The {@code finally} of a draw transform: canvas restore and the saved size put back. */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long savedSize) {
+        DrawScopes.restoreContext(context, savedSize);
+    }
+
+    public static void restoreSize(androidx.compose.ui.graphics.drawscope.DrawContext context, long savedSize) {
+        restore(context, savedSize);
+    }
+
     /** The four parts one after another. */
     public static String concat(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;

@@ -171,3 +171,9 @@ fun t0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float
 
 /** `DrawContext.size` as a packed Size. */
 fun contextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = packSize(context.size)
+
+/** The `finally` of `withTransform`: restores the canvas and puts back the saved packed size. */
+fun restoreContext(context: androidx.compose.ui.graphics.drawscope.DrawContext, savedSize: Long) {
+    context.canvas.restore()
+    context.size = sizeOf(savedSize)
+}
