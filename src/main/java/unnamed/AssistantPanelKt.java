@@ -641,7 +641,7 @@ public abstract class AssistantPanelKt {
                 brainIcon = builder.build();
                 BrainIconCache.brain = brainIcon;
             }
-            IconImage.show(brainIcon, null, iconSize, ((AppTheme) composer.consume(local)).colors.primary, composer, 432, 0);
+            Image.show(brainIcon, null, iconSize, ((AppTheme) composer.consume(local)).colors.primary, composer, 432, 0);
             composer.end(true);
             UiModifier textModifier = SizeHelper.paddingWithDefaults(new Icon2(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             RowState columnPolicy = RememberRowState.columnPolicy(ButtonStyles.TOP, Alignment2.START, composer, 0);

@@ -134,7 +134,7 @@ public final class BlockRenderLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(dragDeltaHandler);
                         rememberedDrag = dragDeltaHandler;
                     }
-                    IconImage.draw(markerIcon, null,
+                    Image.draw(markerIcon, null,
                         Draggable.draggable(markerModifier, Draggable.rememberState((Function1) rememberedDrag, composer), DragOrientation.Horizontal, false, null, false, null, false, 252),
                         this.tint, composer, 48, 0
                     );
@@ -229,7 +229,7 @@ public final class BlockRenderLambda implements ThreeArgFunction {
                                 imageVector = builder2.build();
                                 EmptyKeys.icon = imageVector;
                             }
-                            IconImage.draw(imageVector, null, bulletModifier, tint, composer, 432, 0);
+                            Image.draw(imageVector, null, bulletModifier, tint, composer, 432, 0);
                             composer.end(false);
                         } else if (trimmedChildType.equals("-")) {
                             composer.startReplaceableGroup(-1075674611);

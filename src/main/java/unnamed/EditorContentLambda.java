@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // One composable lambda class shared by three screens; variant selects which captured values are used.
 public final class EditorContentLambda implements ThreeArgFunction {
@@ -186,7 +187,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
                 // bits 1 and 16, so the second argument is false only when bit 16 is set and bit 1
                 // is clear, as with 16.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    IconImage undoIcon = DragAnimations.getUndoIcon();
+                    ImageVector undoIcon = DragAnimations.getUndoIcon();
                     String undoLabel = StringResolver2.resolve(R.string.undo_icon, composer);
                     // The action is rebuilt and stored with composer.h0 only when a composer.h
                     // check is true or composer.K() returns EMPTY. Otherwise the stored instance
@@ -202,7 +203,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
                         composer.h0(undoAction);
                     }
                     ToolbarIcon.render(0, (NoArgFunction) undoAction, composer, undoIcon, undoLabel);
-                    IconImage redoIcon = RedoIcon.get();
+                    ImageVector redoIcon = RedoIcon.get();
                     String redoLabel = StringResolver2.resolve(R.string.redo_icon, composer);
                     boolean redoChanged = composer.h(openNote) | composer.h(document);
                     Object redoAction = composer.K();
@@ -233,7 +234,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
                         // true.
                         if (document.isDirty()) {
                             composer.X(1757148717);
-                            IconImage unpinIcon = UnpinIcon.get();
+                            ImageVector unpinIcon = UnpinIcon.get();
                             String unpinLabel = StringResolver2.resolve(R.string.unpin_icon, composer);
                             boolean toggleChanged = composer.f(function1);
                             Object unpinAction = composer.K();
@@ -245,7 +246,7 @@ public final class EditorContentLambda implements ThreeArgFunction {
                             composer.p(false);
                         } else {
                             composer.X(1757449417);
-                            IconImage pinIcon = PinIcon.get();
+                            ImageVector pinIcon = PinIcon.get();
                             String pinLabel = StringResolver2.resolve(R.string.pin_icon, composer);
                             boolean toggleChanged = composer.f(function1);
                             Object pinAction = composer.K();

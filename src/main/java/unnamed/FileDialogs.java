@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class FileDialogs {
 
-   public static IconImage airplaneMode;
+   public static ImageVector airplaneMode;
 
    public static final LambdaHolder fileDialogStyle = new LambdaHolder(455689307, false, new PreviewLambda((byte) 17));
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class NoteComposables {
 
@@ -420,7 +421,7 @@ public abstract class NoteComposables {
          Gradient base = Gradient.EMPTY;
          Modifier2 modif2 = DragSupport.draggable(PaddingModifiers.padding(base, startPadding, 0.0F, 0.0F, 0.0F, 14).then(modifier3), dragState, Orientation.Horizontal, false, null, false, null,
                false, 252);
-         IconImage icon = IconCatalog.dragHandle();
+         ImageVector icon = IconCatalog.dragHandle();
          LocalContentColor theme = LocalAppTheme.local;
          Icon2.render(icon, null, modif2, ((ColorSchemeHolder) composer.consume(theme)).colorScheme.contentColor, composer, 48, 0);
          Modifier2 verticalColors = SizeModifiers.size(PaddingModifiers.padding(base, 8.0F, 0.0F, 20.0F, 0.0F, 10), 24.0F);
