@@ -190,7 +190,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                             // leading slot replaces that group instead of mixing the two shapes.
                             composer.startReplaceGroup(1552443252);
                             // Only the leading slot gets the given text style.
-                            TextComposables.provideStyle(style, ComposableLambda.remember(-818278020, new ClickCallback3(leading, (byte) 3), composer), composer, 48);
+                            Text.provideStyle(style, ComposableLambda.remember(-818278020, new ClickCallback3(leading, (byte) 3), composer), composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1552633530);
@@ -617,7 +617,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                         StatLines.appendStat(notesLine, "Not Synced", unsyncedNoteText, ((AppTheme) composer.consume(localAfterNotes)).colors.warning);
                         // Each statistics line is built fully before it is emitted as a single
                         // text. Within a line the entries are separated by four spaces.
-                        TextComposables.text(notesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(notesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Reminders.
                         RichTextBuilder remindersLine = new RichTextBuilder();
@@ -669,7 +669,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                         String unsyncedReminderText = String.valueOf(unsyncedReminders);
                         ThemeLocal localAfterReminders = ThemeLocals.THEME;
                         StatLines.appendStat(remindersLine, "Not Synced", unsyncedReminderText, ((AppTheme) composer.consume(localAfterReminders)).colors.warning);
-                        TextComposables.text(remindersLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(remindersLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Categories.
                         RichTextBuilder categoriesLine = new RichTextBuilder();
@@ -721,7 +721,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                         String unsyncedCategoryText = String.valueOf(unsyncedCategories);
                         ThemeLocal localAfterCategories = ThemeLocals.THEME;
                         StatLines.appendStat(categoriesLine, "Not Synced", unsyncedCategoryText, ((AppTheme) composer.consume(localAfterCategories)).colors.warning);
-                        TextComposables.text(categoriesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(categoriesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Tags.
                         RichTextBuilder tagsLine = new RichTextBuilder();
@@ -770,7 +770,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                             unsyncedTags = 0;
                         }
                         StatLines.appendStat(tagsLine, "Not Synced", String.valueOf(unsyncedTags), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.warning);
-                        TextComposables.text(tagsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(tagsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Attachments of all notes.
                         RichTextBuilder attachmentsLine = new RichTextBuilder();
@@ -846,7 +846,7 @@ public final class ComposeLambdaGroup implements SuspendFunction2 {
                             unsyncedAttachments += unsyncedInNote;
                         }
                         StatLines.appendStat(attachmentsLine, "Not Synced", String.valueOf(unsyncedAttachments), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.warning);
-                        TextComposables.text(attachmentsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(attachmentsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                         // This closes the scrolling column opened above. It runs only in the
                         // executing path, and the skip path below returns without opening a node.
                         composer.end(true);

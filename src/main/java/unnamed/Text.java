@@ -83,4 +83,10 @@ public class Text {
         TextAdapters.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, inlineContent, onTextLayout, style, mask, composer, 0, 0);
     }
+
+    /** material3 {@code ProvideTextStyle(style, content)}. */
+    public static void provideStyle(TextStyle style, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+            Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, 0);
+    }
 }
