@@ -59,6 +59,15 @@ public class ArcPathHelperKt {
         return startPath(x, y);
     }
 
+    public static PathBuilder startAt(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the path. */
+    public static PathBuilder closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return curveTo(path, x1, y1, x2, y2);
+    }
+
     /** A new path moved to (x1, y1) with a line to (x2, y2). */
     public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
         PathBuilder path = startPath(x1, y1);
@@ -92,6 +101,48 @@ public class ArcPathHelperKt {
         path.lineTo(x2, y2);
         path.close();
         return path;
+    }
+
+    /**
+     * The end of a layout node: runs its content with the changed flags, then closes the node
+     * ({@code end(true)} is {@code endNode}; {@code end(false)} closes a replace group).
+     */
+    public static void render(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        end(composer, node);
+    }
+
+    public static void wrap(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+        render(changed, content, composer, node);
+    }
+
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer,
+            boolean node) {
+        render(changed, content, composer, node);
+    }
+
+    /** Three ends in a row (nodes or replace groups, as flagged). */
+    public static void y(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The {@code finally} of a draw transform: canvas restore and the saved size put back. */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long savedSize) {
+        DrawScopes.restoreContext(context, savedSize);
+    }
+
+    public static void restoreSize(androidx.compose.ui.graphics.drawscope.DrawContext context, long savedSize) {
+        restore(context, savedSize);
     }
 
     /** The four parts one after another. */

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and {@link #target} holds the captured value.
@@ -238,7 +239,7 @@ public final class CalendarSettingsLambda implements Function3 {
 
                     String hint = StringResources.stringResource(R.string.cal_settings_hint, composer);
                     CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                    TextStyleValue hintStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                    TextStyle hintStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
 
                     Text.text(
                             hint,
@@ -304,11 +305,11 @@ public final class CalendarSettingsLambda implements Function3 {
                         // rather than reusing slots laid out for the other branch.
                         composer.startReplaceGroup(-1249485256);
                         CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                        TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                        TextStyle smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
                         // The placeholder uses the small style with the placeholder font at 20 sp,
                         // drawn at 40 percent alpha of the content color.
-                        TextStyleValue placeholderStyle = TextStyleValue.copy(smallStyle, 0L, 0L, null,
+                        TextStyle placeholderStyle = TextStyles.copy(smallStyle, 0L, 0L, null,
                                 FontValues.PLACEHOLDER, 0L, null, null, fontSize, null, 16646111);
                         Text.text(
                                 "Code",
@@ -675,9 +676,9 @@ public final class CalendarSettingsLambda implements Function3 {
                         // and the empty branch.
                         composer.startReplaceGroup(1064311705);
                         CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                        TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                        TextStyle smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
-                        TextStyleValue placeholderStyle = TextStyleValue.copy(smallStyle, 0L, 0L, null,
+                        TextStyle placeholderStyle = TextStyles.copy(smallStyle, 0L, 0L, null,
                                 FontValues.PLACEHOLDER, 0L, null, null, fontSize, null, 16646111);
                         Text.text(
                                 "LaTeX",

@@ -195,7 +195,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             // leading slot replaces that group instead of mixing the two shapes.
                             composer.startReplaceGroup(1552443252);
                             // Only the leading slot gets the given text style.
-                            TextComposables.provideStyle(style, ComposableLambda.remember(-818278020, new ClickCallback3(leading, (byte) 3), composer), composer, 48);
+                            Text.provideStyle(style, ComposableLambda.remember(-818278020, new ClickCallback3(leading, (byte) 3), composer), composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1552633530);
@@ -622,7 +622,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         StatLines.appendStat(notesLine, "Not Synced", unsyncedNoteText, ((AppTheme) composer.consume(localAfterNotes)).colors.warning);
                         // Each statistics line is built fully before it is emitted as a single
                         // text. Within a line the entries are separated by four spaces.
-                        TextComposables.text(notesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(notesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Reminders.
                         RichTextBuilder remindersLine = new RichTextBuilder();
@@ -674,7 +674,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         String unsyncedReminderText = String.valueOf(unsyncedReminders);
                         ProvidableCompositionLocal localAfterReminders = ThemeLocals.THEME;
                         StatLines.appendStat(remindersLine, "Not Synced", unsyncedReminderText, ((AppTheme) composer.consume(localAfterReminders)).colors.warning);
-                        TextComposables.text(remindersLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(remindersLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Categories.
                         RichTextBuilder categoriesLine = new RichTextBuilder();
@@ -726,7 +726,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         String unsyncedCategoryText = String.valueOf(unsyncedCategories);
                         ProvidableCompositionLocal localAfterCategories = ThemeLocals.THEME;
                         StatLines.appendStat(categoriesLine, "Not Synced", unsyncedCategoryText, ((AppTheme) composer.consume(localAfterCategories)).colors.warning);
-                        TextComposables.text(categoriesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(categoriesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Tags.
                         RichTextBuilder tagsLine = new RichTextBuilder();
@@ -775,7 +775,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             unsyncedTags = 0;
                         }
                         StatLines.appendStat(tagsLine, "Not Synced", String.valueOf(unsyncedTags), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.warning);
-                        TextComposables.text(tagsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(tagsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Attachments of all notes.
                         RichTextBuilder attachmentsLine = new RichTextBuilder();
@@ -851,7 +851,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             unsyncedAttachments += unsyncedInNote;
                         }
                         StatLines.appendStat(attachmentsLine, "Not Synced", String.valueOf(unsyncedAttachments), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.warning);
-                        TextComposables.text(attachmentsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(attachmentsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                         // This closes the scrolling column opened above. It runs only in the
                         // executing path, and the skip path below returns without opening a node.
                         composer.end(true);

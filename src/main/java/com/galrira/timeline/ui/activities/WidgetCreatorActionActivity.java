@@ -14,7 +14,7 @@ import unnamed.ComposeHost;
 import unnamed.ComposeNodeKeys;
 import unnamed.ContentRenderer;
 import unnamed.Equality;
-import unnamed.IconView;
+import unnamed.Image;
 import unnamed.LayerEditTool;
 import unnamed.LocalAppTheme;
 import unnamed.LocalValueMap;
@@ -32,7 +32,7 @@ import unnamed.SystemWindows;
 import unnamed.TextLabel;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.UiComposer;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.WidgetCreatorContent;
 import unnamed.WidgetCreatorLambda;
 
@@ -65,7 +65,7 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
      * Composes one clickable row: an icon, a 12-unit spacer, then the label. Clicking runs length.
      * i carries the caller's change flags.
      */
-    public final void ShowInfoRow(int i, ClickAction length, UiComposer composer, VectorIcon imageVector, String label) {
+    public final void ShowInfoRow(int i, ClickAction length, UiComposer composer, ImageVector imageVector, String label) {
         label.getClass();
         length.getClass();
         UiComposer inserter = composer;
@@ -117,7 +117,7 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
             ProvidableCompositionLocal themeLocal = LocalAppTheme.colorsLocal;
             // changedFlags & 14 passes imageVector's change bits through in the position they
             // already occupy.
-            IconView.render(
+            Image.render(
                 imageVector,
                 null,
                 iconModifier,
