@@ -158,8 +158,8 @@ object BackupHelper {
         listRequest.applySpaces()
         listRequest.applyFields()
         // A null list response throws IllegalStateException here.
-        checkNotNull(listRequest.execute())
-        val backups: List<DriveBackupFile> = BackupListing.unavailable()
+        val listed = checkNotNull(listRequest.execute())
+        val backups: List<DriveBackupFile> = listed.files.orEmpty().map { DriveBackupFile(it) }
 
         val backupsLimit = context.app.settings.store.sharedPreferences.getLong("backups_limit", 5L)
         // Old backups are only pruned once the count exceeds the limit, which defaults to 5.

@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
+import com.google.api.services.drive.Drive;
 
 import androidx.glance.session.SessionWorker;
 
@@ -336,7 +337,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     // Any throwable from the launcher becomes a FailureResult, so this branch
                     // reports false instead of throwing.
                     try {
-                        SyncLauncher launcher = new SyncLauncher((DriveService) driveServiceHolder.target, (byte) 10);
+                        Drive.Files launcher = ((Drive) driveServiceHolder.target).files();
                         outcome = (Void) new LauncherTask(launcher, folderPath).execute();
                     } catch (Throwable e) {
                         outcome = new FailureResult(e);

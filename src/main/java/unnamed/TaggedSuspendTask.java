@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import com.google.api.client.http.InputStreamContent;
+import com.google.api.services.drive.Drive;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -136,29 +139,29 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
 
                 case 6:
                     ResultChecks.throwOnFailure(r);
-                    FileExtraData f6=((DriveFileWrapper)this.receiver).file;
+                    com.google.api.services.drive.model.File f6=((DriveFileWrapper)this.receiver).file;
                     // With no mime type, nothing is uploaded and the result is null.
                     if(f6.getMimeType()!=null){
                         // The file is placed under "appDataFolder" before both the create and the
                         // update paths.
                         f6.setParents(ListUtils.listOf("appDataFolder"));
-                        String mime6=f6.getMimeType(); InputStream is6=(InputStream)y; StreamContent isc=new StreamContent(is6, mime6);
-                        String id6=f6.getId(); DriveClient raw6=(DriveClient)((DriveServiceHolder) x).target;
+                        String mime6=f6.getMimeType(); InputStream is6=(InputStream)y; InputStreamContent isc=new InputStreamContent(mime6, is6);
+                        String id6=f6.getId(); Drive raw6=(Drive)((DriveServiceHolder) x).target;
                         // A file with no id is created with a POST to the upload endpoint. A file
                         // that has an id is updated in place.
                         if(id6==null){
-                            String url6=HashUtil.joinPath(new StringBuilder("/upload/"), raw6.rootUrl, "files");
-                            DriveRequest upr6=new UploadRequest(raw6,"POST",url6,f6,FileExtraData.class);
+                            String url6="/upload/"+raw6.getServicePath()+"files";
+                            UploadRequest upr6=new UploadRequest(raw6,"POST",url6,f6,com.google.api.services.drive.model.File.class);
                             upr6.setMediaContent(isc);
                             Object br6=upr6.execute();
                             // A null response fails here with a NullPointerException instead of
                             // being wrapped.
                             br6.getClass();
-                            o=new DriveFileWrapper((FileExtraData) br6);
+                            o=new DriveFileWrapper((com.google.api.services.drive.model.File) br6);
                         } else {
-                            SyncLauncher rf6=new SyncLauncher(raw6,(byte)10);
+                            Drive.Files rf6=raw6.files();
                             String mt2=f6.getId();
-                            Object br2=new UpdateRequest(rf6,mt2,f6,isc).execute(); br2.getClass(); o=new DriveFileWrapper((FileExtraData)br2);
+                            Object br2=new UpdateRequest(rf6,mt2,f6,isc).execute(); br2.getClass(); o=new DriveFileWrapper((com.google.api.services.drive.model.File)br2);
                         }
                     } else { Errors.log("file mimetype cannot be null"); }
                     return o;
