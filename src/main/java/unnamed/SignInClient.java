@@ -6,8 +6,11 @@ import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -32,14 +35,14 @@ public final class SignInClient {
     public SignInClient(Context context, List list) {
         context.getClass();
         this.context = context;
-        TaggedProvider provider = new TaggedProvider(this, list,
+        TaggedProvider provider = new TaggedProvider(context, list,
                         (byte) 7);
         this.state = new GoogleSignInClientKt$googleSignInClient$1(provider);
     }
 
     public final Intent getSignInIntent() {
         SignInApiClient client = (SignInApiClient) this.state.getValue();
-        ClientOptions apiOptions = client.apiOptions;
+        Api.ApiOptions apiOptions = client.apiOptions;
         Context clientContext = client.context;
         int mode = client.getImplementationMode();
         int index = mode - 1;
@@ -95,7 +98,7 @@ public final class SignInClient {
         DebugLog log = SignInIntents.LOGGER;
         log.debug("silentSignIn()");
         log.debug("getEligibleSavedSignInResult()");
-        Checks.checkNotNull(options);
+        Preconditions.checkNotNull(options);
         SignInStore store = SignInStore.getInstance(clientContext);
         GoogleSignInOptions savedOptions;
         synchronized (store) {
@@ -110,7 +113,7 @@ public final class SignInClient {
             // token is requested, the saved options must request one for the same server client
             // id. The saved scope set must contain every requested scope; duplicates are ignored.
             if ((savedAccount == null ? requestedAccount == null : savedAccount.equals(requestedAccount)) && !options.isServerAuthCodeRequested()
-                    && ((!options.isIdTokenRequested() || savedOptions.isIdTokenRequested() && ObjectUtils.equal(options.getServerClientId(), savedOptions.getServerClientId()))
+                    && ((!options.isIdTokenRequested() || savedOptions.isIdTokenRequested() && Objects.equal(options.getServerClientId(), savedOptions.getServerClientId()))
                     && new HashSet<>(new ArrayList(savedOptions.getScopes())).containsAll(new HashSet<>(new ArrayList(options.getScopes()))))) {
                 SignInStore accountStore = SignInStore.getInstance(clientContext);
                 GoogleSignInAccount account;

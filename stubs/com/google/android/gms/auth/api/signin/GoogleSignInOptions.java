@@ -5,6 +5,7 @@ package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class GoogleSignInOptions {
+public final class GoogleSignInOptions implements Api.ApiOptions.Optional {
     public static final Scope SCOPE_EMAIL = new Scope("email");
     public static final Scope SCOPE_PROFILE = new Scope("profile");
     public static final Scope SCOPE_OPENID = new Scope("openid");
