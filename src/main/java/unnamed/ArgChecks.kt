@@ -168,7 +168,7 @@ suspend fun checkToken(account: Account3, token: String): Boolean {
 // A failed captcha yields an empty token when the account allows requests without one.
 suspend fun resolveCaptcha(account: Account3,
                            captchaClient: RepositoryHelper,
-                           request: DatabaseHolder
+                           request: CustomCaptcha
 ): Result<String> {
     val res = captchaClient.execute(request);
     // A captcha failure is swallowed only when the account allows requests without a captcha.

@@ -53,6 +53,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.HashUtil;
 import unnamed.InjectionDispatcher;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import unnamed.Lists;
 import unnamed.Logger;
 import unnamed.MainContentLambda;
@@ -361,7 +362,7 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
      * Returns FALSE without asking when fewer than 2 notes are cached or the last rating falls
      * within five days. Otherwise the result comes from the review request.
      */
-    public final Object maybeRequestReview(ResultHandlerContinuation continuation) {
+    public final Object maybeRequestReview(Continuation continuation) {
         if (((SnapshotStateList) ((NoteCache2) getAppState()
                 .notes.store.cache).items).size() < 2) {
             return Boolean.FALSE;
