@@ -70,6 +70,7 @@ interface AuthClient {
          * bearer). With [persist], a refresh token the server rejects (401) is forgotten.
          */
         @JvmStatic
+        @JvmName("refresh")
         suspend fun refresh(auth: AuthClient, refreshToken: String, persist: Boolean): Result<String> {
             return try {
                 val response = auth.httpClient.post(auth.baseUrl() + "/token/refresh") {

@@ -12,6 +12,7 @@ class RepositoryHelper @JvmOverloads constructor(
     @JvmField val cache: Any? = null
 ) {
     /** A captcha token for the request's action; a request without one fails. */
+    @JvmName("execute")
     suspend fun execute(request: CustomCaptcha?): Result<String> {
         if (request == null) {
             return Result.failure(IllegalArgumentException("No captcha request"))
