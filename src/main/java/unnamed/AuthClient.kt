@@ -39,10 +39,11 @@ interface AuthClient {
     fun setAccessToken(token: String?)
     fun saveAccessToken(token: String?) = setAccessToken(token)
     fun updateAccessToken(token: String?) = setAccessToken(token)
+    fun storeAccessToken(token: String?) = setAccessToken(token)
 
     /** The stored refresh token (preference refresh_token), or null. */
     fun refreshToken(): String?
-    fun getRefreshToken(): String? = refreshToken()
+    val refreshToken: String? get() = refreshToken()
 
     /** Whether account calls may go on with an empty token when the captcha fails. */
     val allowWithoutCaptcha: Boolean

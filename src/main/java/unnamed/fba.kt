@@ -44,7 +44,7 @@ suspend fun deleteEntry(config: TypedHolder, id: String): Result<DeleteTaskEntry
         var tokenResult: String? = account.accessToken
         // No cached access token, so a refresh token is needed before the first request.
         if (tokenResult == null) {
-            val refresh: String? = account.getRefreshToken()
+            val refresh: String? = account.refreshToken()
             val refreshed: Result<String> = if (refresh == null || refresh.isEmpty()) {
                 Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
             } else {
@@ -65,7 +65,7 @@ suspend fun deleteEntry(config: TypedHolder, id: String): Result<DeleteTaskEntry
         var current: HttpResponse = sendRequest(tokenResult)
         // On 401 refresh the access token once and retry; if that fails, keep the 401 response
         if (current.status == HttpStatusCode.Unauthorized) {
-            val refresh: String? = account.getRefreshToken()
+            val refresh: String? = account.refreshToken()
             val refreshed: Result<String> = if (refresh == null || refresh.isEmpty()) {
                 Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
             } else {
@@ -114,7 +114,7 @@ suspend fun getEntries(config: TypedHolder, projectId: String, ticketId: String)
             // Same token and 401 retry flow as deleteEntry, using GET with ticket_id and
             // project_id in the query.
             if (tokenResult == null) {
-                val refresh: String? = account.getRefreshToken()
+                val refresh: String? = account.refreshToken()
                 val refreshed: Result<String> = if (refresh == null || refresh.isEmpty()) {
                     Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
                 } else {
@@ -132,7 +132,7 @@ suspend fun getEntries(config: TypedHolder, projectId: String, ticketId: String)
             var current: HttpResponse = sendRequest(tokenResult)
             // On 401 refresh the access token once and retry; if that fails, keep the 401 response
             if (current.status == HttpStatusCode.Unauthorized) {
-                val refresh: String? = account.getRefreshToken()
+                val refresh: String? = account.refreshToken()
                 val refreshed: Result<String> = if (refresh == null || refresh.isEmpty()) {
                     Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
                 } else {
@@ -172,7 +172,7 @@ suspend fun insertEntry(config: TypedHolder, taskId: String, entry: TaskEntry): 
         val url: String = config.getApiUrl().plus("/entries")
         var tokenResult: String? = account.accessToken
         if (tokenResult == null) {
-            val refresh: String? = account.getRefreshToken()
+            val refresh: String? = account.refreshToken()
             val refreshed: Result<String> = if (refresh == null || refresh.isEmpty()) {
                 Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
             } else {
@@ -193,7 +193,7 @@ suspend fun insertEntry(config: TypedHolder, taskId: String, entry: TaskEntry): 
         var current: HttpResponse = sendRequest(tokenResult)
         // On 401 refresh the access token once and retry; if that fails, keep the 401 response
         if (current.status == HttpStatusCode.Unauthorized) {
-            val refresh: String? = account.getRefreshToken()
+            val refresh: String? = account.refreshToken()
             val refreshed: Result<String> = if (refresh == null || refresh.isEmpty()) {
                 Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
             } else {
