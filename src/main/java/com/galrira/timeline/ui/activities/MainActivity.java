@@ -74,7 +74,6 @@ import androidx.work.PeriodicWorkRequest;
 import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.RangeMath;
 import unnamed.ReminderNotifier;
-import unnamed.ResultHandlerContinuation;
 import unnamed.ResultLauncher;
 import unnamed.SerializationUtil;
 import unnamed.SetContentHelper;
