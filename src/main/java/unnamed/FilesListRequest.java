@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.DriveRequest;
 
 /**
  * The backup's files.list request (GET "files") as a real DriveRequest: it lists the files of the
  * app data folder with the fields the backup reads (id and name).
  */
-public class FilesListRequest<T> extends UploadRequest<T> {
+public class FilesListRequest<T> extends DriveRequest<T> {
     public FilesListRequest(Drive client, String method, String uriTemplate, Object content, Class<T> responseClass) {
         super(client, method, uriTemplate, content, responseClass);
     }
