@@ -34,19 +34,19 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
             val result = try {
                 // A null or failing read is logged and counted as 0, so the schema is then created
                 // rather than migrated.
-                val user = database.executeQuery(null, "PRAGMA $versionKey", RowMapper(28), 0, null)
+                val user = database.executeQuery(null, "PRAGMA $versionKey", RowMapper<app.cash.sqldelight.db.QueryResult<Long?>>(28), 0, null)
                 val dbVersion = user.value as Long?
                 if (dbVersion != null) {
                     dbVersion
                 } else {
                     val error = Throwable("getDatabaseVersion failed to get the database version")
                     Log.e("UNKNOWN", "EXCEPTION", error)
-                    CrashLogger.shared.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
+                    AppLogger.instance.log(LogSeverity.Error, "UNKNOWN", "EXCEPTION", error)
                     0L
                 }
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "getDatabaseVersion Error", e)
-                CrashLogger.shared.log(LogSeverity.ERROR, "UNKNOWN", "getDatabaseVersion Error", e)
+                AppLogger.instance.log(LogSeverity.Error, "UNKNOWN", "getDatabaseVersion Error", e)
                 0L
             }
             version = result
@@ -68,7 +68,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                     writeVersion()
                 } catch (ex: Exception) {
                     Log.e("DBInternalMig", "EXCEPTION", ex)
-                    CrashLogger.shared.log(LogSeverity.ERROR, "DBInternalMig", "EXCEPTION", ex)
+                    AppLogger.instance.log(LogSeverity.Error, "DBInternalMig", "EXCEPTION", ex)
                     return
                 }
             }
@@ -81,7 +81,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                 pendingClose = null
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                CrashLogger.shared.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.instance.log(LogSeverity.Error, "UNKNOWN", "EXCEPTION", e)
             }
         }
 

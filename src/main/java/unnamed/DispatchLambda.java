@@ -165,7 +165,7 @@ public final class DispatchLambda implements Function2 {
                         } else {
                             String stringExtra3 = noteActivity.getIntent().getStringExtra("type");
                             if (stringExtra3 != null) {
-                                Iterator iterator = NoteKind.ENTRIES.iterator();
+                                Iterator iterator = MediaKind.ENTRIES.iterator();
                                 Object match;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -173,8 +173,8 @@ public final class DispatchLambda implements Function2 {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!((NoteKind) match).key.equals(stringExtra3));
-                                remembered = (NoteKind) match;
+                                } while (!((MediaKind) match).key.equals(stringExtra3));
+                                remembered = (MediaKind) match;
                             } else {
                                 remembered = null;
                             }
@@ -191,7 +191,7 @@ public final class DispatchLambda implements Function2 {
                         }
                         composer.updateRememberedValue(remembered);
                     }
-                    NoteKind noteKind = (NoteKind) remembered;
+                    MediaKind noteKind = (MediaKind) remembered;
                     AppViewModel appState = noteActivity.appState;
                     if (appState == null) {
                         Equality.throwUninitialized("appState");
@@ -555,12 +555,12 @@ public final class DispatchLambda implements Function2 {
                 }
             }
             case 24: {
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.captured;
+                io.ktor.util.StringValuesBuilder databaseHolder = (io.ktor.util.StringValuesBuilder) this.captured;
                 String str3 = (String) first;
                 List list = (List) second;
                 str3.getClass();
                 list.getClass();
-                databaseHolder.handle(str3, list);
+                databaseHolder.appendAll(str3, list);
                 return Unit.INSTANCE;
             }
             case 25: {
