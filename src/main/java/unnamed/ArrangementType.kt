@@ -57,7 +57,7 @@ class ArrangementType(val type: Byte) : ScaleCalculator, ValueConverter, EventLo
             22.toByte() -> {
                 // The identity hash is shown in hex, so the text differs per instance.
                 val hash = this.hashCode().toString(16)
-                "CreationExtras.Key@" + hash + "<" + ClassNames.of(ExtrasValue::class.java).name() + ">"
+                "CreationExtras.Key@" + hash + "<" + ClassNames.forClass(ExtrasValue::class.java).qualifiedName + ">"
             }
             else -> super.toString()
         }

@@ -363,7 +363,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                         } else if (ref1 instanceof EditableLayer) {
                             stroke = ((EditableLayer) ref1).color;
                         } else {
-                            AppLogger.INSTANCE.log("unsupported layer type: " + ClassNames.of(ref1.getClass()).simpleName());
+                            AppLogger.INSTANCE.log("unsupported layer type: " + ClassNames.forClass(ref1.getClass()).getSimpleName());
                             break;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public abstract class ResponseValidationConstants {
     public static final Protocol VALIDATE_MARK_KEY;
@@ -7,10 +9,10 @@ public abstract class ResponseValidationConstants {
     public static final PluginKey DEFAULT_VALIDATION_PLUGIN_KEY;
 
     static {
-        ClassRef classRef = ClassNames.classOf(Unit.class);
+        KClass classRef = ClassNames.forClass(Unit.class);
         // typeRef stays null when typeOf throws, and TypeInfo then carries only the class. Any
         // Throwable, errors included, is swallowed.
-        TypeRef typeRef = null;
+        KType typeRef = null;
         try {
             typeRef = ClassNames.typeOf(Unit.class);
         } catch (Throwable e) {

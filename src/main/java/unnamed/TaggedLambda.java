@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -324,11 +326,11 @@ public final class TaggedLambda implements Function1 {
                 JsonFormat json = JsonFormat.DEFAULT;
                 List attachments = note.attachments;
                 SerializerModule module = json.module;
-                TypeRef attachmentType = TypeRefs.classOf(Attachment.class);
+                KType attachmentType = ClassNames.typeOf(Attachment.class);
                 ProjectionDefaults projectionDefaults = ProjectionDefaults.INSTANCE;
                 // Attachments are encoded as a List of Attachment, so the stored column holds a
                 // JSON array, and an empty list becomes "[]".
-                String attachmentsJson = json.encode((Serializer) Serializers.lookup(module, TypeRefs.typeOf(List.class, TypeArgs.invariant(attachmentType))), attachments);
+                String attachmentsJson = json.encode((Serializer) Serializers.lookup(module, ClassNames.typeOf(List.class, KTypeProjection.Companion.invariant(attachmentType))), attachments);
                 List viewers = note.viewers;
                 List editors = note.editors;
                 long lastSyncTime = note.lastSyncTime;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * One lambda class serving many call sites. The tag picks the branch and the type receiver is cast
@@ -145,12 +147,12 @@ public final class TaggedLambda2 implements Function1 {
                 HttpRequestBuilder builder = (HttpRequestBuilder) obj;
                 builder.getClass();
                 builder.setBody(new AttachmentHolder(item));
-                ClassRef classRef = TypeLookup.classOf(AttachmentHolder.class);
-                TypeRef typeRef = null;
+                KClass classRef = ClassNames.forClass(AttachmentHolder.class);
+                KType typeRef = null;
                 // Any failure while getting the type is swallowed, and registration then proceeds
                 // with a null typeRef.
                 try {
-                    typeRef = TypeLookup.typeOf(AttachmentHolder.class);
+                    typeRef = ClassNames.typeOf(AttachmentHolder.class);
                 } catch (Throwable ignored) {
                     // type information is optional here
                 }
