@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.math.MathKt;
+
+/**
+ * Small shared helpers (R8 gathered them under one name): an owner's lifecycle scope (joins
+ * androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope), the string building of templates and
+ * toString methods, one step of a data class's hash code, and Kotlin's roundToLong.
+ */
+public final class HashUtil {
+
+    private HashUtil() {
+    }
+
+    /** The coroutine scope tied to the owner's lifecycle (owner.lifecycleScope). */
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second + third. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second + third. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** builder + first + second, as a string. */
+    public static String joinPath(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** builder + value + tail, as a string. */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** prefix + value. */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A builder holding start, first, middle, second and label. */
+    public static StringBuilder buildPrefix(String start, Object first, String middle, Object second,
+                                            String label) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(label);
+        return builder;
+    }
+
+    /** Appends firstLabel, first, secondLabel and second to the builder. */
+    public static void appendFields(StringBuilder builder, String firstLabel, Object first,
+                                    String secondLabel, Object second) {
+        builder.append(firstLabel);
+        builder.append(first);
+        builder.append(secondLabel);
+        builder.append(second);
+    }
+
+    /** One step of a data class's hash code: (hash + value's hash) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin's roundToLong: the nearest long, ties rounded up; NaN fails. */
+    public static long roundToLong(float value) {
+        return MathKt.roundToLong(value);
+    }
+}
