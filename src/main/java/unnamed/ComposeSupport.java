@@ -5,6 +5,10 @@ import android.content.ContextWrapper;
 
 import java.nio.ByteBuffer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 public abstract class ComposeSupport {
    public static final ComposableLambdaHolder lambda141434025;
@@ -169,7 +173,7 @@ public abstract class ComposeSupport {
       return false;
    }
 
-   public static final ManagedLauncher rememberActivityLauncher(ResultContract contract, Callback onResult, ComposeRecorder $composer, int $changed) {
+   public static final ResultLauncher rememberActivityLauncher(ResultContract contract, Callback onResult, ComposeRecorder $composer, int $changed) {
       MutableStateFactory.rememberUpdated(contract, $composer);
       StateHolder currentOnResult = MutableStateFactory.rememberUpdated(onResult, $composer);
       Object[] inputs = new Object[0];
@@ -181,7 +185,7 @@ public abstract class ComposeSupport {
       }
 
       String key = (String) SaveableStates.rememberSaveable(inputs, (ClickCallback2) keyFactory, $composer, 48);
-      RegistryOwner activityResultRegistryOwner = (RegistryOwner) $composer.consume(LocalRegistryOwner.LOCAL);
+      ActivityResultRegistryOwner activityResultRegistryOwner = LocalActivityResultRegistryOwner.INSTANCE.getCurrent($composer, 0);
       if (activityResultRegistryOwner == null) {
          $composer.startGroup(1213380307);
          Context context = (Context) $composer.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -189,14 +193,14 @@ public abstract class ComposeSupport {
          // Walk up the ContextWrapper chain to find a registry owner.
          while (true) {
             if (context instanceof ContextWrapper) {
-               if (!(context instanceof RegistryOwner)) {
+               if (!(context instanceof ActivityResultRegistryOwner)) {
                   context = ((ContextWrapper) context).getBaseContext();
                   continue;
                }
             } else {
                context = null;
             }
-            activityResultRegistryOwner = (RegistryOwner) context;
+            activityResultRegistryOwner = (ActivityResultRegistryOwner) context;
             break;
          }
       } else {
@@ -205,21 +209,21 @@ public abstract class ComposeSupport {
 
       $composer.endGroup(false);
       if (activityResultRegistryOwner != null) {
-         ResultRegistry activityResultRegistry = activityResultRegistryOwner.getRegistry();
+         ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.getActivityResultRegistry();
          Object holderValue = $composer.rememberedValue();
          if (holderValue == empty) {
-            holderValue = new LauncherHolder();
+            holderValue = new ActivityResultLauncherHolder();
             $composer.updateRememberedValue(holderValue);
          }
 
-         LauncherHolder holder = (LauncherHolder) holderValue;
+         ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) holderValue;
          Object launcherValue = $composer.rememberedValue();
          if (launcherValue == empty) {
-            launcherValue = new ManagedLauncher(holder);
+            launcherValue = new ResultLauncher(new ManagedLauncher(holder));
             $composer.updateRememberedValue(launcherValue);
          }
 
-         ManagedLauncher launcher = (ManagedLauncher) launcherValue;
+         ResultLauncher launcher = (ResultLauncher) launcherValue;
          boolean registrationChanged = $composer.changedInstance(holder) | $composer.changedInstance(activityResultRegistry)
                | $composer.changed(key) | $composer.changedInstance(contract) | $composer.changed(currentOnResult);
          Object prepareValue = $composer.rememberedValue();
