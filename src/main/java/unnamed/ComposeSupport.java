@@ -9,6 +9,7 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSupport {
    public static final ComposableLambdaHolder lambda141434025;
@@ -173,7 +174,7 @@ public abstract class ComposeSupport {
       return false;
    }
 
-   public static final ResultLauncher rememberActivityLauncher(ResultContract contract, Callback onResult, ComposeRecorder $composer, int $changed) {
+   public static final ResultLauncher rememberActivityLauncher(ActivityContract contract, Function1 onResult, ComposeRecorder $composer, int $changed) {
       MutableStateFactory.rememberUpdated(contract, $composer);
       StateHolder currentOnResult = MutableStateFactory.rememberUpdated(onResult, $composer);
       Object[] inputs = new Object[0];

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityContract;
-import unnamed.ActivityLauncherState;
 import unnamed.ActivityUtils;
 import unnamed.Analytics;
 import unnamed.AppViewModel;
@@ -200,8 +199,8 @@ public final class CalendarActivity extends ComponentActivity implements Generat
                 }
                 Function1 onResult = (Function1) rowCallback;
                 composer.endGroup(false);
-                ActivityLauncherState launcher = ComposeSupport
-                        .rememberLauncher(requestContract, onResult, composer, 8);
+                ResultLauncher launcher = ComposeSupport
+                        .rememberActivityLauncher(requestContract, onResult, composer, 8);
                 // The effect is tied to launcher; it is disposed and run again when the launcher
                 // changes.
                 EffectRunner.disposableEffect(launcher,
@@ -236,8 +235,8 @@ public final class CalendarActivity extends ComponentActivity implements Generat
             }
             Function1 onSettingsResult = (Function1) settingsCallback;
             composer.endGroup(false);
-            ActivityLauncherState settingsLauncher =
-                    ComposeSupport.rememberLauncher(settingsContract, onSettingsResult, composer, 8);
+            ResultLauncher settingsLauncher =
+                    ComposeSupport.rememberActivityLauncher(settingsContract, onSettingsResult, composer, 8);
             EffectRunner.disposableEffectPair(status, settingsLauncher,
                     new PermissionEffect(status, settingsLauncher, (byte) 3), composer);
             composer.endGroup(false);
