@@ -18,6 +18,7 @@ import unnamed.AppLogger
 import unnamed.AppViewModel
 import unnamed.ArrangementType
 import unnamed.AttachmentKind
+import unnamed.InjectionDispatcher
 import unnamed.MimeTypeUtils
 import unnamed.NoteLoader
 import unnamed.NoteText
@@ -28,6 +29,8 @@ import unnamed.ky0
 
 @AndroidEntryPoint
 class SharedNoteActivity : ky0() {
+    init { addOnContextAvailableListener(InjectionDispatcher(this, 10)) }
+
     private val viewModel: SharedNoteViewModel by viewModels()
 
     @Inject
