@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.activity.result.ActivityResult
 import com.wakaztahir.timeline.R
 import com.galrira.timeline.ui.activities.MainActivity
 
 class ResultHandlerContinuation(
-    private val intentHolder: IntentHolder,
+    private val intentHolder: ActivityResult,
     private val activity: MainActivity
 ) {
     suspend fun run() {
-        val result = intentHolder.intent
+        val result = intentHolder.data
         // A null result still prompts for a review before returning; no extras are read.
         if (result == null) {
             activity.maybeRequestReview()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Pair;
 import androidx.compose.runtime.State;
@@ -67,7 +68,7 @@ public final class TaggedLambda implements Function1 {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                 // Only ON_RESUME attaches, so the attach repeats on every resume and all other
                 // events are ignored.
-                if ((LifecycleEvent) obj == LifecycleEvent.ON_RESUME) {
+                if ((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME) {
                     lifecycleHolder.attach(accessibilityManager);
                 }
                 return Unit.INSTANCE;
