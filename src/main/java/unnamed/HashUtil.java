@@ -1,17 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
 /**
  * Small shared helpers (R8 gathered them under one name): an owner's lifecycle scope (joins
  * androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope), the string building of templates and
- * toString methods, one step of a data class's hash code, and Kotlin's roundToLong.
+ * toString methods, one step of a data class's hash code, Kotlin's roundToLong, and pieces of
+ * Compose's inlined layout code: the node's composite key hash (Updater.set with the
+ * SetCompositeKeyHash setter), the rectangle shape, and the cached chevron-left icon.
  */
 public final class HashUtil {
+
+    /** Compose's RectangleShape. */
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    /** The chevron-left icon, built on first use. */
+    public static ImageVector chevronLeft;
 
     private HashUtil() {
     }
@@ -83,5 +96,18 @@ public final class HashUtil {
     /** Kotlin's roundToLong: the nearest long, ties rounded up; NaN fails. */
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
+    }
+
+    /**
+     * Sets the current node's composite key hash through the setter when inserting or when the
+     * hash changed (androidx.compose.runtime.Updater.set). The composer is passed twice.
+     */
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
+        Updaters.set(setter, composer, hash);
+    }
+
+    /** Same as applyKeyHash. */
+    public static void setGroupKey(int hash, Composer composer, Function2 setter, Composer same) {
+        Updaters.set(setter, composer, hash);
     }
 }
