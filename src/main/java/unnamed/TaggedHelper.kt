@@ -9,7 +9,10 @@ import android.net.Uri
 import android.provider.Settings
 import android.system.Os
 import android.system.OsConstants
+import androidx.concurrent.futures.await
+import androidx.work.WorkInfo
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -512,22 +515,20 @@ class TaggedHelper(@JvmField val kind: Byte) :
     }
 
     suspend fun hasActiveWork(context: Context, name: String): Boolean {
-        val runtime = WorkRuntime.getInstance(context)
+        val runtime = WorkManagerImpl.getInstance(context)
 
-        val database: WorkDatabase = runtime.database
-        val taskExecutor = runtime.taskExecutor
+        val database: WorkDatabase = runtime.workDatabase
+        val taskExecutor = runtime.workTaskExecutor
 
-        val query = DeleteByCloudIdAction(name, 21)
-        val serialExecutor = (taskExecutor as DefaultTaskRunner).serialExecutor
         // The status list is loaded on the serial executor, and this function suspends until it is
         // ready.
-        val future = FutureLauncher.launch(serialExecutor, "loadStatusFuture", StatusLoader(query, database, 26))
+        val future = runtime.getWorkInfosForUniqueWork(name)
 
-        val statuses = FutureAwait.await(future) as List<*>
+        val statuses = future.await() as List<*>
         for (status in statuses) {
-            val state = (status as WorkStatus).state
+            val state = (status as WorkInfo).state
             // Only RUNNING and ENQUEUED count as active. An empty status list gives false.
-            if (listOf(WorkState.RUNNING, WorkState.ENQUEUED).contains(state)) {
+            if (listOf(WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED).contains(state)) {
                 return true
             }
         }
