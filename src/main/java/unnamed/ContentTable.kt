@@ -278,7 +278,7 @@ class ContentTable(
             16.toByte() -> "opencensus-trace-span-key"
             25.toByte() -> {
                 val hexString = hashCode().toString(16)
-                Messages.r("CreationExtras.Key@", hexString, "<", KotlinClasses.a(Application::class.java).f(), ">")
+                Messages.r("CreationExtras.Key@", hexString, "<", ClassNames.forClass(Application::class.java).qualifiedName, ">")
             }
 
             else -> super.toString()
