@@ -174,7 +174,7 @@ public abstract class ComposeSupport {
       return false;
    }
 
-   public static final ResultLauncher rememberActivityLauncher(ActivityContract contract, Function1 onResult, ComposeRecorder $composer, int $changed) {
+   public static final ResultLauncher rememberActivityLauncher(ActivityContract contract, Function1 onResult, Composer $composer, int $changed) {
       MutableStateFactory.rememberUpdated(contract, $composer);
       StateHolder currentOnResult = MutableStateFactory.rememberUpdated(onResult, $composer);
       Object[] inputs = new Object[0];
