@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
-import com.google.api.services.drive.Drive;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -337,7 +336,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     // Any throwable from the launcher becomes a FailureResult, so this branch
                     // reports false instead of throwing.
                     try {
-                        Drive.Files launcher = ((DriveService) driveServiceHolder.target).files();
+                        SyncLauncher launcher = new SyncLauncher((DriveService) driveServiceHolder.target, (byte) 10);
                         outcome = (Void) new LauncherTask(launcher, folderPath).execute();
                     } catch (Throwable e) {
                         outcome = new FailureResult(e);

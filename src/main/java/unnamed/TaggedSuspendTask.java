@@ -21,7 +21,6 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import com.google.api.services.drive.Drive;
 
 /**
  * One task type serves 17 unrelated jobs, chosen by caseIndex (0 to 15, with every other value
@@ -157,7 +156,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                             br6.getClass();
                             o=new DriveFileWrapper((FileExtraData) br6);
                         } else {
-                            Drive.Files rf6=raw6.files();
+                            SyncLauncher rf6=new SyncLauncher(raw6,(byte)10);
                             String mt2=f6.getId();
                             Object br2=new UpdateRequest(rf6,mt2,f6,isc).execute(); br2.getClass(); o=new DriveFileWrapper((FileExtraData)br2);
                         }
