@@ -19,6 +19,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * One lambda class serving many call sites. The tag picks the branch and the type receiver is cast
@@ -150,12 +152,12 @@ public final class TaggedLambda2 implements Function1 {
                 HttpRequestBuilder builder = (HttpRequestBuilder) obj;
                 builder.getClass();
                 builder.setBody(new AttachmentHolder(item));
-                ClassRef classRef = TypeLookup.classOf(AttachmentHolder.class);
-                TypeRef typeRef = null;
+                KClass classRef = ClassNames.forClass(AttachmentHolder.class);
+                KType typeRef = null;
                 // Any failure while getting the type is swallowed, and registration then proceeds
                 // with a null typeRef.
                 try {
-                    typeRef = TypeLookup.typeOf(AttachmentHolder.class);
+                    typeRef = ClassNames.typeOf(AttachmentHolder.class);
                 } catch (Throwable ignored) {
                     // type information is optional here
                 }
