@@ -375,7 +375,7 @@ public final class ActionDispatcher implements NoArgFunction {
               DateUnit defaultUnit = DateUnit.DEFAULT;
               DateUnit u = InstantFactory.fromEpochMillis(newSelection);
               FixedZoneWrapper zone = TimeZoneHolder.ZONE;
-              DateRecord record = ZoneConverter.toDateRecord(u, ExportHelpers.systemZone());
+              DateTimeValue record = ZoneConverter.toLocalDateTime(u, TimeZoneHolder.currentSystemDefault());
 
               viewModel.pendingTime.setValue(null);
               viewModel.showPicker.setValue(false);

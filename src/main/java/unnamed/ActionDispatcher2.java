@@ -70,9 +70,9 @@ public final class ActionDispatcher2 implements Callback {
             case 1:
                 TimeZoneHolder timeZoneHolder = (TimeZoneHolder) payload;
                 Note note = (Note) receiver;
-                DateTimeCompanion dateTimeCompanion = DateTimeCompanion.INSTANCE;
+                DateUnit dateTimeCompanion = DateUnit.INSTANCE;
                 // Pairs the note with the calendar date of its creation time in the given zone.
-                return new Pair2(note, ZoneConverter.convert(InstantFactory.of(note.createdDate), timeZoneHolder).toCalendarDate());
+                return new Pair2(note, ZoneConverter.toLocalDateTime(InstantFactory.of(note.createdDate), timeZoneHolder).getDate());
             case 2:
                 CalendarDate calendarDate = (CalendarDate) payload;
                 Pair2 pair2 = (Pair2) receiver;

@@ -58,12 +58,12 @@ public abstract class CalendarComposablesKt {
                 rememberedValue = answer;
                 // a month header is inserted before the first day of every month
                 int lastMonth = -1;
-                for (u14 calendarDate : (List<u14>) wt0.f0((Iterable) groupedEvents.keySet())) {
-                    int year = calendarDate.a.getYear();
+                for (CalendarDate calendarDate : (List<CalendarDate>) wt0.f0((Iterable) groupedEvents.keySet())) {
+                    int year = calendarDate.date.getYear();
                     // This gives one key per calendar month. For example, March 2024 gives
                     // 2024*12+3 = 24291. Months run from 1 to 12, so December of one year
                     // (Y*12+12) never equals a month of the next year ((Y+1)*12+m).
-                    int calendarDateNos = year * 12 + calendarDate.a.getMonthValue();
+                    int calendarDateNos = year * 12 + calendarDate.date.getMonthValue();
                     // A header is added each time the key differs from the previous date's key.
                     // Each month appears once only if the dates arrive grouped by month.
                     if (calendarDateNos != lastMonth) {
@@ -94,9 +94,9 @@ public abstract class CalendarComposablesKt {
                 }
                 CalendarListItem item = (CalendarListItem) iterator.next();
                 if (item instanceof DayItem) {
-                    u14 calendarDate = ((DayItem) item).date;
-                    u14 today = CalendarState.getToday();
-                    if (calendarDate.a.compareTo(today.a) >= 0) {
+                    CalendarDate calendarDate = ((DayItem) item).date;
+                    CalendarDate today = CalendarState.getToday();
+                    if (calendarDate.date.compareTo(today.date) >= 0) {
                         // The loop stops on the day item itself, so that month's header sits just
                         // above the starting position.
                         break;
@@ -203,7 +203,7 @@ public abstract class CalendarComposablesKt {
 
         int size = events.size();
         Set sources = state.getSources();
-        u14 selectedDate = state.getSelectedDate();
+        CalendarDate selectedDate = state.getSelectedDate();
         // The selected date is part of the check, so choosing another day rebuilds the list even
         // when the events and sources are unchanged.
         boolean invalid = composer.d(size) | composer.f(sources) | composer.f(selectedDate);
@@ -211,7 +211,7 @@ public abstract class CalendarComposablesKt {
         Object empty = s01.a;
 
         if (invalid || rememberedValue == empty) {
-            u14 selectedDate2 = state.getSelectedDate();
+            CalendarDate selectedDate2 = state.getSelectedDate();
             // If the selected date is null, this throws NullPointerException before any filtering
             // happens.
             selectedDate2.getClass();
@@ -229,9 +229,9 @@ public abstract class CalendarComposablesKt {
                 // the calendar zone, falls on the selected date.
                 if (state.getSources().contains(event.getSourceId())) {
                     long startTime = event.getStartTime();
-                    tc7 zone = CalendarState.getZone();
-                    ub3 unit = ub3.c;
-                    if (zme.f(kw2.g(startTime), zone).a().equals(selectedDate2)) {
+                    TimeZoneHolder zone = CalendarState.getZone();
+                    DateUnit unit = DateUnit.INSTANCE;
+                    if (ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(startTime), zone).getDate().equals(selectedDate2)) {
                         answer.add(next);
                     }
                 }

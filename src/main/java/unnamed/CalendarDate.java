@@ -8,6 +8,9 @@ import java.time.LocalDate;
  * journal entry falls on.
  */
 public final class CalendarDate implements Comparable<CalendarDate> {
+    /** The companion the decompiled code reads before making a date ({@code LocalDate.Companion}). */
+    public static final Object Companion = CalendarDate.class;
+
     public final LocalDate date;
 
     public CalendarDate(LocalDate date) {

@@ -362,7 +362,7 @@ public final class CalendarState implements InstanceFactory {
     }
 
     public static CalendarDate getToday() {
-        long now = ClockSource.INSTANCE.now().toEpochMilliseconds();
+        long now = DateUnit.now().toEpochMilliseconds();
         TimeZoneHolder zone = getZone();
         DateUnit unit = DateUnit.INSTANCE;
         return ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(now), zone).getDate();

@@ -144,8 +144,8 @@ public abstract class ComposeSections {
      * Bit 0x1 keeps the record's year and bit 0x2 its month; the day always comes from the
      * argument and the time of day is copied. keepOriginalBits = 3 changes only the day.
      */
-    public static DateRecord copyDateTimeWithOverrides(DateRecord record, int year, int month, int day, int keepOriginalBits) {
-        LocalDateTime localDateTime = record.dateTime;
+    public static DateTimeValue copyDateTimeWithOverrides(DateTimeValue record, int year, int month, int day, int keepOriginalBits) {
+        LocalDateTime localDateTime = record.value;
         LocalDateTime localDateTime2 = localDateTime;
         int newYear = (keepOriginalBits & 0x1) != 0 ? localDateTime2.getYear() : year;
         int newMonth = (keepOriginalBits & 0x2) != 0 ? localDateTime2.getMonthValue() : month;
@@ -154,7 +154,7 @@ public abstract class ComposeSections {
         int newMinute = localDateTime2.getMinute();
         int newSecond = localDateTime2.getSecond();
         int newNano = localDateTime2.getNano();
-        return new DateRecord(newYear, newMonth, newDay, newHour, newMinute, newSecond, newNano);
+        return new DateTimeValue(newYear, newMonth, newDay, newHour, newMinute, newSecond, newNano);
     }
 
     /**
@@ -168,9 +168,9 @@ public abstract class ComposeSections {
     }
 
     public static final CalendarDate createDefaultStore() {
-        DateUnit instant = DateUnitProvider.instance.current();
+        DateUnit instant = DateUnit.now();
         FixedZoneWrapper zone$iv = TimeZoneHolder.defaultZone;
-        CalendarDate store$iv = ZoneConverter.convert(instant, ExportHelpers.currentZoneInfo()).toCalendarDate();
+        CalendarDate store$iv = ZoneConverter.toLocalDateTime(instant, TimeZoneHolder.currentSystemDefault()).getDate();
         return store$iv;
     }
 

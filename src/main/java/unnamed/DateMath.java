@@ -13,4 +13,9 @@ public final class DateMath {
     public static CalendarDate plus(CalendarDate date, long value, MonthUnitType unit) {
         return new CalendarDate(date.date.plusMonths(Math.multiplyExact(value, (long) unit.months)));
     }
+
+    /** {@code LocalDate.daysUntil(other)}: whole days from date to other, negative when other is earlier. */
+    public static int daysUntil(CalendarDate date, CalendarDate other) {
+        return Math.toIntExact(java.time.temporal.ChronoUnit.DAYS.between(date.date, other.date));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class DateRangeUpdater implements NoArgFunction {
    public final byte mode;
@@ -15,29 +17,29 @@ public final class DateRangeUpdater implements NoArgFunction {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      ly1 days = ly1.DAYS;
+      DurationUnit days = DurationUnit.DAYS;
       Unit unit = Unit.INSTANCE;
       mm2 onDone = this.onDone;
       DateRangeState state = this.state;
       switch (mode) {
          case 0: {
-            ub3 current = state.getDate();
-            ud2 zone = tc7.b;
-            state.setDate(zme.e(ComposeSections.copyDateTimeWithOverrides(zme.f(current, wme.a()), 0, 0, ComposeSections.createDefaultStore().a.getDayOfMonth(), 123), wme.a()));
+            DateUnit current = state.getDate();
+            FixedZoneWrapper zone = TimeZoneHolder.utc;
+            state.setDate(ZoneConverter.toInstant(ComposeSections.copyDateTimeWithOverrides(ZoneConverter.toLocalDateTime(current, TimeZoneHolder.currentSystemDefault()), 0, 0, ComposeSections.createDefaultStore().date.getDayOfMonth(), 123), TimeZoneHolder.currentSystemDefault()));
             onDone.invoke();
             return unit;
          }
          case 1: {
-            ub3 current = state.getDate();
-            ud2 zone = tc7.b;
-            state.setDate(zme.e(ComposeSections.copyDateTimeWithOverrides(zme.f(current, wme.a()), 0, 0, ComposeSections.createDefaultStore().a.getDayOfMonth(), 123), wme.a()).a(bo9.f(1, days)));
+            DateUnit current = state.getDate();
+            FixedZoneWrapper zone = TimeZoneHolder.utc;
+            state.setDate(ZoneConverter.toInstant(ComposeSections.copyDateTimeWithOverrides(ZoneConverter.toLocalDateTime(current, TimeZoneHolder.currentSystemDefault()), 0, 0, ComposeSections.createDefaultStore().date.getDayOfMonth(), 123), TimeZoneHolder.currentSystemDefault()).plus(DurationKt.toDuration(1, days)));
             onDone.invoke();
             return unit;
          }
          default: {
-            ub3 current = state.getDate();
-            ud2 zone = tc7.b;
-            state.setDate(zme.e(ComposeSections.copyDateTimeWithOverrides(zme.f(current, wme.a()), 0, 0, ComposeSections.createDefaultStore().a.getDayOfMonth(), 123), wme.a()).a(bo9.f(7, days)));
+            DateUnit current = state.getDate();
+            FixedZoneWrapper zone = TimeZoneHolder.utc;
+            state.setDate(ZoneConverter.toInstant(ComposeSections.copyDateTimeWithOverrides(ZoneConverter.toLocalDateTime(current, TimeZoneHolder.currentSystemDefault()), 0, 0, ComposeSections.createDefaultStore().date.getDayOfMonth(), 123), TimeZoneHolder.currentSystemDefault()).plus(DurationKt.toDuration(7, days)));
             onDone.invoke();
             return unit;
          }

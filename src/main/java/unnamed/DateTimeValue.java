@@ -15,6 +15,11 @@ public final class DateTimeValue {
         this(LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute));
     }
 
+    /** monthNumber runs 1..12. */
+    public DateTimeValue(int year, int monthNumber, int dayOfMonth, int hour, int minute, int second, int nanosecond) {
+        this(LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second, nanosecond));
+    }
+
     public CalendarDate getDate() {
         return new CalendarDate(value.toLocalDate());
     }

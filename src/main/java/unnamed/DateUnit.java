@@ -21,6 +21,16 @@ public final class DateUnit implements Comparable<DateUnit> {
         return new DateUnit(Instant.ofEpochMilli(millis));
     }
 
+    /** {@code Clock.System.now()}. */
+    public static DateUnit now() {
+        return new DateUnit(Instant.now());
+    }
+
+    /** {@code Instant.plus(Duration)}; duration is a {@code kotlin.time.Duration} as Java passes it. */
+    public DateUnit plus(long duration) {
+        return DateUnitDurations.plus(this, duration);
+    }
+
     public long toEpochMilliseconds() {
         return value.toEpochMilli();
     }

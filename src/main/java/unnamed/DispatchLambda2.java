@@ -155,15 +155,15 @@ public final class DispatchLambda2 implements NoArgFunction {
                 case 9:
                     pj1 selectedDateMillis = (pj1) obj3;
                     mm2 setShowDatePicker = (mm2) obj4;
-                    CalendarViewState datePickerState = (CalendarViewState) obj2;
+                    CalendarState datePickerState = (CalendarState) obj2;
                     Long selection = (Long) selectedDateMillis.b();
                     if (selection != null) {
                         long selectedMillis = selection.longValue();
-                        ub3 instantParam = ub3.c;
-                        u14 ldt = zme.f(kw2.g(selectedMillis), tc7.b).a();
-                        datePickerState.select(ldt);
+                        DateUnit instantParam = DateUnit.INSTANCE;
+                        CalendarDate ldt = ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(selectedMillis), TimeZoneHolder.utc).getDate();
+                        datePickerState.setVisibleDate(ldt);
                         ((q55) datePickerState.selectedDate).setValue(ldt);
-                        datePickerState.select(ldt);
+                        datePickerState.setVisibleDate(ldt);
                     }
                     setShowDatePicker.invoke();
                     return unit;
@@ -228,11 +228,11 @@ public final class DispatchLambda2 implements NoArgFunction {
                     gk4 showDatePicker = (gk4) obj2;
                     Long selection2 = (Long) selectedDateMillis2.b();
                     if (selection2 != null) {
-                        ub3 instantParam = ub3.c;
-                        ub3 startDate = kw2.g(selection2.longValue());
-                        ud2 timeZoneParam = tc7.b;
-                        LocalDateTime selected = zme.f(startDate, wme.a()).a;
-                        ub3 currentStartDate = preferences.getStart();
+                        DateUnit instantParam = DateUnit.INSTANCE;
+                        DateUnit startDate = InstantFactory.fromEpochMilliseconds(selection2.longValue());
+                        FixedZoneWrapper timeZoneParam = TimeZoneHolder.utc;
+                        LocalDateTime selected = ZoneConverter.toLocalDateTime(startDate, TimeZoneHolder.currentSystemDefault()).value;
+                        DateUnit currentStartDate = preferences.getStart();
                         int yearParam = selected.getYear();
                         Month monthParam = selected.getMonth();
                         monthParam.getClass();
@@ -242,10 +242,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                         monthParam4.getClass();
                         int monthNumber = monthParam4.ordinal() + 1;
                         int dayOfMonth = selected.getDayOfMonth();
-                        tc7 zone = wme.a();
+                        TimeZoneHolder zone = TimeZoneHolder.currentSystemDefault();
                         // The picked year, month and day are combined with the current start as
                         // seen in the same zone, then converted back.
-                        preferences.setStart(zme.e(ComposeSections.withDate(zme.f(currentStartDate, zone), yearParam, monthNumber, dayOfMonth, 120), zone));
+                        preferences.setStart(ZoneConverter.toInstant(ComposeSections.copyDateTimeWithOverrides(ZoneConverter.toLocalDateTime(currentStartDate, zone), yearParam, monthNumber, dayOfMonth, 120), zone));
                     }
                     // The picker is closed even when nothing was selected.
                     showDatePicker.setValue(false);
@@ -444,10 +444,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                     gk4 currentDialog = (gk4) obj2;
                     Long selection4 = (Long) selectedDateMillis3.b();
                     if (selection4 != null) {
-                        ub3 instantParam2 = ub3.c;
-                        ub3 startDate2 = kw2.g(selection4.longValue());
-                        ud2 timeZoneParam2 = tc7.b;
-                        LocalDateTime selected2 = zme.f(startDate2, wme.a()).a;
+                        DateUnit instantParam2 = DateUnit.INSTANCE;
+                        DateUnit startDate2 = InstantFactory.fromEpochMilliseconds(selection4.longValue());
+                        FixedZoneWrapper timeZoneParam2 = TimeZoneHolder.utc;
+                        LocalDateTime selected2 = ZoneConverter.toLocalDateTime(startDate2, TimeZoneHolder.currentSystemDefault()).value;
                         int yearParam2 = selected2.getYear();
                         Month monthParam2 = selected2.getMonth();
                         monthParam2.getClass();
@@ -455,7 +455,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                         monthParam42.getClass();
                         int monthNumber2 = monthParam42.ordinal() + 1;
                         int dayOfMonth2 = selected2.getDayOfMonth();
-                        long newTime = zme.c(new u14(yearParam2, monthNumber2, dayOfMonth2), wme.a()).b();
+                        long newTime = ZoneConverter.atStartOfDayIn(new CalendarDate(yearParam2, monthNumber2, dayOfMonth2), TimeZoneHolder.currentSystemDefault()).toEpochMilliseconds();
                         String str2 = (String) currentDialog.getValue();
                         // The dialog name selects which end of which range changes, and the other
                         // end is kept. A null or unknown name is reported and returns null without

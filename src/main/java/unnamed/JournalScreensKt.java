@@ -141,13 +141,13 @@ public abstract class JournalScreensKt {
             // The instant, the day name and the date text all depend only on epochMillis and share
             // the same check.
             if (timeDirty == 4 || rememberedInstant == empty) {
-                rememberedInstant = kw2.g(epochMillis);
+                rememberedInstant = InstantFactory.fromEpochMilliseconds(epochMillis);
                 composer.h0(rememberedInstant);
             }
-            ub3 instant = (ub3) rememberedInstant;
+            DateUnit instant = (DateUnit) rememberedInstant;
             Object rememberedDayName = composer.K();
             if (timeDirty == 4 || rememberedDayName == empty) {
-                Date date = Build.VERSION.SDK_INT >= 26 ? new Date(instant.b()) : new Date(instant.b());
+                Date date = Build.VERSION.SDK_INT >= 26 ? new Date(instant.toEpochMilliseconds()) : new Date(instant.toEpochMilliseconds());
                 // The day name uses the default locale, so it is cached per time value and not
                 // refreshed when the locale changes during the same composition.
                 rememberedDayName = new SimpleDateFormat("EEEE", Locale.getDefault()).format(date);
@@ -255,23 +255,23 @@ public abstract class JournalScreensKt {
             Object rememberedZone = composer.K();
             Object empty = s01.a;
             if (rememberedZone == empty) {
-                rememberedZone = wme.a();
+                rememberedZone = TimeZoneHolder.currentSystemDefault();
                 composer.h0(rememberedZone);
             }
-            tc7 timeZone = (tc7) rememberedZone;
+            TimeZoneHolder timeZone = (TimeZoneHolder) rememberedZone;
             Object rememberedNow = composer.K();
             if (rememberedNow == empty) {
-                rememberedNow = wb3.a.g();
+                rememberedNow = DateUnit.now();
                 composer.h0(rememberedNow);
             }
-            ub3 now = (ub3) rememberedNow;
+            DateUnit now = (DateUnit) rememberedNow;
             boolean nowChanged = composer.f(now);
             Object rememberedToday = composer.K();
             if (nowChanged || rememberedToday == empty) {
-                rememberedToday = zme.f(now, timeZone).a();
+                rememberedToday = ZoneConverter.toLocalDateTime(now, timeZone).getDate();
                 composer.h0(rememberedToday);
             }
-            u14 today = (u14) rememberedToday;
+            CalendarDate today = (CalendarDate) rememberedToday;
             int stateDirty = dirty & 0xe;
             // stateDirty equals 4 when state is marked changed. Any list derived from state is
             // then rebuilt.
@@ -300,7 +300,7 @@ public abstract class JournalScreensKt {
                 } else {
                     Note first = (Note) iterator.next();
                     long firstDate = first.createdDate;
-                    u14 firstDay = zme.f(kw2.g(firstDate), timeZone).a();
+                    CalendarDate firstDay = ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(firstDate), timeZone).getDate();
                     if (!iterator.hasNext()) {
                         days = r2e.f(firstDay);
                     } else {
@@ -309,7 +309,7 @@ public abstract class JournalScreensKt {
                         while (iterator.hasNext()) {
                             Note next = (Note) iterator.next();
                             long nextDate = next.createdDate;
-                            set.add(zme.f(kw2.g(nextDate), timeZone).a());
+                            set.add(ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(nextDate), timeZone).getDate());
                         }
                         days = set;
                     }
@@ -320,24 +320,24 @@ public abstract class JournalScreensKt {
                 int count;
                 countDays: {
                     if (!days.isEmpty()) {
-                        u14 day;
+                        CalendarDate day;
                         if (days.contains(today)) {
                             day = today;
                         } else {
                             // A streak still counts when the last entry was yesterday
-                            ak1 dayUnit = fk1.b;
-                            if (!days.contains(y14.b(today, -1L, dayUnit))) {
+                            DateUnitType dayUnit = DateUnits.DAY;
+                            if (!days.contains(DateMath.plus(today, -1L, dayUnit))) {
                                 count = 0;
                                 break countDays;
                             }
-                            day = y14.b(today, -1L, dayUnit);
+                            day = DateMath.plus(today, -1L, dayUnit);
                         }
                         count = 0;
-                        ak1 stepUnit;
+                        DateUnitType stepUnit;
                         // Stops at the first day with no entry, so a single gap ends the streak.
-                        for (; days.contains(day); day = y14.b(day, -1L, stepUnit)) {
+                        for (; days.contains(day); day = DateMath.plus(day, -1L, stepUnit)) {
                             count++;
-                            stepUnit = fk1.b;
+                            stepUnit = DateUnits.DAY;
                         }
                     } else {
                         count = 0;
@@ -363,7 +363,7 @@ public abstract class JournalScreensKt {
                 db2 pairs = new db2(matchingEntries);
                 while (pairs.hasNext()) {
                     Object pair = pairs.next();
-                    Integer year = ((u14) ((h45) pair).b).a.getYear();
+                    Integer year = ((CalendarDate) ((h45) pair).b).date.getYear();
                     Object bucket = byYear.get(year);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();

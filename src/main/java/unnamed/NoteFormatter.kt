@@ -12,15 +12,15 @@ object NoteFormatter {
      * hour:minute, with seconds and nanos at zero.
      */
     fun atTime(date: DateUnit, hour: Int, minute: Int): DateUnit {
-        val tz: TimeZoneHolder = WorkHelper.currentZoneInfo()
-        val zonedDateTime = ZoneConverter.toLocalDateTime(date, tz).dateTime
-        val dateRecord = DateRecord(
+        val tz: TimeZoneHolder = TimeZoneHolder.currentSystemDefault()
+        val zonedDateTime = ZoneConverter.toLocalDateTime(date, tz).value
+        val dateRecord = DateTimeValue(
             zonedDateTime.year,
             zonedDateTime.monthValue,
             zonedDateTime.dayOfMonth,
             hour, minute, 0, 0
         )
-        return ZoneConverter.toDateUnit(dateRecord, tz)
+        return ZoneConverter.toInstant(dateRecord, tz)
     }
 
     val EMPTY_CONFIG = ConfigEntry(0)

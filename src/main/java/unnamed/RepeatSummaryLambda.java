@@ -92,12 +92,12 @@ public final class RepeatSummaryLambda implements Function2 {
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                 MutableState2 untilDate = state.untilDate;
                 String text;
-                if ((u14) untilDate.getValue() != null) {
+                if ((CalendarDate) untilDate.getValue() != null) {
                     composer.X(-529701640);
                     String prefix = StringResolver2.b(R.string.repeats_until, composer);
-                    u14 date = (u14) untilDate.getValue();
-                    ud2 zone = TimeZoneHolder.b;
-                    text = prefix + " " + NoteFormatter.format(ZoneConverter.c(date, ExportHelpers.a()), true, false, false);
+                    CalendarDate date = (CalendarDate) untilDate.getValue();
+                    FixedZoneWrapper zone = TimeZoneHolder.utc;
+                    text = prefix + " " + NoteFormatter.format(ZoneConverter.atStartOfDayIn(date, TimeZoneHolder.currentSystemDefault()), true, false, false);
                     composer.p(false);
                 } else if (state.occurrences() != null) {
                     composer.X(-529377938);
@@ -200,7 +200,7 @@ public final class RepeatSummaryLambda implements Function2 {
                 int size = days.size();
                 boolean sameDay = state.sameDay();
                 boolean isForever = (Boolean) forever.getValue();
-                u14 date = (u14) untilDate.getValue();
+                CalendarDate date = (CalendarDate) untilDate.getValue();
                 Integer occurrences = state.occurrences();
                 boolean changed = composer.d(interval) | composer.d(repeatUnit == null ? -1 : repeatUnit.ordinal()) | composer.d(size) | composer.g(sameDay)
                         | composer.g(isForever) | composer.f(date) | composer.f(occurrences);
@@ -212,13 +212,13 @@ public final class RepeatSummaryLambda implements Function2 {
                     String joinedDays = ListUtils.P(days, ",", null, null, null, 62);
                     boolean currentSameDay = state.sameDay();
                     boolean currentForever = (Boolean) forever.getValue();
-                    u14 currentDate = (u14) untilDate.getValue();
+                    CalendarDate currentDate = (CalendarDate) untilDate.getValue();
                     Long untilMillis;
                     if (currentDate != null) {
-                        ud2 zone = TimeZoneHolder.b;
-                        DateUnit instant = ZoneConverter.c(currentDate, ExportHelpers.a());
+                        FixedZoneWrapper zone = TimeZoneHolder.utc;
+                        DateUnit instant = ZoneConverter.atStartOfDayIn(currentDate, TimeZoneHolder.currentSystemDefault());
                         if (instant != null) {
-                            untilMillis = instant.b();
+                            untilMillis = instant.toEpochMilliseconds();
                         } else {
                             untilMillis = null;
                         }
@@ -292,10 +292,10 @@ public final class RepeatSummaryLambda implements Function2 {
                         }
 
                         if (!currentForever && untilMillis != null) {
-                            DateUnit base = DateUnit.c;
-                            DateUnit until = DateRules.g(untilMillis);
+                            DateUnit base = DateUnit.INSTANCE;
+                            DateUnit until = InstantFactory.fromEpochMilliseconds(untilMillis);
                             String formatted = new SimpleDateFormat("dd MMM", Locale.getDefault())
-                                    .format(new Date(until.b()));
+                                    .format(new Date(until.toEpochMilliseconds()));
                             summary = new StringBuilder(text).append(" until ").append(formatted).toString();
                         } else if (!currentForever && currentOccurrences != null) {
                             String counted = new StringBuilder(text).append(" for ").append(currentOccurrences).append(" time")

@@ -3,6 +3,6 @@ package unnamed;
 public final class SessionExpiryChecker implements LongCondition {
     @Override
     public final boolean test(long j) {
-        return j < wb3.a.g().b();
+        return j < DateUnit.now().toEpochMilliseconds();
     }
 }

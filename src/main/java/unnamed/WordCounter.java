@@ -27,7 +27,7 @@ public abstract class WordCounter {
      * weekday header, and the selected day's events below. Swiping horizontally on the whole
      * column is wired to the previous and next callbacks.
      */
-    public static final void drawCalendar(CalendarViewState state, Function1 onClick, eo2 composer, int changed) {
+    public static final void drawCalendar(CalendarState state, Function1 onClick, eo2 composer, int changed) {
         wz0 setModifier = tne.e;
         wz0 setCompositeKeyHash = tne.H;
         wz0 setLocalMap = tne.f;
@@ -44,7 +44,7 @@ public abstract class WordCounter {
         // The body is skipped only when both arguments report unchanged: 0x13 keeps bits 1, 2 and
         // 16, and 18 is 2 + 16.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u14 visibleDate = state.getVisibleDate();
+            CalendarDate visibleDate = state.getVisibleDate();
             WeekStart weekStart = state.getWeekStart();
             boolean monthKeyChanged = composer.f(visibleDate) | composer.d(weekStart.ordinal());
             Object cachedMonth = composer.K();
@@ -53,15 +53,15 @@ public abstract class WordCounter {
             // the s01.a sentinel. The slots are read in a fixed order, so adding or reordering a
             // K/h0 pair shifts every later slot.
             if (monthKeyChanged || cachedMonth == empty) {
-                u14 currentDate = state.getVisibleDate();
+                CalendarDate currentDate = state.getVisibleDate();
                 WeekStart firstDay = state.getWeekStart();
                 currentDate.getClass();
-                LocalDate date = currentDate.a;
+                LocalDate date = currentDate.date;
                 firstDay.getClass();
-                Object companion = u14.Companion;
+                Object companion = CalendarDate.Companion;
                 int year = date.getYear();
                 int monthValue = date.getMonthValue();
-                u14 monthStart = new u14(year, monthValue, 1);
+                CalendarDate monthStart = new CalendarDate(year, monthValue, 1);
                 int endYear = date.getYear();
                 int endMonth = date.getMonthValue();
                 int lengthYear = date.getYear();
@@ -92,14 +92,14 @@ public abstract class WordCounter {
                         o34.g(lengthMonth, "month out of range: ");
                         return;
                 }
-                u14 monthEnd = new u14(endYear, endMonth, monthLength);
-                u14 gridStart = WeekUtils.startOfWeek(monthStart, firstDay);
-                u14 gridEnd = WeekUtils.startOfWeek(monthEnd, firstDay);
-                fk1.Companion.getClass();
-                ak1 dayUnit = fk1.b;
+                CalendarDate monthEnd = new CalendarDate(endYear, endMonth, monthLength);
+                CalendarDate gridStart = WeekUtils.startOfWeek(monthStart, firstDay);
+                CalendarDate gridEnd = WeekUtils.startOfWeek(monthEnd, firstDay);
+                DateUnits.Companion.getClass();
+                DateUnitType dayUnit = DateUnits.DAY;
                 dayUnit.getClass();
                 // The grid covers whole weeks from the first to the last week of the month
-                qc3 range = urc.k(0, y14.a(gridStart, y14.b(gridEnd, 6L, dayUnit)) + 1);
+                qc3 range = urc.k(0, DateMath.daysUntil(gridStart, DateMath.plus(gridEnd, 6L, dayUnit)) + 1);
                 int capacity = xt0.k(range, 10);
                 ArrayList days = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
@@ -109,11 +109,11 @@ public abstract class WordCounter {
                         break;
                     }
                     int offset = rangeIterator.nextInt();
-                    fk1.Companion.getClass();
-                    ak1 stepUnit = fk1.b;
+                    DateUnits.Companion.getClass();
+                    DateUnitType stepUnit = DateUnits.DAY;
                     stepUnit.getClass();
-                    u14 dayDate = y14.b(gridStart, offset, stepUnit);
-                    LocalDate dayValue = dayDate.a;
+                    CalendarDate dayDate = DateMath.plus(gridStart, offset, stepUnit);
+                    LocalDate dayValue = dayDate.date;
                     // Both month and year are compared, so padding days from the adjacent month
                     // are marked as outside the month even across a year boundary.
                     boolean inMonth = dayValue.getMonthValue() == date.getMonthValue() && dayValue.getYear() == date.getYear();
@@ -126,18 +126,18 @@ public abstract class WordCounter {
             }
             CalendarMonth month = (CalendarMonth) cachedMonth;
             int eventCount = ((fp6) state.events).size();
-            Set filter = state.getCalendarFilter();
-            u14 eventsKeyDate = state.getVisibleDate();
+            Set filter = state.getSources();
+            CalendarDate eventsKeyDate = state.getVisibleDate();
             // Grouping is keyed on the event count, the filter and the visible date only, and is
             // recomputed only when one of these changes.
             boolean eventsChanged = composer.d(eventCount) | composer.f(filter) | composer.f(eventsKeyDate);
             Object cachedEvents = composer.K();
             if (eventsChanged || cachedEvents == empty) {
-                cachedEvents = state.groupEventsByDate();
+                cachedEvents = state.groupByDay();
                 composer.h0(cachedEvents);
             }
             Map eventsByDate = (Map) cachedEvents;
-            u14 headerKeyDate = state.getVisibleDate();
+            CalendarDate headerKeyDate = state.getVisibleDate();
             WeekStart headerWeekStart = state.getWeekStart();
             boolean headerChanged = composer.f(headerKeyDate) | composer.d(headerWeekStart.ordinal());
             Object cachedWeekDates = composer.K();
@@ -197,7 +197,7 @@ public abstract class WordCounter {
             Equality.j(setLocalMap, composer, headerLocals);
             vz0.s(headerKeyHash, composer, setCompositeKeyHash, composer);
             Equality.j(setModifier, composer, headerModifier);
-            boolean showWeekNumbers = state.showWeekNumbers();
+            boolean showWeekNumbers = state.getWeekNumbers();
             df4 baseModifier = df4.a;
             if (showWeekNumbers) {
                 composer.X(-1166605127);
@@ -214,7 +214,7 @@ public abstract class WordCounter {
             // column, week rows, and bottom column with its title row; all of these must stay
             // balanced.
             composer.X(516560384);
-            for (u14 weekDate : (Iterable<u14>) weekDates) {
+            for (CalendarDate weekDate : (Iterable<CalendarDate>) weekDates) {
                 kq3 weight = new kq3(1.0F, true);
                 SimpleDateFormat format = DateFormats.dateFormat;
                 weekDate.getClass();
@@ -273,7 +273,7 @@ public abstract class WordCounter {
                 Equality.j(setLocalMap, composer, weekLocals);
                 vz0.s(weekKeyHash, composer, setCompositeKeyHash, composer);
                 Equality.j(setModifier, composer, weekModifier);
-                if (state.showWeekNumbers()) {
+                if (state.getWeekNumbers()) {
                     composer.X(1596697918);
                     drawWeekNumber(((CalendarDay) wt0.I(week)).date, state.getWeekStart(), composer, 0);
                     composer.p(false);
@@ -335,8 +335,8 @@ public abstract class WordCounter {
             Equality.j(setLocalMap, composer, titleLocals);
             vz0.s(titleKeyHash, composer, setCompositeKeyHash, composer);
             kq3 titleWeight = zv4.k(composer, titleModifier, setModifier, 1.0F, true);
-            u14 selectedDate = state.getSelectedDate();
-            u14 today = CalendarViewState.today();
+            CalendarDate selectedDate = state.getSelectedDate();
+            CalendarDate today = CalendarState.getToday();
             int selectChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
             Object cachedSelect = composer.K();
             if (selectChanged != 0 || cachedSelect == empty) {
@@ -397,7 +397,7 @@ public abstract class WordCounter {
      * Draws one day cell. Colour priority is selected, then today, then normal, and days outside
      * the month are drawn at 0.4 alpha.
      */
-    public static final void drawDayCell(CalendarDay day, CalendarViewState state, List events, gf4 modifier, eo2 composer, int changed) {
+    public static final void drawDayCell(CalendarDay day, CalendarState state, List events, gf4 modifier, eo2 composer, int changed) {
         composer.Z(1394621208);
         int dirty;
         // A parameter is compared here only when the caller left its two bits at zero;
@@ -423,8 +423,8 @@ public abstract class WordCounter {
         // high bit of each pair (2 for day, 16 for state, 128 for events, 1024 for modifier), and
         // 1170 is exactly 2 + 16 + 128 + 1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            u14 date = day.date;
-            boolean isToday = date.equals(CalendarViewState.today());
+            CalendarDate date = day.date;
+            boolean isToday = date.equals(CalendarState.getToday());
             boolean isSelected = date.equals(state.getSelectedDate());
             // Days outside the displayed month are faded
             float alpha;
@@ -600,7 +600,7 @@ public abstract class WordCounter {
      * Shows the week number of date for the given week start in a 24 dp column. It skips when both
      * arguments report unchanged, using the same bit test as drawCalendar.
      */
-    public static final void drawWeekNumber(u14 date, WeekStart weekStart, eo2 composer, int changed) {
+    public static final void drawWeekNumber(CalendarDate date, WeekStart weekStart, eo2 composer, int changed) {
         composer.Z(-1059942394);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.d(weekStart.ordinal()) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
