@@ -326,7 +326,7 @@ public abstract class CalendarComposablesKt {
             return;
         }
 
-        String query = state.getSearchQuery();
+        String query = state.getTitle();
         int size = ((fp6) state.events).size();
         Set sources = state.getSources();
         // The results are recomputed when the query, the event count or the source set changes.
@@ -335,7 +335,7 @@ public abstract class CalendarComposablesKt {
         Object empty = s01.a;
 
         if (invalid || rememberedValue3 == empty) {
-            String searchQuery = state.getSearchQuery();
+            String searchQuery = state.getTitle();
             String trimmed;
             if (searchQuery != null) {
                 trimmed = ot6.h0(searchQuery).toString();

@@ -149,7 +149,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     // after the loop.
                     composer.startReplaceGroup(-168314721);
                     for (CalendarView view : (Iterable<CalendarView>) CalendarView.ENTRIES) {
-                        boolean selected = state.defaultView() == view;
+                        boolean selected = state.getView() == view;
                         // Bitwise | keeps both change checks evaluated on every pass, so each
                         // records its value even when the first already reports a change.
                         boolean changed = composer.changedInstance(state) | composer.changedInt(view.ordinal());
@@ -195,7 +195,7 @@ public final class CalendarSettingsLambda implements Function3 {
 
                     composer.startReplaceGroup(-1420396810);
                     for (WeekStart weekStart : (Iterable<WeekStart>) WeekStart.ENTRIES) {
-                        boolean selected = state.weekStart() == weekStart;
+                        boolean selected = state.getWeekStart() == weekStart;
                         boolean changed = composer.changedInstance(state) | composer.changedInt(weekStart.ordinal());
                         Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == empty) {
@@ -212,7 +212,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0f));
 
                     String weekNumbersLabel = StringResources.stringResource(R.string.cal_show_week_numbers, composer);
-                    boolean showWeekNumbers = state.showWeekNumbers();
+                    boolean showWeekNumbers = state.getWeekNumbers();
                     // Each switch keeps its own remembered callback in a separate slot, in this
                     // order. Both are keyed only on the state instance, so a new state object
                     // rebuilds both.
@@ -225,7 +225,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     SettingsRows.switchRow(weekNumbersLabel, showWeekNumbers, (OneArgFunction) onWeekNumbersChange, composer, 0);
 
                     String timesLabel = StringResources.stringResource(R.string.cal_show_times, composer);
-                    boolean showTimes = state.showTimes();
+                    boolean showTimes = state.getShowTimes();
                     boolean changedTimes = composer.changedInstance(state);
                     Object onTimesChange = composer.rememberedValue();
                     if (changedTimes || onTimesChange == empty) {

@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements Function2 {
                }
 
                EffectHelper.run((Function2)rememberedEffect, composer, null);
-               CalendarViewState state = ((CalendarViewModel)activity.viewModelLazy.getValue()).getState();
+               CalendarState state = ((CalendarViewModel)activity.viewModelLazy.getValue()).getState();
                boolean callbackChanged = composer.changedInstance(activity);
                Object rememberedCallback = composer.rememberedValue();
                if (callbackChanged || rememberedCallback == Empty) {
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements Function2 {
             return INSTANCE;
          }
          case 11: {
-            CalendarViewState viewState = (CalendarViewState)first;
+            CalendarState viewState = (CalendarState)first;
             Supplier onClick = (Supplier)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 
 interface ReminderRepository {
 
-    val repository: ReminderDatabase
+    val repository: ReminderQueries
 
     val reminderCache: ReminderStore
 
@@ -59,7 +59,7 @@ interface ReminderRepository {
     ): Reminder {
         // The database returns the new id, which is copied into the reminder; the result goes to
         // the front of the cache.
-        return (repositoryImpl.reminderDatabase as ReminderDatabase).insertReminder(reminder)
+        return (repositoryImpl.reminderDatabase as ReminderQueries).insertReminder(reminder)
             .let { reminder.copy(id = it) }
             .also { repositoryImpl.reminderCache.value.add(0, it) }
     }
@@ -69,7 +69,7 @@ interface ReminderRepository {
         reminder: Reminder,
 
     ): Reminder {
-        return (holder.reminderDatabase as ReminderDatabase).insertReminder(reminder)
+        return (holder.reminderDatabase as ReminderQueries).insertReminder(reminder)
             .let { reminder.copy(id = it) }
             .also { holder.reminderCache.value.add(0, it) }
     }

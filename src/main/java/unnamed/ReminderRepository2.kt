@@ -19,7 +19,7 @@ class ReminderRepository2(
         if (index > -1) {
             reminders.removeAt(index)
         }
-        val reminderDb = database.database as ReminderDatabase
+        val reminderDb = database.database as ReminderQueries
         val query = reminderDb.database.itemQueries
         if (cloudId == null) {
             // Never synced, so the row can be dropped outright

@@ -130,7 +130,7 @@ public final class RepeatSummaryLambda implements Function2 {
             int flags = (Integer) second;
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                 String label = StringResolver2.b(R.string.repeats, composer);
-                RepeatUnit repeatUnit = state.unit();
+                Recurrence repeatUnit = state.unit();
                 Object period;
                 if (repeatUnit == null) {
                     composer.X(798244582);
@@ -196,7 +196,7 @@ public final class RepeatSummaryLambda implements Function2 {
                 MutableState2 forever = state.forever;
                 SnapshotStateList days = state.days;
                 int interval = state.interval();
-                RepeatUnit repeatUnit = state.unit();
+                Recurrence repeatUnit = state.unit();
                 int size = days.size();
                 boolean sameDay = state.sameDay();
                 boolean isForever = (Boolean) forever.getValue();
@@ -208,7 +208,7 @@ public final class RepeatSummaryLambda implements Function2 {
                 if (changed || summary == empty) {
                     ApiClient lazyState = StateDefaults.lazyState;
                     int currentInterval = state.interval();
-                    RepeatUnit currentUnit = state.unit();
+                    Recurrence currentUnit = state.unit();
                     String joinedDays = ListUtils.P(days, ",", null, null, null, 62);
                     boolean currentSameDay = state.sameDay();
                     boolean currentForever = (Boolean) forever.getValue();
@@ -274,7 +274,7 @@ public final class RepeatSummaryLambda implements Function2 {
                             text = "Repeats";
                         }
 
-                        if (currentUnit == RepeatUnit.Week) {
+                        if (currentUnit == Recurrence.Week) {
                             Iterable parts = ot6.W(joinedDays, new String[]{","});
                             ArrayList selectedDays = new ArrayList<>();
                             for (Object part : parts) {
@@ -287,7 +287,7 @@ public final class RepeatSummaryLambda implements Function2 {
                             if (selectedDays.size() != 7 && !shortDays.isEmpty()) {
                                 text = HashUtil.l(text, "", ListUtils.P(shortDays, ", ", null, null, null, 62));
                             }
-                        } else if (currentUnit == RepeatUnit.Month && currentSameDay) {
+                        } else if (currentUnit == Recurrence.Month && currentSameDay) {
                             text = text.concat(" on the same day");
                         }
 

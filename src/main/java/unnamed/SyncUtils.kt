@@ -150,7 +150,7 @@ suspend fun collectReminderSync(
     localSyncItemList: List<CloudSyncItem>,
     fetched: Result<List<SyncItemStamp>>
 ): Result<List<SyncOperation>> {
-   val b1 = ke1.reminderRepository.provider.value as ReminderDatabase
+   val b1 = ke1.reminderRepository.provider.value as ReminderQueries
    val ss = arrayOf("Reminder")
    val a2 = b1.database.reminderQueries.driver as DatabaseDriver
    val m = ReminderRowMapper(18.toByte())

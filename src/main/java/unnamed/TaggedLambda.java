@@ -349,7 +349,7 @@ public final class TaggedLambda implements Function1 {
                 return ((Number) new SingleValueQuery(-1695008477, driver, "note.sq", mapper).executeAsOne()).longValue();
             }
             case 20: {
-                ReminderDatabase reminderDatabase = (ReminderDatabase) this.first;
+                ReminderQueries reminderDatabase = (ReminderQueries) this.first;
                 Reminder reminder2 = (Reminder) this.second;
                 ((TransactionScope) obj).getClass();
                 Repository repository3 = reminderDatabase.database;
@@ -368,10 +368,10 @@ public final class TaggedLambda implements Function1 {
                 boolean isSticky = reminder2.isSticky;
                 int timesFired = reminder2.timesFired;
                 boolean markedDone = reminder2.markedDone;
-                IntervalType intervalType = reminder2.intervalType;
+                Recurrence intervalType = reminder2.intervalType;
                 // A null interval type stays null in the stored row; any other value is mapped
                 // before binding.
-                WeekDays storedIntervalType = intervalType != null ? ReminderDatabase.mapIntervalType(intervalType) : null;
+                DatabaseRepeatInterval storedIntervalType = intervalType != null ? ReminderQueries.intervalUnitOf(intervalType) : null;
                 int intervalNumber = reminder2.intervalNumber;
                 String firingWeekDays = reminder2.firingWeekDays;
                 boolean sameMonthDay = reminder2.sameMonthDay;

@@ -1710,7 +1710,7 @@ public final class TripleArgLambda implements Function3 {
                                 null, null, null, null, null, false, null, keyboard, null, true, 0, 0, null, null,
                                 composer, 384, 12779520, 0, 8224760);
                         Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
-                        RepeatUnit repeatUnit = repeat.unit();
+                        Recurrence repeatUnit = repeat.unit();
                         if (repeatUnit == null) {
                             composer.startReplaceGroup(-450815382);
                             composer.endGroup(false);
@@ -1730,7 +1730,7 @@ public final class TripleArgLambda implements Function3 {
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
-                        if (repeat.unit() == RepeatUnit.Week) {
+                        if (repeat.unit() == Recurrence.Week) {
                             composer.startReplaceGroup(-2103163324);
                             List dayNames = (List) RepeatDefaults.dayNames.getValue();
                             // Each day chip is this class with kind 22 (weekdayChip). The count
@@ -1743,7 +1743,7 @@ public final class TripleArgLambda implements Function3 {
                             composer.startReplaceGroup(-2101507521);
                             composer.endGroup(false);
                         }
-                        if (repeat.unit() == RepeatUnit.Month) {
+                        if (repeat.unit() == Recurrence.Month) {
                             composer.startReplaceGroup(-2101392976);
                             FillModifier fillWidth = Sizes.fillMaxWidth;
                             boolean sameDayChanged = composer.changedInstance(repeat);
