@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.ActivityContract;
 import unnamed.ActivityLauncherState;
-import unnamed.ActivityUtils;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import unnamed.Analytics;
 import unnamed.AppViewModel;
 import unnamed.CalendarChangeListener;
@@ -37,9 +37,9 @@ import unnamed.MapFactory;
 import unnamed.PermissionCallback;
 import unnamed.PermissionEffect;
 import unnamed.PermissionEffectTask;
-import unnamed.PermissionEntry;
+import com.google.accompanist.permissions.MutablePermissionState;
 import unnamed.PermissionRequestEffect;
-import unnamed.PermissionStatusHolder;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 import unnamed.RecomposeScope;
 import unnamed.ResultLauncher;
 import unnamed.ScopedFunction;
@@ -166,7 +166,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
             composer.startReplaceableGroup(-2044770427);
             composer.startReplaceableGroup(992349447);
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            Activity activity = ActivityUtils.findActivity(context);
+            Activity activity = PermissionsUtilKt.findActivity(context);
             composer.startReplaceableGroup(-1458104306);
             boolean permissionsChanged = composer.changed(permissions);
             Object remembered = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
                 ArrayList entries = new ArrayList<>(Lists.collectionSizeOrDefault(permissions, 10));
                 remembered = entries;
                 for (String permission : (Iterable<String>) permissions) {
-                    entries.add(new PermissionEntry(permission, context, activity));
+                    entries.add(new MutablePermissionState(permission, context, activity));
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -186,10 +186,10 @@ public final class CalendarActivity extends ComponentActivity implements Generat
             List rows = (List) remembered;
             composer.endGroup(false);
 
-            for (PermissionEntry row : (List<PermissionEntry>) rows) {
+            for (MutablePermissionState row : (List<MutablePermissionState>) rows) {
                 // Keyed by the permission string, so each row keeps its own remembered callback
                 // and launcher if the order changes.
-                composer.startMovableGroup(-1458104076, row.permission);
+                composer.startMovableGroup(-1458104076, row.getPermission());
                 ActivityContract requestContract = new ActivityContract((byte) 2);
                 composer.startReplaceableGroup(-1458103836);
                 boolean rowChanged = composer.changed(row);
@@ -210,18 +210,18 @@ public final class CalendarActivity extends ComponentActivity implements Generat
             }
 
             composer.endGroup(false);
-            ActivityUtils.trackPermissions(rows, composer, 8);
+            PermissionsUtilKt.PermissionsLifecycleCheckerEffect(rows, null, composer, 8, 2);
             composer.startReplaceableGroup(-1585748799);
             boolean permissionsChangedAgain = composer.changed(permissions);
             Object statusValue = composer.rememberedValue();
             // The status wraps the same rows list and is rebuilt under the same condition as the
             // rows.
             if (permissionsChangedAgain || statusValue == empty) {
-                statusValue = new PermissionStatusHolder(rows);
+                statusValue = new MutableMultiplePermissionsState(rows);
                 composer.updateRememberedValue(statusValue);
             }
 
-            PermissionStatusHolder status = (PermissionStatusHolder) statusValue;
+            MutableMultiplePermissionsState status = (MutableMultiplePermissionsState) statusValue;
             composer.endGroup(false);
 
             ActivityContract settingsContract = new ActivityContract((byte) 1);
@@ -244,7 +244,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
             composer.endGroup(false);
             // The request effect is launched only while not granted. The empty group in the else
             // branch keeps the group structure the same in both branches.
-            if (!(Boolean) status.grantedState.getValue()) {
+            if (!status.getAllPermissionsGranted()) {
                 composer.startReplaceGroup(585980415);
                 boolean statusChangedForRequest = composer.changed(status);
                 Object requestTask = composer.rememberedValue();
