@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModelImpl;
+import androidx.compose.material3.internal.CalendarModelKt;
+import androidx.compose.material3.internal.CalendarMonth;
+import androidx.compose.material3.internal.DateInputFormat;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -24,26 +30,26 @@ public abstract class DateFormatHelper {
 
     public String formatDate(long millis, String pattern, Locale locale) {
         DateTimeFormatter formatter = MarkdownSupport.getDateFormatter(pattern, locale, this.patternCache);
-        ZonedDateTime zoned = Instant.ofEpochMilli(millis).atZone(CalendarModelDefaults.ZONE);
+        ZonedDateTime zoned = Instant.ofEpochMilli(millis).atZone(CalendarModelImpl.Companion.getUtcTimeZoneId$material3_release());
         LocalDate date = zoned.toLocalDate();
         return date.format(formatter);
     }
 
-    public abstract PageCursor addMonths(PageCursor month, int months);
+    public abstract CalendarMonth addMonths(CalendarMonth month, int months);
 
     public abstract int getFirstDayOfWeek();
 
-    public abstract PageCursor getCalendarMonth(int year, int month);
+    public abstract CalendarMonth getCalendarMonth(int year, int month);
 
-    public abstract PageCursor getMonthForDate(CalendarDate date);
+    public abstract CalendarMonth getMonthForDate(CalendarDate date);
 
-    public abstract PageCursor getMonthForMillis(long millis);
+    public abstract CalendarMonth getMonthForMillis(long millis);
 
     public abstract List getSelectableYears();
 
 
     public CalendarDate getDateFromMillis(long millis) {
-        ZonedDateTime zdt = Instant.ofEpochMilli(millis).atZone(CalendarModelDefaults.ZONE);
+        ZonedDateTime zdt = Instant.ofEpochMilli(millis).atZone(CalendarModelImpl.Companion.getUtcTimeZoneId$material3_release());
         LocalDate date = zdt.toLocalDate();
         long utcMillis = 1000L * date.atStartOfDay().toEpochSecond(ZoneOffset.UTC);
         return new CalendarDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), utcMillis);
@@ -51,12 +57,12 @@ public abstract class DateFormatHelper {
 
     public DateInputFormat getShortDatePattern(Locale locale) {
         String pattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.SHORT, null, Chronology.ofLocale(locale), locale);
-        return DatePatterns.toInputFormat(pattern);
+        return CalendarModelKt.datePatternAsInputFormat(pattern);
     }
 
     public CalendarDate getToday() {
         LocalDate today = LocalDate.now();
-        ZonedDateTime startOfDay = today.atTime(LocalTime.MIDNIGHT).atZone(CalendarModelDefaults.ZONE);
+        ZonedDateTime startOfDay = today.atTime(LocalTime.MIDNIGHT).atZone(CalendarModelImpl.Companion.getUtcTimeZoneId$material3_release());
         return new CalendarDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth(), startOfDay.toInstant().toEpochMilli());
     }
 
@@ -64,7 +70,7 @@ public abstract class DateFormatHelper {
         DateTimeFormatter formatter = MarkdownSupport.getDateFormatter(pattern, locale, this.patternCache);
         try {
             LocalDate date = LocalDate.parse(dateString, formatter);
-            ZonedDateTime startOfDay = date.atTime(LocalTime.MIDNIGHT).atZone(CalendarModelDefaults.ZONE);
+            ZonedDateTime startOfDay = date.atTime(LocalTime.MIDNIGHT).atZone(CalendarModelImpl.Companion.getUtcTimeZoneId$material3_release());
             return new CalendarDate(date.getYear(), date.getMonth().getValue(), date.getDayOfMonth(), startOfDay.toInstant().toEpochMilli());
         } catch (DateTimeParseException ignored) {
             return null;
