@@ -215,7 +215,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
                 Boolean visible = (Boolean) obj;
                 visible.booleanValue();
-                ((Refreshable) this.target).refresh();
+                ((com.google.accompanist.permissions.MutablePermissionState) this.target).refreshPermissionStatus$permissions_release();
                 return Unit.INSTANCE;
             }
 
