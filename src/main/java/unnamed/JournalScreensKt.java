@@ -380,7 +380,7 @@ public abstract class JournalScreensKt {
                     Iterable yearPairs = (List) yearEntry.b;
                     // Example: an entry whose year is three less than today's year gets yearsAgo
                     // 3.
-                    int yearsAgo = today.a.getYear() - year;
+                    int yearsAgo = today.date.getYear() - year;
                     ArrayList notes = new ArrayList<>(xt0.k(yearPairs, 10));
                     for (h45 item : (Iterable<h45>) yearPairs) {
                         notes.add((Note) item.a);

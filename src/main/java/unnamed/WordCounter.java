@@ -522,7 +522,7 @@ public abstract class WordCounter {
             Equality.j(setLocalMap, composer, boxLocals);
             vz0.s(boxKeyHash, composer, setCompositeKeyHash, composer);
             Equality.j(setModifier, composer, boxModifier);
-            String dayText = String.valueOf(date.a.getDayOfMonth());
+            String dayText = String.valueOf(date.date.getDayOfMonth());
             TextStyle dayStyle = cje.f(composer).k;
             Text.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
                     0, 0, 131002);
