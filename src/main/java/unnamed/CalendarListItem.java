@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of the calendar's agenda list: a {@link MonthHeaderItem} or a {@link DayItem}. */
+public interface CalendarListItem {
+}
