@@ -142,7 +142,7 @@ class ArrangementType(val type: Byte) : ScaleCalculator, ValueConverter, EventLo
 
     override fun g(): DateUnit {
         val instant = Instant.now()
-        return InstantConversions.convert(
+        return DateUnit(
             instant
         )
     }
