@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ExpiryPredicate implements TimePredicate {
     // One day from the moment of construction.
-    public final long deadlineMillis = WallClocks.INSTANCE.now().plus(DurationValue.fromRaw(DurationBuilder.of(1, TimeUnitKind.DAYS))).toEpochMillis();
+    public final long deadlineMillis = DateUnit.now().plus(kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.DAYS)).toEpochMillis();
 
     public ExpiryPredicate() {
     }
