@@ -227,8 +227,8 @@ public abstract class CalendarComposablesKt {
                 event.getClass();
                 // An event is kept only if its source is selected and its start time, converted to
                 // the calendar zone, falls on the selected date.
-                if (state.getSources().contains(event.getSourceId())) {
-                    long startTime = event.getStartTime();
+                if (state.getSources().contains(event.getSource())) {
+                    long startTime = event.getStartMillis();
                     TimeZoneHolder zone = CalendarState.getZone();
                     DateUnit unit = DateUnit.INSTANCE;
                     if (ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(startTime), zone).getDate().equals(selectedDate2)) {
