@@ -111,7 +111,7 @@ public abstract class JournalScreensKt {
             boolean dateChanged = composer.e(createdDate);
             Object rememberedDate = composer.K();
             if (dateChanged || rememberedDate == empty) {
-                rememberedDate = DateTexts.formatDateTime(createdDate, false, true, 4);
+                rememberedDate = NoteFormatter.formatDateTimeFlags(createdDate, false, true, 4);
                 composer.h0(rememberedDate);
             }
             String dateText = (String) rememberedDate;
@@ -156,7 +156,7 @@ public abstract class JournalScreensKt {
             String dayName = (String) rememberedDayName;
             Object rememberedDate = composer.K();
             if (timeDirty == 4 || rememberedDate == empty) {
-                rememberedDate = DateTexts.formatDate(epochMillis, true, false, true);
+                rememberedDate = NoteFormatter.formatDateTime(epochMillis, true, false, true);
                 composer.h0(rememberedDate);
             }
             String dateText = (String) rememberedDate;

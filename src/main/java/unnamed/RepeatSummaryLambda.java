@@ -97,7 +97,7 @@ public final class RepeatSummaryLambda implements Function2 {
                     String prefix = StringResolver2.b(R.string.repeats_until, composer);
                     CalendarDate date = (CalendarDate) untilDate.getValue();
                     FixedZoneWrapper zone = TimeZoneHolder.utc;
-                    text = prefix + " " + NoteFormatter.format(ZoneConverter.atStartOfDayIn(date, TimeZoneHolder.currentSystemDefault()), true, false, false);
+                    text = prefix + " " + NoteFormatter.formatDate(ZoneConverter.atStartOfDayIn(date, TimeZoneHolder.currentSystemDefault()), true, false, false);
                     composer.p(false);
                 } else if (state.occurrences() != null) {
                     composer.X(-529377938);
