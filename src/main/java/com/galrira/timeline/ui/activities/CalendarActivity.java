@@ -130,8 +130,8 @@ public final class CalendarActivity extends ComponentActivity implements Generat
         viewModel.initialized = true;
         // For example, with two sources listed, calendar_opened is logged with view set to the
         // mode key and sources set to 2.
-        String viewName = viewModel.getUiState().getViewMode().key;
-        int sourceCount = viewModel.getUiState().getSources().size();
+        String viewName = viewModel.getState().getView().key;
+        int sourceCount = viewModel.getState().getSources().size();
         Pair[] pairs = new Pair[]{
                 new Pair("view", viewName),
                 new Pair("sources", sourceCount)
