@@ -847,7 +847,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(-1306939762);
                 String currentChatId = state.getChatId();
                 // Taken once per pass, so every row in the sheet is given the same timestamp.
-                long now = WallClock.nowMillis();
+                long now = DateUnit.now().toEpochMilliseconds();
                 boolean stateChanged = stateBits == 256;
                 Object selectSlot = composer.rememberedValue();
                 if (stateChanged || selectSlot == empty) {
@@ -904,7 +904,7 @@ public abstract class AssistantPanelKt {
         }
         String chatId = state.getChatId();
         String id = chatId == null ? newChatId() : chatId;
-        SaveResult result = history.save(state.toRecord(WallClock.nowMillis(), id, chatKey));
+        SaveResult result = history.save(state.toRecord(DateUnit.now().toEpochMilliseconds(), id, chatKey));
         // state keeps whatever id save returns, which need not be the id that was passed in.
         String savedId = result.chatId;
         state.savedChatId.setValue(savedId);
@@ -1052,7 +1052,7 @@ public abstract class AssistantPanelKt {
 
     // Builds an id of the form "chat-<time in base 36>-<random in base 36>"
     public static final String newChatId() {
-        long now = WallClock.nowMillis();
+        long now = DateUnit.now().toEpochMilliseconds();
         ClockHelper.checkRadix(36);
         // For example, 1000 ms gives "rs", since 27×36 + 28 = 1000.
         String timePart = Long.toString(now, 36);
