@@ -2,6 +2,17 @@ package unnamed
 
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment as BiasAlign
+import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalBiasAlign
+import androidx.compose.ui.BiasAlignment.Vertical as VerticalBiasAlign
+import androidx.compose.ui.unit.Density as LayoutDensity
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileLock
@@ -14,40 +25,59 @@ import java.util.concurrent.Executor
  */
 class ArrangementType(val type: Byte) : ScaleCalculator, ValueConverter, EventLogger, TimeSource,
     HorizontalArrangement, VerticalArrangement, ServiceFactory, Alignment2, Named, Interpolator,
-    ColumnNamer, SizeResolver {
+    ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80 {
 
     companion object {
         /**
          * Bias -1 means start or top, 0 centre and 1 end or bottom on each axis.
          */
-        val TopStartBias = BiasAlign(-1.0f, -1.0f)
-        val TopCenterBias = BiasAlign(0.0f, -1.0f)
-        val TopEndBias = BiasAlign(1.0f, -1.0f)
-        val CenterStartBias = BiasAlign(-1.0f, 0.0f)
-        val CenterBias = BiasAlign(0.0f, 0.0f)
-        val CenterEndBias = BiasAlign(1.0f, 0.0f)
-        val BottomStartBias = BiasAlign(-1.0f, 1.0f)
-        val BottomCenterBias = BiasAlign(0.0f, 1.0f)
-        val BottomEndBias = BiasAlign(1.0f, 1.0f)
-        val StartBias = HorizontalBiasAlign(-1.0f)
-        val CenterHorizontallyBias = HorizontalBiasAlign(0.0f)
-        val EndBias = HorizontalBiasAlign(1.0f)
-        val TopBias = VerticalBiasAlign(-1.0f)
-        val CenterVerticallyBias = VerticalBiasAlign(0.0f)
-        val BottomBias = VerticalBiasAlign(1.0f)
-        val Top = ArrangementType(2)
-        val Bottom = ArrangementType(3)
-        val Start = ArrangementType(4)
-        val End = ArrangementType(5)
-        val Center = ArrangementType(6)
-        val CenterHorizontally = ArrangementType(7)
-        val Default = DefaultToken()
-        val CenterVertically = ArrangementType(9)
-        val TopStart = ArrangementType(10)
-        val TopCenter = ArrangementType(11)
-        val TopEnd = ArrangementType(12)
-        val CenterStart = ArrangementType(13)
-        val CenterEnd = ArrangementType(27)
+        @JvmField val TopStartBias = BiasAlign(-1.0f, -1.0f)
+        @JvmField val TopCenterBias = BiasAlign(0.0f, -1.0f)
+        @JvmField val TopEndBias = BiasAlign(1.0f, -1.0f)
+        @JvmField val CenterStartBias = BiasAlign(-1.0f, 0.0f)
+        @JvmField val CenterBias = BiasAlign(0.0f, 0.0f)
+        @JvmField val CenterEndBias = BiasAlign(1.0f, 0.0f)
+        @JvmField val BottomStartBias = BiasAlign(-1.0f, 1.0f)
+        @JvmField val BottomCenterBias = BiasAlign(0.0f, 1.0f)
+        @JvmField val BottomEndBias = BiasAlign(1.0f, 1.0f)
+        @JvmField val StartBias = HorizontalBiasAlign(-1.0f)
+        @JvmField val CenterHorizontallyBias = HorizontalBiasAlign(0.0f)
+        @JvmField val EndBias = HorizontalBiasAlign(1.0f)
+        @JvmField val TopBias = VerticalBiasAlign(-1.0f)
+        @JvmField val CenterVerticallyBias = VerticalBiasAlign(0.0f)
+        @JvmField val BottomBias = VerticalBiasAlign(1.0f)
+        @JvmField val Top = ArrangementType(2)
+        @JvmField val Bottom = ArrangementType(3)
+        @JvmField val Start = ArrangementType(4)
+        @JvmField val End = ArrangementType(5)
+        @JvmField val Center = ArrangementType(6)
+        @JvmField val CenterHorizontally = ArrangementType(7)
+        @JvmField val Default = ArrangementType(8)
+        @JvmField val DEFAULT_SOURCE = Default
+        @JvmField val CenterVertically = ArrangementType(9)
+        @JvmField val TopStart = ArrangementType(10)
+        @JvmField val TopCenter = ArrangementType(11)
+        @JvmField val TopEnd = ArrangementType(12)
+        @JvmField val CenterStart = ArrangementType(13)
+        @JvmField val CenterEnd = ArrangementType(27)
+        @JvmField val BottomStart = ArrangementType(15)
+
+        /** The log category: every instance is named "ERROR" (see getName); the readers' names. */
+        @JvmField val Error = ArrangementType(0)
+        @JvmField val ERROR = Error
+        @JvmField val logCategory = Error
+        @JvmField val S = Error
+        @JvmField val Security = Error
+
+        /** The readers' other names for the alignments above. */
+        @JvmField val CENTER = Center
+        @JvmField val alignTop = Top
+        @JvmField val alignStart = Start
+        @JvmField val startAlignment = Start
+        @JvmField val alignCenterVertically = CenterVertically
+        /** A row's vertical and a column's horizontal alignment: the defaults, Top and Start. */
+        @JvmField val N = Top
+        @JvmField val L = Start
     }
 
     override fun toString(): String {
@@ -64,22 +94,47 @@ class ArrangementType(val type: Byte) : ScaleCalculator, ValueConverter, EventLo
     }
 
     /**
-     * Right-to-left layouts place the children reversed.
+     * Right-to-left layouts place the children reversed (Arrangement.Start does so).
      */
-    override fun c(ip: LayoutDensity, i: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
-        if (layoutDirection == LayoutDirection.Ltr) {
-            ButtonStyles.place(i, sizes, outPositions, false)
-        } else {
-            ButtonStyles.place(i, sizes, outPositions, true)
-        }
+    override fun LayoutDensity.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        with(Arrangement.Start) { arrange(totalSize, sizes, layoutDirection, outPositions) }
     }
 
     /**
      * The vertical form never reverses.
      */
-    override fun l(ip: LayoutDensity, i: Int, sizes: IntArray, outPositions: IntArray) {
-        ButtonStyles.place(i, sizes, outPositions, false)
+    override fun LayoutDensity.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+        with(Arrangement.Top) { arrange(totalSize, sizes, outPositions) }
     }
+
+    override val spacing: Dp get() = 0.dp
+
+    /** The real alignment each alignment instance stands for, by type. */
+    private val bias: Any?
+        get() = when (type.toInt()) {
+            2 -> TopBias
+            3 -> BottomBias
+            4 -> StartBias
+            5 -> EndBias
+            6 -> CenterBias
+            7 -> CenterHorizontallyBias
+            9 -> CenterVerticallyBias
+            10 -> TopStartBias
+            11 -> TopCenterBias
+            12 -> TopEndBias
+            13 -> CenterStartBias
+            15 -> BottomStartBias
+            27 -> CenterEndBias
+            else -> null
+        }
+
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+        (bias as Alignment.Horizontal).align(size, space, layoutDirection)
+
+    override fun align(size: Int, space: Int): Int = (bias as Alignment.Vertical).align(size, space)
+
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        (bias as Alignment).align(size, space, layoutDirection)
 
     override fun r(bundle: Bundle?) {
         // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for the
@@ -130,10 +185,10 @@ class ArrangementType(val type: Byte) : ScaleCalculator, ValueConverter, EventLo
                 return stream.channel.lock(0L, Long.MAX_VALUE, false)
             } catch (e: IOException) {
                 val message = e.message
-                if (message == null || !StringMatching.matches(message, "Resource deadlock would occur", false)) {
+                if (message == null || !message.contains("Resource deadlock would occur", false)) {
                     throw e
                 }
-                Delays.delay(waitMillis)
+                kotlinx.coroutines.delay(waitMillis)
                 waitMillis *= 2L
             }
         }
@@ -142,7 +197,7 @@ class ArrangementType(val type: Byte) : ScaleCalculator, ValueConverter, EventLo
 
     override fun g(): DateUnit {
         val instant = Instant.now()
-        return InstantConversions.convert(
+        return DateUnit(
             instant
         )
     }
