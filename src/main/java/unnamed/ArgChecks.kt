@@ -1,3 +1,5 @@
+@file:JvmName("ArgChecks")
+
 package unnamed
 
 import android.database.SQLException
@@ -415,7 +417,7 @@ suspend fun refreshAuthorization(account: Account3): Result<String> {
         return Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
     }
 
-    val result = GoogleAuthTokens.refreshToken(account, prevToken2, remember = true)
+    val result = GoogleAuthTokens.refreshToken(account, prevToken2, persist = true)
     // On failure, return before anything is saved, so the stored access token is left as it was.
     result.getOrElse { return Result.failure(it) };
 

@@ -49,7 +49,7 @@ class BiometricVault(
                 keyGen.generateKey()
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.report(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
                 null
             }
         }
@@ -65,7 +65,7 @@ class BiometricVault(
                 keyEntry?.secretKey ?: if (create) createKey() else null
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.report(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
                 null
             }
         }
@@ -80,7 +80,7 @@ class BiometricVault(
             keyStore.deleteEntry(KEY_ALIAS)
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
-            AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
         }
     }
 
@@ -92,7 +92,7 @@ class BiometricVault(
             }
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
-            AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
             return false
         }
 
@@ -116,7 +116,7 @@ class BiometricVault(
             store.setBiometricWrap(encoded)
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
-            AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
             return false
         }
 
@@ -133,7 +133,7 @@ class BiometricVault(
             Base64.decode(encoded, Base64.NO_WRAP)
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
-            AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
             null
         }
 
@@ -153,7 +153,7 @@ class BiometricVault(
             }
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
-            AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
             return null
         }
 
@@ -171,7 +171,7 @@ class BiometricVault(
             cipher.doFinal(encrypted)
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
-            AppLogger.log(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(ArrangementType.Security, "UNKNOWN", "EXCEPTION", e)
             null
         }
     }

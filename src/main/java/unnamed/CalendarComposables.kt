@@ -43,9 +43,9 @@ object CalendarComposables {
 
     // Shows the value for two seconds, then clears it
     @JvmStatic
-    suspend fun flashValueForDelay(state: StateHolder, value: TransientNotice) {
+    suspend fun flashValueForDelay(state: StateHolder<Any?>, value: TransientNotice) {
         state.setValue(value)
-        Delays.waitMillis(2000L)
+        kotlinx.coroutines.delay(2000L)
         state.setValue(null)
     }
 
@@ -87,19 +87,19 @@ object CalendarComposables {
                 firstSlot = StateFactory.create(false)
                 composer.updateRememberedValue(firstSlot)
             }
-            val firstFlag = firstSlot as StateHolder
+            val firstFlag = firstSlot as StateHolder<Any?>
             var secondSlot = composer.rememberedValue()
             if (secondSlot === empty) {
                 secondSlot = StateFactory.create(false)
                 composer.updateRememberedValue(secondSlot)
             }
-            val secondFlag = secondSlot as StateHolder
+            val secondFlag = secondSlot as StateHolder<Any?>
             var selectedSlot = composer.rememberedValue()
             if (selectedSlot === empty) {
                 selectedSlot = StateFactory.create(null)
                 composer.updateRememberedValue(selectedSlot)
             }
-            val selectedState = selectedSlot as StateHolder
+            val selectedState = selectedSlot as StateHolder<Any?>
             // This moves the manager's change bits down three places, e.g. 32 becomes 4 and 16
             // becomes 2, so readerFlags is 12 or 10.
             val managerBits = (dirty shr 3) and 0xe
@@ -203,7 +203,7 @@ object CalendarComposables {
                 expandedSlot = StateFactory.create(false)
                 composer.updateRememberedValue(expandedSlot)
             }
-            val expandedState = expandedSlot as StateHolder
+            val expandedState = expandedSlot as StateHolder<Any?>
             val columnPolicy = ColumnPolicies.create(Arrangements.standard, Alignments.standard, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localValues = composer.currentValues()

@@ -357,7 +357,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
     }
 
     fun getSnapshot(): CategoryTotals? {
-        return (cache as MutableValue).value as CategoryTotals?
+        return (cache as MutableValue<Any?>).value as CategoryTotals?
     }
 
     fun getCompletionRatio(): Float {
@@ -403,7 +403,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
     }
 
     fun isEnabled(): Boolean {
-        return (enabled as MutableValue).value as Boolean
+        return (enabled as MutableValue<Any?>).value as Boolean
     }
 
     fun countByType(type: ItemCategory): Int {
@@ -436,7 +436,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
     }
 
     fun setEnabled(value: Boolean) {
-        (enabled as MutableValue).value = value
+        (enabled as MutableValue<Any?>).value = value
     }
 
     /**
@@ -697,7 +697,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
     }
 
     override fun getImportIndex(): Int {
-        return ((stateHolder as MutableValue).value as Number).toInt()
+        return ((stateHolder as MutableValue<Any?>).value as Number).toInt()
     }
 
     /**
@@ -802,19 +802,19 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
     }
 
     override fun setConsentStatus(status: DisplayStatus?) {
-        (statusHolder as MutableValue).value = status
+        (statusHolder as MutableValue<Any?>).value = status
     }
 
     override fun setTitle(title: String) {
-        (executor as MutableValue).value = title
+        (executor as MutableValue<Any?>).value = title
     }
 
     override fun importChanged(preference: Int) {
-        (stateHolder as MutableValue).value = preference
+        (stateHolder as MutableValue<Any?>).value = preference
     }
 
     override fun getTitle(): String? {
-        return (executor as MutableValue).value as String?
+        return (executor as MutableValue<Any?>).value as String?
     }
 
     override suspend fun save(): Any? = saveNote(this)
@@ -830,13 +830,13 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
     }
 
     override fun getConsentStatus(): DisplayStatus? {
-        return (statusHolder as MutableValue).value as DisplayStatus?
+        return (statusHolder as MutableValue<Any?>).value as DisplayStatus?
     }
 
     override suspend fun addAttachment(file: File, type: AttachmentKind): Any? = attachFile(this, file, type)
 
     override fun getContent(): NoteContent? {
-        return (counts as MutableValue).value as NoteContent?
+        return (counts as MutableValue<Any?>).value as NoteContent?
     }
 
     override fun getLastOpenedTime(): Long? {

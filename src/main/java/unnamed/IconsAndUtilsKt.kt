@@ -1,3 +1,5 @@
+@file:JvmName("IconsAndUtilsKt")
+
 package unnamed
 
 import java.io.OutputStream

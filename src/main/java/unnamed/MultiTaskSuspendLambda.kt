@@ -26,7 +26,7 @@ public class MultiTaskSuspendLambda public constructor(
     second: Any?,
     third: Any?,
     @JvmField public val fourth: Any?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField public val kind: Byte
 ) : SuspendLambda(2, completion), Function2 {
     @JvmField public var label: Byte = 0
@@ -34,16 +34,16 @@ public class MultiTaskSuspendLambda public constructor(
     @JvmField public var second: Any? = second
     @JvmField public var third: Any? = third
 
-    public constructor(third: Any?, fourth: Any?, completion: Continuation?, kind: Byte) :
+    public constructor(third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(null, null, third, fourth, completion, kind)
 
-    public constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation?, kind: Byte) :
+    public constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(null, second, third, fourth, completion, kind)
 
-    public constructor(fourth: Any?, completion: Continuation?, kind: Byte) :
+    public constructor(fourth: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(null, null, null, fourth, completion, kind)
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Kinds 1, 3, 6, 8, 9 and 11 keep the receiver value: in third for 1 and 8, in second for
         // 3 and 11, and in first for 6 and 9. The other kinds copy only their captured fields.
         when (kind.toInt()) {
@@ -91,14 +91,14 @@ public class MultiTaskSuspendLambda public constructor(
         // gets COROUTINE_SUSPENDED.
         return when (kind.toInt()) {
             3 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             9 -> {
-                (create(p1 as ValueCollector, p2 as Continuation) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as ValueCollector, p2 as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(p1 as CoroutineScope, p2 as Continuation) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -660,7 +660,7 @@ public class MultiTaskSuspendLambda public constructor(
             1 -> {
                 ResultKt.throwOnFailure(result)
                 // A failed connect is returned as a failure, and no query is made.
-                outcome = (result as Result).value
+                outcome = (result as Result<Any?>).value
                 step = 0
             }
             2 -> {
@@ -673,7 +673,7 @@ public class MultiTaskSuspendLambda public constructor(
                 purchases = second as Iterator<*>
                 billing = first as BillingManager
                 ResultKt.throwOnFailure(result)
-                outcome = (result as Result).value
+                outcome = (result as Result<Any?>).value
                 step = 4
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Each Note field is held in a differently named slot: pinned in locked (read back as dirty),
@@ -115,7 +116,7 @@ class NoteEditor(
         val vaultName = if (!fileName.endsWith(".vault", false)) fileName + ".vault" else fileName
         val vaultDir = FileUtils3.resolve(StorageDirs.attachmentDir(context), "vault")
         val target = try {
-            CoroutineBuilders.withContext(IoDispatcher.INSTANCE, SuspendTask3(vaultDir, vaultName, source, key, null))
+            suspendCoroutineUninterceptedOrReturn { c -> CoroutineBuilders.withContext(IoDispatcher.INSTANCE, SuspendTask3(vaultDir, vaultName, source, key, null), c) }
         } catch (e: Throwable) {
             // The wipe sits in a finally block so the key copy is cleared even if logging throws.
             // The failed file is not added to attachments.

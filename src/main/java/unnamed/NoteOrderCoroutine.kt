@@ -35,7 +35,7 @@ suspend fun noteOrderCoroutine(
                 val newTokens =
                     GoogleAuthTokens.refreshToken(
                         authAccount, refreshToken,
-                        saveTokens = true,
+                        persist = true,
                     )
                 // The new token is saved so later calls reuse it, and getOrThrow turns a refresh
                 // failure into an exception.
@@ -67,7 +67,7 @@ suspend fun noteOrderCoroutine(
         } else {
             GoogleAuthTokens.refreshToken(
                 authAccount, refreshToken,
-                saveTokens = true,
+                persist = true,
             ).onSuccess { authAccount.saveAccessToken(it) }
         }
         // If the refresh fails, the original 401 response is kept and ends up reported through

@@ -1,3 +1,5 @@
+@file:JvmName("ProSubscriptionScreens")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -5,18 +5,18 @@ class ScrollToIndexAction(
     val index: Int,
     val offset: Float,
     val spec: MotionSpec,
-    continuation: Continuation3?
+    continuation: Continuation3<Any?>?
 ) : SuspendLambdaBase(2, continuation), ClickCallback {
 
     var scope: Any? = null
     var hasRun = false
 
     override fun invoke(lazyListState: Any?, continuation: Any?): Any? {
-        return (create(lazyListState as DragState, continuation as Continuation3) as ScrollToIndexAction)
+        return (create(lazyListState as DragState, continuation as Continuation3<Any?>) as ScrollToIndexAction)
             .invokeSuspend(Unit)
     }
 
-    override fun create(lazyListState: Any?, continuation: Continuation3): Continuation3 {
+    override fun create(lazyListState: Any?, continuation: Continuation3<Any?>): Continuation3<Any?> {
         return ScrollToIndexAction(
             state, index, offset, spec, continuation
         ).also { it.scope = lazyListState }

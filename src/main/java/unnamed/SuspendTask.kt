@@ -38,7 +38,7 @@ class SuspendTask private constructor(
     /**
      * Kind 4. firstArg starts null and is filled by create with the incoming value.
      */
-    constructor(session: ns?, context: Context?, sizeState: gk4?, completion: u71?) :
+    constructor(session: ns?, context: Context?, sizeState: gk4<Any?>?, completion: u71?) :
         this(4.toByte(), completion, context, null, session, sizeState)
 
     /**
@@ -147,15 +147,15 @@ class SuspendTask private constructor(
     override fun create(value: Any?, completion: u71): u71 {
         when (kind.toInt()) {
             0 -> return SuspendTask(receiver as Context?, firstArg as String?, secondArg as ds?, thirdArg as ni4?, completion, 0)
-            1 -> return SuspendTask(receiver as ConnectionForm?, firstArg as gk4?, secondArg as gk4?, thirdArg as gk4?, completion, 1)
+            1 -> return SuspendTask(receiver as ConnectionForm?, firstArg as gk4<Any?>?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 1)
             2 -> {
                 val task = SuspendTask(firstArg as om2?, secondArg as fi?, thirdArg as qv3?, completion, 2)
                 task.receiver = value
                 return task
             }
-            3 -> return SuspendTask(receiver, firstArg as bm?, secondArg as gk4?, thirdArg as gk4?, completion, 3)
+            3 -> return SuspendTask(receiver, firstArg as bm?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 3)
             4 -> {
-                val task = SuspendTask(secondArg as ns?, receiver as Context?, thirdArg as gk4?, completion)
+                val task = SuspendTask(secondArg as ns?, receiver as Context?, thirdArg as gk4<Any?>?, completion)
                 task.firstArg = value
                 return task
             }
@@ -164,7 +164,7 @@ class SuspendTask private constructor(
                 task.firstArg = value
                 return task
             }
-            6 -> return SuspendTask(firstArg as Attachment?, secondArg as KeyHolder?, thirdArg as gk4?, completion, 6)
+            6 -> return SuspendTask(firstArg as Attachment?, secondArg as KeyHolder?, thirdArg as gk4<Any?>?, completion, 6)
             7 -> return SuspendTask(firstArg as PhotoTarget?, secondArg as u74?, receiver as Context?, thirdArg as PhotoOptions?, completion)
             8 -> return SuspendTask(receiver as i01?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 8)
             9 -> return SuspendTask(receiver as f06?, firstArg as l78?, secondArg as AtomicInteger?, thirdArg as s04?, completion, 9)
@@ -196,7 +196,7 @@ class SuspendTask private constructor(
                 task.receiver = value
                 return task
             }
-            17 -> return SuspendTask(firstArg as dd7?, secondArg as NotesModel?, thirdArg as gk4?, completion, 17)
+            17 -> return SuspendTask(firstArg as dd7?, secondArg as NotesModel?, thirdArg as gk4<Any?>?, completion, 17)
             18 -> {
                 val task = SuspendTask(receiver as Context?, secondArg as yd?, thirdArg as zl?, completion)
                 task.firstArg = value
@@ -204,17 +204,17 @@ class SuspendTask private constructor(
             }
             // Uses the overload that keeps the String in firstArg and the NotesModel in receiver,
             // which is where kind 19 reads them.
-            19 -> return SuspendTask(firstArg as String?, receiver as NotesModel?, secondArg as gk4?, thirdArg as gk4?, completion, 19, false)
-            20 -> return SuspendTask(firstArg as NotesModel?, secondArg as Category?, thirdArg as gk4?, completion, 20)
-            21 -> return SuspendTask(firstArg as NotesModel?, secondArg as Tag?, thirdArg as gk4?, completion, 21)
+            19 -> return SuspendTask(firstArg as String?, receiver as NotesModel?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 19, false)
+            20 -> return SuspendTask(firstArg as NotesModel?, secondArg as Category?, thirdArg as gk4<Any?>?, completion, 20)
+            21 -> return SuspendTask(firstArg as NotesModel?, secondArg as Tag?, thirdArg as gk4<Any?>?, completion, 21)
             22 -> return SuspendTask(receiver as RemoteService?, firstArg as Note?, secondArg as Attachment?, thirdArg as ArrayList<*>?, completion, 22)
             23 -> return SuspendTask(receiver as NoteActivity?, firstArg as Long?, secondArg as NoteFormat?, thirdArg as FormatOptions?, completion, 23)
-            24 -> return SuspendTask(firstArg as Note?, secondArg as NotesModel?, thirdArg as gk4?, completion, 24)
-            25 -> return SuspendTask(receiver as gk4?, firstArg as ItemSource?, secondArg as fp6?, thirdArg as gk4?, completion, 25)
-            26 -> return SuspendTask(firstArg as NotesModel?, secondArg as NoteLink?, thirdArg as gk4?, completion, 26)
+            24 -> return SuspendTask(firstArg as Note?, secondArg as NotesModel?, thirdArg as gk4<Any?>?, completion, 24)
+            25 -> return SuspendTask(receiver as gk4<Any?>?, firstArg as ItemSource?, secondArg as fp6?, thirdArg as gk4<Any?>?, completion, 25)
+            26 -> return SuspendTask(firstArg as NotesModel?, secondArg as NoteLink?, thirdArg as gk4<Any?>?, completion, 26)
             27 -> return SuspendTask(receiver as t96?, firstArg as kq5?, secondArg as kq5?, thirdArg as jq5?, completion, 27)
             28 -> return SuspendTask(firstArg as ns?, receiver as Context?, secondArg as Throwable?, thirdArg as md7?, completion, 28, false)
-            else -> return SuspendTask(receiver as p5?, firstArg as om2?, secondArg as l91?, thirdArg as gk4?, completion, 29)
+            else -> return SuspendTask(receiver as p5?, firstArg as om2?, secondArg as l91?, thirdArg as gk4<Any?>?, completion, 29)
         }
     }
 
@@ -300,8 +300,8 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                (firstArg as gk4).setValue(outcome !is hx5)
-                val status = secondArg as gk4
+                (firstArg as gk4<Any?>).setValue(outcome !is hx5)
+                val status = secondArg as gk4<Any?>
                 val error = ix5.a(outcome)
                 val message: String
                 if (error == null) {
@@ -311,7 +311,7 @@ class SuspendTask private constructor(
                     message = error.message ?: "The connection failed."
                 }
                 status.setValue(message)
-                (thirdArg as gk4).setValue(false)
+                (thirdArg as gk4<Any?>).setValue(false)
                 return unit
             }
 
@@ -341,14 +341,14 @@ class SuspendTask private constructor(
                         return unit
                     }
                     val target = receiver
-                    val spec = (secondArg as gk4).getValue() as pn?
+                    val spec = (secondArg as gk4<Any?>).getValue() as pn?
                     started = true
                     if (bm.a(animatable, target, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 // The listener is read after the animation ends, so the latest value is used.
-                val listener = (thirdArg as gk4).getValue() as om2?
+                val listener = (thirdArg as gk4<Any?>).getValue() as om2?
                 listener?.invoke(animatable.d())
                 return unit
             }
@@ -379,7 +379,7 @@ class SuspendTask private constructor(
                         state = null
                     }
                 }
-                val sizeState = thirdArg as gk4
+                val sizeState = thirdArg as gk4<Any?>
                 val current = to6.h()
                 val snapshot = if (current is bk4) current else null
                 // State writes go through a child snapshot. The inner finally restores the
@@ -489,7 +489,7 @@ class SuspendTask private constructor(
                         return unit
                     }
                     try {
-                        val state = thirdArg as gk4?
+                        val state = thirdArg as gk4<Any?>?
                         val action = SuspendAction(fileName, key, state, null, 3)
                         // The copy is kept in receiver so a resumed call can still pass it to
                         // ou.w.
@@ -796,10 +796,10 @@ class SuspendTask private constructor(
             }
 
             17 -> {
-                val target: gk4
+                val target: gk4<Any?>
                 val loaded: Any?
                 if (started) {
-                    target = receiver as gk4
+                    target = receiver as gk4<Any?>
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
@@ -815,7 +815,7 @@ class SuspendTask private constructor(
                         return unit
                     }
                     val model = secondArg as NotesModel
-                    target = thirdArg as gk4
+                    target = thirdArg as gk4<Any?>
                     val repository = model.categories
                     // target is stashed so the resumed call can set it.
                     receiver = target
@@ -882,8 +882,8 @@ class SuspendTask private constructor(
                     ResultChecks.throwOnFailure(result)
                     val name = firstArg as String?
                     val model = receiver as NotesModel?
-                    val state = secondArg as gk4?
-                    val otherState = thirdArg as gk4?
+                    val state = secondArg as gk4<Any?>?
+                    val otherState = thirdArg as gk4<Any?>?
                     val job = SuspendJob(name, model, state, otherState, null, 11)
                     started = true
                     if (m1e.g(wl1.c, job, this) === suspended) {
@@ -895,15 +895,15 @@ class SuspendTask private constructor(
 
             20 -> {
                 val category = secondArg as Category
-                val target: gk4
+                val target: gk4<Any?>
                 val count: Any?
                 if (started) {
-                    target = receiver as gk4
+                    target = receiver as gk4<Any?>
                     ResultChecks.throwOnFailure(result)
                     count = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    target = thirdArg as gk4
+                    target = thirdArg as gk4<Any?>
                     val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
                     val primary = category.id()
                     val parent = category.parentId
@@ -926,15 +926,15 @@ class SuspendTask private constructor(
 
             21 -> {
                 val tag = secondArg as Tag
-                val target: gk4
+                val target: gk4<Any?>
                 val count: Any?
                 if (started) {
-                    target = receiver as gk4
+                    target = receiver as gk4<Any?>
                     ResultChecks.throwOnFailure(result)
                     count = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    target = thirdArg as gk4
+                    target = thirdArg as gk4<Any?>
                     val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
                     val primary = tag.id()
                     val parent = tag.parentId
@@ -1016,10 +1016,10 @@ class SuspendTask private constructor(
 
             24 -> {
                 var failure: Exception? = null
-                var target: gk4? = null
+                var target: gk4<Any?>? = null
                 var loaded: Any? = null
                 if (started) {
-                    target = receiver as gk4
+                    target = receiver as gk4<Any?>
                     try {
                         ResultChecks.throwOnFailure(result)
                         loaded = result
@@ -1031,7 +1031,7 @@ class SuspendTask private constructor(
                     try {
                         // A note without a category ends the task, leaving target unchanged.
                         val categoryId = (firstArg as Note).categoryId ?: return unit
-                        target = thirdArg as gk4
+                        target = thirdArg as gk4<Any?>
                         val repository = (secondArg as NotesModel).categories
                         receiver = target
                         started = true
@@ -1062,7 +1062,7 @@ class SuspendTask private constructor(
 
             25 -> {
                 val items = secondArg as fp6
-                val loadedState = receiver as gk4
+                val loadedState = receiver as gk4<Any?>
                 val outcome: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -1084,7 +1084,7 @@ class SuspendTask private constructor(
                 } else {
                     val error = ix5.a(outcome)
                     if (error != null) {
-                        val errorState = thirdArg as gk4
+                        val errorState = thirdArg as gk4<Any?>
                         val logger = kk5.b
                         Log.e("UNKNOWN", "EXCEPTION", error)
                         logger.c(o23.S, "UNKNOWN", "EXCEPTION", error)
@@ -1099,15 +1099,15 @@ class SuspendTask private constructor(
 
             26 -> {
                 val link = secondArg as NoteLink
-                val target: gk4
+                val target: gk4<Any?>
                 val loaded: Any?
                 if (started) {
-                    target = receiver as gk4
+                    target = receiver as gk4<Any?>
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    target = thirdArg as gk4
+                    target = thirdArg as gk4<Any?>
                     val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
                     val primary = link.id()
                     val parent = link.parentId
@@ -1154,7 +1154,7 @@ class SuspendTask private constructor(
             }
 
             else -> {
-                val state = thirdArg as gk4?
+                val state = thirdArg as gk4<Any?>?
                 val onChange = firstArg as om2?
                 val holder = receiver as p5
                 var outcome: Any? = unit

@@ -1,3 +1,5 @@
+@file:JvmName("SyncUtils")
+
 package unnamed
 
 import app.cash.sqldelight.Query
@@ -11,6 +13,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 @JvmField
@@ -440,15 +443,15 @@ suspend fun runSyncWithErrorHandling(
     ifNotTodayOrNull: UserInfo
 ) {
     try {
-        Coroutines.runIn(
+        suspendCoroutineUninterceptedOrReturn { c -> Coroutines.runIn(
             AppDispatchers.background(), ArrowSync(
                 tailId,
                 ke1,
                 ifNotTodayOrNull,
                 null,
                 6.toByte()
-            )
-        )
+            ), c
+        ) }
     } catch (e: Exception) {
         // Unhandled exception
         ke1.syncState.errors.add(SyncError(null, e))
@@ -493,10 +496,10 @@ suspend fun refreshSessionToken(
     val loginResponse = authResult.getOrThrow()
 
     val remoteResult = RemoteItems.fetch(ke1.authService, tailId)
-    Coroutines.runIn(
+    suspendCoroutineUninterceptedOrReturn { c -> Coroutines.runIn(
         AppDispatchers.background(),
-        SyncSessionBlock(loginResponse, ke1, tailId, remoteResult, null, 6.toByte())
-    )
+        SyncSessionBlock(loginResponse, ke1, tailId, remoteResult, null, 6.toByte()), c
+    ) }
 
     return Result.success(true)
 }

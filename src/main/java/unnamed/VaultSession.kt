@@ -188,7 +188,7 @@ class VaultSession(
             if (note == null) {
                 val e = Throwable("vault note ${now.id} could not be opened")
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                AppLogger.log(ArrangementType.S, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.report(ArrangementType.S, "UNKNOWN", "EXCEPTION", e)
             }
             return note
         }

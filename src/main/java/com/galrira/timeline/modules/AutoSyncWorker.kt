@@ -13,7 +13,7 @@ import unnamed.SyncCancelledException
 import unnamed.SyncScope
 import unnamed.SyncSkippedException
 import unnamed.SyncUnavailableException
-import unnamed.SyncUtils
+import unnamed.runSyncAndRecord
 
 class AutoSyncWorker(
     context: Context,
@@ -26,7 +26,7 @@ class AutoSyncWorker(
     override suspend fun doWork(): Result {
         return try {
             val result =
-                SyncUtils.runSyncAndRecord(
+                runSyncAndRecord(
                     appState,
                     SyncScope.All,
                     { },
