@@ -41,12 +41,12 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                 } else {
                     val error = Throwable("getDatabaseVersion failed to get the database version")
                     Log.e("UNKNOWN", "EXCEPTION", error)
-                    CrashLogger.shared.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
+                    AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
                     0L
                 }
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "getDatabaseVersion Error", e)
-                CrashLogger.shared.log(LogSeverity.ERROR, "UNKNOWN", "getDatabaseVersion Error", e)
+                AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "getDatabaseVersion Error", e)
                 0L
             }
             version = result
@@ -68,7 +68,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                     writeVersion()
                 } catch (ex: Exception) {
                     Log.e("DBInternalMig", "EXCEPTION", ex)
-                    CrashLogger.shared.log(LogSeverity.ERROR, "DBInternalMig", "EXCEPTION", ex)
+                    AppLogger.instance.log(LogSeverity.ERROR, "DBInternalMig", "EXCEPTION", ex)
                     return
                 }
             }
@@ -81,7 +81,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                 pendingClose = null
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                CrashLogger.shared.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
             }
         }
 
