@@ -60,7 +60,7 @@ public final class PreferenceToggleListener implements Function1 {
                 boolean booleanValue = enabled;
                 liveValue.setValue(enabled);
                 settings.preferences.putBoolean2("share_usage_data", booleanValue);
-                UsageReporter reporter = UsageReporting.reporter;
+                AnalyticsService reporter = Analytics.tracker;
                 if (reporter != null) {
                     reporter.refresh();
                 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The app's analytics calls. Events go to the service TimelineApp publishes in tracker once it is
+ * set up; before that they are dropped.
+ */
+public class Analytics {
+    public static AnalyticsService tracker;
+
+    public static void logEvent(Map<?, ?> params, String name) {
+        AnalyticsService service = tracker;
+        if (service != null) {
+            service.logEvent(name, params);
+        }
+    }
+
+    public static void logEvent(String name) {
+        logEvent(Collections.emptyMap(), name);
+    }
+
+    public static void track(String name) {
+        logEvent(name);
+    }
+}
