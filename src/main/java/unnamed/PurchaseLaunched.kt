@@ -1,0 +1,4 @@
+package unnamed
+
+/** The answer of a purchase request once Play Billing's purchase screen was launched. */
+object PurchaseLaunched
