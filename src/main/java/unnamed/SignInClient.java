@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps a sign-in API client that is read from state on each call. Sign-in status checks go
@@ -85,7 +87,7 @@ public final class SignInClient {
 
     public final Object silentSignIn2(Continuation continuation)
     {
-        OnceContinuation resumer = new OnceContinuation(AccountUtils.intercept(
+        SafeContinuation resumer = new SafeContinuation(IntrinsicsKt.intercepted(
                         continuation), CoroutineSingletons.UNDECIDED);
         SignInApiClient client = (SignInApiClient) this.state
                         .getValue();
@@ -163,6 +165,6 @@ public final class SignInClient {
         // caller.
         task.addOnSuccessListener(new SuccessListenerAdapter(onResult))
                 .addOnFailureListener(new TaggedFailureListener(resumer, (byte) 12));
-        return resumer.getResult();
+        return resumer.getOrThrow();
     }
 }
