@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /*
- * The names the Kotlin files give to the coroutine continuation, `kotlin.coroutines.Continuation`,
- * and to the coroutine scope, `kotlinx.coroutines.CoroutineScope`.
- * They are aliases, not new types: the continuation that the coroutine machinery hands in is the
- * real one, so every cast to these names holds. (The Java files name the real class directly.)
+ * The names the Kotlin files give to the coroutine continuation (`kotlin.coroutines.Continuation`),
+ * the coroutine scope (`kotlinx.coroutines.CoroutineScope`) and the job (`kotlinx.coroutines.Job`).
+ * They are aliases, not new types: the objects the coroutine machinery hands in are the real ones,
+ * so every cast to these names holds. (The Java files name the real classes directly.)
  */
 
 /** `kotlin.coroutines.Continuation`. */
