@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One callback type whose behaviour is picked by opcode. The payload's and receiver's types depend
@@ -73,11 +74,11 @@ public final class ActionDispatcher2 implements Callback {
                 Note note = (Note) receiver;
                 DateTimeCompanion dateTimeCompanion = DateTimeCompanion.INSTANCE;
                 // Pairs the note with the calendar date of its creation time in the given zone.
-                return new Pair2(note, ZoneConverter.convert(InstantFactory.of(note.createdDate), timeZoneHolder).toCalendarDate());
+                return new Pair(note, ZoneConverter.convert(InstantFactory.of(note.createdDate), timeZoneHolder).toCalendarDate());
             case 2:
                 CalendarDate calendarDate = (CalendarDate) payload;
-                Pair2 pair2 = (Pair2) receiver;
-                LocalDate localDate = ((CalendarDate) pair2.second).date;
+                Pair pair2 = (Pair) receiver;
+                LocalDate localDate = ((CalendarDate) pair2.getSecond()).date;
                 // True only for the same month and day in a strictly earlier year. With a payload
                 // of 2024-03-05, a note dated 2021-03-05 matches, but 2024-03-05 and 2021-03-06 do
                 // not.

@@ -471,17 +471,17 @@ public abstract class AdRequestUtil {
       Node child = (Node) items.get(i);
       Properties props = child.getProperties();
 
-      ValuePair actionSplit;
+      kotlin.Pair actionSplit;
       if (props.any(JoinFormatter.HAS_ACTION)) {
         actionSplit =
-            (ValuePair)
-                props.fold(new ValuePair(null, EmptyProperties.INSTANCE), PropertyLookups.SPLIT_ACTION);
+            (kotlin.Pair)
+                props.fold(new kotlin.Pair(null, EmptyProperties.INSTANCE), PropertyLookups.SPLIT_ACTION);
       } else {
-        actionSplit = new ValuePair(null, props);
+        actionSplit = new kotlin.Pair(null, props);
       }
 
-      ActionElement actionElement = (ActionElement) actionSplit.first;
-      Properties remaining = (Properties) actionSplit.second;
+      ActionElement actionElement = (ActionElement) actionSplit.getFirst();
+      Properties remaining = (Properties) actionSplit.getSecond();
       Action action;
       if (actionElement != null) {
         action = actionElement.action;
@@ -489,15 +489,15 @@ public abstract class AdRequestUtil {
         action = null;
       }
 
-      ValuePair sourceSplit;
+      kotlin.Pair sourceSplit;
       if (action instanceof DataSource) {
-        sourceSplit = new ValuePair(action, remaining);
+        sourceSplit = new kotlin.Pair(action, remaining);
       } else {
-        sourceSplit = new ValuePair(null, remaining);
+        sourceSplit = new kotlin.Pair(null, remaining);
       }
 
-      DataSource dataSource = (DataSource) sourceSplit.first;
-      Properties configProps = (Properties) sourceSplit.second;
+      DataSource dataSource = (DataSource) sourceSplit.getFirst();
+      Properties configProps = (Properties) sourceSplit.getSecond();
 
       if (child instanceof ParentNode) {
 

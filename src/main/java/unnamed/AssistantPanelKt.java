@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class AssistantPanelKt {
     /**
@@ -295,7 +296,7 @@ public abstract class AssistantPanelKt {
             // the fallback symbol in secondary text. Reordering the enum changes which kind gets
             // which marker.
             int ordinal = kind.ordinal();
-            ValuePair marker;
+            Pair marker;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -303,38 +304,38 @@ public abstract class AssistantPanelKt {
                             composer.startReplaceGroup(331969511);
                             long color = ThemeScope.colors(composer).secondaryText;
                             ColorUtils boxed = new ColorUtils(color);
-                            marker = new ValuePair("\u00b7", boxed);
+                            marker = new Pair("\u00b7", boxed);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(331967740);
                             long color = ThemeScope.colors(composer).error;
                             ColorUtils boxed = new ColorUtils(color);
-                            marker = new ValuePair("!", boxed);
+                            marker = new Pair("!", boxed);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(331965278);
                         long color = ThemeScope.colors(composer).primary;
                         ColorUtils boxed = new ColorUtils(color);
-                        marker = new ValuePair("\u2713", boxed);
+                        marker = new Pair("\u2713", boxed);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(331962503);
                     long color = ThemeScope.colors(composer).secondaryText;
                     ColorUtils boxed = new ColorUtils(color);
-                    marker = new ValuePair("\u2022", boxed);
+                    marker = new Pair("\u2022", boxed);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(331960000);
                 long color = ThemeScope.colors(composer).outline;
                 ColorUtils boxed = new ColorUtils(color);
-                marker = new ValuePair("\u203a", boxed);
+                marker = new Pair("\u203a", boxed);
                 composer.end(false);
             }
-            String symbol = (String) marker.first;
-            long symbolColor = ((ColorUtils) marker.second).value;
+            String symbol = (String) marker.getFirst();
+            long symbolColor = ((ColorUtils) marker.getSecond()).value;
             FillModifier fill = ModifierFactory.FILL_WIDTH;
             ColumnMeasure rowPolicy = ColumnState.rowPolicy(ButtonStyles.START, Alignment2.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class DispatchLambda implements Function2 {
     public final byte $id;
@@ -374,11 +375,11 @@ public final class DispatchLambda implements Function2 {
                 EditorShareState shareState = (EditorShareState) this.captured;
                 ActionHost host = (ActionHost) first;
                 Context context = (Context) second;
-                ValuePair content = shareState.exportContent();
-                SpanSource text = content != null ? (SpanSource) content.first : null;
+                Pair content = shareState.exportContent();
+                SpanSource text = content != null ? (SpanSource) content.getFirst() : null;
                 ToolbarState toolbarState = null;
                 if (content != null) {
-                    toolbarState = (ToolbarState) content.second;
+                    toolbarState = (ToolbarState) content.getSecond();
                 }
                 Measurer.apply(host, context, false, text, toolbarState, shareState.shareOptions, new ReminderQueryMapper(shareState, context, (byte) 10));
                 return Unit.INSTANCE;
@@ -572,7 +573,7 @@ public final class DispatchLambda implements Function2 {
                 if (index >= 0) {
                     Integer position = index;
                     Integer length = 1;
-                    match = new ValuePair(position, length);
+                    match = new Pair(position, length);
                 }
                 return match;
             }

@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Pair;
 
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that {@link #invoke} runs
@@ -80,7 +81,7 @@ public final class MultiLambda implements OneArgFunction {
     /**
      * header goes to first and onSelect to second, matching what kind 18 reads.
      */
-    public MultiLambda(UnaryCallback onSelect, KeyValuePair header, MutableValue entries) {
+    public MultiLambda(UnaryCallback onSelect, Pair header, MutableValue entries) {
         this.kind = 18;
         this.second = onSelect;
         this.first = header;
@@ -151,16 +152,16 @@ public final class MultiLambda implements OneArgFunction {
                         ActionParameterKey key = (ActionParameterKey) entry.getKey();
                         Object value = entry.getValue();
                         String name = key.name;
-                        list.add(new KeyValuePair(name, value));
+                        list.add(new Pair(name, value));
                     }
-                    KeyValuePair[] outer = new KeyValuePair[1];
-                    KeyValuePair[] pairs = (KeyValuePair[]) list.toArray(new KeyValuePair[0]);
+                    Pair[] outer = new Pair[1];
+                    Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
                     // Arrays.copyOf turns the pairs into a fresh array for the bundleOf varargs
                     // call.
                     Bundle parametersBundle = BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length));
                     // The parameters travel as a nested Bundle under this single key. The outer
                     // Bundle is flattened with Parcel into bytes for the proto.
-                    outer[0] = new KeyValuePair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
+                    outer[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
                     Bundle bundle = BundleFactory.bundleOf(outer);
                     Parcel parcel = Parcel.obtain();
                     bundle.writeToParcel(parcel, 0);
@@ -1021,7 +1022,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 case 18: {
                     UnaryCallback onSelect = (UnaryCallback) second;
-                    KeyValuePair header = (KeyValuePair) first;
+                    Pair header = (Pair) first;
                     ValueHolder entries = (ValueHolder) third;
                     ListContentScope scope = (ListContentScope) arg;
                     ItemContent headerContent = new ItemContent(onSelect, header, (byte) 12);

@@ -20,9 +20,9 @@ import unnamed.Equality;
 import unnamed.MapFactory;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
-import unnamed.Pair2;
 import unnamed.PushMessage;
 import unnamed.PushNotification;
+import kotlin.Pair;
 
 /**
  * Receives FCM pushes, logs them and posts them on the announcements / content channels,
@@ -57,7 +57,7 @@ public final class TimelineMessagingService extends FirebaseMessagingService {
 		if (baseKind == null) {
 			baseKind = "announcement";
 		}
-		Analytics.logEvent(MapFactory.mapOf(new Pair2("campaign", campaignId), new Pair2("kind", baseKind)), "push_received");
+		Analytics.logEvent(MapFactory.mapOf(new Pair("campaign", campaignId), new Pair("kind", baseKind)), "push_received");
 		// A notification is derived from the raw bundle only when none exists yet. The same check
 		// further down does nothing once this has run.
 		if (message.notification == null && CategoryRemoteSync.isNotification(data)) {
