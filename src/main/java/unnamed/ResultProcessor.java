@@ -39,7 +39,7 @@ public final class ResultProcessor implements Function1 {
             case 1:
                 SpanSource text = (SpanSource) o;
                 SpanSelection selection = owner.selection;
-                EmptyLists empty = EmptyLists.EMPTY;
+                List empty = EmptyLists.EMPTY;
                 if (selection != null) {
                     if (!Equality.same(text, selection.text)) {
                         selection.text = text;

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
 
 public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFunction {
     public final StateHolder $errorState;
@@ -61,7 +62,7 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                         skipLogging = false;
                     }
                     if (!skipLogging) {
-                        Analytics.logEvent(MapUtils.mapOf(new KeyValue("format", "rewarded"), new KeyValue("placement", str)), "ad_requested");
+                        Analytics.logEvent(MapUtils.mapOf(new Pair("format", "rewarded"), new Pair("placement", str)), "ad_requested");
                     }
                     CoroutineScope scope = adService.scope;
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
