@@ -35,6 +35,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -306,9 +307,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     JobHolder pendingUpdateRef = (JobHolder) this.argument;
                     // Takes the pending job out of jobRef, leaving null there, so that job is
                     // handed to exactly one new task.
-                    PendingJob getAndSet = (PendingJob) pendingUpdateRef.jobRef.getAndSet(null);
+                    Deferred getAndSet = (Deferred) pendingUpdateRef.jobRef.getAndSet(null);
                     AtomicReference atomicReference = pendingUpdateRef.jobRef;
-                    DeferredTask async = CoroutineBuilders.startAsync(coroutineScopeRef, null, null, new WidgetActionCoroutine(getAndSet, pendingUpdateRef, null, (byte) 4), 3);
+                    Deferred async = CoroutineBuilders.startAsync(coroutineScopeRef, null, null, new WidgetActionCoroutine(getAndSet, pendingUpdateRef, null, (byte) 4), 3);
                     // Installs the new task only while the slot is still empty. If another value
                     // appeared in the meantime, this gives up and returns false, although the task
                     // is already started. A failed swap that sees null again retries.
