@@ -29,6 +29,3 @@ typealias TaskHandle = kotlinx.coroutines.Job
 
 /** `kotlinx.coroutines.CoroutineScope` under its shortened name. */
 typealias l91 = kotlinx.coroutines.CoroutineScope
-
-/** `kotlinx.coroutines.CoroutineScope`. */
-typealias ScopeProvider2 = kotlinx.coroutines.CoroutineScope

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pairs a parent sink with a fixed scope; getScope always returns the provider given at
  * construction.
  */
-public final class ProvidedScope implements CoroutineScope {
+public final class ProvidedScope implements ScopeProvider2 {
    public final AsyncSink parent;
    public final FoldCollector provider;
 

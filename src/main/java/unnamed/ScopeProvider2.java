@@ -1,9 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gives the scope that Launches.launch receives from the tasks in ActionTask.
  */
-public interface CoroutineScope {
+public interface ScopeProvider2 {
     FoldCollector getScope();
 }

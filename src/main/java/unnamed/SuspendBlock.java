@@ -358,7 +358,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecks.throwOnFailure(obj);
-                    ScopeContext context = scope.getScope();
+                    CoroutineContext context = scope.getCoroutineContext();
                     Supplier supplier = (Supplier) this.argument;
                     try {
                         // Never taken; lets the InterruptedException handler compile.
@@ -457,7 +457,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(scopeRef);
                     } else {
-                        JobUtils.cancel(scope.getScope(), null);
+                        JobUtils.cancel(scope.getCoroutineContext(), null);
                     }
                     return UnitValue.INSTANCE;
                 }
