@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
  * carries a trailing {@code defaults} mask, its bits stand for Kotlin's default arguments, counted
  * over the value parameters after the text: bit 2 the start index (0), bit 4 ignoreCase (false).
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    StringUtils() {
     }
 
     /** {@code text.split(*delimiters)}. */

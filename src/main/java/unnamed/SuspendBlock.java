@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.Deferred;
+import kotlinx.serialization.json.Json;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -348,7 +349,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 8: {
                     String payload = (String) this.receiver;
                     ResultChecks.throwOnFailure(obj);
-                    JsonFormat json = JsonProvider.json;
+                    Json json = JsonProvider.json;
                     // A decoding failure propagates. A decoded item replaces any earlier item
                     // stored under the same id.
                     BackupItem item = (BackupItem) json.decode((DecodeStrategy) BackupItem.Companion.serializer(), payload);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -315,7 +316,7 @@ public final class TaggedLambda implements Function1 {
                 String reminderId = note.reminderId;
                 List tagIds = note.tagIds;
                 // Attachments are stored as a JSON list
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 List attachments = note.attachments;
                 SerializerModule module = json.module;
                 TypeRef attachmentType = TypeRefs.classOf(Attachment.class);
