@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import kotlinx.serialization.json.Json;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -325,7 +326,7 @@ public final class TaggedLambda implements Function1 {
                 String reminderId = note.reminderId;
                 List tagIds = note.tagIds;
                 // Attachments are stored as a JSON list
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 List attachments = note.attachments;
                 SerializerModule module = json.module;
                 KType attachmentType = ClassNames.typeOf(Attachment.class);
