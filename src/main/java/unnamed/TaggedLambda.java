@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.Lifecycle;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import kotlin.Pair;
 import androidx.compose.runtime.State;
@@ -30,8 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.reflect.KType;
-import kotlin.reflect.KTypeProjection;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import com.galrira.timeline.ui.activities.PhotosViewActivity;
 
@@ -14,8 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
-import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
 
 /**
  * One lambda class serving many call sites. The tag picks the branch and the type receiver is cast
