@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type whose behaviour is picked by opcode. The payload's and receiver's types depend
@@ -70,9 +71,9 @@ public final class ActionDispatcher2 implements Callback {
             case 1:
                 TimeZoneHolder timeZoneHolder = (TimeZoneHolder) payload;
                 Note note = (Note) receiver;
-                DateTimeCompanion dateTimeCompanion = DateTimeCompanion.INSTANCE;
+                DateUnit dateTimeCompanion = DateUnit.INSTANCE;
                 // Pairs the note with the calendar date of its creation time in the given zone.
-                return new Pair2(note, ZoneConverter.convert(InstantFactory.of(note.createdDate), timeZoneHolder).toCalendarDate());
+                return new Pair2(note, ZoneConverter.toLocalDateTime(InstantFactory.of(note.createdDate), timeZoneHolder).getDate());
             case 2:
                 CalendarDate calendarDate = (CalendarDate) payload;
                 Pair2 pair2 = (Pair2) receiver;
@@ -301,7 +302,7 @@ public final class ActionDispatcher2 implements Callback {
                 }
                 return Float.valueOf(floatValue3 * (-1));
             case 14:
-                return ((ItemPosition) wt0.F((ItemList) payload, ((Integer) receiver).intValue())).offset;
+                return ((ItemPosition) CollectionsKt.elementAt((ItemList) payload, ((Integer) receiver).intValue())).offset;
             case 15:
                 Map.Entry entry = (Map.Entry) payload;
                 Note note2 = (Note) receiver;

@@ -1,3 +1,5 @@
+@file:JvmName("ArgChecks")
+
 package unnamed
 
 import android.database.SQLException
@@ -168,7 +170,7 @@ suspend fun checkToken(account: Account3, token: String): Boolean {
 // A failed captcha yields an empty token when the account allows requests without one.
 suspend fun resolveCaptcha(account: Account3,
                            captchaClient: RepositoryHelper,
-                           request: DatabaseHolder
+                           request: CustomCaptcha
 ): Result<String> {
     val res = captchaClient.execute(request);
     // A captcha failure is swallowed only when the account allows requests without a captcha.
@@ -415,7 +417,7 @@ suspend fun refreshAuthorization(account: Account3): Result<String> {
         return Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
     }
 
-    val result = GoogleAuthTokens.refreshToken(account, prevToken2, remember = true)
+    val result = GoogleAuthTokens.refreshToken(account, prevToken2, persist = true)
     // On failure, return before anything is saved, so the stored access token is left as it was.
     result.getOrElse { return Result.failure(it) };
 

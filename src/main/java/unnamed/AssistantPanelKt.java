@@ -4,6 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AssistantPanelKt {
     /**
@@ -40,7 +41,7 @@ public abstract class AssistantPanelKt {
                 String text = HashCombiner.concat("Retrying in ", ((Number) subtitle.getValue()).intValue(), "s \u00b7 attempt ",
                         ((Number) state.scrollPosition.getValue()).intValue(), " \u00b7 Stop to cancel");
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.label;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.label;
                 TextLabel.show(text, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -49,7 +50,7 @@ public abstract class AssistantPanelKt {
                 UiModifier padded = SizeHelper.paddingWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 String value = (String) title.getValue();
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.label;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.label;
                 TextLabel.show(value, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -69,7 +70,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(-1390237085);
                 UiModifier padded = SizeHelper.paddingWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.body;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.body;
                 TextLabel.show(message, padded, ((AppTheme) composer.consume(local)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 // The detail line is drawn only beneath a non-null message; a detail with no
@@ -81,7 +82,7 @@ public abstract class AssistantPanelKt {
                 } else {
                     composer.startReplaceGroup(-131431510);
                     UiModifier detailPadded = SizeHelper.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    TextStyleSpec detailStyle = ((AppTheme) composer.consume(local)).typography.caption;
+                    TextStyle detailStyle = ((AppTheme) composer.consume(local)).typography.caption;
                     TextLabel.show(detail, detailPadded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
                             48, 0, 131064);
                     composer.end(false);
@@ -191,7 +192,7 @@ public abstract class AssistantPanelKt {
                 // isDone overrides statusText with the fixed text "Done.".
                 String text = isDone ? "Done." : statusText;
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
                 TextLabel.show(text, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -207,7 +208,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(1057966347);
                 String text = count + "/16";
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
                 TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.end(false);
@@ -432,7 +433,7 @@ public abstract class AssistantPanelKt {
             Equality.set(NodeProperties.SET_MODIFIER, composer, materialized);
             String text = message.text;
             ProvidableCompositionLocal local = ThemeLocals.current;
-            TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+            TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
             TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.startReplaceGroup(-712761542);
             for (SourceItem item : (List<SourceItem>) message.items) {
@@ -642,7 +643,7 @@ public abstract class AssistantPanelKt {
                 brainIcon = builder.build();
                 BrainIconCache.brain = brainIcon;
             }
-            IconImage.show(brainIcon, null, iconSize, ((AppTheme) composer.consume(local)).colors.primary, composer, 432, 0);
+            Image.show(brainIcon, null, iconSize, ((AppTheme) composer.consume(local)).colors.primary, composer, 432, 0);
             composer.end(true);
             UiModifier textModifier = SizeHelper.paddingWithDefaults(new Icon2(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             RowState columnPolicy = RememberRowState.columnPolicy(ButtonStyles.TOP, Alignment2.START, composer, 0);
@@ -659,11 +660,11 @@ public abstract class AssistantPanelKt {
             Equality.set(setLocals, composer, textLocals);
             HashUtil.applyKeyHash(textHashCode, composer, setKeyHash, composer);
             Equality.set(setModifier, composer, textMaterialized);
-            TextStyleSpec titleStyle = ((AppTheme) composer.consume(local)).typography.title;
+            TextStyle titleStyle = ((AppTheme) composer.consume(local)).typography.title;
             // dirty & 0xe hands title's slot to TextLabel's first (text) slot.
             TextLabel.show(titleText, null, 0L, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0,
                     131006);
-            TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(local)).typography.caption;
+            TextStyle subtitleStyle = ((AppTheme) composer.consume(local)).typography.caption;
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) into TextLabel's text slot.
             TextLabel.show(subtitle, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110586);
@@ -847,7 +848,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(-1306939762);
                 String currentChatId = state.getChatId();
                 // Taken once per pass, so every row in the sheet is given the same timestamp.
-                long now = WallClock.nowMillis();
+                long now = DateUnit.now().toEpochMilliseconds();
                 boolean stateChanged = stateBits == 256;
                 Object selectSlot = composer.rememberedValue();
                 if (stateChanged || selectSlot == empty) {
@@ -904,7 +905,7 @@ public abstract class AssistantPanelKt {
         }
         String chatId = state.getChatId();
         String id = chatId == null ? newChatId() : chatId;
-        SaveResult result = history.save(state.toRecord(WallClock.nowMillis(), id, chatKey));
+        SaveResult result = history.save(state.toRecord(DateUnit.now().toEpochMilliseconds(), id, chatKey));
         // state keeps whatever id save returns, which need not be the id that was passed in.
         String savedId = result.chatId;
         state.savedChatId.setValue(savedId);
@@ -982,7 +983,7 @@ public abstract class AssistantPanelKt {
             Equality.syncKeyHash(composer);
             Equality.set(NodeProperties.SET_MODIFIER, composer, materialized);
             ProvidableCompositionLocal local = ThemeLocals.current;
-            TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.body;
+            TextStyle style = ((AppTheme) composer.consume(local)).typography.body;
             TextLabel.show("It can edit this note or answer a question about it. It only sees what is open here.", null,
                     ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             Gap.show(composer, ModifierFactory.height(base, 4.0F));
@@ -1052,7 +1053,7 @@ public abstract class AssistantPanelKt {
 
     // Builds an id of the form "chat-<time in base 36>-<random in base 36>"
     public static final String newChatId() {
-        long now = WallClock.nowMillis();
+        long now = DateUnit.now().toEpochMilliseconds();
         ClockHelper.checkRadix(36);
         // For example, 1000 ms gives "rs", since 27×36 + 28 = 1000.
         String timePart = Long.toString(now, 36);

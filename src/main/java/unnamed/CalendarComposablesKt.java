@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CalendarComposablesKt {
 
@@ -58,12 +60,12 @@ public abstract class CalendarComposablesKt {
                 rememberedValue = answer;
                 // a month header is inserted before the first day of every month
                 int lastMonth = -1;
-                for (u14 calendarDate : (List<u14>) wt0.f0((Iterable) groupedEvents.keySet())) {
-                    int year = calendarDate.a.getYear();
+                for (CalendarDate calendarDate : (List<CalendarDate>) CollectionsKt.sorted((Iterable) groupedEvents.keySet())) {
+                    int year = calendarDate.date.getYear();
                     // This gives one key per calendar month. For example, March 2024 gives
                     // 2024*12+3 = 24291. Months run from 1 to 12, so December of one year
                     // (Y*12+12) never equals a month of the next year ((Y+1)*12+m).
-                    int calendarDateNos = year * 12 + calendarDate.a.getMonthValue();
+                    int calendarDateNos = year * 12 + calendarDate.date.getMonthValue();
                     // A header is added each time the key differs from the previous date's key.
                     // Each month appears once only if the dates arrive grouped by month.
                     if (calendarDateNos != lastMonth) {
@@ -94,9 +96,9 @@ public abstract class CalendarComposablesKt {
                 }
                 CalendarListItem item = (CalendarListItem) iterator.next();
                 if (item instanceof DayItem) {
-                    u14 calendarDate = ((DayItem) item).date;
-                    u14 today = CalendarState.getToday();
-                    if (calendarDate.a.compareTo(today.a) >= 0) {
+                    CalendarDate calendarDate = ((DayItem) item).date;
+                    CalendarDate today = CalendarState.getToday();
+                    if (calendarDate.date.compareTo(today.date) >= 0) {
                         // The loop stops on the day item itself, so that month's header sits just
                         // above the starting position.
                         break;
@@ -203,7 +205,7 @@ public abstract class CalendarComposablesKt {
 
         int size = events.size();
         Set sources = state.getSources();
-        u14 selectedDate = state.getSelectedDate();
+        CalendarDate selectedDate = state.getSelectedDate();
         // The selected date is part of the check, so choosing another day rebuilds the list even
         // when the events and sources are unchanged.
         boolean invalid = composer.d(size) | composer.f(sources) | composer.f(selectedDate);
@@ -211,7 +213,7 @@ public abstract class CalendarComposablesKt {
         Object empty = s01.a;
 
         if (invalid || rememberedValue == empty) {
-            u14 selectedDate2 = state.getSelectedDate();
+            CalendarDate selectedDate2 = state.getSelectedDate();
             // If the selected date is null, this throws NullPointerException before any filtering
             // happens.
             selectedDate2.getClass();
@@ -227,17 +229,17 @@ public abstract class CalendarComposablesKt {
                 event.getClass();
                 // An event is kept only if its source is selected and its start time, converted to
                 // the calendar zone, falls on the selected date.
-                if (state.getSources().contains(event.getSourceId())) {
-                    long startTime = event.getStartTime();
-                    tc7 zone = CalendarState.getZone();
-                    ub3 unit = ub3.c;
-                    if (zme.f(kw2.g(startTime), zone).a().equals(selectedDate2)) {
+                if (state.getSources().contains(event.getSource())) {
+                    long startTime = event.getStartMillis();
+                    TimeZoneHolder zone = CalendarState.getZone();
+                    DateUnit unit = DateUnit.INSTANCE;
+                    if (ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(startTime), zone).getDate().equals(selectedDate2)) {
                         answer.add(next);
                     }
                 }
             }
             Function1[] selectors = {new EventSortSelector((byte) 15), new EventSortSelector((byte) 16)};
-            rememberedValue = wt0.g0(answer, new ew0(selectors, (byte) 1));
+            rememberedValue = CollectionsKt.sortedWith(answer, new ew0(selectors, (byte) 1));
             composer.h0(rememberedValue);
         }
         List dayEvents = (List) rememberedValue;
@@ -326,7 +328,7 @@ public abstract class CalendarComposablesKt {
             return;
         }
 
-        String query = state.getSearchQuery();
+        String query = state.getTitle();
         int size = ((fp6) state.events).size();
         Set sources = state.getSources();
         // The results are recomputed when the query, the event count or the source set changes.
@@ -335,10 +337,10 @@ public abstract class CalendarComposablesKt {
         Object empty = s01.a;
 
         if (invalid || rememberedValue3 == empty) {
-            String searchQuery = state.getSearchQuery();
+            String searchQuery = state.getTitle();
             String trimmed;
             if (searchQuery != null) {
-                trimmed = ot6.h0(searchQuery).toString();
+                trimmed = StringsKt.trim(searchQuery).toString();
             } else {
                 trimmed = null;
             }
@@ -365,9 +367,9 @@ public abstract class CalendarComposablesKt {
                         boolean matches;
                         // The title is checked first. The description is read only if the title
                         // does not match, and a null description counts as no match.
-                        if (!ot6.z(event.getTitle(), answer, true)) {
+                        if (!StringsKt.contains(event.getTitle(), answer, true)) {
                             String description = event.getDescription();
-                            matches = description != null && ot6.z(description, answer, true);
+                            matches = description != null && StringsKt.contains(description, answer, true);
                         } else {
                             matches = true;
                         }

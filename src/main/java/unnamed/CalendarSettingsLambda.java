@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and {@link #target} holds the captured value.
@@ -149,7 +150,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     // after the loop.
                     composer.startReplaceGroup(-168314721);
                     for (CalendarView view : (Iterable<CalendarView>) CalendarView.ENTRIES) {
-                        boolean selected = state.defaultView() == view;
+                        boolean selected = state.getView() == view;
                         // Bitwise | keeps both change checks evaluated on every pass, so each
                         // records its value even when the first already reports a change.
                         boolean changed = composer.changedInstance(state) | composer.changedInt(view.ordinal());
@@ -195,7 +196,7 @@ public final class CalendarSettingsLambda implements Function3 {
 
                     composer.startReplaceGroup(-1420396810);
                     for (WeekStart weekStart : (Iterable<WeekStart>) WeekStart.ENTRIES) {
-                        boolean selected = state.weekStart() == weekStart;
+                        boolean selected = state.getWeekStart() == weekStart;
                         boolean changed = composer.changedInstance(state) | composer.changedInt(weekStart.ordinal());
                         Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == empty) {
@@ -212,7 +213,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0f));
 
                     String weekNumbersLabel = StringResources.stringResource(R.string.cal_show_week_numbers, composer);
-                    boolean showWeekNumbers = state.showWeekNumbers();
+                    boolean showWeekNumbers = state.getWeekNumbers();
                     // Each switch keeps its own remembered callback in a separate slot, in this
                     // order. Both are keyed only on the state instance, so a new state object
                     // rebuilds both.
@@ -225,7 +226,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     SettingsRows.switchRow(weekNumbersLabel, showWeekNumbers, (OneArgFunction) onWeekNumbersChange, composer, 0);
 
                     String timesLabel = StringResources.stringResource(R.string.cal_show_times, composer);
-                    boolean showTimes = state.showTimes();
+                    boolean showTimes = state.getShowTimes();
                     boolean changedTimes = composer.changedInstance(state);
                     Object onTimesChange = composer.rememberedValue();
                     if (changedTimes || onTimesChange == empty) {
@@ -238,7 +239,7 @@ public final class CalendarSettingsLambda implements Function3 {
 
                     String hint = StringResources.stringResource(R.string.cal_settings_hint, composer);
                     CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                    TextStyleValue hintStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                    TextStyle hintStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
 
                     Text.text(
                             hint,
@@ -304,11 +305,11 @@ public final class CalendarSettingsLambda implements Function3 {
                         // rather than reusing slots laid out for the other branch.
                         composer.startReplaceGroup(-1249485256);
                         CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                        TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                        TextStyle smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
                         // The placeholder uses the small style with the placeholder font at 20 sp,
                         // drawn at 40 percent alpha of the content color.
-                        TextStyleValue placeholderStyle = TextStyleValue.copy(smallStyle, 0L, 0L, null,
+                        TextStyle placeholderStyle = TextStyles.copy(smallStyle, 0L, 0L, null,
                                 FontValues.PLACEHOLDER, 0L, null, null, fontSize, null, 16646111);
                         Text.text(
                                 "Code",
@@ -675,9 +676,9 @@ public final class CalendarSettingsLambda implements Function3 {
                         // and the empty branch.
                         composer.startReplaceGroup(1064311705);
                         CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                        TextStyleValue smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
+                        TextStyle smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         long fontSize = TextUnits.sp(20);
-                        TextStyleValue placeholderStyle = TextStyleValue.copy(smallStyle, 0L, 0L, null,
+                        TextStyle placeholderStyle = TextStyles.copy(smallStyle, 0L, 0L, null,
                                 FontValues.PLACEHOLDER, 0L, null, null, fontSize, null, 16646111);
                         Text.text(
                                 "LaTeX",

@@ -1,10 +1,13 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function6;
 
 @SerializableModel
 public abstract class CornerGridPattern {
     public static final CornerGridPatternCompanion Companion = new CornerGridPatternCompanion();
-    public static final LazyValue lazyGridPaths = LazyFactory.create(LazyMode.PUBLICATION, new SerializerOptions((byte) 13));
+    public static final Lazy lazyGridPaths = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerOptions((byte) 13));
     public final float cellSpacing;
 
     // Bit 0 of seen tells whether cellSpacing was supplied; otherwise the default applies.
@@ -25,7 +28,7 @@ public abstract class CornerGridPattern {
     }
 
     // Offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
-    public static void drawCorners(DrawScope drawScope, GridSpec gridSpec, CanvasState canvasState, SixArgFunction drawCell) {
+    public static void drawCorners(DrawScope drawScope, GridSpec gridSpec, CanvasState canvasState, Function6 drawCell) {
         ViewTransform transform = canvasState.canvas;
         long topLeft = negatedOffset(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight());
         long bottomRight = transformTopRight(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight());

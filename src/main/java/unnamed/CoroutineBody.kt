@@ -313,12 +313,12 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         // A missing injected field throws through the catch below, so finish()
                         // still runs.
                         val runtimeProvider =
-                            c.reminderRuntimeProvider
+                            c.reminderRepository
                                 ?: run {
-                                    Checks.throwUninitialized("reminderRuntimeProvider")
+                                    Checks.throwUninitialized("reminderRepository")
                                     throw NullPointerException()
                                 }
-                        val b = c.db
+                        val b = c.database
                             ?: run {
                                 Checks.throwUninitialized("db")
                                 throw NullPointerException()
@@ -326,7 +326,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         val loader = ReminderLoader(b.reminderDao)
                         started = true
                         val eventuallyRescheduleAll =
-                            runtimeProvider.rescheduleAll(
+                            runtimeProvider.scheduleNextAlarm(
                                 loader,
                                 this
                             )
@@ -340,12 +340,12 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 // was immediate or after a resume.
                 try {
                     val journalReminderScheduler =
-                        c.journalReminderScheduler
+                        c.notifier
                             ?: run {
-                                Checks.throwUninitialized("journalReminderScheduler")
+                                Checks.throwUninitialized("notifier")
                                 throw NullPointerException()
                             }
-                    journalReminderScheduler.reschedule()
+                    journalReminderScheduler.scheduleJournalReminder()
                 } catch (e: Throwable) {
                     pendingResult.finish()
                     throw e
@@ -580,7 +580,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         if (invoke == COROUTINE_SUSPENDED) invoke else a3
                     if (coroutineIntrinsicsKt == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (c.visibility.state as MutableValue).setValue(false)
+                (c.visibility.state as MutableValue<Any?>).setValue(false)
                 (argument as Runnable).run()
                 return a3
             }
@@ -859,7 +859,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     cache.accept(data)
                     val mutableState = controller.stateHolder
                     ResultChecks.throwOnFailure(obj)
-                    (mutableState.state as MutableValue).setValue(data)
+                    (mutableState.state as MutableValue<Any?>).setValue(data)
                 } else {
                     val d = argument as MessageCallback
                     val exceptionOrNull = ResultValue.exceptionOrNull(obj)

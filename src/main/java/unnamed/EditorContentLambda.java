@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.wakaztahir.timeline.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // One composable lambda class shared by three screens; variant selects which captured values are used.
 public final class EditorContentLambda implements Function3 {
@@ -42,7 +44,7 @@ public final class EditorContentLambda implements Function3 {
      * In variant 1, mutableState2 becomes onMoreClick. The overflow menu's open and dismiss
      * actions and its visibility argument all read it.
      */
-    public EditorContentLambda(ScopeProvider2 scopeProvider2, Document document, OneArgFunction function1, MutableState mutableState, MutableState mutableState2, OneArgFunction function12, NoArgFunction function0, NoArgFunction function02, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public EditorContentLambda(CoroutineScope scopeProvider2, Document document, OneArgFunction function1, MutableState mutableState, MutableState mutableState2, OneArgFunction function12, NoArgFunction function0, NoArgFunction function02, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.variant = (byte) 1;
         this.ownerCapture = scopeProvider2;
         this.firstCapture = document;
@@ -86,7 +88,7 @@ public final class EditorContentLambda implements Function3 {
      * In variant 0, function13 goes into fourthCapture, and branch 0 reads it back as a
      * OneArgFunction.
      */
-    public EditorContentLambda(SnapshotStateList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, ScopeProvider2 scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
+    public EditorContentLambda(SnapshotStateList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, CoroutineScope scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
         this.variant = (byte) 0;
         this.firstCapture = noteList;
         this.secondCapture = screenState;
@@ -118,7 +120,7 @@ public final class EditorContentLambda implements Function3 {
                 Account3 noteEditorAccount = (Account3) this.thirdCapture;
                 RepositoryHelper repositoryHelper = (RepositoryHelper) this.fifthCapture;
                 NoteCache2 cache = (NoteCache2) this.sixthCapture;
-                ScopeProvider2 openNote = (ScopeProvider2) this.ownerCapture;
+                CoroutineScope openNote = (CoroutineScope) this.ownerCapture;
                 PageHost page = (PageHost) this.seventhCapture;
                 OneArgFunction exportedNoteData = (OneArgFunction) this.fourthCapture;
                 SignInLauncher googleSignInLauncher = (SignInLauncher) this.eighthCapture;
@@ -174,7 +176,7 @@ public final class EditorContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ScopeProvider2 openNote = (ScopeProvider2) this.ownerCapture;
+                CoroutineScope openNote = (CoroutineScope) this.ownerCapture;
                 Document document = (Document) this.firstCapture;
                 MutableState secondState = (MutableState) this.secondCapture;
                 MutableState thirdState = (MutableState) this.thirdCapture;
@@ -191,7 +193,7 @@ public final class EditorContentLambda implements Function3 {
                 // bits 1 and 16, so the second argument is false only when bit 16 is set and bit 1
                 // is clear, as with 16.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    IconImage undoIcon = DragAnimations.getUndoIcon();
+                    ImageVector undoIcon = DragAnimations.getUndoIcon();
                     String undoLabel = StringResolver2.resolve(R.string.undo_icon, composer);
                     // The action is rebuilt and stored with composer.h0 only when a composer.h
                     // check is true or composer.K() returns EMPTY. Otherwise the stored instance
@@ -207,7 +209,7 @@ public final class EditorContentLambda implements Function3 {
                         composer.h0(undoAction);
                     }
                     ToolbarIcon.render(0, (NoArgFunction) undoAction, composer, undoIcon, undoLabel);
-                    IconImage redoIcon = RedoIcon.get();
+                    ImageVector redoIcon = RedoIcon.get();
                     String redoLabel = StringResolver2.resolve(R.string.redo_icon, composer);
                     boolean redoChanged = composer.h(openNote) | composer.h(document);
                     Object redoAction = composer.K();
@@ -238,7 +240,7 @@ public final class EditorContentLambda implements Function3 {
                         // true.
                         if (document.isDirty()) {
                             composer.X(1757148717);
-                            IconImage unpinIcon = UnpinIcon.get();
+                            ImageVector unpinIcon = UnpinIcon.get();
                             String unpinLabel = StringResolver2.resolve(R.string.unpin_icon, composer);
                             boolean toggleChanged = composer.f(function1);
                             Object unpinAction = composer.K();
@@ -250,7 +252,7 @@ public final class EditorContentLambda implements Function3 {
                             composer.p(false);
                         } else {
                             composer.X(1757449417);
-                            IconImage pinIcon = PinIcon.get();
+                            ImageVector pinIcon = PinIcon.get();
                             String pinLabel = StringResolver2.resolve(R.string.pin_icon, composer);
                             boolean toggleChanged = composer.f(function1);
                             Object pinAction = composer.K();

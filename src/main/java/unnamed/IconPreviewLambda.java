@@ -38,7 +38,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ScrollBehaviour.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(ScrollBehaviour.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryH.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryH.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryR.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryR.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryE.create(), null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
+                    Image.draw(IconFactoryE.create(), null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class IconPreviewLambda implements Function2 {
                         icon = imageVectorBuilder.build();
                         FieldDatabase.cachedIcon = icon;
                     }
-                    ImageKt.draw(icon, "Text Icon", null, 0L, composer, 48, 12);
+                    Image.draw(icon, "Text Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ImageIconProvider.create(), "Image Icon", null, 0L, composer, 48, 12);
+                    Image.draw(ImageIconProvider.create(), "Image Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryU.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryU.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class IconPreviewLambda implements Function2 {
                         icon = imageVectorBuilder.build();
                         IconCache.plusCircle = icon;
                     }
-                    ImageKt.draw(icon, null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
+                    Image.draw(icon, null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryY.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryY.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryV.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryV.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ExportIconFactory.create(), StringResources.stringResource(R.string.export_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
+                    Image.draw(ExportIconFactory.create(), StringResources.stringResource(R.string.export_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(NoteFormatter.getTrashCanIcon(), StringResources.stringResource(R.string.delete_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
+                    Image.draw(NoteFormatter.getTrashCanIcon(), StringResources.stringResource(R.string.delete_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ItemLayouts {
     public static final void ItemListContent(gf4 modifier, gf4 contentModifier, final Note note, final Function1 onClick, final Function1 onLongClick, final AttachmentState attachmentState, boolean contentFlag, long borderColor, boolean extraContentFlag, eo2 composer, int changed, int defaults) {
@@ -100,7 +102,7 @@ public abstract class ItemLayouts {
                 Object rememberedValue = composer.K();
                 Object empty = s01.a;
                 if (invalid || rememberedValue == empty) {
-                    ArrayList list = wt0.p0(viewers);
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList(viewers);
                     list.addAll(editors);
                     // At most ten users are looked up.
                     rememberedValue = AccountApi.observeUsers(appViewModel.userSource, list.size() > 10 ? list.subList(0, 10) : list);
@@ -187,7 +189,7 @@ public abstract class ItemLayouts {
                             break filtered;
                         }
                     }
-                    if (attachmentState.getAttachmentType() != AttachmentType.Lists || (ot6.z(content, "[ ]", false) || ot6.z(content, "", false))) {
+                    if (attachmentState.getAttachmentType() != AttachmentType.Lists || (StringsKt.contains(content, "[ ]", false) || StringsKt.contains(content, "", false))) {
                         int stateBits = 0x70000 & dirtyDefaults;
                         boolean invalid5 = (stateBits == 131072 || (dirtyDefaults & 0x40000) != 0 && composer.h(attachmentState)) | composer.h(note);
                         Object rememberedValue5 = composer.K();

@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the journal list. They follow one pattern: read a cached value from the
@@ -64,7 +66,7 @@ public abstract class JournalScreensKt {
             Object rememberedTitle = composer.K();
             Object empty = s01.a;
             if (titleChanged || rememberedTitle == empty) {
-                String trimmedTitle = ot6.h0(title).toString();
+                String trimmedTitle = StringsKt.trim(title).toString();
                 if (trimmedTitle.length() <= 0) {
                     // Without a title the first non-blank line of the content is used
                     Iterator lines = new ey3(content);
@@ -75,14 +77,14 @@ public abstract class JournalScreensKt {
                             break;
                         }
                         String line = (String) lines.next();
-                        firstLine = ot6.h0(line).toString();
+                        firstLine = StringsKt.trim(line).toString();
                     } while (firstLine.length() <= 0);
                     // firstLine ends as null only when the content runs out before any non-blank
                     // line appears.
                     if (firstLine == null) {
                         trimmedTitle = "";
                     } else {
-                        trimmedTitle = ot6.g0(80, stripMarkdown(firstLine));
+                        trimmedTitle = StringsKt.take(stripMarkdown(firstLine), 80);
                     }
                 }
                 // If both the title and every content line are blank, the localized untitled
@@ -104,14 +106,14 @@ public abstract class JournalScreensKt {
                 eb2 afterFirstStep = new eb2(lineSequence, firstStep, (byte) 1);
                 k03 secondStep = new k03((byte) 19);
                 List lines = lb6.l(new eb2(afterFirstStep, secondStep, (byte) 0));
-                rememberedExcerpt = ot6.g0(160, stripMarkdown(wt0.P(ot6.J(title) ? wt0.D(1, lines) : lines, " ", null, null, null, 62)));
+                rememberedExcerpt = StringsKt.take(stripMarkdown(ListUtils.joinToString(StringsKt.isBlank(title) ? CollectionsKt.drop(lines, 1) : lines, " ", null, null, null, 62)), 160);
                 composer.h0(rememberedExcerpt);
             }
             String excerpt = (String) rememberedExcerpt;
             boolean dateChanged = composer.e(createdDate);
             Object rememberedDate = composer.K();
             if (dateChanged || rememberedDate == empty) {
-                rememberedDate = DateTexts.formatDateTime(createdDate, false, true, 4);
+                rememberedDate = NoteFormatter.formatDateTimeFlags(createdDate, false, true, 4);
                 composer.h0(rememberedDate);
             }
             String dateText = (String) rememberedDate;
@@ -141,13 +143,13 @@ public abstract class JournalScreensKt {
             // The instant, the day name and the date text all depend only on epochMillis and share
             // the same check.
             if (timeDirty == 4 || rememberedInstant == empty) {
-                rememberedInstant = kw2.g(epochMillis);
+                rememberedInstant = InstantFactory.fromEpochMilliseconds(epochMillis);
                 composer.h0(rememberedInstant);
             }
-            ub3 instant = (ub3) rememberedInstant;
+            DateUnit instant = (DateUnit) rememberedInstant;
             Object rememberedDayName = composer.K();
             if (timeDirty == 4 || rememberedDayName == empty) {
-                Date date = Build.VERSION.SDK_INT >= 26 ? new Date(instant.b()) : new Date(instant.b());
+                Date date = Build.VERSION.SDK_INT >= 26 ? new Date(instant.toEpochMilliseconds()) : new Date(instant.toEpochMilliseconds());
                 // The day name uses the default locale, so it is cached per time value and not
                 // refreshed when the locale changes during the same composition.
                 rememberedDayName = new SimpleDateFormat("EEEE", Locale.getDefault()).format(date);
@@ -156,7 +158,7 @@ public abstract class JournalScreensKt {
             String dayName = (String) rememberedDayName;
             Object rememberedDate = composer.K();
             if (timeDirty == 4 || rememberedDate == empty) {
-                rememberedDate = DateTexts.formatDate(epochMillis, true, false, true);
+                rememberedDate = NoteFormatter.formatDateTime(epochMillis, true, false, true);
                 composer.h0(rememberedDate);
             }
             String dateText = (String) rememberedDate;
@@ -201,11 +203,11 @@ public abstract class JournalScreensKt {
             // Upper-casing with Locale.ROOT keeps the result independent of locale-specific case
             // rules, such as Turkish dotted and dotless i.
             String upperDayName = dayName.toUpperCase(Locale.ROOT);
-            TextStyle dayStyle = cje.f(composer).n;
+            TextStyle dayStyle = MaterialThemes.f(composer).n;
             long daySpacing = uke.c(1.2);
-            Text.b(upperDayName, null, cje.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
+            Text.b(upperDayName, null, MaterialThemes.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
                     130810);
-            TextStyle dateStyle = cje.f(composer).c;
+            TextStyle dateStyle = MaterialThemes.f(composer).c;
             gj2 dateWeight = gj2.K;
             df4 baseModifier = df4.a;
             Text.b(dateText, nae.m(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, dateWeight, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
@@ -216,7 +218,7 @@ public abstract class JournalScreensKt {
             // A negative value shows neither.
             if (streak > 0) {
                 composer.X(-1703720267);
-                rx6.a(null, e16.a, cje.d(composer).h, 0L, 0.0f, 0.0f, nie.k(1329765111, new fh3(streak), composer), composer, 12582912, 121);
+                rx6.a(null, e16.a, MaterialThemes.d(composer).h, 0L, 0.0f, 0.0f, nie.k(1329765111, new fh3(streak), composer), composer, 12582912, 121);
                 composer.p(false);
             } else {
                 composer.X(-1702693919);
@@ -227,8 +229,8 @@ public abstract class JournalScreensKt {
             if (streak == 0) {
                 composer.X(1654075812);
                 String startStreak = StringResources.b(R.string.journal_start_streak, composer);
-                TextStyle hintStyle = cje.f(composer).l;
-                long hintColor = cje.d(composer).s;
+                TextStyle hintStyle = MaterialThemes.f(composer).l;
+                long hintColor = MaterialThemes.d(composer).s;
                 Text.b(startStreak, nae.m(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
                 composer.p(false);
@@ -255,23 +257,23 @@ public abstract class JournalScreensKt {
             Object rememberedZone = composer.K();
             Object empty = s01.a;
             if (rememberedZone == empty) {
-                rememberedZone = wme.a();
+                rememberedZone = TimeZoneHolder.currentSystemDefault();
                 composer.h0(rememberedZone);
             }
-            tc7 timeZone = (tc7) rememberedZone;
+            TimeZoneHolder timeZone = (TimeZoneHolder) rememberedZone;
             Object rememberedNow = composer.K();
             if (rememberedNow == empty) {
-                rememberedNow = wb3.a.g();
+                rememberedNow = DateUnit.now();
                 composer.h0(rememberedNow);
             }
-            ub3 now = (ub3) rememberedNow;
+            DateUnit now = (DateUnit) rememberedNow;
             boolean nowChanged = composer.f(now);
             Object rememberedToday = composer.K();
             if (nowChanged || rememberedToday == empty) {
-                rememberedToday = zme.f(now, timeZone).a();
+                rememberedToday = ZoneConverter.toLocalDateTime(now, timeZone).getDate();
                 composer.h0(rememberedToday);
             }
-            u14 today = (u14) rememberedToday;
+            CalendarDate today = (CalendarDate) rememberedToday;
             int stateDirty = dirty & 0xe;
             // stateDirty equals 4 when state is marked changed. Any list derived from state is
             // then rebuilt.
@@ -300,7 +302,7 @@ public abstract class JournalScreensKt {
                 } else {
                     Note first = (Note) iterator.next();
                     long firstDate = first.createdDate;
-                    u14 firstDay = zme.f(kw2.g(firstDate), timeZone).a();
+                    CalendarDate firstDay = ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(firstDate), timeZone).getDate();
                     if (!iterator.hasNext()) {
                         days = r2e.f(firstDay);
                     } else {
@@ -309,7 +311,7 @@ public abstract class JournalScreensKt {
                         while (iterator.hasNext()) {
                             Note next = (Note) iterator.next();
                             long nextDate = next.createdDate;
-                            set.add(zme.f(kw2.g(nextDate), timeZone).a());
+                            set.add(ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(nextDate), timeZone).getDate());
                         }
                         days = set;
                     }
@@ -320,24 +322,24 @@ public abstract class JournalScreensKt {
                 int count;
                 countDays: {
                     if (!days.isEmpty()) {
-                        u14 day;
+                        CalendarDate day;
                         if (days.contains(today)) {
                             day = today;
                         } else {
                             // A streak still counts when the last entry was yesterday
-                            ak1 dayUnit = fk1.b;
-                            if (!days.contains(y14.b(today, -1L, dayUnit))) {
+                            DateUnitType dayUnit = DateUnits.DAY;
+                            if (!days.contains(DateMath.plus(today, -1L, dayUnit))) {
                                 count = 0;
                                 break countDays;
                             }
-                            day = y14.b(today, -1L, dayUnit);
+                            day = DateMath.plus(today, -1L, dayUnit);
                         }
                         count = 0;
-                        ak1 stepUnit;
+                        DateUnitType stepUnit;
                         // Stops at the first day with no entry, so a single gap ends the streak.
-                        for (; days.contains(day); day = y14.b(day, -1L, stepUnit)) {
+                        for (; days.contains(day); day = DateMath.plus(day, -1L, stepUnit)) {
                             count++;
-                            stepUnit = fk1.b;
+                            stepUnit = DateUnits.DAY;
                         }
                     } else {
                         count = 0;
@@ -363,7 +365,7 @@ public abstract class JournalScreensKt {
                 db2 pairs = new db2(matchingEntries);
                 while (pairs.hasNext()) {
                     Object pair = pairs.next();
-                    Integer year = ((u14) ((h45) pair).b).a.getYear();
+                    Integer year = ((CalendarDate) ((h45) pair).b).date.getYear();
                     Object bucket = byYear.get(year);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();
@@ -372,20 +374,20 @@ public abstract class JournalScreensKt {
                     }
                     ((List) bucket).add(pair);
                 }
-                Iterable sortedYears = wt0.g0(t84.s(byYear), new ComparatorByStart((byte) 19));
-                ArrayList groups = new ArrayList<>(xt0.k(sortedYears, 10));
+                Iterable sortedYears = CollectionsKt.sortedWith(t84.s(byYear), new ComparatorByStart((byte) 19));
+                ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedYears, 10));
                 rememberedGroups = groups;
                 for (h45 yearEntry : (Iterable<h45>) sortedYears) {
                     int year = ((Number) yearEntry.a).intValue();
                     Iterable yearPairs = (List) yearEntry.b;
                     // Example: an entry whose year is three less than today's year gets yearsAgo
                     // 3.
-                    int yearsAgo = today.a.getYear() - year;
-                    ArrayList notes = new ArrayList<>(xt0.k(yearPairs, 10));
+                    int yearsAgo = today.date.getYear() - year;
+                    ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearPairs, 10));
                     for (h45 item : (Iterable<h45>) yearPairs) {
                         notes.add((Note) item.a);
                     }
-                    List sortedNotes = wt0.g0(notes, new ComparatorByStart((byte) 20));
+                    List sortedNotes = CollectionsKt.sortedWith(notes, new ComparatorByStart((byte) 20));
                     groups.add(new YearGroup(year, yearsAgo, sortedNotes));
                 }
                 composer.h0(rememberedGroups);
@@ -485,12 +487,12 @@ public abstract class JournalScreensKt {
         // after them.
         Pattern compile4 = Pattern.compile("\\[[ xX]?]\\s*");
         String replaceAll4 = compile4.matcher(replaceAll3).replaceAll("");
-        String withoutEmphasis = vt6.u(vt6.u(vt6.u(replaceAll4, "**", ""), "__", ""), "`", "");
+        String withoutEmphasis = StringsKt.replace(StringsKt.replace(StringsKt.replace(replaceAll4, "**", "", false), "__", "", false), "`", "", false);
         // Whitespace is collapsed after all removals, so gaps left by removed markers shrink to
         // one space.
         Pattern compile5 = Pattern.compile("\\s+");
         String replaceAll5 = compile5.matcher(withoutEmphasis).replaceAll(" ");
-        return ot6.h0(replaceAll5).toString();
+        return StringsKt.trim(replaceAll5).toString();
     }
 
     // Runs the block on an event loop of the calling thread and parks the thread until it completes

@@ -36,7 +36,7 @@ public final class MainContentLambda implements Function2 {
                     final AppViewModel appState2 = activity.getAppState();
                     final MainContentLambda gen2 = new MainContentLambda(activity, this.renderer, (byte)1);
                     final ContentRenderer content = nie.k(-2086337502, gen2, composer2);
-                    final SubtitleHelper markerCodec2 = AppViewModel.MARKER_CODEC;
+                    final AppViewModel.Companion markerCodec2 = AppViewModel.Companion;
                     AppScaffold.render(appState2, content, composer2, 56);
                 }
                 else {
@@ -52,7 +52,7 @@ public final class MainContentLambda implements Function2 {
                     final ScreenInfo screenInfo = ScreenInfos.current(composer);
                     final NoteListViewModelHolder holder = (NoteListViewModelHolder) activity.homeViewModelLazy.getValue();
                     final AppViewModel appState = activity.getAppState();
-                    final SubtitleHelper markerCodec = AppViewModel.MARKER_CODEC;
+                    final AppViewModel.Companion markerCodec = AppViewModel.Companion;
                     Object cached;
                     // K yields the empty marker only when nothing is stored yet. The view model is
                     // stored once with h0 and reused on later passes.
@@ -60,7 +60,7 @@ public final class MainContentLambda implements Function2 {
                         // The holder also keeps the instance, so a fresh slot reuses the holder's
                         // view model rather than building another.
                         if ((cached = holder.viewModel) == null) {
-                            final CoroutineScopeHolder2 applicationScope = AppViewModel.applicationScope;
+                            final kotlinx.coroutines.CoroutineScope applicationScope = AppViewModel.applicationScope;
                             cached = (holder.viewModel = new NoteListViewModel(appState, applicationScope));
                         }
                         composer.h0(cached);

@@ -764,7 +764,7 @@ public final class MultiLambda implements OneArgFunction {
                             }
                         } else if (!TextSpan.isCollapsed(highlight)) {
                             long textColor = input.style.color();
-                            ColorValue color = new ColorValue(textColor);
+                            DefaultColor color = new DefaultColor(textColor);
                             // A text color of 16L is treated as no color and falls back to
                             // DEFAULT_COLOR.
                             if (textColor == 16L) {
@@ -774,11 +774,11 @@ public final class MultiLambda implements OneArgFunction {
                             if (color != null) {
                                 baseColor = color.packed;
                             } else {
-                                baseColor = ColorValue.DEFAULT_COLOR;
+                                baseColor = DefaultColor.DEFAULT_COLOR;
                             }
                             // The highlight uses the text color at 20% of its own alpha. For
                             // example, alpha 1.0 becomes 0.2 and alpha 0.5 becomes 0.1.
-                            paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+                            paint.setColor(DefaultColor.withAlpha(DefaultColor.alpha(baseColor) * 0.2F, baseColor));
                             int start = mapping.toTransformed(TextSpan.start(highlight));
                             int end = mapping.toTransformed(TextSpan.end(highlight));
                             if (start != end) {
@@ -849,7 +849,7 @@ public final class MultiLambda implements OneArgFunction {
                                     }
                                 } else {
                                     try {
-                                        color = ColorValue.DEFAULT_COLOR;
+                                        color = DefaultColor.DEFAULT_COLOR;
                                     } catch (Throwable e1) {
                                         error = e1;
                                         break failed;
@@ -1004,7 +1004,7 @@ public final class MultiLambda implements OneArgFunction {
                         float height = Math.min(DrawScopes.toDp(painter, image.getHeight()), 300.0F);
                         heightState.setValue(new DpValue(height));
                     }
-                    if (editor.backgroundColor() != ColorValue.UNSPECIFIED) {
+                    if (editor.backgroundColor() != DefaultColor.UNSPECIFIED) {
                         DrawScopes.drawColorRect(painter, editor.backgroundColor(), 0L, 0L, 0.0F, null, 126);
                     }
                     // Centers the image in the draw area. For example, a 200-wide area with a

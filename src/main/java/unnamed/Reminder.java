@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @ComponentBinding
 public final class Reminder {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Long id;
     public final String cloudId;
     public final String userId;
@@ -26,9 +28,9 @@ public final class Reminder {
 
     static {
         LazyInitializer d = new LazyInitializer((byte) 14);
-        LazyMode mode = LazyMode.PUBLICATION;
-        LazyValue lazy = LazyFactory.lazyOf(mode, d);
-        childSerializers = new LazyValue[]{
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy lazy = LazyFactory.lazyOf(mode, d);
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
@@ -265,7 +267,7 @@ public final class Reminder {
                 ? java.time.Instant.ofEpochMilli(this.untilDate.longValue()).atZone(zone).toLocalDate() : null;
         long now = System.currentTimeMillis();
         java.util.List<java.time.DayOfWeek> days = new java.util.ArrayList<>();
-        if (this.intervalType == Recurrence.Week) {
+        if (this.intervalType == Recurrence.Week && this.firingWeekDays != null) {
             for (String part : this.firingWeekDays.split(",")) {
                 java.time.DayOfWeek day = dayOfWeek(part.trim());
                 if (day != null && !days.contains(day)) {

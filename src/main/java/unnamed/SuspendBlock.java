@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
+import com.google.api.services.drive.Drive;
 
 import androidx.glance.session.SessionWorker;
 
@@ -34,6 +35,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -183,77 +187,77 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
 
         switch (this.label) {
             case 0:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
                 return ((SuspendBlock) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
                 return ((SuspendBlock) create((Revision) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
                 ((SuspendBlock) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
                 return ((SuspendBlock) create((Message) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 16:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 throw null;
             case 18:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                return ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 22:
                 return ((SuspendBlock) create((Registry) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 26:
-                ((SuspendBlock) create((ScopeProvider2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 27:
                 return ((SuspendBlock) create((MapMessage) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
@@ -273,35 +277,35 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
             boolean z = true;
             switch (this.label) {
                 case 0: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     Document att = (Document) this.receiver;
                     Attachment listener = (Attachment) this.argument;
                     att.setListener(listener);
                     return UnitValue.INSTANCE;
                 }
                 case 1:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     BackupImporter.loadFileList((File) this.receiver, (MutableValue) this.argument);
                     return UnitValue.INSTANCE;
                 case 2:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((SnapshotStateList) ((FolderHolder) this.receiver).state().folders).add((FolderItem) this.argument);
                     return UnitValue.INSTANCE;
                 case 3: {
                     Object flowableState = this.receiver;
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // Returns false only when the receiver is null and the flag is unset; in every
                     // other case it returns true.
                     return flowableState == null && !((FlagSource) this.argument).isSet() ? false : z;
                 }
                 case 4:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((FileOutputStream) this.receiver).close();
                     ((FileInputStream) this.argument).close();
                     return UnitValue.INSTANCE;
                 case 5: {
-                    BlockingHelper.throwOnFailure(obj);
-                    ScopeProvider2 coroutineScopeRef = (ScopeProvider2) this.receiver;
+                    ResultChecks.throwOnFailure(obj);
+                    CoroutineScope coroutineScopeRef = (CoroutineScope) this.receiver;
                     JobHolder pendingUpdateRef = (JobHolder) this.argument;
                     // Takes the pending job out of jobRef, leaving null there, so that job is
                     // handed to exactly one new task.
@@ -320,7 +324,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return Boolean.valueOf(z);
                 }
                 case 6:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // True only when the receiver is a Placeholder whose version is no higher than
                     // the argument's. For example, versions 3 and 5 give true, while 6 and 5 give
                     // false.
@@ -329,14 +333,14 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                     return Boolean.valueOf(z);
                 case 7: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     DriveServiceHolder driveServiceHolder = (DriveServiceHolder) this.receiver;
                     String folderPath = (String) this.argument;
                     Object outcome;
                     // Any throwable from the launcher becomes a FailureResult, so this branch
                     // reports false instead of throwing.
                     try {
-                        SyncLauncher launcher = new SyncLauncher((DriveService) driveServiceHolder.target, (byte) 10);
+                        Drive.Files launcher = ((Drive) driveServiceHolder.target).files();
                         outcome = (Void) new LauncherTask(launcher, folderPath).execute();
                     } catch (Throwable e) {
                         outcome = new FailureResult(e);
@@ -345,7 +349,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 }
                 case 8: {
                     String payload = (String) this.receiver;
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     JsonFormat json = JsonProvider.json;
                     // A decoding failure propagates. A decoded item replaces any earlier item
                     // stored under the same id.
@@ -354,8 +358,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
-                    BlockingHelper.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultChecks.throwOnFailure(obj);
                     ScopeContext context = scope.getScope();
                     Supplier supplier = (Supplier) this.argument;
                     try {
@@ -396,7 +400,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                 }
                 case 10: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     Message message = (Message) this.receiver;
                     MessageBuilder messageBuilder = (MessageBuilder) message.invokeMethod(5);
                     // Merges only when the message is not the builder's default instance.
@@ -433,7 +437,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return builder.build();
                 }
                 case 11: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     EditorState editorState = (EditorState) this.receiver;
                     // Preselects the first "library" item only when the editor is empty and has no
                     // selection. Nothing changes if no item carries that tag.
@@ -446,8 +450,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    BlockingHelper.throwOnFailure(obj);
-                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
+                    ResultChecks.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     CoroutineScope scopeRef = (CoroutineScope) this.argument;
                     LifecycleRef lifecycle = scopeRef.lifecycle;
                     // States that order before INITIALIZED cancel the scope instead of adding an
@@ -460,7 +464,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     MainActivity activity = (MainActivity) this.receiver;
                     int stableFlags = MainActivity.stableFlags;
                     ValueState journalRequested = activity.journalRequested;
@@ -474,7 +478,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 14:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // The intro starts only while firstTimeState is true.
                     if (((Boolean) ((AppViewModel) this.receiver).firstTimeState.getValue()).booleanValue()) {
                         SyncHolder syncHolder = (SyncHolder) this.argument;
@@ -482,7 +486,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 case 15:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // Both conditions are required; a missing "sync_statistics" preference counts
                     // as false.
                     if (((AppViewModel) this.receiver).tagStore.isActive() && ((AppViewModel) this.receiver).container.preferences.prefs.getBoolean("sync_statistics", false)) {
@@ -490,37 +494,37 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 case 16:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((NoteListViewModel) this.receiver).syncNotes(ListUtils.listOf((Note) this.argument));
                     return UnitValue.INSTANCE;
                 case 17: {
-                    BlockingHelper.throwOnFailure(obj);
-                    ScopeProvider2 scope = (ScopeProvider2) this.receiver;
+                    ResultChecks.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     throw null;
                 }
                 case 18:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     if (((ReadyFlag) this.receiver).isReady()) {
                         FocusTarget.focus((FocusTarget) this.argument);
                     }
                     return UnitValue.INSTANCE;
                 case 19:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     // A palette that is already initialized keeps its current colours.
                     if (!((AbstractColorPalette) this.receiver).isInitialized()) {
                         ((AbstractColorPalette) this.receiver).loadFrom((PreferenceStore) this.argument);
                     }
                     return UnitValue.INSTANCE;
                 case 20:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((TitleHolder) this.receiver).title.setValue((String) this.argument);
                     return UnitValue.INSTANCE;
                 case 21: {
-                    BlockingHelper.throwOnFailure(obj);
-                    CoroutineElement element = ((ScopeProvider2) this.receiver).getScope().get(InstantFactory.KEY);
+                    ResultChecks.throwOnFailure(obj);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     // Throws when the scope has no element for InstantFactory.KEY.
                     element.getClass();
-                    Dispatcher coroutineDispatcher = (Dispatcher) element;
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
                     final ProcessRunner blockingEventLoop = Blocking.create();
                     ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (Function2) this.argument, null, (byte) 14);
                     // UNDISPATCHED runs the coroutine on this thread until its first suspension.
@@ -542,13 +546,13 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return blockingEventLoop.getCompleted();
                 }
                 case 22: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     Registry registry = (Registry) this.receiver;
                     String sessionKey = ((SessionWorker) this.argument).k;
                     return (SessionRecord) registry.sessions.get(sessionKey);
                 }
                 case 23: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     int stableFlags = SketchActivity.stableFlags;
                     String filePath = ((SketchActivity) this.receiver).getIntent().getStringExtra("file_path");
                     // Without a "file_path" extra nothing is loaded. Read and load failures are
@@ -565,7 +569,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 24: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     Uri uri = (Uri) this.argument;
                     int stableFlags = SketchActivity.stableFlags;
                     Bitmap Bitmap2 = null;
@@ -613,7 +617,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 25: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     AudioPlayer audioPlayer = (AudioPlayer) this.receiver;
                     String currentSource = audioPlayer.source;
                     String newSource = (String) this.argument;
@@ -630,12 +634,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 26:
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((SyncWorker) this.receiver).sync();
                     ((MutableValue) this.argument).setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 case 27: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     MapBuilder mapBuilder = (MapMessageBuilder) ((MapMessage) this.receiver).toBuilder();
                     // Fails fast if the entries map is null.
                     Collections.unmodifiableMap(((MapMessage) mapBuilder.instance).getEntries()).getClass();
@@ -645,7 +649,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     return (MapMessage) mapBuilder.build();
                 }
                 default: {
-                    BlockingHelper.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     MapBuilder mapBuilder2 = (MapMessageBuilder) ((MapMessage) this.receiver).toBuilder();
                     Collections.unmodifiableMap(((MapMessage) mapBuilder2.instance).getEntries()).getClass();
                     MapEntry mapEntry = (MapEntry) this.argument;

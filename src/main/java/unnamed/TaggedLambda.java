@@ -6,6 +6,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 import kotlin.Pair;
+import app.cash.sqldelight.TransactionWithReturn;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -270,7 +271,7 @@ public final class TaggedLambda implements Function1 {
             case 18: {
                 CategoryRepository categoryRepository = (CategoryRepository) this.first;
                 CategoryEntity newCategory = (CategoryEntity) this.second;
-                ((TransactionScope) obj).getClass();
+                ((TransactionWithReturn) obj).getClass();
                 Repository repository = categoryRepository.database;
                 repository.getClass();
                 newCategory.getClass();
@@ -303,7 +304,7 @@ public final class TaggedLambda implements Function1 {
             case 19: {
                 NoteRepository2 noteRepository2 = (NoteRepository2) this.first;
                 Note note = (Note) this.second;
-                ((TransactionScope) obj).getClass();
+                ((TransactionWithReturn) obj).getClass();
                 Repository repository2 = noteRepository2.database;
                 NoteQueries noteQueries = repository2.noteQueries;
                 String cloudId = note.cloudId;
@@ -352,9 +353,9 @@ public final class TaggedLambda implements Function1 {
                 return ((Number) new SingleValueQuery(-1695008477, driver, "note.sq", mapper).executeAsOne()).longValue();
             }
             case 20: {
-                ReminderDatabase reminderDatabase = (ReminderDatabase) this.first;
+                ReminderQueries reminderDatabase = (ReminderQueries) this.first;
                 Reminder reminder2 = (Reminder) this.second;
-                ((TransactionScope) obj).getClass();
+                ((TransactionWithReturn) obj).getClass();
                 Repository repository3 = reminderDatabase.database;
                 repository3.getClass();
                 reminder2.getClass();
@@ -371,10 +372,10 @@ public final class TaggedLambda implements Function1 {
                 boolean isSticky = reminder2.isSticky;
                 int timesFired = reminder2.timesFired;
                 boolean markedDone = reminder2.markedDone;
-                IntervalType intervalType = reminder2.intervalType;
+                Recurrence intervalType = reminder2.intervalType;
                 // A null interval type stays null in the stored row; any other value is mapped
                 // before binding.
-                WeekDays storedIntervalType = intervalType != null ? ReminderDatabase.mapIntervalType(intervalType) : null;
+                DatabaseRepeatInterval storedIntervalType = intervalType != null ? ReminderQueries.intervalUnitOf(intervalType) : null;
                 int intervalNumber = reminder2.intervalNumber;
                 String firingWeekDays = reminder2.firingWeekDays;
                 boolean sameMonthDay = reminder2.sameMonthDay;
@@ -398,7 +399,7 @@ public final class TaggedLambda implements Function1 {
             case 21: {
                 TagRepository tagRepository = (TagRepository) this.first;
                 NoteSettings tag = (NoteSettings) this.second;
-                ((TransactionScope) obj).getClass();
+                ((TransactionWithReturn) obj).getClass();
                 Repository repository4 = tagRepository.database;
                 repository4.getClass();
                 tag.getClass();
@@ -480,7 +481,7 @@ public final class TaggedLambda implements Function1 {
                 } catch (Throwable th) {
                     outcome = new FailedResult(th);
                 }
-                Throwable error = ResultUtils.exceptionOf(outcome);
+                Throwable error = ResultSupport.exceptionOf(outcome);
                 if (error != null) {
                     AppLogger logger = AppLogger.DEFAULT;
                     logger.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TextLayoutNode extends vg4 implements i87, fw5 {
     public final float alpha;
@@ -248,7 +250,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     @Override
     public final String getName() {
-        return ot6.g0(10, this.getSpanSource().b);
+        return StringsKt.take(this.getSpanSource().b, 10);
     }
 
     @Override
@@ -315,7 +317,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             paragraphs = v22.a;
         }
 
-        ao mark = (ao) wt0.K(paragraphs);
+        ao mark = (ao) CollectionsKt.firstOrNull(paragraphs);
 
         if (mark != null) {
             c55 paragraph = (c55) mark.a;
@@ -329,7 +331,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     public final jq6 getMarkedValue() {
         List markedValues = this.getSpanSource().b();
-        ao mark = (ao) wt0.K(markedValues);
+        ao mark = (ao) CollectionsKt.firstOrNull(markedValues);
 
         if (mark != null) {
             jq6 value = (jq6) mark.a;

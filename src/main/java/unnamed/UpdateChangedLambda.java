@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments of a LabeledItem.render call so that the same call can be replayed when this
@@ -13,12 +14,12 @@ public final class UpdateChangedLambda implements Function2 {
       public final boolean $selected;
       public final UiShape $shape;
       public final boolean $visible;
-      public final TextStyleSpec $style;
+      public final TextStyle $style;
       public final Function2 $content;
       public final TextTheme $textTheme;
       public final int $$changed;
 
-      public UpdateChangedLambda(UiModifier $modifier, String text, boolean enabled, boolean selected, UiShape shape, int visible, TextStyleSpec style, Function2 content, TextTheme textTheme, int changed) {
+      public UpdateChangedLambda(UiModifier $modifier, String text, boolean enabled, boolean selected, UiShape shape, int visible, TextStyle style, Function2 content, TextTheme textTheme, int changed) {
          this.$modifier = $modifier;
          this.$text = text;
          this.$enabled = enabled;
@@ -47,7 +48,7 @@ public final class UpdateChangedLambda implements Function2 {
             visible = 0;
          }
 
-         TextStyleSpec style = this.$style;
+         TextStyle style = this.$style;
          Function2 content = this.$content;
          TextTheme textTheme = this.$textTheme;
          // The low bit of the stored mask is always set before the update. The changed argument

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -67,7 +68,7 @@ public final class WatchAdToUnlockAction extends FunctionBase implements NoArgFu
                         Analytics.logEvent(MapUtils.mapOf(new Pair("format", "rewarded"), new Pair("placement", str)), "ad_requested");
                     }
                     CoroutineScope scope = adService.scope;
-                    TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineBuilders.launch(scope, Dispatchers.getMain(), null, new LoadAdSuspend(adService, placement, str, onStateChanged, requestTask, null, (byte) 3), 2);
                 }
             }
