@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.Lifecycle;
-import kotlin.reflect.KType;
-import kotlin.reflect.KTypeProjection;
 
 import kotlin.Pair;
 import app.cash.sqldelight.TransactionWithReturn;
@@ -33,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
