@@ -5,11 +5,13 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Joins androidx.activity.ComponentActivity: the base of the app's activities. The view model
- * factory the framework asks for (getDefaultViewModelProviderFactory) is the one
- * getDefaultViewModelFactory answers, so the activities' overrides of it take effect.
+ * Joins androidx.activity.ComponentActivity, as androidx.fragment.app.FragmentActivity: the base of
+ * the app's activities (the home activity hosts the biometric prompt's fragment, so it is a
+ * FragmentActivity). The view model factory the framework asks for
+ * (getDefaultViewModelProviderFactory) is the one getDefaultViewModelFactory answers, so the
+ * activities' overrides of it take effect.
  */
-public abstract class BaseActivity extends androidx.activity.ComponentActivity {
+public abstract class BaseActivity extends androidx.fragment.app.FragmentActivity {
 
     /** The default factory of ComponentActivity, wrapped so subclasses may override it. */
     public ModelFactory getDefaultViewModelFactory() {
