@@ -4,7 +4,7 @@ package unnamed;
  * Builds the LazyComponent on the first get and then returns that same instance. lazyValue is
  * volatile, so the unlocked read sees a fully built value.
  */
-public final class LazyProvider implements javax.inject.Provider {
+public final class LazyProvider implements dagger.internal.Provider {
 
     public final DriveServiceHolder factory;
     public volatile LazyComponent lazyValue;
