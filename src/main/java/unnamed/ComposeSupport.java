@@ -9,6 +9,7 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSupport {
@@ -179,13 +180,13 @@ public abstract class ComposeSupport {
       StateHolder currentOnResult = MutableStateFactory.rememberUpdated(onResult, $composer);
       Object[] inputs = new Object[0];
       Object keyFactory = $composer.rememberedValue();
-      EmptyKey empty = CompositionKeyProvider.EMPTY;
+      Object empty = ComposerEmptyHolder.EMPTY;
       if (keyFactory == empty) {
          keyFactory = new KeyGenerator((byte) 2);
          $composer.updateRememberedValue(keyFactory);
       }
 
-      String key = (String) SaveableStates.rememberSaveable(inputs, (ClickCallback2) keyFactory, $composer, 48);
+      String key = (String) SaveableStates.rememberSaveable(inputs, (Function0) keyFactory, $composer, 48);
       ActivityResultRegistryOwner activityResultRegistryOwner = LocalActivityResultRegistryOwner.INSTANCE.getCurrent($composer, 0);
       if (activityResultRegistryOwner == null) {
          $composer.startGroup(1213380307);
