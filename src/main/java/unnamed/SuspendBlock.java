@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -120,7 +122,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
             case 11:
                 return new SuspendBlock((EditorState) this.receiver, (AiChatHistory) this.argument, continuation, (byte) 11);
             case 12: {
-                SuspendBlock block = new SuspendBlock((CoroutineScope) this.argument, continuation, (byte) 12);
+                SuspendBlock block = new SuspendBlock((LifecycleCoroutineScopeImpl) this.argument, continuation, (byte) 12);
                 block.receiver = obj;
                 return block;
             }
@@ -452,11 +454,11 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 12: {
                     ResultChecks.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineScope scopeRef = (CoroutineScope) this.argument;
-                    LifecycleRef lifecycle = scopeRef.lifecycle;
+                    LifecycleCoroutineScopeImpl scopeRef = (LifecycleCoroutineScopeImpl) this.argument;
+                    Lifecycle lifecycle = scopeRef.getLifecycle$lifecycle_common();
                     // States that order before INITIALIZED cancel the scope instead of adding an
                     // observer.
-                    if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(scopeRef);
                     } else {
                         JobUtils.cancel(scope.getScope(), null);
