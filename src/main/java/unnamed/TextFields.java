@@ -35,6 +35,9 @@ public final class TextFields {
         // Bits 10, 11 and 21 are prefix, suffix and shape; colors (bit 22) fall back to the
         // defaults unless they are the real TextFieldColors.
         int defaults = mask | (1 << 10) | (1 << 11) | (1 << 21);
+        if (modifier == null) {
+            defaults |= 1 << 2;
+        }
         TextFieldColors realColors = colors instanceof TextFieldColors ? (TextFieldColors) colors : null;
         if (realColors == null) {
             defaults |= 1 << 22;
@@ -57,6 +60,9 @@ public final class TextFields {
             int changed, int mask) {
         // Bit 4 is readOnly, which the callers leave at its default.
         int defaults = mask | (1 << 4);
+        if (modifier == null) {
+            defaults |= 1 << 2;
+        }
         Brush brush = cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).brush
                 : cursorBrush instanceof Brush ? (Brush) cursorBrush : null;
         if (brush == null) {
