@@ -336,7 +336,7 @@ public abstract class AccountUtils {
             }
             // 384 presets the title slot, which ActionButton never compares itself.
             ActionButton(384, (NoArgFunction) callback, composer, signOutIcon, null, "sign out icon", signOutLabel);
-            ImageVector removeIcon = CircleIcons.removeCircle;
+            ImageVector removeIcon = IconCache.circleIconsRemoveCircle;
             if (removeIcon == null) {
                 ImageVectorBuilder created1;
                 ImageVectorBuilder builder1 = created1 = new ImageVectorBuilder("Outlined.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -357,7 +357,7 @@ public abstract class AccountUtils {
                 ImageVectorBuilder.addPath(builder1, path.nodes, 0, fill, 1.0f, null, 1.0f, 2, 1.0f);
                 removeIcon = created1.build();
                 // Cached like the account icon, so the path is built once.
-                CircleIcons.removeCircle = removeIcon;
+                IconCache.circleIconsRemoveCircle = removeIcon;
             }
             composer.startReplaceableGroup(-1721486386);
             arrangement.getClass();

@@ -235,7 +235,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The vector is built once and cached.
-                    ImageVector icon = CloudDownloadOutlineIcon.cached;
+                    ImageVector icon = IconCache.cloudDownloadOutline;
                     // A null field means the vector has not been built yet, which is also the
                     // state after a failed earlier build.
                     if (icon == null) {
@@ -289,7 +289,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                         icon = builder.b();
                         // Stored only after builder.b() returns, so an exception while building
                         // leaves the field null and the next call tries again.
-                        CloudDownloadOutlineIcon.cached = icon;
+                        IconCache.cloudDownloadOutline = icon;
                     }
                     // The description here is a fixed English literal, and the number after
                     // composer is 48, as for the other literals.
@@ -315,7 +315,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The vector is built once and cached.
-                    ImageVector icon = ContentSaveOutlineIcon.cached;
+                    ImageVector icon = IconCache.contentSaveOutline;
                     if (icon == null) {
                         // Same lazy pattern as case 17: coordinates stay within 0 to 24, and the
                         // field is stored only after a successful build.
@@ -346,7 +346,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                         path.c();
                         ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                         icon = builder.b();
-                        ContentSaveOutlineIcon.cached = icon;
+                        IconCache.contentSaveOutline = icon;
                     }
                     Image.a(icon, "Save Icon", null, 0L, composer, 48, 12);
                 } else {

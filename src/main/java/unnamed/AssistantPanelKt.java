@@ -549,7 +549,7 @@ public abstract class AssistantPanelKt {
             HashUtil.applyKeyHash(badgeHashCode, composer, setKeyHash, composer);
             Equality.set(setModifier, composer, badgeMaterialized);
             UiModifier iconSize = ModifierFactory.size(base, 18.0F);
-            ImageVector brainIcon = BrainIconCache.brain;
+            ImageVector brainIcon = IconCache.brainIconCacheBrain;
             // Icons are built once and cached
             if (brainIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Brain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -639,7 +639,7 @@ public abstract class AssistantPanelKt {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 brainIcon = builder.build();
-                BrainIconCache.brain = brainIcon;
+                IconCache.brainIconCacheBrain = brainIcon;
             }
             Image.show(brainIcon, null, iconSize, ((AppTheme) composer.consume(local)).colors.primary, composer, 432, 0);
             composer.end(true);
@@ -667,7 +667,7 @@ public abstract class AssistantPanelKt {
             TextLabel.show(subtitle, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);
-            ImageVector historyIcon = UndefinedIcons.history;
+            ImageVector historyIcon = IconCache.undefinedIconsHistory;
             // Built on first use and stored in a static field, so later passes and other callers
             // reuse the same icon.
             if (historyIcon == null) {
@@ -697,14 +697,14 @@ public abstract class AssistantPanelKt {
                 path.arcTo(9.0F, 9.0F, false, false, 13.0F, 3.0F);
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 historyIcon = builder.build();
-                UndefinedIcons.history = historyIcon;
+                IconCache.undefinedIconsHistory = historyIcon;
             }
             // All three header buttons, including Close, are disabled while busy.
             boolean buttonsEnabled = !isBusy;
             // 54 is 6+48, which presets both the onClick and description slots, so showIconButton
             // compares neither for this button.
             showIconButton(onHistory, "Chat history", historyIcon, buttonsEnabled, composer, 54);
-            ImageVector plusIcon = PlusIconCache.plus;
+            ImageVector plusIcon = IconCache.plusIconCachePlus;
             if (plusIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
@@ -715,7 +715,7 @@ public abstract class AssistantPanelKt {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 plusIcon = builder.build();
-                PlusIconCache.plus = plusIcon;
+                IconCache.plusIconCachePlus = plusIcon;
             }
             // dirty >> 12 & 0xe moves onNewChat's slot (bits 13-15) into onClick's slot. 0x30
             // marks the literal description as not needing comparison.

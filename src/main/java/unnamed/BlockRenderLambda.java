@@ -212,7 +212,7 @@ public final class BlockRenderLambda implements ThreeArgFunction {
                         if (trimmedChildType.equals("*")) {
                             composer.startReplaceableGroup(-1075996577);
                             Modifier2 bulletModifier = ModifierExtensions.offset(ModifierCompanion.INSTANCE, -8.0f, 0.0f, 2);
-                            ImageVector imageVector = EmptyKeys.icon;
+                            ImageVector imageVector = IconCache.emptyKeysIcon;
                             // The bullet vector is built once, cached in a static field and shared
                             // by every row.
                             if (imageVector == null) {
@@ -227,7 +227,7 @@ public final class BlockRenderLambda implements ThreeArgFunction {
                                 pathNodes.add(PathClose.INSTANCE);
                                 ImageVectorBuilder.addPath(builder2, pathNodes, 0, svgSolidColor, 1.0f, null, 0.0f, 0, 4.0f);
                                 imageVector = builder2.build();
-                                EmptyKeys.icon = imageVector;
+                                IconCache.emptyKeysIcon = imageVector;
                             }
                             Image.draw(imageVector, null, bulletModifier, tint, composer, 432, 0);
                             composer.end(false);

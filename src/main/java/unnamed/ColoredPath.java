@@ -194,7 +194,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
     @Override
     public final ImageVector getImageVector() {
-        ImageVector cachedIcon = ImageVectorCache.cachedIcon;
+        ImageVector cachedIcon = IconCache.imageVectorCacheCachedIcon;
         if (cachedIcon != null) return cachedIcon;
         ImageVectorBuilder builder = new ImageVectorBuilder("SineWave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(ColorUtils.create(4278190080L));
@@ -215,7 +215,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                 builder, pathBuilder.path, 0, fill, 1.0f,
                 null, 0.0f, 0, 4.0f
         );
-        return ImageVectorCache.cachedIcon = builder.build();
+        return IconCache.imageVectorCacheCachedIcon = builder.build();
     }
 
     @Override

@@ -222,7 +222,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is built once and stored in a static field. Later calls reuse it
                     // instead of rebuilding the path.
-                    ImageVector imageVector = ToolbarButton.cachedStopIcon;
+                    ImageVector imageVector = IconCache.toolbarButtonCachedStopIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor solidColor = new SolidColor(ColorUtils.colorOf(4278190080L));
@@ -238,7 +238,7 @@ public final class ComposableContentLambda implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         // This branch is reached only when the cache is empty, so the built vector
                         // is stored exactly once per process unless it is cleared.
-                        ToolbarButton.cachedStopIcon = imageVector;
+                        IconCache.toolbarButtonCachedStopIcon = imageVector;
                     }
                     Image.draw(imageVector, "Stop the assistant", null, 0L, composer, 48, 12);
                 } else {
@@ -251,7 +251,7 @@ public final class ComposableContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once cache as the stop icon, kept in its own static field.
-                    ImageVector imageVector2 = SendIconHolder.cachedSendIcon;
+                    ImageVector imageVector2 = IconCache.sendIconHolderCachedSendIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor solidColor2 = new SolidColor(ColorUtils.colorOf(4278190080L));
@@ -268,7 +268,7 @@ public final class ComposableContentLambda implements Function2 {
                         arrayList2.add(PathEnd.CLOSE);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, 0, solidColor2, 1.0f, null, 0.0f, 0, 4.0f);
                         imageVector2 = imageVectorBuilder2.build();
-                        SendIconHolder.cachedSendIcon = imageVector2;
+                        IconCache.sendIconHolderCachedSendIcon = imageVector2;
                     }
                     Image.draw(imageVector2, "Send", null, 0L, composer, 48, 12);
                 } else {

@@ -458,8 +458,8 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.N(intValue29 & 1, (intValue29 & 3) != 2)) {
                     // The icon is built once and cached.
-                    ImageVector icon = ZoomIcons.fitToScreenOutline;
-                    // ZoomIcons.fitToScreenOutline stays null until the first draw; later draws
+                    ImageVector icon = IconCache.zoomIconsFitToScreenOutline;
+                    // IconCache.zoomIconsFitToScreenOutline stays null until the first draw; later draws
                     // reuse that vector.
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("FitToScreenOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -493,7 +493,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                         pathBuilder.c();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         icon = imageVectorBuilder.b();
-                        ZoomIcons.fitToScreenOutline = icon;
+                        IconCache.zoomIconsFitToScreenOutline = icon;
                     }
                     // Unlike the cog, this icon takes its color from ContentColorLocal, so it
                     // passes 4 as the last argument.

@@ -218,7 +218,7 @@ public final class ComposeLambda4 implements dn2 {
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             // The static field starts out null. A null value means the vector has not been built
             // yet.
-            ImageVector icon = FingerprintComposablesKt.cachedVector;
+            ImageVector icon = IconCache.fingerprintComposablesKtCachedVector;
             // The icon vector is built once and cached
             if (icon == null) {
                 // Every path coordinate below lies between 0 and 24, matching the 24.0f sizes
@@ -305,7 +305,7 @@ public final class ComposeLambda4 implements dn2 {
                 icon = builder.b();
                 // Later compositions take the cached vector and skip the path construction
                 // entirely.
-                FingerprintComposablesKt.cachedVector = icon;
+                IconCache.fingerprintComposablesKtCachedVector = icon;
             }
             final df4 companion = df4.a;
             // Passes an explicit 20.0f size and 432 and 8, where the plain icon calls pass null,

@@ -12,6 +12,30 @@ public final class IconCache {
     public static ImageVector timerOutline;
     public static ImageVector plusCircle;
     public static ImageVector materialUi;
+    public static ImageVector boldIconCacheFormatBold;
+    public static ImageVector brainIconCacheBrain;
+    public static ImageVector circleIconsRemoveCircle;
+    public static ImageVector cloudDownloadOutline;
+    public static ImageVector codeBracesCacheCodeBraces;
+    public static ImageVector contentSaveOutline;
+    public static ImageVector copyIconsContentCopy;
+    public static ImageVector emptyKeysIcon;
+    public static ImageVector fieldDatabaseCachedIcon;
+    public static ImageVector fileDocument;
+    public static ImageVector fingerprintComposablesKtCachedVector;
+    public static ImageVector flask;
+    public static ImageVector helpIconsHelpCircleOutline;
+    public static ImageVector imageVectorCacheCachedIcon;
+    public static ImageVector linkIconCacheLink;
+    public static ImageVector plusIconCachePlus;
+    public static ImageVector sendIconHolderCachedSendIcon;
+    public static ImageVector shapeIconsPentagon;
+    public static ImageVector shieldCheckOutline;
+    public static ImageVector textIconCacheFormatText;
+    public static ImageVector themeIconsInvertColors;
+    public static ImageVector toolbarButtonCachedStopIcon;
+    public static ImageVector undefinedIconsHistory;
+    public static ImageVector zoomIconsFitToScreenOutline;
 
     private IconCache() {
     }

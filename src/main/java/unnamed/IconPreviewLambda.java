@@ -75,7 +75,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageVector icon = FieldDatabase.cachedIcon;
+                    ImageVector icon = IconCache.fieldDatabaseCachedIcon;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("FormatTextVariant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor solidBrush = new SolidColor(ColorUtils.colorOf(4278190080L));
@@ -93,7 +93,7 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                         path.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidBrush, 1.0f, null, 0.0f, 0, 4.0f);
                         icon = imageVectorBuilder.build();
-                        FieldDatabase.cachedIcon = icon;
+                        IconCache.fieldDatabaseCachedIcon = icon;
                     }
                     Image.draw(icon, "Text Icon", null, 0L, composer, 48, 12);
                 } else {

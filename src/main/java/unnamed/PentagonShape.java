@@ -116,7 +116,7 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
 
     @Override
     public ImageVector getIcon() {
-        ImageVector icon = ShapeIcons.pentagon;
+        ImageVector icon = IconCache.shapeIconsPentagon;
         if (icon != null) return icon;
 
         ImageVectorBuilder builder = new ImageVectorBuilder(
@@ -134,7 +134,7 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
         pathNodes.add(x65.c);
         ImageVectorBuilder.a(builder, pathNodes, 0, fillColor, 1f, null, 0f, 0, 4f);
         ImageVector result = builder.b();
-        ShapeIcons.pentagon = result;
+        IconCache.shapeIconsPentagon = result;
         return result;
     }
 

@@ -108,8 +108,8 @@ public final class SelectionActionsContent implements Invokable3 {
             uiComposer.endGroup(false);
          }
 
-         ImageVector copyIcon = CopyIcons.contentCopy;
-         // The copy icon is built once and cached in CopyIcons.contentCopy; later compositions
+         ImageVector copyIcon = IconCache.copyIconsContentCopy;
+         // The copy icon is built once and cached in IconCache.copyIconsContentCopy; later compositions
          // reuse the cached icon.
          if (copyIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -133,7 +133,7 @@ public final class SelectionActionsContent implements Invokable3 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             copyIcon = builder.build();
-            CopyIcons.contentCopy = copyIcon;
+            IconCache.copyIconsContentCopy = copyIcon;
          }
 
          String cloneLabel = StringResolver2.resolve(R.string.clone, uiComposer);

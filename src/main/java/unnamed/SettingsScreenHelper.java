@@ -125,7 +125,7 @@ public abstract class SettingsScreenHelper {
                     StringResources.stringResource(R.string.automation, composer), null, null, composer, 0, 48);
             Modifier helpModifier = Clickables.clickable(modifierRoot, false, null, onHelp, 15);
             String helpTitle = StringResources.stringResource(R.string.help_support, composer);
-            ImageVector helpIcon = HelpIcons.helpCircleOutline;
+            ImageVector helpIcon = IconCache.helpIconsHelpCircleOutline;
             // The help icon vector is built once and cached.
             if (helpIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("HelpCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -154,7 +154,7 @@ public abstract class SettingsScreenHelper {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 helpIcon = builder.build();
-                HelpIcons.helpCircleOutline = helpIcon;
+                IconCache.helpIconsHelpCircleOutline = helpIcon;
             }
             SettingsItems.settingsItem(helpModifier, helpIcon, StringResources.stringResource(R.string.help_support_icon, composer),
                     helpTitle, null, null, composer, 0, 48);

@@ -149,7 +149,7 @@ public abstract class SettingsScreens {
                     composer.h0(localId);
                 }
                 final Modifier layoutModifiers2 = CombinedModifier.b(ModifierCompanion.a, false, null, (Supplier) localId, 15);
-                ImageVector vectorPath2 = FileDocumentIcon.h;
+                ImageVector vectorPath2 = IconCache.fileDocument;
                 // The icon path is built on first use and cached in a static field. Later
                 // compositions reuse the same ImageVector.
                 if (vectorPath2 == null) {
@@ -180,7 +180,7 @@ public abstract class SettingsScreens {
                     pathBuilder.c();
                     ImageVectorBuilder.a(builder, pathBuilder.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                     vectorPath2 = builder.b();
-                    FileDocumentIcon.h = vectorPath2;
+                    IconCache.fileDocument = vectorPath2;
                 }
                 final ImageVector imageVector2 = vectorPath2;
                 final String getDescription = StringResolver2.b(R.string.model_details, composer);
@@ -203,7 +203,7 @@ public abstract class SettingsScreens {
             }
             final Modifier layoutModifiers3 = CombinedModifier.b(ModifierCompanion.a, false, null, (Supplier) finalState, 15);
             // Built once and cached, as with the document icon.
-            ImageVector vectorPath3 = ShieldCheckOutlineIcon.d;
+            ImageVector vectorPath3 = IconCache.shieldCheckOutline;
             if (vectorPath3 == null) {
                 final ImageVectorBuilder builder = new ImageVectorBuilder("ShieldCheckOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 final SolidColor solidColor3 = new SolidColor(ColorUtils.d(4278190080L));
@@ -229,14 +229,14 @@ public abstract class SettingsScreens {
                 pathBuilder3.i(18.0f, 9.0f);
                 ImageVectorBuilder.a(builder, pathBuilder3.a, 0, solidColor3, 1.0f, null, 0.0f, 0, 4.0f);
                 vectorPath3 = builder.b();
-                ShieldCheckOutlineIcon.d = vectorPath3;
+                IconCache.shieldCheckOutline = vectorPath3;
             }
             final ImageVector imageVector3 = vectorPath3;
             final String getDescription2 = StringResolver2.b(R.string.share_usage_data, composer);
             final String text2 = StringResolver2.b(R.string.share_usage_data_desc, composer);
             SettingsItem.a(layoutModifiers3, imageVector3, null, getDescription2, text2, ComposableLambda.k(-852600608, new ContainerStateLambda(obj2, value7, (byte) 7), composer), composer, 196992, bottomStart);
             final Modifier layoutModifiers4 = CombinedModifier.b(ModifierCompanion.a, false, null, onExperimentalClick, 15);
-            ImageVector vectorPath4 = FlaskIcon.c;
+            ImageVector vectorPath4 = IconCache.flask;
             if (vectorPath4 == null) {
                 final ImageVectorBuilder builder = new ImageVectorBuilder("Flask", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 final SolidColor solidColor5 = new SolidColor(ColorUtils.d(4278190080L));
@@ -275,7 +275,7 @@ public abstract class SettingsScreens {
                 pathBuilder5.c();
                 ImageVectorBuilder.a(builder, pathBuilder5.a, 0, solidColor5, 1.0f, null, 0.0f, 0, 4.0f);
                 vectorPath4 = builder.b();
-                FlaskIcon.c = vectorPath4;
+                IconCache.flask = vectorPath4;
             }
             final ImageVector imageVector4 = vectorPath4;
             final String getDescription3 = StringResolver2.b(R.string.experimental_features, composer);

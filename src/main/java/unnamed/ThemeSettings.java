@@ -86,7 +86,7 @@ public abstract class ThemeSettings {
                 composer.updateRememberedValue(themeClick);
             }
             ModifierChain themeModifier = ClickableModifier.clickable(modifier, false, null, (ClickAction) themeClick, 15);
-            ImageVector invertColors = ThemeIcons.invertColors;
+            ImageVector invertColors = IconCache.themeIconsInvertColors;
             if (invertColors == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("InvertColors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidColor brush = new SolidColor(Colors.fromArgb(4278190080L));
@@ -108,7 +108,7 @@ public abstract class ThemeSettings {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 0.0F, 0, 4.0F);
                 invertColors = builder.build();
-                ThemeIcons.invertColors = invertColors;
+                IconCache.themeIconsInvertColors = invertColors;
             }
             String title = StringResources.get(R.string.dark_theme, composer);
             int groupKey;

@@ -101,7 +101,7 @@ public abstract class ToolbarComposables {
             SharedSteps.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer);
             IconColor $this$InsertToolbar_u24lambda_u240 = LayoutSteps.setModifierWithWeight(composer, modifier3, setModifier, 1.0f, true);
             String text = StringResolver2.stringResource(R.string.text, composer);
-            ImageVector imageVectorBuilder = TextIconCache.formatText;
+            ImageVector imageVectorBuilder = IconCache.textIconCacheFormatText;
             // The icon is built on first use and kept in a static cache. Later compositions reuse
             // that same ImageVector instead of rebuilding the path.
             if (imageVectorBuilder == null) {
@@ -128,7 +128,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv.close();
                 ImageVectorBuilder.addPath(builder, $this$path$iv.nodes, 0, color, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder = builder.build();
-                TextIconCache.formatText = imageVectorBuilder;
+                IconCache.textIconCacheFormatText = imageVectorBuilder;
             }
             // Shifting left by 12 moves onBold's status bits 1–3 into InsertItem's onClick slot,
             // bits 13–15 (0xe000). InsertItem then reuses this result instead of comparing the
@@ -811,7 +811,7 @@ public abstract class ToolbarComposables {
             Equality.set(LayerEditTool.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             Equality.updateKeyHash(composer);
             Equality.set(LayerEditTool.setModifier, composer, modifier);
-            ImageVector imageVectorBuilder = BoldIconCache.formatBold;
+            ImageVector imageVectorBuilder = IconCache.boldIconCacheFormatBold;
             if (imageVectorBuilder == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color = new SolidColor(ColorUtils.color(4278190080L));
@@ -832,7 +832,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv.close();
                 ImageVectorBuilder.addPath(builder, $this$path$iv.nodes, 0, color, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder = builder.build();
-                BoldIconCache.formatBold = imageVectorBuilder;
+                IconCache.boldIconCacheFormatBold = imageVectorBuilder;
             }
             String stringResource = StringResolver2.stringResource(R.string.bold_icon, composer);
             boolean active;
@@ -946,7 +946,7 @@ public abstract class ToolbarComposables {
                     composer.updateRememberedValue(it4);
                 }
                 FormatToggle(customIcon$iv$iv3, stringResource4, active4, (Supplier) it4, composer, 0, 0);
-                ImageVector imageVectorBuilder2 = CodeBracesCache.codeBraces;
+                ImageVector imageVectorBuilder2 = IconCache.codeBracesCacheCodeBraces;
                 if (imageVectorBuilder2 == null) {
                     ImageVectorBuilder builder3 = new ImageVectorBuilder("CodeBraces", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor color3 = new SolidColor(ColorUtils.color(4278190080L));
@@ -980,7 +980,7 @@ public abstract class ToolbarComposables {
                     $this$path$iv3.close();
                     ImageVectorBuilder.addPath(builder3, $this$path$iv3.nodes, 0, color3, 1.0f, null, 0.0f, 0, 4.0f);
                     imageVectorBuilder2 = builder3.build();
-                    CodeBracesCache.codeBraces = imageVectorBuilder2;
+                    IconCache.codeBracesCacheCodeBraces = imageVectorBuilder2;
                 }
                 String stringResource5 = StringResolver2.stringResource(R.string.code_icon, composer);
                 // This is an exact class comparison, so a subclass of CodeSpanMarker does not
@@ -998,7 +998,7 @@ public abstract class ToolbarComposables {
                 composer.startReplaceGroup(-882189752);
                 composer.end(false);
             }
-            ImageVector imageVectorBuilder3 = LinkIconCache.link;
+            ImageVector imageVectorBuilder3 = IconCache.linkIconCacheLink;
             if (imageVectorBuilder3 == null) {
                 ImageVectorBuilder builder4 = new ImageVectorBuilder("Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color4 = new SolidColor(ColorUtils.color(4278190080L));
@@ -1022,7 +1022,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv4.close();
                 ImageVectorBuilder.addPath(builder4, $this$path$iv4.nodes, 0, color4, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder3 = builder4.build();
-                LinkIconCache.link = imageVectorBuilder3;
+                IconCache.linkIconCacheLink = imageVectorBuilder3;
             }
             boolean active7;
             if (spanState != null) {
