@@ -82,7 +82,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                     // Cases 4, 5 and 6 pass the theme icon color through DefaultColor.withAlpha
                     // with 0.7F, while case 7 passes the same color unchanged. All four resolve
                     // their descriptions from resources.
-                    Image.a(ShareIcons.icon(), StringResolver2.resolve(R.string.share_icon, composer), null,
+                    Image.a(MaterialIcons.share(), StringResolver2.resolve(R.string.share_icon, composer), null,
                             DefaultColor.withAlpha(0.7F,
                                     ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor),
                             composer, 0, 4);
@@ -121,7 +121,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(MoreIcons.icon(), StringResolver2.resolve(R.string.more_icon, composer), null,
+                    Image.a(MaterialIcons.moreVert(), StringResolver2.resolve(R.string.more_icon, composer), null,
                             ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor, composer, 0, 4);
                 } else {
                     composer.Q();
@@ -211,7 +211,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(MoreIcons.icon(), null, null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.moreVert(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -382,7 +382,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(DecreaseIcons.icon(), "Decrease Limit", null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.remove(), "Decrease Limit", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -392,7 +392,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(IncreaseIcons.icon(), "Increase Limit", null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.add(), "Increase Limit", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -402,7 +402,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(DecreaseIcons.icon(), "Decrease Frequency", null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.remove(), "Decrease Frequency", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -412,7 +412,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(IncreaseIcons.icon(), "Increase Frequency", null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.add(), "Increase Frequency", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -433,7 +433,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(SaveIcons.icon(), StringResolver2.resolve(R.string.save_icon, composer), null, 0L, composer,
+                    Image.a(MaterialIcons.save(), StringResolver2.resolve(R.string.save_icon, composer), null, 0L, composer,
                             0, 12);
                 } else {
                     composer.Q();

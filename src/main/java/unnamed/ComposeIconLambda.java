@@ -163,7 +163,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Mode 1 passes a resolved string as the second argument, while mode 26 draws
                     // the same arrow with null there.
-                    Image.a(ErrorHandler.backArrow(), StringResolver2.resolve(R.string.back_button, composer2), null, 0L, composer2, 0, 12);
+                    Image.a(MaterialIcons.arrowBack(), StringResolver2.resolve(R.string.back_button, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Q();
                 }
@@ -417,7 +417,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.N(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    Image.a(LayerIcons.icon(), null, null, 0L, composer25, 48, 12);
+                    Image.a(MaterialIcons.layers(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.Q();
                 }
@@ -435,7 +435,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.N(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    Image.a(ErrorHandler.backArrow(), null, null, 0L, composer27, 48, 12);
+                    Image.a(MaterialIcons.arrowBack(), null, null, 0L, composer27, 48, 12);
                 } else {
                     composer27.Q();
                 }

@@ -187,7 +187,7 @@ public final class DialogActions implements ThreeArgFunction {
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The icon is emitted first, then an 8f spacer, then the label. Case 16 builds
                     // the same shape with a 10f spacer.
-                    Image.a(UpdateIcons.update(), null, null, 0, composer10, 48, 12);
+                    Image.a(MaterialIcons.update(), null, null, 0, composer10, 48, 12);
                     jde.a(composer10, ModifierFactory.height(modifier, 8.0f));
                     Text.b(StringResolver2.resolve(R.string.update, composer10), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {

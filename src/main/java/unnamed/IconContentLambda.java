@@ -391,7 +391,7 @@ public final class IconContentLambda
                 final Composer composer = (Composer) value;
                 final int changed = ((Integer) flags).intValue();
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2 ? true : false)) {
-                    Image.draw(AddIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    Image.draw(MaterialIcons.add(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

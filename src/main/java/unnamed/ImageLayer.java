@@ -92,7 +92,7 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
     }
 
     public final ImageVector getShape() {
-        return LayerIcons.image();
+        return MaterialIcons.image();
     }
 
     public final void updateBounds(final Bounds bounds) {

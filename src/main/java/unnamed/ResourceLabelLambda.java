@@ -140,7 +140,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer7 = (Composer) composerArg;
                 int changedFlags7 = (Integer) changedArg;
                 if (composer7.shouldExecute(changedFlags7 & 1, (changedFlags7 & 3) != 2 ? true : fallback)) {
-                    Image.Icon(ErrorPredicate.errorIcon(), null, null, 0L, composer7, 48, 12);
+                    Image.Icon(MaterialIcons.error(), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 if (composer17.shouldExecute(changedFlags17 & 1, (changedFlags17 & 3) != 2 ? true : fallback)) {
                     // Unlike the other menu icons, this one has a content description ("Options")
                     // and 18 of padding on every side.
-                    Image.Icon(OptionsIcon.get(), "Options", ModifierFactory.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composer17, 432, 8);
+                    Image.Icon(MaterialIcons.moreVert(), "Options", ModifierFactory.padding(ModifierCompanion.INSTANCE, 18.0f), 0L, composer17, 432, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer19 = (Composer) composerArg;
                 int changedFlags19 = (Integer) changedArg;
                 if (composer19.shouldExecute(changedFlags19 & 1, (changedFlags19 & 3) != 2 ? true : fallback)) {
-                    Image.Icon(EditIcon.get(), null, null, 0L, composer19, 48, 12);
+                    Image.Icon(MaterialIcons.edit(), null, null, 0L, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer21 = (Composer) composerArg;
                 int changedFlags21 = (Integer) changedArg;
                 if (composer21.shouldExecute(changedFlags21 & 1, (changedFlags21 & 3) != 2 ? true : fallback)) {
-                    Image.Icon(CopyIcon.get(), null, null, 0L, composer21, 48, 12);
+                    Image.Icon(MaterialIcons.contentCopy(), null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 int changedFlags23 = (Integer) changedArg;
                 if (composer23.shouldExecute(changedFlags23 & 1, (changedFlags23 & 3) != 2 ? true : fallback)) {
                     // Same icon as kind 21.
-                    Image.Icon(CopyIcon.get(), null, null, 0L, composer23, 48, 12);
+                    Image.Icon(MaterialIcons.contentCopy(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class ResourceLabelLambda implements TwoArgFunction {
                 Composer composer25 = (Composer) composerArg;
                 int changedFlags25 = (Integer) changedArg;
                 if (composer25.shouldExecute(changedFlags25 & 1, (changedFlags25 & 3) != 2 ? true : fallback)) {
-                    Image.Icon(SelectAllIcon.get(), null, null, 0L, composer25, 48, 12);
+                    Image.Icon(MaterialIcons.selectAll(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }

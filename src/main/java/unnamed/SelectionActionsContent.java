@@ -54,7 +54,7 @@ public final class SelectionActionsContent implements Invokable3 {
          }
 
          MenuItems.item(0, 4, (Invokable0)categorizeAction, uiComposer, categoriesIcon, categorizeLabel, null);
-         ImageVector selectAllIcon = SelectAllIcon.get();
+         ImageVector selectAllIcon = MaterialIcons.selectAll();
          String selectAllLabel = StringResolver2.resolve(R.string.select_all, uiComposer);
          NoteListViewModel selection = this.selectionState;
          boolean selectionChanged = uiComposer.changed(selection);
