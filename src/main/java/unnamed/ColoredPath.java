@@ -56,7 +56,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                     float y1 = quad.y1;
                     float x2 = quad.x2;
                     float y2 = quad.y2;
-                    path.quadTo(x1, y1, x2, y2);
+                    path.getInternalPath().quadTo(x1, y1, x2, y2);
                     continue;
                 }
             }
@@ -111,7 +111,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     public final void quadTo(float cpx, float cpy, float x, float y) {
-        this.path.quadTo(cpx, cpy, x, y);
+        this.path.getInternalPath().quadTo(cpx, cpy, x, y);
         this.commands.add(new QuadOp(cpx, cpy, x, y));
     }
 
