@@ -944,7 +944,7 @@ public final class CalendarSettingsLambda implements ThreeArgFunction {
                     }
 
                     Text.text(
-                            GroupStrings.stringInGroup(composer, groupKey, labelRes, composer, false),
+                            StringResources.stringInGroup(composer, groupKey, labelRes, composer, false),
                             null,
                             0L,
                             0L,

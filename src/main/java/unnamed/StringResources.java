@@ -39,6 +39,18 @@ public class StringResources {
         return ArcPathHelperKt.stringResource(context, id, composer, b1, b2);
     }
 
+    /** {@code stringResource(id)} read inside its own replace group (one group per string choice). */
+    public static String stringInGroup(Composer composer, int groupKey, int id, Composer same, boolean node) {
+        composer.startReplaceGroup(groupKey);
+        String value = stringResource(id, composer);
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    public static String groupedString(Composer composer, int groupKey, int id, Composer same, boolean node) {
+        return stringInGroup(composer, groupKey, id, same, node);
+    }
+
     public static String b(int id, Composer composer) {
         return stringResource(id, composer);
     }

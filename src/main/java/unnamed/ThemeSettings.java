@@ -121,7 +121,7 @@ public abstract class ThemeSettings {
                 subtitleRes = R.string.light;
             }
             SettingsItem.show(themeModifier, invertColors, null, title,
-                    GroupStrings.groupedString(composer, groupKey, subtitleRes, composer, false),
+                    StringResources.groupedString(composer, groupKey, subtitleRes, composer, false),
                     ComposableLambdas.remember(1206560259, new ThemeSwitch(dark, systemDark, appViewModel), composer),
                     composer, 196608, 4);
 
