@@ -188,9 +188,9 @@ public final class ActionMenuContent implements dn2 {
                     composer17.Q();
                     break;
                 } else {
-                    ny1 themeLocal = u94.a;
-                    TextStyle textStyle = ((r94) composer17.j(themeLocal)).b.n;
-                    Text.b("", null, DefaultColor.b(0.5F, ((r94) composer17.j(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer17, 6, 0, 131066);
+                    ny1 themeLocal = LocalAppTheme.a;
+                    TextStyle textStyle = ((ColorSchemeHolder) composer17.j(themeLocal)).b.n;
+                    Text.b("", null, DefaultColor.b(0.5F, ((ColorSchemeHolder) composer17.j(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer17, 6, 0, 131066);
                     break;
                 }
             case 17:
@@ -211,7 +211,7 @@ public final class ActionMenuContent implements dn2 {
                     break;
                 } else {
                     String str = "Cancel";
-                    Text.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer19.j(u94.a)).b.n, composer19, 6, 0, 131070);
+                    Text.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer19.j(LocalAppTheme.a)).b.n, composer19, 6, 0, 131070);
                     break;
                 }
             case 19:
@@ -222,7 +222,7 @@ public final class ActionMenuContent implements dn2 {
                     break;
                 } else {
                     String str2 = "Exit w/o saving";
-                    Text.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer20.j(u94.a)).b.n, composer20, 6, 0, 131070);
+                    Text.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer20.j(LocalAppTheme.a)).b.n, composer20, 6, 0, 131070);
                     break;
                 }
             case 20:
@@ -233,7 +233,7 @@ public final class ActionMenuContent implements dn2 {
                     break;
                 } else {
                     String str3 = "Save";
-                    Text.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer21.j(u94.a)).b.n, composer21, 6, 0, 131070);
+                    Text.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer21.j(LocalAppTheme.a)).b.n, composer21, 6, 0, 131070);
                     break;
                 }
             case 21:

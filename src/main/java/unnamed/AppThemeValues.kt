@@ -205,6 +205,7 @@ open class ColorSchemeHolder(
     @JvmField val iconColors: AppColors = colors
     @JvmField val scheme: AppColors = colors
     @JvmField val textColors: AppTypography = typography
+    @JvmField val b: AppTypography = typography
 }
 
 /** The theme value (see [ColorSchemeHolder]). */

@@ -18,7 +18,7 @@ public abstract class ByteUtils {
     if ((defaults & 4) != 0) {
       secondColor = preset;
     }
-    wo0 base = defaultColors(((r94) composer.j(u94.a)).a);
+    wo0 base = defaultColors(((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a);
     long neutral = DefaultColor.l;
     // A value of 16L falls back to the matching color of the defaults.
     return new wo0(

@@ -65,3 +65,13 @@ fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, track
 fun setIntOnNode(value: Int, composer: androidx.compose.runtime.Composer, block: Function2<Any?, Int, Unit>) {
     androidx.compose.runtime.Updater<Any?>(composer).set(value) { v -> block.invoke(this, v) }
 }
+
+/** material3 `HorizontalDivider(modifier, thickness, color)`; mask bits 0 modifier, 1 thickness, 2 color. */
+@Composable
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier = modifier ?: Modifier,
+        thickness = if (isDefault(mask, 1)) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+        color = if (isDefault(mask, 2)) androidx.compose.material3.DividerDefaults.color else colorOf(color),
+    )
+}

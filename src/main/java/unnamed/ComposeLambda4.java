@@ -65,7 +65,7 @@ public final class ComposeLambda4 implements dn2 {
             // Unlike the other text calls, this one passes a theme value as the third argument and
             // 262138 as the last argument instead of 262142. The two masks differ only in the 0x4
             // bit.
-            Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.p(true);
             return cq7.a;
         }
@@ -826,7 +826,7 @@ public final class ComposeLambda4 implements dn2 {
                     qe3.j(tne.H, composer, compoundKey);
                     qe3.g(composer);
                     qe3.j(tne.e, composer, modifier);
-                    Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(true);
                     return unit;
                 }

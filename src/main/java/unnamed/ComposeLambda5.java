@@ -260,10 +260,10 @@ public final class ComposeLambda5 implements dn2 {
             qe3.g(c);
             wz0 setModifier = tne.e;
             qe3.j(setModifier, c, k);
-            ny1 palette = u94.a;
-            TextStyle color = ((r94) c.j(palette)).b.h;
-            Text.b("Exit", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
-            Text.b("How would you like to exit ?", null, ((r94) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
+            ny1 palette = LocalAppTheme.a;
+            TextStyle color = ((ColorSchemeHolder) c.j(palette)).b.h;
+            Text.b("Exit", null, ((ColorSchemeHolder) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
+            Text.b("How would you like to exit ?", null, ((ColorSchemeHolder) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
             f80 alignment = o23.P;
             sx2 m = new sx2(alignment);
             o16 row = n16.a(new st(8.0f, true, new re((byte) 21)), o23.K, c, 6);
@@ -297,7 +297,7 @@ public final class ComposeLambda5 implements dn2 {
             }
             mm2 onClick1 = (mm2) obj3;
             y25 contentPadding = je0.a;
-            long containerColor = ((r94) c.j(palette)).a.y;
+            long containerColor = ((ColorSchemeHolder) c.j(palette)).a.y;
             l2e.c(onClick1, null, false, null, je0.f(containerColor, 0L, c, 14), null, tyb.d, c, 805306368, 494);
             // The check covers the same three values as the one above. closee is captured on the
             // first build only and is not part of the check.
@@ -848,9 +848,9 @@ public final class ComposeLambda5 implements dn2 {
                     qe3.j(setModifier, composer, svgModifier);
                     // The icon is drawn at a fixed 56 by 56.
                     Image.a(icon, description, tk6.d(tk6.q(sizeModifier, 56.0f), 56.0f), 0L, composer, 384, 8);
-                    Text.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94) composer.j(u94.a)).b.h, composer, 0, 0, 131070);
+                    Text.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer.j(LocalAppTheme.a)).b.h, composer, 0, 0, 131070);
                     gf4 item = nae.m(sizeModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    Text.b(uniqueId, item, 0L, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    Text.b(uniqueId, item, 0L, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -1178,8 +1178,8 @@ public final class ComposeLambda5 implements dn2 {
                     qe3.g(composer);
                     wz0 setModifier = tne.e;
                     qe3.j(setModifier, composer, materialized);
-                    ny1 palette = u94.a;
-                    gf4 clipped = lfe.b(modifier, ((r94) composer.j(palette)).c.b);
+                    ny1 palette = LocalAppTheme.a;
+                    gf4 clipped = lfe.b(modifier, ((ColorSchemeHolder) composer.j(palette)).c.b);
                     Object obj3 = composer.K();
                     if (obj3 == empty) {
                         obj3 = new f9(expanded, (byte) 21);
@@ -1202,8 +1202,8 @@ public final class ComposeLambda5 implements dn2 {
                     qe3.j(setLocalMap, composer, localMap1);
                     vz0.s(keyHash1, composer, setKeyHash, composer);
                     qe3.j(setModifier, composer, materialized1);
-                    TextStyle style = ((r94) composer.j(palette)).b.n;
-                    Text.b(selectedLabel, null, ((r94) composer.j(palette)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextStyle style = ((ColorSchemeHolder) composer.j(palette)).b.n;
+                    Text.b(selectedLabel, null, ((ColorSchemeHolder) composer.j(palette)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     ImageVector chevron = tee.g;
                     // The chevron is built on first use and stored in tee.g. Later calls reuse it
                     // instead of rebuilding the path.
@@ -1226,7 +1226,7 @@ public final class ComposeLambda5 implements dn2 {
                         chevron = builder.b();
                         tee.g = chevron;
                     }
-                    Image.a(chevron, null, tk6.l(nae.m(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), ((r94) composer.j(palette)).a.a, composer, 432, 0);
+                    Image.a(chevron, null, tk6.l(nae.m(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), ((ColorSchemeHolder) composer.j(palette)).a.a, composer, 432, 0);
                     composer.p(true);
                     gf4 menuModifier = tk6.f(modifier, 0.0f, 320.0f, 1);
                     // The menu's visibility is read each pass. Its dismiss handler is built once
@@ -1322,8 +1322,8 @@ public final class ComposeLambda5 implements dn2 {
                     wz0 setModifier = tne.e;
                     qe3.j(setModifier, composer, materialized);
                     float progress = progressSource.progress();
-                    ny1 palette = u94.a;
-                    li5.e(progress, null, ((r94) composer.j(palette)).a.a, 0L, 0, composer, 0);
+                    ny1 palette = LocalAppTheme.a;
+                    li5.e(progress, null, ((ColorSchemeHolder) composer.j(palette)).a.a, 0L, 0, composer, 0);
                     // The status line shows only while logs are hidden and a status exists.
                     if (!(Boolean) showLogs.getValue()) {
                         composer.X(-1208945589);
@@ -1352,7 +1352,7 @@ public final class ComposeLambda5 implements dn2 {
                                         color = StatusColors.levelThreeColor;
                                     } else {
                                         composer.X(1399664897);
-                                        color = ((r94) composer.j(palette)).a.w;
+                                        color = ((ColorSchemeHolder) composer.j(palette)).a.w;
                                         composer.p(false);
                                     }
                                 } else {
@@ -1362,7 +1362,7 @@ public final class ComposeLambda5 implements dn2 {
                                 }
                             } else {
                                 composer.X(1399660419);
-                                color = ((r94) composer.j(palette)).a.a;
+                                color = ((ColorSchemeHolder) composer.j(palette)).a.a;
                                 composer.p(false);
                             }
                             Text.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

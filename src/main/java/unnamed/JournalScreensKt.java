@@ -116,7 +116,7 @@ public abstract class JournalScreensKt {
             long containerColor = ((ColorSchemeHolder) composer.j(theme)).colors.p;
             rx6.c(onClick, tk6.a, false, null, containerColor, 0L, 0.0f, 0.0f, null, null,
                     nie.k(445717540, new hh3(dateText, shownTitle, excerpt, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30, 1004);
-            dud.a(null, 0.0f, DefaultColor.b(0.5f, ((ColorSchemeHolder) composer.j(theme)).colors.B), composer, 0, 3);
+            Dividers.a(null, 0.0f, DefaultColor.b(0.5f, ((ColorSchemeHolder) composer.j(theme)).colors.B), composer, 0, 3);
         } else {
             composer.Q();
         }

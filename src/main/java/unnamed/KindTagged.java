@@ -40,7 +40,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
     }
 
     public static d57 typographyFromTheme(int i, eo2 composer) {
-        return rememberMaterialTypography(((r94) composer.j(u94.a)).a, composer);
+        return rememberMaterialTypography(((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a, composer);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         long j20 = (i & 0x2000000) != 0 ? unspecified : j9;
         long j21 = (i2 & 4) != 0 ? unspecified : j10;
         long m = unspecified;
-        return rememberMaterialTypography(((r94) composer.j(u94.a)).a, composer).b(j12, j13, j14, m, m, m, m, m, m, m, null, j15, j16, j17, m, m, m, j18, m, m, m, j19, m, m, m, j20, m, m, m, m, m, m, m, j21, m, m, m, m, m, m, m, m, m);
+        return rememberMaterialTypography(((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a, composer).b(j12, j13, j14, m, m, m, m, m, m, m, null, j15, j16, j17, m, m, m, j18, m, m, m, j19, m, m, m, j20, m, m, m, m, m, m, m, j21, m, m, m, m, m, m, m, m, m);
     }
 
     /**

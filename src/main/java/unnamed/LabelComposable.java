@@ -311,9 +311,9 @@ public final class LabelComposable implements cn2 {
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // This is the only variant that fills the argument before composer, using a
-                    // value read from the composer through u94.a. Its last int is 131070, 0x1FFFE,
+                    // value read from the composer through LocalAppTheme.a. Its last int is 131070, 0x1FFFE,
                     // where the others pass 262142, 0x3FFFE. Bit 17 is the only difference.
-                    Text.b(StringResources.b(R.string.color, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r94)composer.j(u94.a)).b.n, composer, 0, 0, 131070);
+                    Text.b(StringResources.b(R.string.color, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder)composer.j(LocalAppTheme.a)).b.n, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }

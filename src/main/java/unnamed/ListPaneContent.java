@@ -54,7 +54,7 @@ public final class ListPaneContent implements ThreeArgFunction {
                         composer.updateRememberedValue(thirdRulerAction);
                     }
                     ListItem.create(PaneLabels.rulerThirdLabel, (Supplier) thirdRulerAction, null, ComposableLambda.create(-381406896, new RulerContent(ruler, (byte) 2), composer), false, null, null, composer, 3078, 500);
-                    ColorUtilsKt.divider(null, 0.0f, 0L, composer, 0, 7);
+                    Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                     Object middleAction = composer.rememberedValue();
                     if (middleAction == emptyMarker) {
                         middleAction = new LazyModeFactory((byte) 17);
@@ -88,7 +88,7 @@ public final class ListPaneContent implements ThreeArgFunction {
                         composer.startReplaceableGroup(440703902);
                         composer.endReplaceableGroup(false);
                     }
-                    ColorUtilsKt.divider(null, 0.0f, 0L, composer, 0, 7);
+                    Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                     boolean bottomChanged = composer.changedInstance(ruler);
                     Object bottomAction = composer.rememberedValue();
 

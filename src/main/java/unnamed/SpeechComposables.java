@@ -26,7 +26,7 @@ public abstract class SpeechComposables {
       composer.Z(837160832);
       int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         long background = ((r94)composer.j(u94.a)).a.a;
+         long background = ((ColorSchemeHolder)composer.j(LocalAppTheme.a)).a.a;
          c16 shape = e16.a(50);
          htd.b(onClick, pu7.b(df4.a, background, shape), false, null, null, nie.k(254375586, new u9(icon, contentDescription, (byte)2), composer), composer,
                dirty >> 6 & 0xe | 0x180000, 60);
@@ -209,7 +209,7 @@ public abstract class SpeechComposables {
 
          gf4 timeModifier = nae.k(new kq3(1.0F, true), 16.0F, 0.0F, 2);
          Text.b(elapsedSeconds.f() / 60 + "" + elapsedSeconds.f() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               ((r94)composer.j(u94.a)).b.h, composer, 0, 0, 131068);
+               ((ColorSchemeHolder)composer.j(LocalAppTheme.a)).b.h, composer, 0, 0, 131068);
          composer.p(true);
          o16 buttonsPolicy = n16.a(horizontalArrangement, o23.K, composer, 0);
          int buttonsKeyHash = Long.hashCode(composer.T);

@@ -219,9 +219,9 @@ public abstract class WordCounter {
                 weekDate.getClass();
                 String dayName = DateFormats.weekdayFormat.format(DateFormats.toDate(weekDate));
                 dayName.getClass();
-                ny1 headerTheme = u94.a;
-                TextStyle headerStyle = ((r94) composer.j(headerTheme)).b.o;
-                Text.b(dayName, weight, ((r94) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, headerStyle, composer, 0,
+                ny1 headerTheme = LocalAppTheme.a;
+                TextStyle headerStyle = ((ColorSchemeHolder) composer.j(headerTheme)).b.o;
+                Text.b(dayName, weight, ((ColorSchemeHolder) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                         0, 130040);
             }
             composer.p(false);
@@ -299,8 +299,8 @@ public abstract class WordCounter {
             }
             composer.p(false);
             composer.p(true);
-            ny1 theme = u94.a;
-            dud.a(null, 0.0F, ((r94) composer.j(theme)).a.r, composer, 0, 3);
+            ny1 theme = LocalAppTheme.a;
+            Dividers.a(null, 0.0F, ((ColorSchemeHolder) composer.j(theme)).a.r, composer, 0, 3);
             // Selected day section
             kq3 bottomWeight = new kq3(1.0F, true);
             xv0 bottomPolicy = vv0.a(columnArrangement, columnAlignment, composer, 0);
@@ -344,8 +344,8 @@ public abstract class WordCounter {
             }
             CalendarComponents.dateTitle(selectedDate, today, titleWeight, (mm2) cachedSelect, composer, 0, 0);
             String openDayLabel = StringResources.b(R.string.cal_open_day, composer);
-            TextStyle labelStyle = ((r94) composer.j(theme)).b.o;
-            long labelColor = ((r94) composer.j(theme)).a.a;
+            TextStyle labelStyle = ((ColorSchemeHolder) composer.j(theme)).b.o;
+            long labelColor = ((ColorSchemeHolder) composer.j(theme)).a.a;
             int openChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
             Object cachedOpen = composer.K();
             if (openChanged != 0 || cachedOpen == empty) {
@@ -551,7 +551,7 @@ public abstract class WordCounter {
                 long dotColor;
                 if (isSelected) {
                     composer.X(-737748370);
-                    dotColor = DefaultColor.b(alpha, ((r94) composer.j(u94.a)).a.b);
+                    dotColor = DefaultColor.b(alpha, ((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a.b);
                     composer.p(false);
                 } else {
                     composer.X(-737746130);
@@ -566,16 +566,16 @@ public abstract class WordCounter {
             if (events.size() > 3) {
                 composer.X(-1206444208);
                 String moreText = zv4.n(events.size() - 3, "+");
-                ny1 theme = u94.a;
-                TextStyle moreStyle = ((r94) composer.j(theme)).b.o;
+                ny1 theme = LocalAppTheme.a;
+                TextStyle moreStyle = ((ColorSchemeHolder) composer.j(theme)).b.o;
                 long moreColor;
                 if (isSelected) {
                     composer.X(1208014640);
-                    moreColor = DefaultColor.b(0.8F, ((r94) composer.j(theme)).a.b);
+                    moreColor = DefaultColor.b(0.8F, ((ColorSchemeHolder) composer.j(theme)).a.b);
                     composer.p(false);
                 } else {
                     composer.X(1208016878);
-                    moreColor = ((r94) composer.j(theme)).a.s;
+                    moreColor = ((ColorSchemeHolder) composer.j(theme)).a.s;
                     composer.p(false);
                 }
                 Text.b(moreText, null, moreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
@@ -605,9 +605,9 @@ public abstract class WordCounter {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             gf4 numberModifier = nae.m(tk6.q(df4.a, 24.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             String weekText = String.valueOf(WeekUtils.weekNumber(date, weekStart));
-            ny1 theme = u94.a;
-            TextStyle textStyle = ((r94) composer.j(theme)).b.o;
-            Text.b(weekText, numberModifier, ((r94) composer.j(theme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            ny1 theme = LocalAppTheme.a;
+            TextStyle textStyle = ((ColorSchemeHolder) composer.j(theme)).b.o;
+            Text.b(weekText, numberModifier, ((ColorSchemeHolder) composer.j(theme)).a.s, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     130040);
         } else {
             composer.Q();
