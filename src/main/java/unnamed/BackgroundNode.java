@@ -36,7 +36,7 @@ public final class BackgroundNode extends NodeBase implements DrawingNode, Seman
     public final void draw(NodeDrawScope drawScope) {
         DrawScope canvas = drawScope.canvasScope;
         if (shape == HashUtil.RECTANGLE) {
-            if (!ColorCompare.areEqual(color, DefaultColor.UNSPECIFIED)) {
+            if (!ColorEquality.areEqual(color, DefaultColor.UNSPECIFIED)) {
                 DrawScopes.drawRectColor(drawScope, color, 0L, 0L, 0.0F, null, 126);
             }
 
@@ -63,7 +63,7 @@ public final class BackgroundNode extends NodeBase implements DrawingNode, Seman
             lastLayoutDirection = drawScope.getLayoutDirection();
             lastShape = shape;
             outline.getClass();
-            if (!ColorCompare.areEqual(color, DefaultColor.UNSPECIFIED)) {
+            if (!ColorEquality.areEqual(color, DefaultColor.UNSPECIFIED)) {
                 BrushFactory.drawOutline(drawScope, outline, color);
             }
 
