@@ -302,7 +302,7 @@ public abstract class ContentListUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("BookOpenVariant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidColor solidColor = new SolidColor(Colors.color(4278190080L));
-        PathBuilder pathBuilder = PathBuilders.startPath(17.5f, 14.33f);
+        PathBuilder pathBuilder = ArcPathHelperKt.startPath(17.5f, 14.33f);
         pathBuilder.curveTo(18.29f, 14.33f, 19.13f, 14.41f, 20.0f, 14.57f);
         pathBuilder.verticalLineTo(16.07f);
         pathBuilder.curveTo(19.38f, 15.91f, 18.54f, 15.83f, 17.5f, 15.83f);

@@ -114,8 +114,8 @@ public final class SelectionActionsContent implements Invokable3 {
          if (copyIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             // 4278190080 is 0xFF000000, a fully opaque black fill.
-            SolidFill fill = new SolidFill(ColorUtil.fromArgb(4278190080L));
-            PathSpec path = HashCombiner.startPath(19.0F, 21.0F, 8.0F, 7.0F, 19.0F);
+            SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
+            PathBuilder path = ArcPathHelper.begin(19.0F, 21.0F, 8.0F, 7.0F, 19.0F);
             path.moveTo(19.0F, 5.0F);
             path.horizontalLineTo(8.0F);
             path.arcTo(2.0F, 2.0F, false, false, 6.0F, 7.0F);

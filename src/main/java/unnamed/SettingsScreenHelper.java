@@ -129,7 +129,7 @@ public abstract class SettingsScreenHelper {
             // The help icon vector is built once and cached.
             if (helpIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("HelpCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(ColorFactory.fromArgb(4278190080L));
+                SolidColor fill = new SolidColor(ColorUtils.fromArgb(4278190080L));
                 PathBuilder path = ArcPathHelper.begin(11.0F, 18.0F, 13.0F, 16.0F, 11.0F);
                 path.verticalLineTo(18.0F);
                 path.moveTo(12.0F, 2.0F);
