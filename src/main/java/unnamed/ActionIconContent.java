@@ -331,7 +331,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                         path.d(20.1F, 21.0F, 21.0F, 20.1F, 21.0F, 19.0F);
                         path.p(7.0F);
                         path.i(17.0F, 3.0F);
-                        PathShortcuts.addSegments(path, 19.0F, 19.0F, 5.0F, 5.0F);
+                        ArcPathHelper.moveThenHV(path, 19.0F, 19.0F, 5.0F, 5.0F);
                         path.g(16.17F);
                         path.i(19.0F, 7.83F);
                         path.p(19.0F);
@@ -340,7 +340,7 @@ public final class ActionIconContent implements SuspendFunction2 {
                         path.n(10.34F, 18.0F, 12.0F, 18.0F);
                         path.n(15.0F, 16.66F, 15.0F, 15.0F);
                         path.n(13.66F, 12.0F, 12.0F, 12.0F);
-                        PathShortcuts.addSegments(path, 6.0F, 6.0F, 15.0F, 10.0F);
+                        ArcPathHelper.moveThenHV(path, 6.0F, 6.0F, 15.0F, 10.0F);
                         path.g(6.0F);
                         path.p(6.0F);
                         path.c();

@@ -708,9 +708,9 @@ public abstract class AssistantPanelKt {
             if (plusIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = HashCombiner.startPlusPath(19.0F, 13.0F, 13.0F, 19.0F, 11.0F);
-                HashUtil.addSegments(path, 13.0F, 5.0F, 11.0F, 11.0F);
-                HashUtil.addSegments(path, 5.0F, 13.0F, 11.0F, 19.0F);
+                PathBuilder path = ArcPathHelper.begin(19.0F, 13.0F, 13.0F, 19.0F, 11.0F);
+                ArcPathHelper.vhvh(path, 13.0F, 5.0F, 11.0F, 11.0F);
+                ArcPathHelper.vhvh(path, 5.0F, 13.0F, 11.0F, 19.0F);
                 path.verticalLineTo(13.0F);
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);

@@ -740,7 +740,7 @@ public final class ComposeLambda4 implements dn2 {
                         start.i(20.0f, 16.0f);
                         start.p(18.0f);
                         start.g(16.0f);
-                        PathCornerHelper.addCorner(start, 20.0f, 20.0f, 22.0f);
+                        ArcPathHelper.verticalHorizontalVertical(start, 20.0f, 20.0f, 22.0f);
                         start.i(23.0f, 19.0f);
                         start.c();
                         ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);

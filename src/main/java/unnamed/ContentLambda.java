@@ -1438,7 +1438,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             // lies inside it.
                             ImageVectorBuilder builder = new ImageVectorBuilder("TimerOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             SolidColor brush = new SolidColor(ColorUtils.fromArgb(4278190080L));
-                            PathBuilder path = ComposeHelpers.pathFrom(12.0F, 20.0F);
+                            PathBuilder path = ArcPathHelperKt.startPath(12.0F, 20.0F);
                             path.arcTo(7.0F, 7.0F, false, true, 5.0F, 13.0F);
                             path.arcTo(7.0F, 7.0F, false, true, 12.0F, 6.0F);
                             path.arcTo(7.0F, 7.0F, false, true, 19.0F, 13.0F);

@@ -239,9 +239,9 @@ public final class IconPreviewLambda implements SuspendFunction2 {
                         path.arcTo(10.0f, 10.0f, false, false, 12.0f, 22.0f);
                         path.arcTo(10.0f, 10.0f, false, false, 22.0f, 12.0f);
                         path.arcTo(10.0f, 10.0f, false, false, 12.0f, 2.0f);
-                        PathShapes.moveAndLines(path, 13.0f, 7.0f, 11.0f, 11.0f);
-                        PathShapes.addLines(path, 7.0f, 13.0f, 11.0f, 17.0f);
-                        PathShapes.addLines(path, 13.0f, 13.0f, 17.0f, 11.0f);
+                        ArcPathHelper.moveThenHV(path, 13.0f, 7.0f, 11.0f, 11.0f);
+                        ArcPathHelper.hvhv(path, 7.0f, 13.0f, 11.0f, 17.0f);
+                        ArcPathHelper.hvhv(path, 13.0f, 13.0f, 17.0f, 11.0f);
                         path.horizontalLineTo(13.0f);
                         path.verticalLineTo(7.0f);
                         path.close();

@@ -167,7 +167,7 @@ public final class IconSelectionLambda implements ThreeArgFunction {
                                 if (cachedValue == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Bug", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                                     SolidFill fill = new SolidFill(ColorUtils.colorOf(4278190080L));
-                                    PathBuilder path = HashCombiner.moveHorizontalVerticalHorizontal(14.0f, 12.0f, 10.0f, 10.0f, 14.0f);
+                                    PathBuilder path = ArcPathHelper.begin(14.0f, 12.0f, 10.0f, 10.0f, 14.0f);
                                     ArcPathHelper.closeMoveHorizontalVertical(path, 14.0f, 16.0f, 10.0f, 14.0f);
                                     path.g(14.0f);
                                     path.k(20.0f, 8.0f);
