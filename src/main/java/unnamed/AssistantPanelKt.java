@@ -554,7 +554,7 @@ public abstract class AssistantPanelKt {
             if (brainIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Brain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = ArcPathHelperKt.startPath(21.33F, 12.91F);
+                PathBuilder path = ArcPathHelperKt.startPath(21.33F, 12.91F);
                 path.curveTo(21.42F, 14.46F, 20.71F, 15.95F, 19.44F, 16.86F);
                 path.lineTo(20.21F, 18.35F);
                 path.curveTo(20.44F, 18.8F, 20.47F, 19.33F, 20.27F, 19.8F);
@@ -673,7 +673,7 @@ public abstract class AssistantPanelKt {
             if (historyIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = new PathRecorder();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(13.5F, 8.0F);
                 path.horizontalLineTo(12.0F);
                 path.verticalLineTo(13.0F);
