@@ -84,7 +84,7 @@ public final class ActionIconContent implements Function2 {
                     // Cases 4, 5 and 6 pass the theme icon color through DefaultColor.withAlpha
                     // with 0.7F, while case 7 passes the same color unchanged. All four resolve
                     // their descriptions from resources.
-                    Image.a(ShareIcons.icon(), StringResolver2.resolve(R.string.share_icon, composer), null,
+                    Image.a(MaterialIcons.share(), StringResolver2.resolve(R.string.share_icon, composer), null,
                             DefaultColor.withAlpha(0.7F,
                                     ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor),
                             composer, 0, 4);
@@ -123,7 +123,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(MoreIcons.icon(), StringResolver2.resolve(R.string.more_icon, composer), null,
+                    Image.a(MaterialIcons.moreVert(), StringResolver2.resolve(R.string.more_icon, composer), null,
                             ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor, composer, 0, 4);
                 } else {
                     composer.Q();
@@ -213,7 +213,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(MoreIcons.icon(), null, null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.moreVert(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -237,7 +237,7 @@ public final class ActionIconContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The vector is built once and cached.
-                    ImageVector icon = CloudDownloadOutlineIcon.cached;
+                    ImageVector icon = IconCache.cloudDownloadOutline;
                     // A null field means the vector has not been built yet, which is also the
                     // state after a failed earlier build.
                     if (icon == null) {
@@ -291,7 +291,7 @@ public final class ActionIconContent implements Function2 {
                         icon = builder.b();
                         // Stored only after builder.b() returns, so an exception while building
                         // leaves the field null and the next call tries again.
-                        CloudDownloadOutlineIcon.cached = icon;
+                        IconCache.cloudDownloadOutline = icon;
                     }
                     // The description here is a fixed English literal, and the number after
                     // composer is 48, as for the other literals.
@@ -317,7 +317,7 @@ public final class ActionIconContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The vector is built once and cached.
-                    ImageVector icon = ContentSaveOutlineIcon.cached;
+                    ImageVector icon = IconCache.contentSaveOutline;
                     if (icon == null) {
                         // Same lazy pattern as case 17: coordinates stay within 0 to 24, and the
                         // field is stored only after a successful build.
@@ -333,7 +333,7 @@ public final class ActionIconContent implements Function2 {
                         path.d(20.1F, 21.0F, 21.0F, 20.1F, 21.0F, 19.0F);
                         path.p(7.0F);
                         path.i(17.0F, 3.0F);
-                        PathShortcuts.addSegments(path, 19.0F, 19.0F, 5.0F, 5.0F);
+                        ArcPathHelper.moveThenHV(path, 19.0F, 19.0F, 5.0F, 5.0F);
                         path.g(16.17F);
                         path.i(19.0F, 7.83F);
                         path.p(19.0F);
@@ -342,13 +342,13 @@ public final class ActionIconContent implements Function2 {
                         path.n(10.34F, 18.0F, 12.0F, 18.0F);
                         path.n(15.0F, 16.66F, 15.0F, 15.0F);
                         path.n(13.66F, 12.0F, 12.0F, 12.0F);
-                        PathShortcuts.addSegments(path, 6.0F, 6.0F, 15.0F, 10.0F);
+                        ArcPathHelper.moveThenHV(path, 6.0F, 6.0F, 15.0F, 10.0F);
                         path.g(6.0F);
                         path.p(6.0F);
                         path.c();
                         ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                         icon = builder.b();
-                        ContentSaveOutlineIcon.cached = icon;
+                        IconCache.contentSaveOutline = icon;
                     }
                     Image.a(icon, "Save Icon", null, 0L, composer, 48, 12);
                 } else {
@@ -384,7 +384,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(DecreaseIcons.icon(), "Decrease Limit", null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.remove(), "Decrease Limit", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -394,7 +394,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(IncreaseIcons.icon(), "Increase Limit", null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.add(), "Increase Limit", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -404,7 +404,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(DecreaseIcons.icon(), "Decrease Frequency", null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.remove(), "Decrease Frequency", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -414,7 +414,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(IncreaseIcons.icon(), "Increase Frequency", null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.add(), "Increase Frequency", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -435,7 +435,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(SaveIcons.icon(), StringResolver2.resolve(R.string.save_icon, composer), null, 0L, composer,
+                    Image.a(MaterialIcons.save(), StringResolver2.resolve(R.string.save_icon, composer), null, 0L, composer,
                             0, 12);
                 } else {
                     composer.Q();

@@ -947,7 +947,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
 
                     Text.text(
-                            GroupStrings.stringInGroup(composer, groupKey, labelRes, composer, false),
+                            StringResources.stringInGroup(composer, groupKey, labelRes, composer, false),
                             null,
                             0L,
                             0L,

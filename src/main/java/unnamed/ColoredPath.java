@@ -60,7 +60,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                     float y1 = quad.y1;
                     float x2 = quad.x2;
                     float y2 = quad.y2;
-                    path.quadTo(x1, y1, x2, y2);
+                    path.getInternalPath().quadTo(x1, y1, x2, y2);
                     continue;
                 }
             }
@@ -115,7 +115,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     public final void quadTo(float cpx, float cpy, float x, float y) {
-        this.path.quadTo(cpx, cpy, x, y);
+        this.path.getInternalPath().quadTo(cpx, cpy, x, y);
         this.commands.add(new QuadOp(cpx, cpy, x, y));
     }
 
@@ -198,7 +198,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
     @Override
     public final ImageVector getImageVector() {
-        ImageVector cachedIcon = ImageVectorCache.cachedIcon;
+        ImageVector cachedIcon = IconCache.imageVectorCacheCachedIcon;
         if (cachedIcon != null) return cachedIcon;
         ImageVectorBuilder builder = new ImageVectorBuilder("SineWave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(ColorUtils.create(4278190080L));
@@ -219,7 +219,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                 builder, pathBuilder.path, 0, fill, 1.0f,
                 null, 0.0f, 0, 4.0f
         );
-        return ImageVectorCache.cachedIcon = builder.build();
+        return IconCache.imageVectorCacheCachedIcon = builder.build();
     }
 
     @Override

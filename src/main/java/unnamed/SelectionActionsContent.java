@@ -56,7 +56,7 @@ public final class SelectionActionsContent implements Function3 {
          }
 
          MenuItems.item(0, 4, (Invokable0)categorizeAction, uiComposer, categoriesIcon, categorizeLabel, null);
-         ImageVector selectAllIcon = SelectAllIcon.get();
+         ImageVector selectAllIcon = MaterialIcons.selectAll();
          String selectAllLabel = StringResolver2.resolve(R.string.select_all, uiComposer);
          NoteListViewModel selection = this.selectionState;
          boolean selectionChanged = uiComposer.changed(selection);
@@ -110,14 +110,14 @@ public final class SelectionActionsContent implements Function3 {
             uiComposer.endGroup(false);
          }
 
-         ImageVector copyIcon = CopyIcons.contentCopy;
-         // The copy icon is built once and cached in CopyIcons.contentCopy; later compositions
+         ImageVector copyIcon = IconCache.copyIconsContentCopy;
+         // The copy icon is built once and cached in IconCache.copyIconsContentCopy; later compositions
          // reuse the cached icon.
          if (copyIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             // 4278190080 is 0xFF000000, a fully opaque black fill.
-            SolidFill fill = new SolidFill(ColorUtil.fromArgb(4278190080L));
-            PathSpec path = HashCombiner.startPath(19.0F, 21.0F, 8.0F, 7.0F, 19.0F);
+            SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
+            PathBuilder path = ArcPathHelper.begin(19.0F, 21.0F, 8.0F, 7.0F, 19.0F);
             path.moveTo(19.0F, 5.0F);
             path.horizontalLineTo(8.0F);
             path.arcTo(2.0F, 2.0F, false, false, 6.0F, 7.0F);
@@ -135,7 +135,7 @@ public final class SelectionActionsContent implements Function3 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             copyIcon = builder.build();
-            CopyIcons.contentCopy = copyIcon;
+            IconCache.copyIconsContentCopy = copyIcon;
          }
 
          String cloneLabel = StringResolver2.resolve(R.string.clone, uiComposer);
