@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * by. All the names are this one local.
  */
 public final class ThemeLocals {
-    public static final ProvidableCompositionLocal current = LocalAppTheme.local;
+    public static final ProvidableCompositionLocal current = unnamed.LocalAppTheme.local;
     public static final ProvidableCompositionLocal THEME = current;
     public static final ProvidableCompositionLocal theme = current;
     public static final ProvidableCompositionLocal LOCAL_THEME = current;
