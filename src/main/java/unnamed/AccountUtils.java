@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers: composable account UI, coroutine start helpers, span remapping over a keyed
@@ -99,7 +100,7 @@ public abstract class AccountUtils {
 	 * Profile header with photo, name and email, followed by the sign-out and revoke-access
 	 * buttons.
 	 */
-	public static final void AccountContent(SignInHost scope, ScopeProvider2 scopeProvider, RepositoryHelper repositoryHelper, NoArgFunction action, UiComposer composer, int changed) {
+	public static final void AccountContent(SignInHost scope, CoroutineScope scopeProvider, RepositoryHelper repositoryHelper, NoArgFunction action, UiComposer composer, int changed) {
         ContentRenderer noop = DefaultActions.noop;
         repositoryHelper.getClass();
         action.getClass();
@@ -340,7 +341,7 @@ public abstract class AccountUtils {
             }
             // 384 presets the title slot, which ActionButton never compares itself.
             ActionButton(384, (NoArgFunction) callback, composer, signOutIcon, null, "sign out icon", signOutLabel);
-            ImageVector removeIcon = CircleIcons.removeCircle;
+            ImageVector removeIcon = IconCache.circleIconsRemoveCircle;
             if (removeIcon == null) {
                 ImageVectorBuilder created1;
                 ImageVectorBuilder builder1 = created1 = new ImageVectorBuilder("Outlined.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -361,7 +362,7 @@ public abstract class AccountUtils {
                 ImageVectorBuilder.addPath(builder1, path.nodes, 0, fill, 1.0f, null, 1.0f, 2, 1.0f);
                 removeIcon = created1.build();
                 // Cached like the account icon, so the path is built once.
-                CircleIcons.removeCircle = removeIcon;
+                IconCache.circleIconsRemoveCircle = removeIcon;
             }
             composer.startReplaceableGroup(-1721486386);
             arrangement.getClass();

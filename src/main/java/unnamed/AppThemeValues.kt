@@ -113,6 +113,7 @@ open class ColorPalette(scheme: ColorScheme, dark: Boolean) {
     @JvmField val textColor: Long = onBackground
     @JvmField val tint: Long = onSurfaceVariant
     @JvmField val trashTint: Long = error
+    @JvmField val surfaceColor: Long = surface
     @JvmField val warning: Long = if (dark) 0xFFFFB74DL.let { packed(Color(it)) } else packed(Color(0xFFF57C00L))
     /** The same palette (read as scheme.colors). */
     @JvmField val colors: ColorPalette = this
@@ -204,18 +205,26 @@ open class ColorSchemeHolder(
     @JvmField val iconColors: AppColors = colors
     @JvmField val scheme: AppColors = colors
     @JvmField val textColors: AppTypography = typography
+    @JvmField val b: AppTypography = typography
 }
 
 /** The theme value (see [ColorSchemeHolder]). */
 open class AppTheme(colors: AppColors, typography: AppTypography, shapes: Shapes, isDark: Boolean) :
-    ColorSchemeHolder(colors, typography, shapes, isDark)
+    ColorSchemeHolder(colors, typography, shapes, isDark) {
+    companion object {
+        /** The theme provided at this point of the composition. */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        @JvmStatic fun current(composer: androidx.compose.runtime.Composer): LocalAppTheme =
+            composer.consume(LocalAppTheme.local)
+    }
+}
 
 /** The theme value (see [ColorSchemeHolder]). */
 open class Theme(colors: AppColors, typography: AppTypography, shapes: Shapes, isDark: Boolean) :
     AppTheme(colors, typography, shapes, isDark) {
     companion object {
         /** The default (light) theme value. */
-        @JvmField val INSTANCE: Theme = LocalAppTheme.of(false)
+        @JvmField val INSTANCE: Theme = appTheme(false)
     }
 }
 
@@ -249,13 +258,9 @@ class LocalAppTheme(colors: AppColors, typography: AppTypography, shapes: Shapes
     Colors(colors, typography, shapes, isDark) {
     companion object {
         /** The theme built from material3's light or dark color scheme and its default type and shapes. */
-        @JvmStatic fun of(dark: Boolean): LocalAppTheme {
-            val scheme = if (dark) darkColorScheme() else lightColorScheme()
-            return LocalAppTheme(AppColors(scheme, dark), AppTypography(androidx.compose.material3.Typography()),
-                Shapes(androidx.compose.material3.Shapes()), dark)
-        }
+        @JvmStatic fun of(dark: Boolean): LocalAppTheme = appTheme(dark)
 
-        @JvmField val local: ProvidableCompositionLocal<LocalAppTheme> = staticCompositionLocalOf { of(false) }
+        @JvmField val local: ProvidableCompositionLocal<LocalAppTheme> = staticCompositionLocalOf { appTheme(false) }
         @JvmField val Local = local
         @JvmField val LOCAL = local
         @JvmField val palette = local
@@ -268,6 +273,13 @@ class LocalAppTheme(colors: AppColors, typography: AppTypography, shapes: Shapes
         @JvmField val a = local
         @JvmField val colorsLocal = local
     }
+}
+
+/** The theme built from material3's light or dark color scheme and its default type and shapes. */
+fun appTheme(dark: Boolean): LocalAppTheme {
+    val scheme = if (dark) darkColorScheme() else lightColorScheme()
+    return LocalAppTheme(AppColors(scheme, dark), AppTypography(androidx.compose.material3.Typography()),
+        Shapes(androidx.compose.material3.Shapes()), dark)
 }
 
 /** Provides the light or dark theme (as the system is set) around [content]. */

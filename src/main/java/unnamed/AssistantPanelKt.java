@@ -4,6 +4,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 public abstract class AssistantPanelKt {
     /**
@@ -40,7 +42,7 @@ public abstract class AssistantPanelKt {
                 String text = HashCombiner.concat("Retrying in ", ((Number) subtitle.getValue()).intValue(), "s \u00b7 attempt ",
                         ((Number) state.scrollPosition.getValue()).intValue(), " \u00b7 Stop to cancel");
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.label;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.label;
                 TextLabel.show(text, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -49,7 +51,7 @@ public abstract class AssistantPanelKt {
                 UiModifier padded = SizeHelper.paddingWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 String value = (String) title.getValue();
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.label;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.label;
                 TextLabel.show(value, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -69,7 +71,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(-1390237085);
                 UiModifier padded = SizeHelper.paddingWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.body;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.body;
                 TextLabel.show(message, padded, ((AppTheme) composer.consume(local)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 // The detail line is drawn only beneath a non-null message; a detail with no
@@ -81,7 +83,7 @@ public abstract class AssistantPanelKt {
                 } else {
                     composer.startReplaceGroup(-131431510);
                     UiModifier detailPadded = SizeHelper.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    TextStyleSpec detailStyle = ((AppTheme) composer.consume(local)).typography.caption;
+                    TextStyle detailStyle = ((AppTheme) composer.consume(local)).typography.caption;
                     TextLabel.show(detail, detailPadded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
                             48, 0, 131064);
                     composer.end(false);
@@ -191,7 +193,7 @@ public abstract class AssistantPanelKt {
                 // isDone overrides statusText with the fixed text "Done.".
                 String text = isDone ? "Done." : statusText;
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
                 TextLabel.show(text, padded, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -207,7 +209,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(1057966347);
                 String text = count + "/16";
                 ProvidableCompositionLocal local = ThemeLocals.current;
-                TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+                TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
                 TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.end(false);
@@ -297,7 +299,7 @@ public abstract class AssistantPanelKt {
             // the fallback symbol in secondary text. Reordering the enum changes which kind gets
             // which marker.
             int ordinal = kind.ordinal();
-            ValuePair marker;
+            Pair marker;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -305,38 +307,38 @@ public abstract class AssistantPanelKt {
                             composer.startReplaceGroup(331969511);
                             long color = ThemeScope.colors(composer).secondaryText;
                             ColorUtils boxed = new ColorUtils(color);
-                            marker = new ValuePair("\u00b7", boxed);
+                            marker = new Pair("\u00b7", boxed);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(331967740);
                             long color = ThemeScope.colors(composer).error;
                             ColorUtils boxed = new ColorUtils(color);
-                            marker = new ValuePair("!", boxed);
+                            marker = new Pair("!", boxed);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(331965278);
                         long color = ThemeScope.colors(composer).primary;
                         ColorUtils boxed = new ColorUtils(color);
-                        marker = new ValuePair("\u2713", boxed);
+                        marker = new Pair("\u2713", boxed);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(331962503);
                     long color = ThemeScope.colors(composer).secondaryText;
                     ColorUtils boxed = new ColorUtils(color);
-                    marker = new ValuePair("\u2022", boxed);
+                    marker = new Pair("\u2022", boxed);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(331960000);
                 long color = ThemeScope.colors(composer).outline;
                 ColorUtils boxed = new ColorUtils(color);
-                marker = new ValuePair("\u203a", boxed);
+                marker = new Pair("\u203a", boxed);
                 composer.end(false);
             }
-            String symbol = (String) marker.first;
-            long symbolColor = ((ColorUtils) marker.second).value;
+            String symbol = (String) marker.getFirst();
+            long symbolColor = ((ColorUtils) marker.getSecond()).value;
             FillModifier fill = ModifierFactory.FILL_WIDTH;
             ColumnMeasure rowPolicy = ColumnState.rowPolicy(ButtonStyles.START, Alignment2.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -432,7 +434,7 @@ public abstract class AssistantPanelKt {
             Equality.set(NodeProperties.SET_MODIFIER, composer, materialized);
             String text = message.text;
             ProvidableCompositionLocal local = ThemeLocals.current;
-            TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.caption;
+            TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
             TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.startReplaceGroup(-712761542);
             for (SourceItem item : (List<SourceItem>) message.items) {
@@ -550,12 +552,12 @@ public abstract class AssistantPanelKt {
             HashUtil.applyKeyHash(badgeHashCode, composer, setKeyHash, composer);
             Equality.set(setModifier, composer, badgeMaterialized);
             UiModifier iconSize = ModifierFactory.size(base, 18.0F);
-            ImageVector brainIcon = BrainIconCache.brain;
+            ImageVector brainIcon = IconCache.brainIconCacheBrain;
             // Icons are built once and cached
             if (brainIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Brain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = ArcPathHelperKt.startPath(21.33F, 12.91F);
+                PathBuilder path = ArcPathHelperKt.startPath(21.33F, 12.91F);
                 path.curveTo(21.42F, 14.46F, 20.71F, 15.95F, 19.44F, 16.86F);
                 path.lineTo(20.21F, 18.35F);
                 path.curveTo(20.44F, 18.8F, 20.47F, 19.33F, 20.27F, 19.8F);
@@ -640,9 +642,9 @@ public abstract class AssistantPanelKt {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 brainIcon = builder.build();
-                BrainIconCache.brain = brainIcon;
+                IconCache.brainIconCacheBrain = brainIcon;
             }
-            IconImage.show(brainIcon, null, iconSize, ((AppTheme) composer.consume(local)).colors.primary, composer, 432, 0);
+            Image.show(brainIcon, null, iconSize, ((AppTheme) composer.consume(local)).colors.primary, composer, 432, 0);
             composer.end(true);
             UiModifier textModifier = SizeHelper.paddingWithDefaults(new Icon2(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             RowState columnPolicy = RememberRowState.columnPolicy(ButtonStyles.TOP, Alignment2.START, composer, 0);
@@ -659,22 +661,22 @@ public abstract class AssistantPanelKt {
             Equality.set(setLocals, composer, textLocals);
             HashUtil.applyKeyHash(textHashCode, composer, setKeyHash, composer);
             Equality.set(setModifier, composer, textMaterialized);
-            TextStyleSpec titleStyle = ((AppTheme) composer.consume(local)).typography.title;
+            TextStyle titleStyle = ((AppTheme) composer.consume(local)).typography.title;
             // dirty & 0xe hands title's slot to TextLabel's first (text) slot.
             TextLabel.show(titleText, null, 0L, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0,
                     131006);
-            TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(local)).typography.caption;
+            TextStyle subtitleStyle = ((AppTheme) composer.consume(local)).typography.caption;
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) into TextLabel's text slot.
             TextLabel.show(subtitle, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);
-            ImageVector historyIcon = UndefinedIcons.history;
+            ImageVector historyIcon = IconCache.undefinedIconsHistory;
             // Built on first use and stored in a static field, so later passes and other callers
             // reuse the same icon.
             if (historyIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = new PathRecorder();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(13.5F, 8.0F);
                 path.horizontalLineTo(12.0F);
                 path.verticalLineTo(13.0F);
@@ -698,25 +700,25 @@ public abstract class AssistantPanelKt {
                 path.arcTo(9.0F, 9.0F, false, false, 13.0F, 3.0F);
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 historyIcon = builder.build();
-                UndefinedIcons.history = historyIcon;
+                IconCache.undefinedIconsHistory = historyIcon;
             }
             // All three header buttons, including Close, are disabled while busy.
             boolean buttonsEnabled = !isBusy;
             // 54 is 6+48, which presets both the onClick and description slots, so showIconButton
             // compares neither for this button.
             showIconButton(onHistory, "Chat history", historyIcon, buttonsEnabled, composer, 54);
-            ImageVector plusIcon = PlusIconCache.plus;
+            ImageVector plusIcon = IconCache.plusIconCachePlus;
             if (plusIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = HashCombiner.startPlusPath(19.0F, 13.0F, 13.0F, 19.0F, 11.0F);
-                HashUtil.addSegments(path, 13.0F, 5.0F, 11.0F, 11.0F);
-                HashUtil.addSegments(path, 5.0F, 13.0F, 11.0F, 19.0F);
+                PathBuilder path = ArcPathHelper.begin(19.0F, 13.0F, 13.0F, 19.0F, 11.0F);
+                ArcPathHelper.vhvh(path, 13.0F, 5.0F, 11.0F, 11.0F);
+                ArcPathHelper.vhvh(path, 5.0F, 13.0F, 11.0F, 19.0F);
                 path.verticalLineTo(13.0F);
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 plusIcon = builder.build();
-                PlusIconCache.plus = plusIcon;
+                IconCache.plusIconCachePlus = plusIcon;
             }
             // dirty >> 12 & 0xe moves onNewChat's slot (bits 13-15) into onClick's slot. 0x30
             // marks the literal description as not needing comparison.
@@ -847,7 +849,7 @@ public abstract class AssistantPanelKt {
                 composer.startReplaceGroup(-1306939762);
                 String currentChatId = state.getChatId();
                 // Taken once per pass, so every row in the sheet is given the same timestamp.
-                long now = WallClock.nowMillis();
+                long now = DateUnit.now().toEpochMilliseconds();
                 boolean stateChanged = stateBits == 256;
                 Object selectSlot = composer.rememberedValue();
                 if (stateChanged || selectSlot == empty) {
@@ -904,7 +906,7 @@ public abstract class AssistantPanelKt {
         }
         String chatId = state.getChatId();
         String id = chatId == null ? newChatId() : chatId;
-        SaveResult result = history.save(state.toRecord(WallClock.nowMillis(), id, chatKey));
+        SaveResult result = history.save(state.toRecord(DateUnit.now().toEpochMilliseconds(), id, chatKey));
         // state keeps whatever id save returns, which need not be the id that was passed in.
         String savedId = result.chatId;
         state.savedChatId.setValue(savedId);
@@ -982,7 +984,7 @@ public abstract class AssistantPanelKt {
             Equality.syncKeyHash(composer);
             Equality.set(NodeProperties.SET_MODIFIER, composer, materialized);
             ProvidableCompositionLocal local = ThemeLocals.current;
-            TextStyleSpec style = ((AppTheme) composer.consume(local)).typography.body;
+            TextStyle style = ((AppTheme) composer.consume(local)).typography.body;
             TextLabel.show("It can edit this note or answer a question about it. It only sees what is open here.", null,
                     ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             Gap.show(composer, ModifierFactory.height(base, 4.0F));
@@ -1052,7 +1054,7 @@ public abstract class AssistantPanelKt {
 
     // Builds an id of the form "chat-<time in base 36>-<random in base 36>"
     public static final String newChatId() {
-        long now = WallClock.nowMillis();
+        long now = DateUnit.now().toEpochMilliseconds();
         ClockHelper.checkRadix(36);
         // For example, 1000 ms gives "rs", since 27×36 + 28 = 1000.
         String timePart = Long.toString(now, 36);

@@ -165,7 +165,7 @@ public final class ComposeIconLambda implements Function2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Mode 1 passes a resolved string as the second argument, while mode 26 draws
                     // the same arrow with null there.
-                    Image.a(ErrorHandler.backArrow(), StringResolver2.resolve(R.string.back_button, composer2), null, 0L, composer2, 0, 12);
+                    Image.a(MaterialIcons.arrowBack(), StringResolver2.resolve(R.string.back_button, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Q();
                 }
@@ -419,7 +419,7 @@ public final class ComposeIconLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.N(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    Image.a(LayerIcons.icon(), null, null, 0L, composer25, 48, 12);
+                    Image.a(MaterialIcons.layers(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.Q();
                 }
@@ -437,7 +437,7 @@ public final class ComposeIconLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.N(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    Image.a(ErrorHandler.backArrow(), null, null, 0L, composer27, 48, 12);
+                    Image.a(MaterialIcons.arrowBack(), null, null, 0L, composer27, 48, 12);
                 } else {
                     composer27.Q();
                 }
@@ -460,8 +460,8 @@ public final class ComposeIconLambda implements Function2 {
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.N(intValue29 & 1, (intValue29 & 3) != 2)) {
                     // The icon is built once and cached.
-                    ImageVector icon = ZoomIcons.fitToScreenOutline;
-                    // ZoomIcons.fitToScreenOutline stays null until the first draw; later draws
+                    ImageVector icon = IconCache.zoomIconsFitToScreenOutline;
+                    // IconCache.zoomIconsFitToScreenOutline stays null until the first draw; later draws
                     // reuse that vector.
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("FitToScreenOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -495,7 +495,7 @@ public final class ComposeIconLambda implements Function2 {
                         pathBuilder.c();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         icon = imageVectorBuilder.b();
-                        ZoomIcons.fitToScreenOutline = icon;
+                        IconCache.zoomIconsFitToScreenOutline = icon;
                     }
                     // Unlike the cog, this icon takes its color from ContentColorLocal, so it
                     // passes 4 as the last argument.

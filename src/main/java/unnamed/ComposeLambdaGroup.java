@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable lambdas and callbacks sharing one class; {@link #kind} selects which one runs.
@@ -43,7 +44,7 @@ public final class ComposeLambdaGroup implements Function2 {
      * states.
      */
     private final Object iconButtonContent(Object composerArg, Object changedArg) {
-        ScopeProvider2 scope = (ScopeProvider2) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Account3 account = (Account3) this.second;
         MutableState busyState = (MutableState) this.third;
         MutableState pendingState = (MutableState) this.fourth;
@@ -194,7 +195,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             // leading slot replaces that group instead of mixing the two shapes.
                             composer.startReplaceGroup(1552443252);
                             // Only the leading slot gets the given text style.
-                            TextComposables.provideStyle(style, ComposableLambda.remember(-818278020, new ClickCallback3(leading, (byte) 3), composer), composer, 48);
+                            Text.provideStyle(style, ComposableLambda.remember(-818278020, new ClickCallback3(leading, (byte) 3), composer), composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1552633530);
@@ -236,7 +237,7 @@ public final class ComposeLambdaGroup implements Function2 {
                 {
                     FocusRequester focusRequester = (FocusRequester) first;
                     TextInputState input = (TextInputState) second;
-                    ScopeProvider2 scope = (ScopeProvider2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     NoteDocument document = (NoteDocument) fourth;
                     MutableState state = (MutableState) fifth;
                     Composer composer = (Composer) firstArg;
@@ -355,7 +356,7 @@ public final class ComposeLambdaGroup implements Function2 {
                 }
             case 6:
                 {
-                    ScopeProvider2 scope = (ScopeProvider2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     TypedHolder holder = (TypedHolder) second;
                     String title = (String) third;
                     String text = (String) fourth;
@@ -367,7 +368,7 @@ public final class ComposeLambdaGroup implements Function2 {
             case 7:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    ScopeProvider2 scope = (ScopeProvider2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Account3 account = (Account3) third;
                     Callback callback = (Callback) fourth;
                     Action action = (Action) fifth;
@@ -621,7 +622,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         StatLines.appendStat(notesLine, "Not Synced", unsyncedNoteText, ((AppTheme) composer.consume(localAfterNotes)).colors.warning);
                         // Each statistics line is built fully before it is emitted as a single
                         // text. Within a line the entries are separated by four spaces.
-                        TextComposables.text(notesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(notesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Reminders.
                         RichTextBuilder remindersLine = new RichTextBuilder();
@@ -673,7 +674,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         String unsyncedReminderText = String.valueOf(unsyncedReminders);
                         ProvidableCompositionLocal localAfterReminders = ThemeLocals.THEME;
                         StatLines.appendStat(remindersLine, "Not Synced", unsyncedReminderText, ((AppTheme) composer.consume(localAfterReminders)).colors.warning);
-                        TextComposables.text(remindersLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(remindersLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Categories.
                         RichTextBuilder categoriesLine = new RichTextBuilder();
@@ -725,7 +726,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         String unsyncedCategoryText = String.valueOf(unsyncedCategories);
                         ProvidableCompositionLocal localAfterCategories = ThemeLocals.THEME;
                         StatLines.appendStat(categoriesLine, "Not Synced", unsyncedCategoryText, ((AppTheme) composer.consume(localAfterCategories)).colors.warning);
-                        TextComposables.text(categoriesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(categoriesLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Tags.
                         RichTextBuilder tagsLine = new RichTextBuilder();
@@ -774,7 +775,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             unsyncedTags = 0;
                         }
                         StatLines.appendStat(tagsLine, "Not Synced", String.valueOf(unsyncedTags), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.warning);
-                        TextComposables.text(tagsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(tagsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
 
                         // Attachments of all notes.
                         RichTextBuilder attachmentsLine = new RichTextBuilder();
@@ -850,7 +851,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             unsyncedAttachments += unsyncedInNote;
                         }
                         StatLines.appendStat(attachmentsLine, "Not Synced", String.valueOf(unsyncedAttachments), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.warning);
-                        TextComposables.text(attachmentsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        Text.annotatedText(attachmentsLine.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                         // This closes the scrolling column opened above. It runs only in the
                         // executing path, and the skip path below returns without opening a node.
                         composer.end(true);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** State of the overall editor. */
 public final class EditorState {
@@ -14,7 +16,7 @@ public final class EditorState {
     busy = StateFactory.c(false);
     Object key = "";
     title = StateFactory.c(key);
-    Empties empty = Empties.a;
+    List empty = Empties.a;
     this.entries = StateFactory.c(empty);
     filter = StateFactory.c(key);
     subtitle = StateFactory.c(null);
@@ -33,7 +35,7 @@ public final class EditorState {
 
   /** Appends an entry of the given type and text. */
   public final void addEntry(EntryType type, String text, List inlines) {
-    ArrayList updated = wt0.V(getEntries(), new Entry(type, text, inlines));
+    ArrayList updated = (ArrayList) CollectionsKt.plus(getEntries(), new Entry(type, text, inlines));
     entries.setValue(updated);
   }
 
@@ -72,7 +74,7 @@ public final class EditorState {
     long created = ((Number) duration.getValue()).longValue() == 0 ? timestamp : ((Number) duration.getValue()).longValue();
 
     Iterable iterable = getEntries();
-    ArrayList collection = new ArrayList(xt0.k(iterable, 10));
+    ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator iterator = iterable.iterator();
     while (iterator.hasNext()) {
       Entry entry = (Entry) iterator.next();
@@ -95,7 +97,7 @@ public final class EditorState {
       Entry entryLocal = null;
       EntryType type = null;
       for (Object candidate : EntryType.ENTRIES) {
-        if (vt6.p(((EntryType) candidate).name(), str, true)) {
+        if (StringsKt.equals(((EntryType) candidate).name(), str, true)) {
           type = (EntryType) candidate;
           break;
         }
@@ -130,10 +132,10 @@ public final class EditorState {
       }
     }
 
-    tags.setValue(wt0.i0(40, collection));
+    tags.setValue(CollectionsKt.takeLast(collection, 40));
 
     String owner = result.ownerName;
-    if (ot6.J(owner)) {
+    if (StringsKt.isBlank(owner)) {
       owner = null;
     }
     ownerName.setValue(owner);
@@ -154,13 +156,13 @@ public final class EditorState {
 
   /** Appends a trimmed, non-empty tag, keeping only the last 40. */
   public final void addTag(String text) {
-    String trim = ot6.h0(text).toString();
+    String trim = StringsKt.trim(text).toString();
     if (trim.length() == 0) {
       return;
     }
 
     MutableState2 tags = this.tags;
-    tags.setValue(wt0.i0(40, wt0.V((List) tags.getValue(), new Tag(trim, false))));
+    tags.setValue(CollectionsKt.takeLast((ArrayList) CollectionsKt.plus((List) tags.getValue(), new Tag(trim, false)), 40));
   }
 
   public final void setTotal(int total) {

@@ -38,7 +38,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ScrollBehaviour.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(ScrollBehaviour.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryH.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryH.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryR.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryR.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryE.create(), null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
+                    Image.draw(IconFactoryE.create(), null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageVector icon = FieldDatabase.cachedIcon;
+                    ImageVector icon = IconCache.fieldDatabaseCachedIcon;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("FormatTextVariant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor solidBrush = new SolidColor(ColorUtils.colorOf(4278190080L));
@@ -96,9 +96,9 @@ public final class IconPreviewLambda implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidBrush, 1.0f, null, 0.0f, 0, 4.0f);
                         icon = imageVectorBuilder.build();
-                        FieldDatabase.cachedIcon = icon;
+                        IconCache.fieldDatabaseCachedIcon = icon;
                     }
-                    ImageKt.draw(icon, "Text Icon", null, 0L, composer, 48, 12);
+                    Image.draw(icon, "Text Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ImageIconProvider.create(), "Image Icon", null, 0L, composer, 48, 12);
+                    Image.draw(ImageIconProvider.create(), "Image Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryU.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryU.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,9 +242,9 @@ public final class IconPreviewLambda implements Function2 {
                         path.arcTo(10.0f, 10.0f, false, false, 12.0f, 22.0f);
                         path.arcTo(10.0f, 10.0f, false, false, 22.0f, 12.0f);
                         path.arcTo(10.0f, 10.0f, false, false, 12.0f, 2.0f);
-                        PathShapes.moveAndLines(path, 13.0f, 7.0f, 11.0f, 11.0f);
-                        PathShapes.addLines(path, 7.0f, 13.0f, 11.0f, 17.0f);
-                        PathShapes.addLines(path, 13.0f, 13.0f, 17.0f, 11.0f);
+                        ArcPathHelper.moveThenHV(path, 13.0f, 7.0f, 11.0f, 11.0f);
+                        ArcPathHelper.hvhv(path, 7.0f, 13.0f, 11.0f, 17.0f);
+                        ArcPathHelper.hvhv(path, 13.0f, 13.0f, 17.0f, 11.0f);
                         path.horizontalLineTo(13.0f);
                         path.verticalLineTo(7.0f);
                         path.close();
@@ -252,7 +252,7 @@ public final class IconPreviewLambda implements Function2 {
                         icon = imageVectorBuilder.build();
                         IconCache.plusCircle = icon;
                     }
-                    ImageKt.draw(icon, null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
+                    Image.draw(icon, null, null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryY.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryY.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(IconFactoryV.create(), null, null, 0L, composer, 48, 12);
+                    Image.draw(IconFactoryV.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(ExportIconFactory.create(), StringResources.stringResource(R.string.export_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
+                    Image.draw(ExportIconFactory.create(), StringResources.stringResource(R.string.export_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageKt.draw(NoteFormatter.getTrashCanIcon(), StringResources.stringResource(R.string.delete_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
+                    Image.draw(NoteFormatter.getTrashCanIcon(), StringResources.stringResource(R.string.delete_icon, composer), null, ((Colors) composer.consume(LocalAppTheme.local)).colors.onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Instances differ only by kind. Among the methods here, only toString reads it.
@@ -41,7 +42,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
     }
 
     public static d57 typographyFromTheme(int i, eo2 composer) {
-        return rememberMaterialTypography(((r94) composer.j(u94.a)).a, composer);
+        return rememberMaterialTypography(((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a, composer);
     }
 
     /**
@@ -61,7 +62,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         long j20 = (i & 0x2000000) != 0 ? unspecified : j9;
         long j21 = (i2 & 4) != 0 ? unspecified : j10;
         long m = unspecified;
-        return rememberMaterialTypography(((r94) composer.j(u94.a)).a, composer).b(j12, j13, j14, m, m, m, m, m, m, m, null, j15, j16, j17, m, m, m, j18, m, m, m, j19, m, m, m, j20, m, m, m, m, m, m, m, j21, m, m, m, m, m, m, m, m, m);
+        return rememberMaterialTypography(((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a, composer).b(j12, j13, j14, m, m, m, m, m, m, m, null, j15, j16, j17, m, m, m, j18, m, m, m, j19, m, m, m, j20, m, m, m, m, m, m, m, j21, m, m, m, m, m, m, m, m, m);
     }
 
     /**
@@ -129,7 +130,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         // The first callback triggers the full upgrade to 4 before it runs. Later iterations call
         // migrateSchema(4, 4), which does nothing. For example, j=2, j2=5 with one callback gives
         // 2→4, then the callback, then 4→5.
-        for (p8 valueHolder22 : (List<p8>) wt0.g0(arrayList, new wh2((byte) 9))) {
+        for (p8 valueHolder22 : (List<p8>) CollectionsKt.sortedWith(arrayList, new wh2((byte) 9))) {
             valueHolder22.getClass();
             migrateSchema(sqlDriver, j, 4);
             valueHolder22.a.invoke(sqlDriver);

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.graphics.AndroidPath;
+import kotlin.text.Charsets;
 
 /**
  * Gesture tool selected by the mode byte. In the gesture handlers only mode 2 takes the hit-test
@@ -229,7 +230,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
 
     public static ByteSequence encodeUtf8(String string) {
         // The sequence also keeps the source string in utf8.
-        ByteSequence result = new ByteSequence(Objects.requireNonNull(string.getBytes(Dispatchers3.UTF_8)));
+        ByteSequence result = new ByteSequence(Objects.requireNonNull(string.getBytes(Charsets.UTF_8)));
         result.utf8 = string;
         return result;
     }
@@ -363,7 +364,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                         } else if (ref1 instanceof EditableLayer) {
                             stroke = ((EditableLayer) ref1).color;
                         } else {
-                            AppLogger.INSTANCE.log("unsupported layer type: " + ClassNames.of(ref1.getClass()).simpleName());
+                            AppLogger.INSTANCE.log("unsupported layer type: " + ClassNames.forClass(ref1.getClass()).getSimpleName());
                             break;
                         }
                     }

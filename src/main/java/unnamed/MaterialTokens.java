@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.graphics.AndroidPath;
+import kotlin.coroutines.Continuation;
 
 public abstract class MaterialTokens {
     public static final float IconPadding;
@@ -145,7 +146,7 @@ public abstract class MaterialTokens {
         return ((y * y) / (ry * ry)) + ((x * x) / (rx * rx)) <= 1.0f;
     }
 
-    public static Object writeSuspending(AsyncSink sink, BufferWriter doWrite, Continuation2 writeSuspending) {
+    public static Object writeSuspending(AsyncSink sink, BufferWriter doWrite, Continuation writeSuspending) {
         AsyncBuffer outputBuffer = sink.getWriteBuffer();
         outputBuffer.beginWrite();
         Segment tail = outputBuffer.writableSegment(1);

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
 
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that {@link #invoke} runs
@@ -81,7 +82,7 @@ public final class MultiLambda implements OneArgFunction {
     /**
      * header goes to first and onSelect to second, matching what kind 18 reads.
      */
-    public MultiLambda(UnaryCallback onSelect, KeyValuePair header, MutableValue entries) {
+    public MultiLambda(UnaryCallback onSelect, Pair header, MutableValue entries) {
         this.kind = 18;
         this.second = onSelect;
         this.first = header;
@@ -152,16 +153,16 @@ public final class MultiLambda implements OneArgFunction {
                         ActionParameterKey key = (ActionParameterKey) entry.getKey();
                         Object value = entry.getValue();
                         String name = key.name;
-                        list.add(new KeyValuePair(name, value));
+                        list.add(new Pair(name, value));
                     }
-                    KeyValuePair[] outer = new KeyValuePair[1];
-                    KeyValuePair[] pairs = (KeyValuePair[]) list.toArray(new KeyValuePair[0]);
+                    Pair[] outer = new Pair[1];
+                    Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
                     // Arrays.copyOf turns the pairs into a fresh array for the bundleOf varargs
                     // call.
                     Bundle parametersBundle = BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length));
                     // The parameters travel as a nested Bundle under this single key. The outer
                     // Bundle is flattened with Parcel into bytes for the proto.
-                    outer[0] = new KeyValuePair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
+                    outer[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
                     Bundle bundle = BundleFactory.bundleOf(outer);
                     Parcel parcel = Parcel.obtain();
                     bundle.writeToParcel(parcel, 0);
@@ -764,7 +765,7 @@ public final class MultiLambda implements OneArgFunction {
                             }
                         } else if (!TextSpan.isCollapsed(highlight)) {
                             long textColor = input.style.color();
-                            ColorValue color = new ColorValue(textColor);
+                            DefaultColor color = new DefaultColor(textColor);
                             // A text color of 16L is treated as no color and falls back to
                             // DEFAULT_COLOR.
                             if (textColor == 16L) {
@@ -774,11 +775,11 @@ public final class MultiLambda implements OneArgFunction {
                             if (color != null) {
                                 baseColor = color.packed;
                             } else {
-                                baseColor = ColorValue.DEFAULT_COLOR;
+                                baseColor = DefaultColor.DEFAULT_COLOR;
                             }
                             // The highlight uses the text color at 20% of its own alpha. For
                             // example, alpha 1.0 becomes 0.2 and alpha 0.5 becomes 0.1.
-                            paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+                            paint.setColor(DefaultColor.withAlpha(DefaultColor.alpha(baseColor) * 0.2F, baseColor));
                             int start = mapping.toTransformed(TextSpan.start(highlight));
                             int end = mapping.toTransformed(TextSpan.end(highlight));
                             if (start != end) {
@@ -849,7 +850,7 @@ public final class MultiLambda implements OneArgFunction {
                                     }
                                 } else {
                                     try {
-                                        color = ColorValue.DEFAULT_COLOR;
+                                        color = DefaultColor.DEFAULT_COLOR;
                                     } catch (Throwable e1) {
                                         error = e1;
                                         break failed;
@@ -1004,7 +1005,7 @@ public final class MultiLambda implements OneArgFunction {
                         float height = Math.min(DrawScopes.toDp(painter, image.getHeight()), 300.0F);
                         heightState.setValue(new DpValue(height));
                     }
-                    if (editor.backgroundColor() != ColorValue.UNSPECIFIED) {
+                    if (editor.backgroundColor() != DefaultColor.UNSPECIFIED) {
                         DrawScopes.drawColorRect(painter, editor.backgroundColor(), 0L, 0L, 0.0F, null, 126);
                     }
                     // Centers the image in the draw area. For example, a 200-wide area with a
@@ -1022,7 +1023,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 case 18: {
                     UnaryCallback onSelect = (UnaryCallback) second;
-                    KeyValuePair header = (KeyValuePair) first;
+                    Pair header = (Pair) first;
                     ValueHolder entries = (ValueHolder) third;
                     ListContentScope scope = (ListContentScope) arg;
                     ItemContent headerContent = new ItemContent(onSelect, header, (byte) 12);

@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class NoteToolExecutor implements ToolProvider {
     public static final List TOOLS;
@@ -26,7 +28,7 @@ public final class NoteToolExecutor implements ToolProvider {
         WRITE_TOOLS = writeTools;
         // Each spec holds the name, the argument hint and the description. The names must match
         // the cases in callTool.
-        TOOLS = xt0.r(new ToolSpec[]{new ToolSpec("get_note", "", "The note's title and full markdown body."), new ToolSpec("set_title", "title", "Rename the note. One line, no markdown."), new ToolSpec("replace_note", "content", "Replace the whole body with new Markdown. Use for rewrites, summaries and restructuring."), new ToolSpec("append_to_note", "content", "Add Markdown to the end of the note, keeping what is there."), new ToolSpec("insert_at_start", "content", "Put Markdown above the existing body, keeping what is there."), new ToolSpec("set_checklist", "items: [string]", "Append a checklist (- [ ] item) built from these items. Use for to-do lists and action points.")});
+        TOOLS = CollectionsKt.listOf(new ToolSpec[]{new ToolSpec("get_note", "", "The note's title and full markdown body."), new ToolSpec("set_title", "title", "Rename the note. One line, no markdown."), new ToolSpec("replace_note", "content", "Replace the whole body with new Markdown. Use for rewrites, summaries and restructuring."), new ToolSpec("append_to_note", "content", "Add Markdown to the end of the note, keeping what is there."), new ToolSpec("insert_at_start", "content", "Put Markdown above the existing body, keeping what is there."), new ToolSpec("set_checklist", "items: [string]", "Append a checklist (- [ ] item) built from these items. Use for to-do lists and action points.")});
     }
 
     public NoteToolExecutor(NoteEditor note, ToolScope context, Typography sink) {
@@ -37,15 +39,15 @@ public final class NoteToolExecutor implements ToolProvider {
 
     @Override
     public final String describeNote() {
-        String title = ot6.h0(this.note.getTitle()).toString();
+        String title = StringsKt.trim(this.note.getTitle()).toString();
         String readContent = readContent();
         // The title shows as "(untitled)" when ot6.J holds for it.
-        StringBuilder sb = new StringBuilder("title: " + String.valueOf(ot6.J(title) ? "(untitled)" : title));
+        StringBuilder sb = new StringBuilder("title: " + String.valueOf(StringsKt.isBlank(title) ? "(untitled)" : title));
         sb.append('\n');
         // This reports the full length even when the body below is cut at 6000 characters.
         sb.append("characters: " + readContent.length());
         sb.append("\n--- content start ---\n");
-        sb.append(ot6.g0(6000, readContent));
+        sb.append(StringsKt.take(readContent, 6000));
         // The marker appears only above 6000, so a body of exactly 6000 characters gets none.
         if (readContent.length() > 6000) {
             sb.append("\n\u2026(truncated)");
@@ -85,7 +87,7 @@ public final class NoteToolExecutor implements ToolProvider {
             }
             String error = "unknown tool: ".concat(name);
             // The hint lists every tool in TOOLS, joined with commas.
-            String hint = "valid tools: ".concat(wt0.P(TOOLS, ", ", null, null, new NoteResultMapper((byte) 20), 30));
+            String hint = "valid tools: ".concat(ListUtils.joinToString(TOOLS, ", ", null, null, new NoteResultMapper((byte) 20), 30));
             return new ToolOutcome(false, null, error, hint, null, 18);
         } catch (Exception exception) {
             String message = exception.getMessage();
@@ -163,7 +165,7 @@ public final class NoteToolExecutor implements ToolProvider {
         String readContent = readContent();
         // When ot6.J does not hold for the current body, the new content goes first with one blank
         // line between; otherwise the content is written as given.
-        writeNote(ot6.J(readContent) ? content : ot6.i0(content).toString() + "\n\n" + readContent);
+        writeNote(StringsKt.isBlank(readContent) ? content : StringsKt.trimEnd(content).toString() + "\n\n" + readContent);
         h45[] pairs = {new h45("inserted", "true")};
         Map map = new LinkedHashMap<>();
         h45 pair = pairs[0];
@@ -225,7 +227,7 @@ public final class NoteToolExecutor implements ToolProvider {
         br5 pattern = NoteText2.PATTERN;
         // Items are formatted by ItemFormatter, joined one per line and passed to appendSection as
         // one block of text.
-        writeNote(NoteText2.appendSection(readContent(), wt0.P(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));
+        writeNote(NoteText2.appendSection(readContent(), ListUtils.joinToString(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));
         h45[] pairs = new h45[1];
         String count = String.valueOf(items.size());
         pairs[0] = new h45("checklist_items", count);
@@ -259,7 +261,7 @@ public final class NoteToolExecutor implements ToolProvider {
         if (title == null) {
             return new ToolOutcome(false, null, "missing argument: title", "call set_title with {\"title\":\"...\"}", null, 18);
         }
-        String trimmed = ot6.h0(title).toString();
+        String trimmed = StringsKt.trim(title).toString();
         h45[] pairs = new h45[1];
         NoteEditor noteEditor = this.note;
         // The reply holds the title read back from the editor after setting it, not the string

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 public final class RepeatSummaryLambda implements Function2 {
     public final byte kind;
@@ -92,12 +94,12 @@ public final class RepeatSummaryLambda implements Function2 {
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                 MutableState2 untilDate = state.untilDate;
                 String text;
-                if ((u14) untilDate.getValue() != null) {
+                if ((CalendarDate) untilDate.getValue() != null) {
                     composer.X(-529701640);
                     String prefix = StringResolver2.b(R.string.repeats_until, composer);
-                    u14 date = (u14) untilDate.getValue();
-                    ud2 zone = TimeZoneHolder.b;
-                    text = prefix + " " + NoteFormatter.format(ZoneConverter.c(date, ExportHelpers.a()), true, false, false);
+                    CalendarDate date = (CalendarDate) untilDate.getValue();
+                    FixedZoneWrapper zone = TimeZoneHolder.utc;
+                    text = prefix + " " + NoteFormatter.formatDate(ZoneConverter.atStartOfDayIn(date, TimeZoneHolder.currentSystemDefault()), true, false, false);
                     composer.p(false);
                 } else if (state.occurrences() != null) {
                     composer.X(-529377938);
@@ -130,7 +132,7 @@ public final class RepeatSummaryLambda implements Function2 {
             int flags = (Integer) second;
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                 String label = StringResolver2.b(R.string.repeats, composer);
-                RepeatUnit repeatUnit = state.unit();
+                Recurrence repeatUnit = state.unit();
                 Object period;
                 if (repeatUnit == null) {
                     composer.X(798244582);
@@ -196,29 +198,29 @@ public final class RepeatSummaryLambda implements Function2 {
                 MutableState2 forever = state.forever;
                 SnapshotStateList days = state.days;
                 int interval = state.interval();
-                RepeatUnit repeatUnit = state.unit();
+                Recurrence repeatUnit = state.unit();
                 int size = days.size();
                 boolean sameDay = state.sameDay();
                 boolean isForever = (Boolean) forever.getValue();
-                u14 date = (u14) untilDate.getValue();
+                CalendarDate date = (CalendarDate) untilDate.getValue();
                 Integer occurrences = state.occurrences();
                 boolean changed = composer.d(interval) | composer.d(repeatUnit == null ? -1 : repeatUnit.ordinal()) | composer.d(size) | composer.g(sameDay)
                         | composer.g(isForever) | composer.f(date) | composer.f(occurrences);
                 Object summary = composer.K();
                 if (changed || summary == empty) {
-                    ApiClient lazyState = StateDefaults.lazyState;
+                    Lazy lazyState = StateDefaults.lazyState;
                     int currentInterval = state.interval();
-                    RepeatUnit currentUnit = state.unit();
+                    Recurrence currentUnit = state.unit();
                     String joinedDays = ListUtils.P(days, ",", null, null, null, 62);
                     boolean currentSameDay = state.sameDay();
                     boolean currentForever = (Boolean) forever.getValue();
-                    u14 currentDate = (u14) untilDate.getValue();
+                    CalendarDate currentDate = (CalendarDate) untilDate.getValue();
                     Long untilMillis;
                     if (currentDate != null) {
-                        ud2 zone = TimeZoneHolder.b;
-                        DateUnit instant = ZoneConverter.c(currentDate, ExportHelpers.a());
+                        FixedZoneWrapper zone = TimeZoneHolder.utc;
+                        DateUnit instant = ZoneConverter.atStartOfDayIn(currentDate, TimeZoneHolder.currentSystemDefault());
                         if (instant != null) {
-                            untilMillis = instant.b();
+                            untilMillis = instant.toEpochMilliseconds();
                         } else {
                             untilMillis = null;
                         }
@@ -251,7 +253,7 @@ public final class RepeatSummaryLambda implements Function2 {
 
                         // three-letter day names with a capital first letter
                         ArrayList shortDays = new ArrayList<>();
-                        for (String day : (List<String>) ot6.W(joinedDays, new String[]{","})) {
+                        for (String day : (List<String>) StringsKt.split(joinedDays, new String[]{","}, false, 0)) {
                             if (day.length() > 0) {
                                 String shortDay = day.substring(0, 3);
                                 if (shortDay.length() > 0) {
@@ -274,8 +276,8 @@ public final class RepeatSummaryLambda implements Function2 {
                             text = "Repeats";
                         }
 
-                        if (currentUnit == RepeatUnit.Week) {
-                            Iterable parts = ot6.W(joinedDays, new String[]{","});
+                        if (currentUnit == Recurrence.Week) {
+                            Iterable parts = StringsKt.split(joinedDays, new String[]{","}, false, 0);
                             ArrayList selectedDays = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
@@ -287,15 +289,15 @@ public final class RepeatSummaryLambda implements Function2 {
                             if (selectedDays.size() != 7 && !shortDays.isEmpty()) {
                                 text = HashUtil.l(text, "", ListUtils.P(shortDays, ", ", null, null, null, 62));
                             }
-                        } else if (currentUnit == RepeatUnit.Month && currentSameDay) {
+                        } else if (currentUnit == Recurrence.Month && currentSameDay) {
                             text = text.concat(" on the same day");
                         }
 
                         if (!currentForever && untilMillis != null) {
-                            DateUnit base = DateUnit.c;
-                            DateUnit until = DateRules.g(untilMillis);
+                            DateUnit base = DateUnit.INSTANCE;
+                            DateUnit until = InstantFactory.fromEpochMilliseconds(untilMillis);
                             String formatted = new SimpleDateFormat("dd MMM", Locale.getDefault())
-                                    .format(new Date(until.b()));
+                                    .format(new Date(until.toEpochMilliseconds()));
                             summary = new StringBuilder(text).append(" until ").append(formatted).toString();
                         } else if (!currentForever && currentOccurrences != null) {
                             String counted = new StringBuilder(text).append(" for ").append(currentOccurrences).append(" time")

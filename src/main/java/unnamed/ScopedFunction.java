@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -125,7 +128,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
             case 6: {
                 Throwable runBlocking = (Throwable) obj;
                 EvaluatorRunner runBlockingEvaluators = (EvaluatorRunner) this.target;
-                LazyValue evaluator1 = runBlockingEvaluators.evaluator;
+                Lazy evaluator1 = runBlockingEvaluators.evaluator;
 
                 // A null throwable means normal completion, so only failures are queued.
                 if (runBlocking != null) {
@@ -215,7 +218,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
                 Boolean visible = (Boolean) obj;
                 visible.booleanValue();
-                ((Refreshable) this.target).refresh();
+                ((com.google.accompanist.permissions.MutablePermissionState) this.target).refreshPermissionStatus$permissions_release();
                 return Unit.INSTANCE;
             }
 
@@ -226,9 +229,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 TransitionSerializer event = (TransitionSerializer) this.target;
                 // These names become serial keys, so renaming or reordering them changes the
                 // serialized form. The same holds in cases 13 to 16.
-                eq.element("event", event.eventSerializer.getDescriptor());
-                eq.element("destination", event.destinationSerializer.getDescriptor());
-                eq.element("context", event.contextSerializer.getDescriptor());
+                eq.element("event", event.eventSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("destination", event.destinationSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("context", event.contextSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -237,8 +240,8 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 SerializerBundle eventResult = (SerializerBundle) this.target;
-                eq.element("initialContext", ((Serializer) eventResult.contextSerializer).getDescriptor());
-                eq.element("context_stacks", ((StackSerializer) eventResult.stackSerializer).descriptor);
+                eq.element("initialContext", ((Serializer) eventResult.contextSerializer).getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("context_stacks", ((StackSerializer) eventResult.stackSerializer).getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -249,8 +252,8 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 StateSerializer dependencyTracker = (StateSerializer) this.target;
                 Serializer root = dependencyTracker.serializer;
                 // Both entries share one serializer.
-                eq.element("initial", root.getDescriptor());
-                eq.element("current", root.getDescriptor());
+                eq.element("initial", root.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("current", root.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -259,9 +262,9 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 EventSerializer trackedEvent = (EventSerializer) this.target;
-                eq.element("event", trackedEvent.eventSerializer.getDescriptor());
-                eq.element("destination", trackedEvent.destinationSerializer.getDescriptor());
-                eq.element("context", trackedEvent.contextSerializer.getDescriptor());
+                eq.element("event", trackedEvent.eventSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("destination", trackedEvent.destinationSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("context", trackedEvent.contextSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -270,14 +273,14 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 NavigatorSerializer persistenceHierarchyBuilder = (NavigatorSerializer) this.target;
-                eq.element("initial_context", persistenceHierarchyBuilder.contextSerializer.getDescriptor());
-                eq.element("duplication_destination_strategy", DuplicationStrategy.Companion.serializer().getDescriptor());
-                eq.element("destination_retention_strategy", RetentionStrategy.Companion.serializer().getDescriptor());
-                eq.element("state_store", persistenceHierarchyBuilder.stateStoreSerializer.getDescriptor());
+                eq.element("initial_context", persistenceHierarchyBuilder.contextSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("duplication_destination_strategy", DuplicationStrategy.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("destination_retention_strategy", RetentionStrategy.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("state_store", persistenceHierarchyBuilder.stateStoreSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 Serializer contextGraph = persistenceHierarchyBuilder.stackSerializer;
                 // Both stack entries share the same serializer.
-                eq.element("context_stacks", contextGraph.getDescriptor());
-                eq.element("context_event_stack", contextGraph.getDescriptor());
+                eq.element("context_stacks", contextGraph.getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("context_event_stack", contextGraph.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 

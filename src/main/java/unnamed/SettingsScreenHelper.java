@@ -126,11 +126,11 @@ public abstract class SettingsScreenHelper {
                     StringResources.stringResource(R.string.automation, composer), null, null, composer, 0, 48);
             Modifier helpModifier = Clickables.clickable(modifierRoot, false, null, onHelp, 15);
             String helpTitle = StringResources.stringResource(R.string.help_support, composer);
-            ImageVector helpIcon = HelpIcons.helpCircleOutline;
+            ImageVector helpIcon = IconCache.helpIconsHelpCircleOutline;
             // The help icon vector is built once and cached.
             if (helpIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("HelpCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(ColorFactory.fromArgb(4278190080L));
+                SolidColor fill = new SolidColor(ColorUtils.fromArgb(4278190080L));
                 PathBuilder path = ArcPathHelper.begin(11.0F, 18.0F, 13.0F, 16.0F, 11.0F);
                 path.verticalLineTo(18.0F);
                 path.moveTo(12.0F, 2.0F);
@@ -155,7 +155,7 @@ public abstract class SettingsScreenHelper {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 helpIcon = builder.build();
-                HelpIcons.helpCircleOutline = helpIcon;
+                IconCache.helpIconsHelpCircleOutline = helpIcon;
             }
             SettingsItems.settingsItem(helpModifier, helpIcon, StringResources.stringResource(R.string.help_support_icon, composer),
                     helpTitle, null, null, composer, 0, 48);

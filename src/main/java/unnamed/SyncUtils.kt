@@ -1,3 +1,5 @@
+@file:JvmName("SyncUtils")
+
 package unnamed
 
 import app.cash.sqldelight.Query
@@ -11,6 +13,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 @JvmField
@@ -150,7 +153,7 @@ suspend fun collectReminderSync(
     localSyncItemList: List<CloudSyncItem>,
     fetched: Result<List<SyncItemStamp>>
 ): Result<List<SyncOperation>> {
-   val b1 = ke1.reminderRepository.provider.value as ReminderDatabase
+   val b1 = ke1.reminderRepository.provider.value as ReminderQueries
    val ss = arrayOf("Reminder")
    val a2 = b1.database.reminderQueries.driver as DatabaseDriver
    val m = ReminderRowMapper(18.toByte())
@@ -343,7 +346,7 @@ suspend fun runSyncAndRecord(
     relevantIds: SyncCallback,
     trigger: String
 ): Result<Boolean> {
-    val start = GenericClock.now()
+    val start = Clock.now()
     val result =
         performSync(ke1, authState, relevantIds)
     val outcome =
@@ -361,7 +364,7 @@ suspend fun runSyncAndRecord(
             if (result.exceptionOrNull()?.message == "Already syncing") "busy" else "failed"
         }
     val itemTypes = authState.toString()
-    val durationMs = GenericClock.now() - start
+    val durationMs = Clock.now() - start
     Analytics.logEvent(
         mapOf(
             "trigger" to trigger,
@@ -440,15 +443,15 @@ suspend fun runSyncWithErrorHandling(
     ifNotTodayOrNull: UserInfo
 ) {
     try {
-        Coroutines.runIn(
+        suspendCoroutineUninterceptedOrReturn { c -> Coroutines.runIn(
             AppDispatchers.background(), ArrowSync(
                 tailId,
                 ke1,
                 ifNotTodayOrNull,
                 null,
                 6.toByte()
-            )
-        )
+            ), c
+        ) }
     } catch (e: Exception) {
         // Unhandled exception
         ke1.syncState.errors.add(SyncError(null, e))
@@ -493,10 +496,10 @@ suspend fun refreshSessionToken(
     val loginResponse = authResult.getOrThrow()
 
     val remoteResult = RemoteItems.fetch(ke1.authService, tailId)
-    Coroutines.runIn(
+    suspendCoroutineUninterceptedOrReturn { c -> Coroutines.runIn(
         AppDispatchers.background(),
-        SyncSessionBlock(loginResponse, ke1, tailId, remoteResult, null, 6.toByte())
-    )
+        SyncSessionBlock(loginResponse, ke1, tailId, remoteResult, null, 6.toByte()), c
+    ) }
 
     return Result.success(true)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Pair;
 import app.cash.sqldelight.TransactionWithReturn;
@@ -30,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlinx.serialization.json.Json;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -66,7 +70,7 @@ public final class TaggedLambda implements Function1 {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                 // Only ON_RESUME attaches, so the attach repeats on every resume and all other
                 // events are ignored.
-                if ((LifecycleEvent) obj == LifecycleEvent.ON_RESUME) {
+                if ((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME) {
                     lifecycleHolder.attach(accessibilityManager);
                 }
                 return Unit.INSTANCE;
@@ -322,14 +326,14 @@ public final class TaggedLambda implements Function1 {
                 String reminderId = note.reminderId;
                 List tagIds = note.tagIds;
                 // Attachments are stored as a JSON list
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 List attachments = note.attachments;
                 SerializerModule module = json.module;
-                TypeRef attachmentType = TypeRefs.classOf(Attachment.class);
+                KType attachmentType = ClassNames.typeOf(Attachment.class);
                 ProjectionDefaults projectionDefaults = ProjectionDefaults.INSTANCE;
                 // Attachments are encoded as a List of Attachment, so the stored column holds a
                 // JSON array, and an empty list becomes "[]".
-                String attachmentsJson = json.encode((Serializer) Serializers.lookup(module, TypeRefs.typeOf(List.class, TypeArgs.invariant(attachmentType))), attachments);
+                String attachmentsJson = json.encode((Serializer) Serializers.lookup(module, ClassNames.typeOf(List.class, KTypeProjection.Companion.invariant(attachmentType))), attachments);
                 List viewers = note.viewers;
                 List editors = note.editors;
                 long lastSyncTime = note.lastSyncTime;
@@ -350,7 +354,7 @@ public final class TaggedLambda implements Function1 {
                 return ((Number) new SingleValueQuery(-1695008477, driver, "note.sq", mapper).executeAsOne()).longValue();
             }
             case 20: {
-                ReminderDatabase reminderDatabase = (ReminderDatabase) this.first;
+                ReminderQueries reminderDatabase = (ReminderQueries) this.first;
                 Reminder reminder2 = (Reminder) this.second;
                 ((TransactionWithReturn) obj).getClass();
                 Repository repository3 = reminderDatabase.database;
@@ -369,10 +373,10 @@ public final class TaggedLambda implements Function1 {
                 boolean isSticky = reminder2.isSticky;
                 int timesFired = reminder2.timesFired;
                 boolean markedDone = reminder2.markedDone;
-                IntervalType intervalType = reminder2.intervalType;
+                Recurrence intervalType = reminder2.intervalType;
                 // A null interval type stays null in the stored row; any other value is mapped
                 // before binding.
-                WeekDays storedIntervalType = intervalType != null ? ReminderDatabase.mapIntervalType(intervalType) : null;
+                DatabaseRepeatInterval storedIntervalType = intervalType != null ? ReminderQueries.intervalUnitOf(intervalType) : null;
                 int intervalNumber = reminder2.intervalNumber;
                 String firingWeekDays = reminder2.firingWeekDays;
                 boolean sameMonthDay = reminder2.sameMonthDay;
@@ -478,7 +482,7 @@ public final class TaggedLambda implements Function1 {
                 } catch (Throwable th) {
                     outcome = new FailedResult(th);
                 }
-                Throwable error = ResultUtils.exceptionOf(outcome);
+                Throwable error = ResultSupport.exceptionOf(outcome);
                 if (error != null) {
                     AppLogger logger = AppLogger.DEFAULT;
                     logger.getClass();

@@ -6,6 +6,7 @@ import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ToolbarComposables {
 
@@ -105,13 +106,13 @@ public abstract class ToolbarComposables {
             SharedSteps.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer);
             IconColor $this$InsertToolbar_u24lambda_u240 = LayoutSteps.setModifierWithWeight(composer, modifier3, setModifier, 1.0f, true);
             String text = StringResolver2.stringResource(R.string.text, composer);
-            ImageVector imageVectorBuilder = TextIconCache.formatText;
+            ImageVector imageVectorBuilder = IconCache.textIconCacheFormatText;
             // The icon is built on first use and kept in a static cache. Later compositions reuse
             // that same ImageVector instead of rebuilding the path.
             if (imageVectorBuilder == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("FormatText", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv = PathSteps.startWithLine(18.5f, 4.0f, 19.66f, 8.35f);
+                PathBuilder $this$path$iv = ArcPathHelperKt.startWithLine(18.5f, 4.0f, 19.66f, 8.35f);
                 $this$path$iv.lineTo(18.7f, 8.61f);
                 $this$path$iv.curveTo(18.25f, 7.74f, 17.79f, 6.87f, 17.26f, 6.43f);
                 $this$path$iv.curveTo(16.73f, 6.0f, 16.11f, 6.0f, 15.5f, 6.0f);
@@ -119,7 +120,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv.verticalLineTo(16.5f);
                 $this$path$iv.curveTo(13.0f, 17.0f, 13.0f, 17.5f, 13.33f, 17.75f);
                 $this$path$iv.curveTo(13.67f, 18.0f, 14.33f, 18.0f, 15.0f, 18.0f);
-                LayoutSteps.appendEdgeSegments($this$path$iv, 19.0f, 9.0f, 18.0f);
+                ArcPathHelper.verticalHorizontalVertical($this$path$iv, 19.0f, 9.0f, 18.0f);
                 $this$path$iv.curveTo(9.67f, 18.0f, 10.33f, 18.0f, 10.67f, 17.75f);
                 $this$path$iv.curveTo(11.0f, 17.5f, 11.0f, 17.0f, 11.0f, 16.5f);
                 $this$path$iv.verticalLineTo(6.0f);
@@ -132,7 +133,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv.close();
                 ImageVectorBuilder.addPath(builder, $this$path$iv.nodes, 0, color, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder = builder.build();
-                TextIconCache.formatText = imageVectorBuilder;
+                IconCache.textIconCacheFormatText = imageVectorBuilder;
             }
             // Shifting left by 12 moves onBold's status bits 1–3 into InsertItem's onClick slot,
             // bits 13–15 (0xe000). InsertItem then reuses this result instead of comparing the
@@ -152,22 +153,22 @@ public abstract class ToolbarComposables {
             if (imageVectorBuilder2 == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("FormatListChecks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color2 = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv2 = BranchSteps.startWithRectangle(3.0f, 5.0f, 9.0f, 11.0f, 3.0f);
+                PathBuilder $this$path$iv2 = ArcPathHelper.begin(3.0f, 5.0f, 9.0f, 11.0f, 3.0f);
                 $this$path$iv2.verticalLineTo(5.0f);
                 $this$path$iv2.moveTo(5.0f, 7.0f);
                 $this$path$iv2.verticalLineTo(9.0f);
-                SharedSteps.appendLineSegments($this$path$iv2, 7.0f, 7.0f, 5.0f);
-                LayoutSteps.appendMovedSegments($this$path$iv2, 11.0f, 7.0f, 21.0f, 9.0f);
+                ArcPathHelper.hvh($this$path$iv2, 7.0f, 7.0f, 5.0f);
+                ArcPathHelper.moveThenHV($this$path$iv2, 11.0f, 7.0f, 21.0f, 9.0f);
                 $this$path$iv2.horizontalLineTo(11.0f);
                 $this$path$iv2.verticalLineTo(7.0f);
                 $this$path$iv2.moveTo(11.0f, 15.0f);
-                LayoutSteps.appendMoveAndLines($this$path$iv2, 21.0f, 17.0f, 11.0f, 15.0f);
+                ArcPathHelper.hvhv($this$path$iv2, 21.0f, 17.0f, 11.0f, 15.0f);
                 $this$path$iv2.moveTo(5.0f, 20.0f);
                 $this$path$iv2.lineTo(1.5f, 16.5f);
                 $this$path$iv2.lineTo(2.91f, 15.09f);
                 $this$path$iv2.lineTo(5.0f, 17.17f);
                 $this$path$iv2.lineTo(9.59f, 12.59f);
-                PathSteps.closeWithLines($this$path$iv2, 11.0f, 14.0f, 5.0f, 20.0f);
+                ArcPathHelperKt.closeWithLines($this$path$iv2, 11.0f, 14.0f, 5.0f, 20.0f);
                 ImageVectorBuilder.addPath(builder2, $this$path$iv2.nodes, 0, color2, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder2 = builder2.build();
                 ListIconCache.formatListChecks = imageVectorBuilder2;
@@ -228,7 +229,7 @@ public abstract class ToolbarComposables {
             if (imageVectorBuilder3 == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Microphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color3 = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv3 = PathSteps.startAt(12.0f, 2.0f);
+                PathBuilder $this$path$iv3 = ArcPathHelperKt.startAt(12.0f, 2.0f);
                 $this$path$iv3.arcTo(3.0f, 3.0f, false, true, 15.0f, 5.0f);
                 $this$path$iv3.verticalLineTo(11.0f);
                 $this$path$iv3.arcTo(3.0f, 3.0f, false, true, 12.0f, 14.0f);
@@ -237,7 +238,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv3.arcTo(3.0f, 3.0f, false, true, 12.0f, 2.0f);
                 $this$path$iv3.moveTo(19.0f, 11.0f);
                 $this$path$iv3.curveTo(19.0f, 14.53f, 16.39f, 17.44f, 13.0f, 17.93f);
-                LayoutSteps.appendEdgeSegments($this$path$iv3, 21.0f, 11.0f, 17.93f);
+                ArcPathHelper.verticalHorizontalVertical($this$path$iv3, 21.0f, 11.0f, 17.93f);
                 $this$path$iv3.curveTo(7.61f, 17.44f, 5.0f, 14.53f, 5.0f, 11.0f);
                 $this$path$iv3.horizontalLineTo(7.0f);
                 $this$path$iv3.arcTo(5.0f, 5.0f, false, false, 12.0f, 16.0f);
@@ -264,7 +265,7 @@ public abstract class ToolbarComposables {
             if (imageVectorBuilder4 == null) {
                 ImageVectorBuilder builder4 = new ImageVectorBuilder("CodeTags", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color4 = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv4 = PathSteps.startWithLine(14.6f, 16.6f, 19.2f, 12.0f);
+                PathBuilder $this$path$iv4 = ArcPathHelperKt.startWithLine(14.6f, 16.6f, 19.2f, 12.0f);
                 $this$path$iv4.lineTo(14.6f, 7.4f);
                 $this$path$iv4.lineTo(16.0f, 6.0f);
                 $this$path$iv4.lineTo(22.0f, 12.0f);
@@ -275,7 +276,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv4.lineTo(9.4f, 7.4f);
                 $this$path$iv4.lineTo(8.0f, 6.0f);
                 $this$path$iv4.lineTo(2.0f, 12.0f);
-                PathSteps.closeWithLines($this$path$iv4, 8.0f, 18.0f, 9.4f, 16.6f);
+                ArcPathHelperKt.closeWithLines($this$path$iv4, 8.0f, 18.0f, 9.4f, 16.6f);
                 ImageVectorBuilder.addPath(builder4, $this$path$iv4.nodes, 0, color4, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder4 = builder4.build();
                 CodeIconCache.codeTags = imageVectorBuilder4;
@@ -435,7 +436,7 @@ public abstract class ToolbarComposables {
                 scopeProvider$iv = ScopeFactory.rememberScope(composer);
                 composer.updateRememberedValue(scopeProvider$iv);
             }
-            ScopeProvider2 scope = (ScopeProvider2) scopeProvider$iv;
+            CoroutineScope scope = (CoroutineScope) scopeProvider$iv;
             Object state$iv = composer.rememberedValue();
             if (state$iv == endRestartGroup) {
                 // This starts false and is flipped through the callback handed to FormatToolbar.
@@ -815,11 +816,11 @@ public abstract class ToolbarComposables {
             Equality.set(LayerEditTool.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             Equality.updateKeyHash(composer);
             Equality.set(LayerEditTool.setModifier, composer, modifier);
-            ImageVector imageVectorBuilder = BoldIconCache.formatBold;
+            ImageVector imageVectorBuilder = IconCache.boldIconCacheFormatBold;
             if (imageVectorBuilder == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv = BranchSteps.startWithRectangle(13.5f, 15.5f, 10.0f, 12.5f, 13.5f);
+                PathBuilder $this$path$iv = ArcPathHelper.begin(13.5f, 15.5f, 10.0f, 12.5f, 13.5f);
                 $this$path$iv.arcTo(1.5f, 1.5f, false, true, 15.0f, 14.0f);
                 $this$path$iv.arcTo(1.5f, 1.5f, false, true, 13.5f, 15.5f);
                 $this$path$iv.moveTo(10.0f, 6.5f);
@@ -830,13 +831,13 @@ public abstract class ToolbarComposables {
                 $this$path$iv.moveTo(15.6f, 10.79f);
                 $this$path$iv.curveTo(16.57f, 10.11f, 17.25f, 9.0f, 17.25f, 8.0f);
                 $this$path$iv.curveTo(17.25f, 5.74f, 15.5f, 4.0f, 13.25f, 4.0f);
-                SharedSteps.appendLineSegments($this$path$iv, 7.0f, 18.0f, 14.04f);
+                ArcPathHelper.hvh($this$path$iv, 7.0f, 18.0f, 14.04f);
                 $this$path$iv.curveTo(16.14f, 18.0f, 17.75f, 16.3f, 17.75f, 14.21f);
                 $this$path$iv.curveTo(17.75f, 12.69f, 16.89f, 11.39f, 15.6f, 10.79f);
                 $this$path$iv.close();
                 ImageVectorBuilder.addPath(builder, $this$path$iv.nodes, 0, color, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder = builder.build();
-                BoldIconCache.formatBold = imageVectorBuilder;
+                IconCache.boldIconCacheFormatBold = imageVectorBuilder;
             }
             String stringResource = StringResolver2.stringResource(R.string.bold_icon, composer);
             boolean active;
@@ -890,7 +891,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv2.curveTo(8.37f, 18.92f, 11.5f, 18.92f, 12.12f, 18.88f);
                 $this$path$iv2.curveTo(12.76f, 18.83f, 15.15f, 18.84f, 15.34f, 16.5f);
                 $this$path$iv2.curveTo(15.42f, 15.41f, 14.32f, 14.58f, 13.12f, 14.0f);
-                SharedSteps.appendLineSegments($this$path$iv2, 1.0f, 12.0f, 23.0f);
+                ArcPathHelper.hvh($this$path$iv2, 1.0f, 12.0f, 23.0f);
                 $this$path$iv2.moveTo(19.41f, 7.89f);
                 $this$path$iv2.lineTo(15.43f, 7.86f);
                 $this$path$iv2.curveTo(15.43f, 7.86f, 15.6f, 5.09f, 12.15f, 5.08f);
@@ -950,31 +951,31 @@ public abstract class ToolbarComposables {
                     composer.updateRememberedValue(it4);
                 }
                 FormatToggle(customIcon$iv$iv3, stringResource4, active4, (Supplier) it4, composer, 0, 0);
-                ImageVector imageVectorBuilder2 = CodeBracesCache.codeBraces;
+                ImageVector imageVectorBuilder2 = IconCache.codeBracesCacheCodeBraces;
                 if (imageVectorBuilder2 == null) {
                     ImageVectorBuilder builder3 = new ImageVectorBuilder("CodeBraces", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor color3 = new SolidColor(ColorUtils.color(4278190080L));
-                    PathBuilder $this$path$iv3 = PathSteps.startAt(8.0f, 3.0f);
+                    PathBuilder $this$path$iv3 = ArcPathHelperKt.startAt(8.0f, 3.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, false, 6.0f, 5.0f);
                     $this$path$iv3.verticalLineTo(9.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, true, 4.0f, 11.0f);
-                    SharedSteps.appendLineSegments($this$path$iv3, 3.0f, 13.0f, 4.0f);
+                    ArcPathHelper.hvh($this$path$iv3, 3.0f, 13.0f, 4.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, true, 6.0f, 15.0f);
                     $this$path$iv3.verticalLineTo(19.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, false, 8.0f, 21.0f);
-                    LayoutSteps.appendMoveAndLines($this$path$iv3, 10.0f, 19.0f, 8.0f, 14.0f);
+                    ArcPathHelper.hvhv($this$path$iv3, 10.0f, 19.0f, 8.0f, 14.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, false, 6.0f, 12.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, false, 8.0f, 10.0f);
-                    LayoutSteps.appendEdgeSegments($this$path$iv3, 5.0f, 10.0f, 3.0f);
+                    ArcPathHelper.verticalHorizontalVertical($this$path$iv3, 5.0f, 10.0f, 3.0f);
                     $this$path$iv3.moveTo(16.0f, 3.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, true, 18.0f, 5.0f);
                     $this$path$iv3.verticalLineTo(9.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, false, 20.0f, 11.0f);
-                    SharedSteps.appendLineSegments($this$path$iv3, 21.0f, 13.0f, 20.0f);
+                    ArcPathHelper.hvh($this$path$iv3, 21.0f, 13.0f, 20.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, false, 18.0f, 15.0f);
                     $this$path$iv3.verticalLineTo(19.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, true, 16.0f, 21.0f);
-                    LayoutSteps.appendMoveAndLines($this$path$iv3, 14.0f, 19.0f, 16.0f, 14.0f);
+                    ArcPathHelper.hvhv($this$path$iv3, 14.0f, 19.0f, 16.0f, 14.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, true, 18.0f, 12.0f);
                     $this$path$iv3.arcTo(2.0f, 2.0f, false, true, 16.0f, 10.0f);
                     $this$path$iv3.verticalLineTo(5.0f);
@@ -984,7 +985,7 @@ public abstract class ToolbarComposables {
                     $this$path$iv3.close();
                     ImageVectorBuilder.addPath(builder3, $this$path$iv3.nodes, 0, color3, 1.0f, null, 0.0f, 0, 4.0f);
                     imageVectorBuilder2 = builder3.build();
-                    CodeBracesCache.codeBraces = imageVectorBuilder2;
+                    IconCache.codeBracesCacheCodeBraces = imageVectorBuilder2;
                 }
                 String stringResource5 = StringResolver2.stringResource(R.string.code_icon, composer);
                 // This is an exact class comparison, so a subclass of CodeSpanMarker does not
@@ -1002,31 +1003,31 @@ public abstract class ToolbarComposables {
                 composer.startReplaceGroup(-882189752);
                 composer.end(false);
             }
-            ImageVector imageVectorBuilder3 = LinkIconCache.link;
+            ImageVector imageVectorBuilder3 = IconCache.linkIconCacheLink;
             if (imageVectorBuilder3 == null) {
                 ImageVectorBuilder builder4 = new ImageVectorBuilder("Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color4 = new SolidColor(ColorUtils.color(4278190080L));
-                PathBuilder $this$path$iv4 = PathSteps.startAt(3.9f, 12.0f);
+                PathBuilder $this$path$iv4 = ArcPathHelperKt.startAt(3.9f, 12.0f);
                 $this$path$iv4.curveTo(3.9f, 10.29f, 5.29f, 8.9f, 7.0f, 8.9f);
-                SharedSteps.appendLineSegments($this$path$iv4, 11.0f, 7.0f, 7.0f);
+                ArcPathHelper.hvh($this$path$iv4, 11.0f, 7.0f, 7.0f);
                 $this$path$iv4.arcTo(5.0f, 5.0f, false, false, 2.0f, 12.0f);
                 $this$path$iv4.arcTo(5.0f, 5.0f, false, false, 7.0f, 17.0f);
-                SharedSteps.appendLineSegments($this$path$iv4, 11.0f, 15.1f, 7.0f);
+                ArcPathHelper.hvh($this$path$iv4, 11.0f, 15.1f, 7.0f);
                 $this$path$iv4.curveTo(5.29f, 15.1f, 3.9f, 13.71f, 3.9f, 12.0f);
-                LayoutSteps.appendMovedSegments($this$path$iv4, 8.0f, 13.0f, 16.0f, 11.0f);
+                ArcPathHelper.moveThenHV($this$path$iv4, 8.0f, 13.0f, 16.0f, 11.0f);
                 $this$path$iv4.horizontalLineTo(8.0f);
                 $this$path$iv4.verticalLineTo(13.0f);
                 $this$path$iv4.moveTo(17.0f, 7.0f);
-                SharedSteps.appendLineSegments($this$path$iv4, 13.0f, 8.9f, 17.0f);
+                ArcPathHelper.hvh($this$path$iv4, 13.0f, 8.9f, 17.0f);
                 $this$path$iv4.curveTo(18.71f, 8.9f, 20.1f, 10.29f, 20.1f, 12.0f);
                 $this$path$iv4.curveTo(20.1f, 13.71f, 18.71f, 15.1f, 17.0f, 15.1f);
-                SharedSteps.appendLineSegments($this$path$iv4, 13.0f, 17.0f, 17.0f);
+                ArcPathHelper.hvh($this$path$iv4, 13.0f, 17.0f, 17.0f);
                 $this$path$iv4.arcTo(5.0f, 5.0f, false, false, 22.0f, 12.0f);
                 $this$path$iv4.arcTo(5.0f, 5.0f, false, false, 17.0f, 7.0f);
                 $this$path$iv4.close();
                 ImageVectorBuilder.addPath(builder4, $this$path$iv4.nodes, 0, color4, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder3 = builder4.build();
-                LinkIconCache.link = imageVectorBuilder3;
+                IconCache.linkIconCacheLink = imageVectorBuilder3;
             }
             boolean active7;
             if (spanState != null) {

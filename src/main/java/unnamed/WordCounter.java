@@ -16,6 +16,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 public abstract class WordCounter {
     public static final Marker MARKER = new Marker((byte) 18);
@@ -27,7 +31,7 @@ public abstract class WordCounter {
      * weekday header, and the selected day's events below. Swiping horizontally on the whole
      * column is wired to the previous and next callbacks.
      */
-    public static final void drawCalendar(CalendarViewState state, Function1 onClick, eo2 composer, int changed) {
+    public static final void drawCalendar(CalendarState state, Function1 onClick, eo2 composer, int changed) {
         wz0 setModifier = tne.e;
         wz0 setCompositeKeyHash = tne.H;
         wz0 setLocalMap = tne.f;
@@ -44,7 +48,7 @@ public abstract class WordCounter {
         // The body is skipped only when both arguments report unchanged: 0x13 keeps bits 1, 2 and
         // 16, and 18 is 2 + 16.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u14 visibleDate = state.getVisibleDate();
+            CalendarDate visibleDate = state.getVisibleDate();
             WeekStart weekStart = state.getWeekStart();
             boolean monthKeyChanged = composer.f(visibleDate) | composer.d(weekStart.ordinal());
             Object cachedMonth = composer.K();
@@ -53,15 +57,15 @@ public abstract class WordCounter {
             // the s01.a sentinel. The slots are read in a fixed order, so adding or reordering a
             // K/h0 pair shifts every later slot.
             if (monthKeyChanged || cachedMonth == empty) {
-                u14 currentDate = state.getVisibleDate();
+                CalendarDate currentDate = state.getVisibleDate();
                 WeekStart firstDay = state.getWeekStart();
                 currentDate.getClass();
-                LocalDate date = currentDate.a;
+                LocalDate date = currentDate.date;
                 firstDay.getClass();
-                Object companion = u14.Companion;
+                Object companion = CalendarDate.Companion;
                 int year = date.getYear();
                 int monthValue = date.getMonthValue();
-                u14 monthStart = new u14(year, monthValue, 1);
+                CalendarDate monthStart = new CalendarDate(year, monthValue, 1);
                 int endYear = date.getYear();
                 int endMonth = date.getMonthValue();
                 int lengthYear = date.getYear();
@@ -92,15 +96,15 @@ public abstract class WordCounter {
                         o34.g(lengthMonth, "month out of range: ");
                         return;
                 }
-                u14 monthEnd = new u14(endYear, endMonth, monthLength);
-                u14 gridStart = WeekUtils.startOfWeek(monthStart, firstDay);
-                u14 gridEnd = WeekUtils.startOfWeek(monthEnd, firstDay);
-                fk1.Companion.getClass();
-                ak1 dayUnit = fk1.b;
+                CalendarDate monthEnd = new CalendarDate(endYear, endMonth, monthLength);
+                CalendarDate gridStart = WeekUtils.startOfWeek(monthStart, firstDay);
+                CalendarDate gridEnd = WeekUtils.startOfWeek(monthEnd, firstDay);
+                DateUnits.Companion.getClass();
+                DateUnitType dayUnit = DateUnits.DAY;
                 dayUnit.getClass();
                 // The grid covers whole weeks from the first to the last week of the month
-                qc3 range = urc.k(0, y14.a(gridStart, y14.b(gridEnd, 6L, dayUnit)) + 1);
-                int capacity = xt0.k(range, 10);
+                IntRange range = RangesKt.until(0, DateMath.daysUntil(gridStart, DateMath.plus(gridEnd, 6L, dayUnit)) + 1);
+                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList days = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -109,11 +113,11 @@ public abstract class WordCounter {
                         break;
                     }
                     int offset = rangeIterator.nextInt();
-                    fk1.Companion.getClass();
-                    ak1 stepUnit = fk1.b;
+                    DateUnits.Companion.getClass();
+                    DateUnitType stepUnit = DateUnits.DAY;
                     stepUnit.getClass();
-                    u14 dayDate = y14.b(gridStart, offset, stepUnit);
-                    LocalDate dayValue = dayDate.a;
+                    CalendarDate dayDate = DateMath.plus(gridStart, offset, stepUnit);
+                    LocalDate dayValue = dayDate.date;
                     // Both month and year are compared, so padding days from the adjacent month
                     // are marked as outside the month even across a year boundary.
                     boolean inMonth = dayValue.getMonthValue() == date.getMonthValue() && dayValue.getYear() == date.getYear();
@@ -126,18 +130,18 @@ public abstract class WordCounter {
             }
             CalendarMonth month = (CalendarMonth) cachedMonth;
             int eventCount = ((fp6) state.events).size();
-            Set filter = state.getCalendarFilter();
-            u14 eventsKeyDate = state.getVisibleDate();
+            Set filter = state.getSources();
+            CalendarDate eventsKeyDate = state.getVisibleDate();
             // Grouping is keyed on the event count, the filter and the visible date only, and is
             // recomputed only when one of these changes.
             boolean eventsChanged = composer.d(eventCount) | composer.f(filter) | composer.f(eventsKeyDate);
             Object cachedEvents = composer.K();
             if (eventsChanged || cachedEvents == empty) {
-                cachedEvents = state.groupEventsByDate();
+                cachedEvents = state.groupByDay();
                 composer.h0(cachedEvents);
             }
             Map eventsByDate = (Map) cachedEvents;
-            u14 headerKeyDate = state.getVisibleDate();
+            CalendarDate headerKeyDate = state.getVisibleDate();
             WeekStart headerWeekStart = state.getWeekStart();
             boolean headerChanged = composer.f(headerKeyDate) | composer.d(headerWeekStart.ordinal());
             Object cachedWeekDates = composer.K();
@@ -197,7 +201,7 @@ public abstract class WordCounter {
             Equality.j(setLocalMap, composer, headerLocals);
             vz0.s(headerKeyHash, composer, setCompositeKeyHash, composer);
             Equality.j(setModifier, composer, headerModifier);
-            boolean showWeekNumbers = state.showWeekNumbers();
+            boolean showWeekNumbers = state.getWeekNumbers();
             df4 baseModifier = df4.a;
             if (showWeekNumbers) {
                 composer.X(-1166605127);
@@ -214,15 +218,15 @@ public abstract class WordCounter {
             // column, week rows, and bottom column with its title row; all of these must stay
             // balanced.
             composer.X(516560384);
-            for (u14 weekDate : (Iterable<u14>) weekDates) {
+            for (CalendarDate weekDate : (Iterable<CalendarDate>) weekDates) {
                 kq3 weight = new kq3(1.0F, true);
                 SimpleDateFormat format = DateFormats.dateFormat;
                 weekDate.getClass();
                 String dayName = DateFormats.weekdayFormat.format(DateFormats.toDate(weekDate));
                 dayName.getClass();
-                ny1 headerTheme = u94.a;
-                TextStyle headerStyle = ((r94) composer.j(headerTheme)).b.o;
-                Text.b(dayName, weight, ((r94) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, headerStyle, composer, 0,
+                ny1 headerTheme = LocalAppTheme.a;
+                TextStyle headerStyle = ((ColorSchemeHolder) composer.j(headerTheme)).b.o;
+                Text.b(dayName, weight, ((ColorSchemeHolder) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                         0, 130040);
             }
             composer.p(false);
@@ -245,7 +249,7 @@ public abstract class WordCounter {
             vz0.s(gridKeyHash, composer, setCompositeKeyHash, composer);
             Equality.j(setModifier, composer, gridModifier);
             composer.X(-965849607);
-            ArrayList weeks = wt0.t0(7, 7, month.days);
+            ArrayList weeks = (ArrayList) CollectionsKt.windowed(month.days, 7, 7, true);
             int weekCount = weeks.size();
             int weekIndex = 0;
             List emptyList;
@@ -273,9 +277,9 @@ public abstract class WordCounter {
                 Equality.j(setLocalMap, composer, weekLocals);
                 vz0.s(weekKeyHash, composer, setCompositeKeyHash, composer);
                 Equality.j(setModifier, composer, weekModifier);
-                if (state.showWeekNumbers()) {
+                if (state.getWeekNumbers()) {
                     composer.X(1596697918);
-                    drawWeekNumber(((CalendarDay) wt0.I(week)).date, state.getWeekStart(), composer, 0);
+                    drawWeekNumber(((CalendarDay) CollectionsKt.first(week)).date, state.getWeekStart(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(1596792096);
@@ -300,8 +304,8 @@ public abstract class WordCounter {
             }
             composer.p(false);
             composer.p(true);
-            ny1 theme = u94.a;
-            dud.a(null, 0.0F, ((r94) composer.j(theme)).a.r, composer, 0, 3);
+            ny1 theme = LocalAppTheme.a;
+            Dividers.a(null, 0.0F, ((ColorSchemeHolder) composer.j(theme)).a.r, composer, 0, 3);
             // Selected day section
             kq3 bottomWeight = new kq3(1.0F, true);
             xv0 bottomPolicy = vv0.a(columnArrangement, columnAlignment, composer, 0);
@@ -335,8 +339,8 @@ public abstract class WordCounter {
             Equality.j(setLocalMap, composer, titleLocals);
             vz0.s(titleKeyHash, composer, setCompositeKeyHash, composer);
             kq3 titleWeight = zv4.k(composer, titleModifier, setModifier, 1.0F, true);
-            u14 selectedDate = state.getSelectedDate();
-            u14 today = CalendarViewState.today();
+            CalendarDate selectedDate = state.getSelectedDate();
+            CalendarDate today = CalendarState.getToday();
             int selectChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
             Object cachedSelect = composer.K();
             if (selectChanged != 0 || cachedSelect == empty) {
@@ -345,8 +349,8 @@ public abstract class WordCounter {
             }
             CalendarComponents.dateTitle(selectedDate, today, titleWeight, (mm2) cachedSelect, composer, 0, 0);
             String openDayLabel = StringResources.b(R.string.cal_open_day, composer);
-            TextStyle labelStyle = ((r94) composer.j(theme)).b.o;
-            long labelColor = ((r94) composer.j(theme)).a.a;
+            TextStyle labelStyle = ((ColorSchemeHolder) composer.j(theme)).b.o;
+            long labelColor = ((ColorSchemeHolder) composer.j(theme)).a.a;
             int openChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
             Object cachedOpen = composer.K();
             if (openChanged != 0 || cachedOpen == empty) {
@@ -397,7 +401,7 @@ public abstract class WordCounter {
      * Draws one day cell. Colour priority is selected, then today, then normal, and days outside
      * the month are drawn at 0.4 alpha.
      */
-    public static final void drawDayCell(CalendarDay day, CalendarViewState state, List events, gf4 modifier, eo2 composer, int changed) {
+    public static final void drawDayCell(CalendarDay day, CalendarState state, List events, gf4 modifier, eo2 composer, int changed) {
         composer.Z(1394621208);
         int dirty;
         // A parameter is compared here only when the caller left its two bits at zero;
@@ -423,8 +427,8 @@ public abstract class WordCounter {
         // high bit of each pair (2 for day, 16 for state, 128 for events, 1024 for modifier), and
         // 1170 is exactly 2 + 16 + 128 + 1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            u14 date = day.date;
-            boolean isToday = date.equals(CalendarViewState.today());
+            CalendarDate date = day.date;
+            boolean isToday = date.equals(CalendarState.getToday());
             boolean isSelected = date.equals(state.getSelectedDate());
             // Days outside the displayed month are faded
             float alpha;
@@ -436,15 +440,15 @@ public abstract class WordCounter {
             long baseColor;
             if (isSelected) {
                 composer.X(201196065);
-                baseColor = cje.d(composer).b;
+                baseColor = MaterialThemes.d(composer).b;
                 composer.p(false);
             } else if (isToday) {
                 composer.X(201197823);
-                baseColor = cje.d(composer).a;
+                baseColor = MaterialThemes.d(composer).a;
                 composer.p(false);
             } else {
                 composer.X(201199425);
-                baseColor = cje.d(composer).q;
+                baseColor = MaterialThemes.d(composer).q;
                 composer.p(false);
             }
             long textColor = DefaultColor.b(alpha, baseColor);
@@ -453,7 +457,7 @@ public abstract class WordCounter {
             gf4 selectionBackground;
             if (isSelected) {
                 composer.X(1942416753);
-                selectionBackground = pu7.b(base, cje.d(composer).a, e16.b(12.0F));
+                selectionBackground = pu7.b(base, MaterialThemes.d(composer).a, e16.b(12.0F));
                 composer.p(false);
             } else {
                 composer.X(201209888);
@@ -500,7 +504,7 @@ public abstract class WordCounter {
             // cell gets the filled background instead.
             if (isToday && !isSelected) {
                 composer.X(-959725591);
-                todayBorder = uyd.k(base, 1.5F, cje.d(composer).a, e16.a);
+                todayBorder = uyd.k(base, 1.5F, MaterialThemes.d(composer).a, e16.a);
                 composer.p(false);
             } else {
                 composer.X(-1000786326);
@@ -522,8 +526,8 @@ public abstract class WordCounter {
             Equality.j(setLocalMap, composer, boxLocals);
             vz0.s(boxKeyHash, composer, setCompositeKeyHash, composer);
             Equality.j(setModifier, composer, boxModifier);
-            String dayText = String.valueOf(date.a.getDayOfMonth());
-            TextStyle dayStyle = cje.f(composer).k;
+            String dayText = String.valueOf(date.date.getDayOfMonth());
+            TextStyle dayStyle = MaterialThemes.f(composer).k;
             Text.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
                     0, 0, 131002);
             composer.p(true);
@@ -547,12 +551,12 @@ public abstract class WordCounter {
             composer.X(1207993287);
             // At most three dots are drawn. On a selected cell every dot uses one theme colour
             // instead of the event colour, and the month-fade alpha still applies.
-            for (CalendarEvent event : (List<CalendarEvent>) wt0.h0(events, 3)) {
+            for (CalendarEvent event : (List<CalendarEvent>) CollectionsKt.take(events, 3)) {
                 gf4 dot = lfe.b(tk6.l(base, 5.0F), e16.a);
                 long dotColor;
                 if (isSelected) {
                     composer.X(-737748370);
-                    dotColor = DefaultColor.b(alpha, ((r94) composer.j(u94.a)).a.b);
+                    dotColor = DefaultColor.b(alpha, ((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a.b);
                     composer.p(false);
                 } else {
                     composer.X(-737746130);
@@ -567,16 +571,16 @@ public abstract class WordCounter {
             if (events.size() > 3) {
                 composer.X(-1206444208);
                 String moreText = zv4.n(events.size() - 3, "+");
-                ny1 theme = u94.a;
-                TextStyle moreStyle = ((r94) composer.j(theme)).b.o;
+                ny1 theme = LocalAppTheme.a;
+                TextStyle moreStyle = ((ColorSchemeHolder) composer.j(theme)).b.o;
                 long moreColor;
                 if (isSelected) {
                     composer.X(1208014640);
-                    moreColor = DefaultColor.b(0.8F, ((r94) composer.j(theme)).a.b);
+                    moreColor = DefaultColor.b(0.8F, ((ColorSchemeHolder) composer.j(theme)).a.b);
                     composer.p(false);
                 } else {
                     composer.X(1208016878);
-                    moreColor = ((r94) composer.j(theme)).a.s;
+                    moreColor = ((ColorSchemeHolder) composer.j(theme)).a.s;
                     composer.p(false);
                 }
                 Text.b(moreText, null, moreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
@@ -600,15 +604,15 @@ public abstract class WordCounter {
      * Shows the week number of date for the given week start in a 24 dp column. It skips when both
      * arguments report unchanged, using the same bit test as drawCalendar.
      */
-    public static final void drawWeekNumber(u14 date, WeekStart weekStart, eo2 composer, int changed) {
+    public static final void drawWeekNumber(CalendarDate date, WeekStart weekStart, eo2 composer, int changed) {
         composer.Z(-1059942394);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.d(weekStart.ordinal()) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             gf4 numberModifier = nae.m(tk6.q(df4.a, 24.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             String weekText = String.valueOf(WeekUtils.weekNumber(date, weekStart));
-            ny1 theme = u94.a;
-            TextStyle textStyle = ((r94) composer.j(theme)).b.o;
-            Text.b(weekText, numberModifier, ((r94) composer.j(theme)).a.s, 0L, null, null, 0L, null, new s37(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            ny1 theme = LocalAppTheme.a;
+            TextStyle textStyle = ((ColorSchemeHolder) composer.j(theme)).b.o;
+            Text.b(weekText, numberModifier, ((ColorSchemeHolder) composer.j(theme)).a.s, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     130040);
         } else {
             composer.Q();
@@ -640,14 +644,14 @@ public abstract class WordCounter {
 
     // Counts whitespace-separated words; blank text has none.
     public static final int countWords(String text) {
-        boolean blank = ot6.J(text);
+        boolean blank = StringsKt.isBlank(text);
         int start = 0;
         if (blank) {
             return 0;
         }
         // Trimming first means leading or trailing whitespace adds no empty entries, and a run of
         // whitespace counts as one separator. For example, "  a  b\tc " gives 3.
-        String trimmed = ot6.h0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         Pattern pattern = Pattern.compile("\\s+");
         pattern.getClass();
         trimmed.getClass();
@@ -655,7 +659,7 @@ public abstract class WordCounter {
         List words;
         if (!matcher.find()) {
             // Text with no whitespace after trimming counts as one word.
-            words = xt0.q(trimmed.toString());
+            words = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             do {
