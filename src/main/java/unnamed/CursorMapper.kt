@@ -6,7 +6,9 @@ import app.cash.sqldelight.db.SqlCursor
  * Maps a result row of the note and reminder queries, told apart by kind:
  * - 26: the count of a COUNT(*) row (getAllRemindersCount);
  * - 29: a full Note row (the 21 columns of "SELECT Note.id, ... Note.noteType"), handed to the
- *   note mapper function (NoteQueries.noteMapper, a 21-argument function) in its argument order.
+ *   note mapper function (NoteQueries.noteMapper, a 21-argument function) in its argument order;
+ * - 20: a full Tag row (id, cloudId, uuid, title, createdDate, editedDate, deletedDate,
+ *   lastSyncTime), handed to the tag mapper function (an 8-argument function).
  */
 class CursorMapper private constructor(
     @JvmField val mapper: Any?,
@@ -18,16 +20,36 @@ class CursorMapper private constructor(
 
     constructor(mapper: Function<*>, queries: DatabaseHolder, kind: Byte) : this(mapper as Any, queries, kind)
 
+    constructor(mapper: Function<*>, kind: Byte) : this(mapper as Any, null, kind)
+
     override fun invoke(arg: Any?): Any {
         val cursor = arg as SqlCursor
         return when (kind.toInt()) {
             26 -> cursor.getLong(0)!!
             29 -> readNote(cursor, mapper!!)
+            20 -> readTag(cursor, mapper!!)
             else -> throw IllegalStateException("CursorMapper kind $kind")
         }
     }
 
     companion object {
+        /** Reads the Tag columns in the order the tag queries select them and calls the mapper. */
+        @JvmStatic
+        fun readTag(cursor: SqlCursor, mapper: Any): Any {
+            @Suppress("UNCHECKED_CAST")
+            val function = mapper as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+            return function.invoke(
+                cursor.getLong(0)!!,
+                cursor.getString(1),
+                cursor.getString(2)!!,
+                cursor.getString(3)!!,
+                cursor.getLong(4)!!,
+                cursor.getLong(5)!!,
+                cursor.getLong(6),
+                cursor.getLong(7)!!,
+            ) as Any
+        }
+
         /**
          * Reads the Note columns in the order the note queries select them and calls the mapper:
          * position and color are Ints (color is kept as TEXT), the flags are 0/1, tagIds, viewers

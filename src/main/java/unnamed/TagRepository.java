@@ -5,9 +5,9 @@ import app.cash.sqldelight.QueryKt;
 import java.util.List;
 
 public final class TagRepository {
-   public final rr database;
+   public final AppDatabase database;
 
-   public TagRepository(rr database) {
+   public TagRepository(AppDatabase database) {
       database.getClass();
       this.database = database;
    }
@@ -16,10 +16,10 @@ public final class TagRepository {
     * The count includes soft-deleted rows, because no deletedDate filter is applied.
     */
    public final Object getAllTagsCount() {
-      pjd queries = this.database.f;
+      NoteQueries queries = this.database.tagQueries;
       String[] tables = new String[]{"Tag"};
       SqlDriver driver = (SqlDriver)queries.driver;
-      gc6 mapper = new gc6((byte)22);
+      CursorMapper mapper = new CursorMapper((byte)26);
       return (QueryKt.Query(1798380573, tables, driver, "tag.sq", "getAllTagsCount", "SELECT COUNT(*) FROM Tag", mapper)).executeAsOne();
    }
 
@@ -28,11 +28,11 @@ public final class TagRepository {
     * deleted, and the most recently edited tags come first.
     */
    public final void loadUndeletedTags(List tags) {
-      pjd queries = this.database.f;
+      NoteQueries queries = this.database.tagQueries;
       xg1 tagMapper = new xg1(8, this, TagRepository.class, "tagMapper", "tagMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;J)Lcom/galrira/timeline/core/model/Tag;", 0, (byte)3);
       String[] tables = new String[]{"Tag"};
       SqlDriver driver = (SqlDriver)queries.driver;
-      i06 mapper = new i06(tagMapper, (byte)20);
+      CursorMapper mapper = new CursorMapper(tagMapper, (byte)20);
       tags.addAll((QueryKt.Query(1002199121, tables, driver, "tag.sq", "getUndeletedTags", "SELECT Tag.id, Tag.cloudId, Tag.uuid, Tag.title, Tag.createdDate, Tag.editedDate, Tag.deletedDate, Tag.lastSyncTime FROM Tag WHERE deletedDate IS NULL OR deletedDate = 0 ORDER BY editedDate DESC", mapper)).executeAsList());
    }
 }

@@ -273,10 +273,10 @@ public final class TaggedLambda implements Function1 {
                 CategoryRepository categoryRepository = (CategoryRepository) this.first;
                 CategoryEntity newCategory = (CategoryEntity) this.second;
                 ((TransactionWithReturn) obj).getClass();
-                Repository repository = categoryRepository.database;
+                AppDatabase repository = categoryRepository.database;
                 repository.getClass();
                 newCategory.getClass();
-                CategoryQueries categoryQueries = repository.categoryQueries;
+                NoteQueries categoryQueries = repository.categoryQueries;
                 String cloudId = newCategory.cloudId;
                 // Each insert gets a fresh random uuid; no uuid is taken from the entity.
                 String uuid = UUID.randomUUID().toString();
@@ -306,7 +306,7 @@ public final class TaggedLambda implements Function1 {
                 NoteRepository2 noteRepository2 = (NoteRepository2) this.first;
                 Note note = (Note) this.second;
                 ((TransactionWithReturn) obj).getClass();
-                Repository repository2 = noteRepository2.database;
+                AppDatabase repository2 = noteRepository2.database;
                 NoteQueries noteQueries = repository2.noteQueries;
                 String cloudId = note.cloudId;
                 String uuid = UUID.randomUUID().toString();
@@ -357,7 +357,7 @@ public final class TaggedLambda implements Function1 {
                 ReminderQueries reminderDatabase = (ReminderQueries) this.first;
                 Reminder reminder2 = (Reminder) this.second;
                 ((TransactionWithReturn) obj).getClass();
-                Repository repository3 = reminderDatabase.database;
+                AppDatabase repository3 = (AppDatabase) reminderDatabase.host;
                 repository3.getClass();
                 reminder2.getClass();
                 NoteQueries reminderQueries = repository3.reminderQueries;
@@ -401,7 +401,7 @@ public final class TaggedLambda implements Function1 {
                 TagRepository tagRepository = (TagRepository) this.first;
                 NoteSettings tag = (NoteSettings) this.second;
                 ((TransactionWithReturn) obj).getClass();
-                Repository repository4 = tagRepository.database;
+                AppDatabase repository4 = tagRepository.database;
                 repository4.getClass();
                 tag.getClass();
                 DatabaseHolder tagsDb = repository4.tagQueries;
