@@ -478,7 +478,7 @@ public class MultiTaskSuspendLambda public constructor(
                     ResultKt.throwOnFailure(result)
                     found = result
                 } else {
-                    repository = ReminderQueries(receiver.database.reminderDao)
+                    repository = ReminderQueries(receiver.database.versionStore)
                     first = repository
                     label = 1
                     found = repository.getReminderById(reminderId)
