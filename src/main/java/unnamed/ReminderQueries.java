@@ -93,7 +93,7 @@ public final class ReminderQueries {
         Objects.requireNonNull(firingWeekDays, "firingWeekDays");
         SqlDriver driver = (SqlDriver) queries.driver;
         ItemSerializer args = new ItemSerializer(title, cloudId, description, createdDate, editedDate, time, isSticky, queries, timesFired, markedDone, intervalType, intervalNumber, firingWeekDays, sameMonthDay, untilDate, untilEvents, lastSyncTime, id, cloudId2);
-        driver.execute(null, StringUtil.trimMargin("\n        |UPDATE Reminder SET\n        |title = ?,\n        |cloudId = ?,\n        |description = ?,\n        |createdDate = ?,\n        |editedDate = ?,\n        |time = ?,\n        |isSticky = ?,\n        |timesFired = ?,\n        |markedDone = ?,\n        |intervalType = ?,\n        |intervalNumber = ?,\n        |firingWeekDays = ?,\n        |sameMonthDay = ?,\n        |untilDate = ?,\n        |untilEvents = ?,\n        |lastSyncTime = ?\n        |WHERE id = ? OR cloudId = ?\n        "), args);
+        driver.execute(null, kotlin.text.StringsKt.trimMargin("\n        |UPDATE Reminder SET\n        |title = ?,\n        |cloudId = ?,\n        |description = ?,\n        |createdDate = ?,\n        |editedDate = ?,\n        |time = ?,\n        |isSticky = ?,\n        |timesFired = ?,\n        |markedDone = ?,\n        |intervalType = ?,\n        |intervalNumber = ?,\n        |firingWeekDays = ?,\n        |sameMonthDay = ?,\n        |untilDate = ?,\n        |untilEvents = ?,\n        |lastSyncTime = ?\n        |WHERE id = ? OR cloudId = ?\n        ", "|"), args);
         queries.notifyQueries(-482928235, new ReminderMapper((byte) 3));
     }
 
