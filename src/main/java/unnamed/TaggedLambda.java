@@ -236,7 +236,7 @@ public final class TaggedLambda implements Function1 {
                 data.getClass();
                 Analytics.logEvent(data, "calendar_event_opened");
                 if (calendarItem instanceof NoteItem) {
-                    SyncHolder.navigate(calendarActivity.router, ((NoteItem) calendarItem).note, null, 2);
+                    SyncHolder.launch(calendarActivity.permissionLauncher, ((NoteItem) calendarItem).note.id, null, 2);
                 } else if (calendarItem instanceof ReminderItem) {
                     Reminder reminder = ((ReminderItem) calendarItem).reminder;
                     // A reminder does not navigate; it is shown through this focus state instead.
