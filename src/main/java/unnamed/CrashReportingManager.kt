@@ -427,12 +427,12 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
     /**
      * Every entry is kept in the store list and also sent to both logcat and the shared log sink.
      */
-    fun recordException(entry: ErrorEntry) {
+    fun recordException(entry: ErrorRecord) {
         (store as StateList).add(entry)
         val error = entry.error
-        val sink = LogSink.shared
+        val sink = AppLogger.instance
         Log.e("UNKNOWN", "EXCEPTION", error)
-        sink.log(LogLevel.ERROR, "UNKNOWN", "EXCEPTION", error)
+        sink.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
     }
 
     fun setEnabled(value: Boolean) {
