@@ -92,6 +92,6 @@ suspend fun noteOrderCoroutine(
         } catch (e: Exception) {
             ""
         }
-        Result.failure(apiError(response.status.value, errorBody))
+        Result.failure(ApiErrorFactory.create(response.status.value, errorBody))
     }
 }

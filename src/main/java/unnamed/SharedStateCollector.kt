@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SharedStateCollector(
     private val variant: Byte,
-    private val delegate: suspend (StateScope) -> Any?,
-    private val source: SignInClient
+    private val delegate: suspend (ProducedStateScope<Any?>) -> Any?,
+    private val source: MutableState<Any?>
 ) {
     /**
      * Each call builds a new StateScope from the source and the holder's current scope.
      */
     suspend fun invoke(holder: ScopeProvider2) {
-        val state = holder.getScope()
-        delegate(StateScope(source, state))
+        val state = holder.coroutineContext
+        delegate(ProducedStateScope(source, state))
     }
 }
