@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import java.util.UUID
+import io.ktor.client.request.bearerAuth
+import io.ktor.http.HttpStatusCode
 import kotlin.reflect.typeOf
 
 abstract class GoogleAuthTokens : ResponseHeaders {
@@ -52,13 +54,13 @@ abstract class GoogleAuthTokens : ResponseHeaders {
                 val client = auth.httpClient
                 val endpoint = auth.baseUrl() + "/token/refresh"
                 val post = RequestMethod.POST
-                val http = ApiCall(
+                val http = PreparedRequest(
                     RequestBuilder().apply {
-                        setMethod(post)
-                        UrlUtils.setUrl(urlBuilder, endpoint)
-                        RequestContentUtils.contentType(this, ContentTypes.JSON)
-                        RequestHeaderUtils.bearer(this, refreshToken)
-                        RequestHeaderUtils.header(this, "Client-ID", "YOUR_GOOGLE_WEB_CLIENT_ID")
+                        method = post
+                        UrlParsing.takeFrom(url, endpoint)
+                        ContentTypeSupport.contentType(this, MediaTypes.JSON)
+                        bearerAuth(refreshToken)
+                        HeaderSupport.header(this, "Client-ID", "YOUR_GOOGLE_WEB_CLIENT_ID")
                         method = post
                     },
                     client,
@@ -68,22 +70,22 @@ abstract class GoogleAuthTokens : ResponseHeaders {
                 return Result.failure(e)
             }
             // An unauthorized answer means the stored refresh token is no longer usable
-            if (persist && response.code() == StatusCode.UNAUTHORIZED) {
-                (auth.tokenStore.storage as KeyValueStore).remove("refresh_token")
+            if (persist && response.status == HttpStatusCode.Unauthorized) {
+                (auth.tokenStore.storage.store as? PreferenceStore)?.remove2("refresh_token")
             }
-            val outcome: Result<RefreshTokenResponse> = if (!ErrorPredicate.isSuccess(response.code())) {
+            val outcome: Result<RefreshTokenResponse> = if (!StatusCodes.isSuccess(response.status)) {
                 // An unreadable error body falls back to empty text, so the error still carries
                 // the status code.
                 val body = try {
-                    ResponseBodies.readText(response, TextCharsets.DEFAULT) as String
+                    ResponseText.read(response, TextEncoding.DEFAULT)
                 } catch (e: Exception) {
                     ""
                 }
-                Result.failure(ApiErrorFactory.create(response.code().value, body))
+                Result.failure(ApiErrorFactory.create(response.status.value, body))
             } else {
                 try {
-                    val call = response.call()
-                    val type = BodyType(
+                    val call = response.call
+                    val type = BodyTypeInfo(
                         RefreshTokenResponse::class,
                         try {
                             typeOf<RefreshTokenResponse>()
