@@ -17,9 +17,9 @@ object ApiErrorFactory {
     class ApiError(@JvmField val status: Int, message: String, @JvmField val body: String) : Exception(message)
 
     @JvmStatic
-    fun create(status: Int, body: String): Throwable {
+    fun create(code: Int, errorBody: String): Throwable {
         val message = try {
-            val error = Json.parseToJsonElement(body).jsonObject["error"]
+            val error = Json.parseToJsonElement(errorBody).jsonObject["error"]
             when (error) {
                 is JsonObject -> (error["message"] as? JsonPrimitive)?.content
                 is JsonPrimitive -> error.content
@@ -28,6 +28,6 @@ object ApiErrorFactory {
         } catch (e: Exception) {
             null
         }
-        return ApiError(status, message ?: body.ifEmpty { "Request failed with status $status" }, body)
+        return ApiError(code, message ?: errorBody.ifEmpty { "Request failed with status $code" }, errorBody)
     }
 }
