@@ -12,6 +12,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.io.Serializable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Every call here follows the same steps: obtain a token, send the request with bearer auth and
@@ -445,4 +446,8 @@ object AccountApi {
             Result.failure(e)
         }
     }
+
+    /** Emits the users with the given ids once, as [getUsers] fetches them; a failure ends the flow with it. */
+    private fun usersFlow(userIds: List<String>, account: Account3): Flow<List<UserInfo>> =
+        flow { emit(getUsers(account, userIds).getOrThrow()) }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.longOrNull
 @Serializable
 class QinetikApiSuccess(
     val success: Boolean = true,
-    @Serializable(with = ValueSerializer::class) val value: JavaSerializable? = null,
+    @Serializable(with = ValueSerializer::class) val value: JavaSerializable = "",
 ) {
     /** A JSON value as plain Java values: String, Boolean, Long, Double, HashMap, ArrayList. */
     object ValueSerializer : KSerializer<JavaSerializable> {

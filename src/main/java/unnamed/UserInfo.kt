@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A user's account profile as the backend sends it (account/info, the user searches): the id,
+ * username and e-mail, whether the e-mail is confirmed ("emailConfirmed") and whether the account
+ * has a password (accounts made with one do). The account screen and the sync read it.
+ */
+@Serializable
+class UserInfo(
+    @JvmField val id: String = "",
+    @JvmField val username: String? = null,
+    @JvmField val email: String? = null,
+    @SerialName("emailConfirmed") @JvmField val emailVerified: Boolean = false,
+    @JvmField val hasPassword: Boolean = true,
+)
