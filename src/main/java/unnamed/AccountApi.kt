@@ -272,9 +272,9 @@ object AccountApi {
             // value3 the last name. Swapping arguments here changes which profile field the server
             // updates.
             val body = ThreeStringData(
-                value1 = username,
-                value2 = firstName,
-                value3 = lastName
+                username,
+                firstName,
+                lastName
             )
 
             var response = apiConfig.get(url) {
