@@ -9,6 +9,7 @@ import android.util.DisplayMetrics
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.DividerDefaults as LineDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -32,7 +33,7 @@ import io.ktor.http.isSuccess
 fun HorizontalLine(
     modifier: Modifier = Modifier,
     thickness: Dp = LineDefaults.Thickness,
-    color: Color = TokenResolver.color(DefaultIds.Line),
+    color: Color = LineDefaults.color,
 ) {
     // Height is fixed to the thickness, so the line never takes more vertical room than its
     // stroke.
@@ -265,7 +266,7 @@ suspend fun signIn(
         val user = result.getOrThrow().tokens;
         if (user != null) {
             account.saveAccessToken(user.accessToken);
-            (account.storage.store as PreferenceStore).putString("refresh_token", user.refreshToken);
+            (account.storage.store as PreferenceStore).putString2("refresh_token", user.refreshToken);
         }
     } else {
         // A failure is logged but still returned, so callers get the same error.
@@ -307,7 +308,7 @@ suspend fun googleAuthRequest(account: Account3, idToken: String): Result<Signin
         // Both tokens are stored before returning, so googleSignIn's caller can rely on them
         // already being saved.
         account.saveAccessToken(payload.tokens.accessToken)
-        (account.storage.store as PreferenceStore).putString("refresh_token", payload.tokens.refreshToken);
+        (account.storage.store as PreferenceStore).putString2("refresh_token", payload.tokens.refreshToken);
     }
     return result;
 }
@@ -396,7 +397,7 @@ suspend fun signUp(
     // "userinfo_id" is written only after the request and decoding both succeeded.
     val response = result.getOrThrow()
     val userInfoId = response.userInfo.id
-    (storage.store as PreferenceStore).putString("userinfo_id", userInfoId)
+    (storage.store as PreferenceStore).putString2("userinfo_id", userInfoId)
     return Result.success(response);
 }
 
