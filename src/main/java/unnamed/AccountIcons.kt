@@ -196,7 +196,7 @@ object AccountIcons {
      */
     fun captureFailure(block: SuspendBlock, cancel: ZeroCancel, callback: CoroutineCallback): Serializable? {
         val frame: LoadState
-        if (callback is LoadState && callback.c and Int.MIN_VALUE != 0) {
+        if (callback is LoadState && (callback.c and Int.MIN_VALUE) != 0) {
             frame = callback
             frame.c = callback.c - Int.MIN_VALUE
         } else {

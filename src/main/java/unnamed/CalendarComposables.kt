@@ -70,7 +70,7 @@ object CalendarComposables {
             composer.startDefaults()
             // The passed modifier is kept only when bit 1 of changed is set and defaults are still
             // valid; otherwise BaseModifier.instance is used.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {

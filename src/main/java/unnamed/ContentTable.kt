@@ -231,7 +231,7 @@ class ContentTable(
         val continuation: LoadContinuation
         // A continuation of this method's own type with the sign bit set is being resumed;
         // clearing the bit restores its label. Otherwise a fresh one wraps u.
-        if (u is LoadContinuation && u.d and Int.MIN_VALUE != 0) {
+        if (u is LoadContinuation && (u.d and Int.MIN_VALUE) != 0) {
             continuation = u
             continuation.d = u.d - Int.MIN_VALUE
         } else {

@@ -60,7 +60,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
      * it becomes the argument. Any kind not listed is rebuilt as kind 29 and handled by the final
      * branch of invokeSuspend. A captured value of the wrong type fails the cast here.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (kind) {
             1.toByte() -> CoroutineBody(
                 kind = 1,
@@ -172,7 +172,12 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
      * In each branch, started is set before the suspending call. Otherwise a resume would repeat
      * the first step. throwOnFailure rethrows a failure passed in on resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             1.toByte() -> {
                 if (started) {

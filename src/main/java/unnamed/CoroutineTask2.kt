@@ -72,7 +72,11 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
      * once. Kinds 1, 2, 15, 24 and 28 also store the receiver value in first. Every other kind
      * ignores it.
      */
-    override fun create(value: Any?, completion: Continuation3<Any?>?): Continuation3<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation3<Any?>?)
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: Continuation3<Any?>?): Continuation3<Any?> {
         // The else branch handles kind 29 and any kind not listed above.
         return when (kind.toInt()) {
             0 -> CoroutineTask2(first as SessionRunner, second as SessionCallback, completion, 0)
@@ -156,7 +160,12 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = CoroutineMarkers.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         return when (kind.toInt()) {

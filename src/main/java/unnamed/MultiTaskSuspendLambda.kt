@@ -43,7 +43,11 @@ public class MultiTaskSuspendLambda public constructor(
     public constructor(fourth: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(null, null, null, fourth, completion, kind)
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as Continuation<Any?>)
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Kinds 1, 3, 6, 8, 9 and 11 keep the receiver value: in third for 1 and 8, in second for
         // 3 and 11, and in first for 6 and 9. The other kinds copy only their captured fields.
         when (kind.toInt()) {
@@ -102,7 +106,12 @@ public class MultiTaskSuspendLambda public constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> syncAccount(result)
             1 -> runGestureEvents(result)

@@ -16,13 +16,22 @@ class ScrollToIndexAction(
             .invokeSuspend(Unit)
     }
 
-    override fun create(lazyListState: Any?, continuation: Continuation3<Any?>): Continuation3<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(lazyListState: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(lazyListState, continuation as Continuation3<Any?>)
+
+    @JvmName("createTyped")
+    fun create(lazyListState: Any?, continuation: Continuation3<Any?>): Continuation3<Any?> {
         return ScrollToIndexAction(
             state, index, offset, spec, continuation
         ).also { it.scope = lazyListState }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         if (!hasRun) {
             ResultChecks.throwOnFailure(result)
 

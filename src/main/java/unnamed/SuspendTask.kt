@@ -144,7 +144,11 @@ class SuspendTask private constructor(
      * 13, 14, 15, 16 and 18 the incoming value is stored into receiver or firstArg, in the slot
      * that kind's body reads it from.
      */
-    override fun create(value: Any?, completion: u71): u71 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as u71)
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: u71): u71 {
         when (kind.toInt()) {
             0 -> return SuspendTask(receiver as Context?, firstArg as String?, secondArg as ds?, thirdArg as ni4?, completion, 0)
             1 -> return SuspendTask(receiver as ConnectionForm?, firstArg as gk4<Any?>?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 1)
@@ -256,7 +260,12 @@ class SuspendTask private constructor(
      * lands in the started branch. Anything needed after resumption is first stashed into receiver
      * or firstArg, because locals do not survive suspension.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val suspended = m91.COROUTINE_SUSPENDED
         when (kind.toInt()) {
