@@ -669,7 +669,7 @@ public class MultiTaskSuspendLambda public constructor(
             1 -> {
                 ResultKt.throwOnFailure(result)
                 // A failed connect is returned as a failure, and no query is made.
-                outcome = (result as Result<Any?>).value
+                outcome = (result as Result<Any?>).let { RawResult.of(it.getOrNull(), it.exceptionOrNull()) }
                 step = 0
             }
             2 -> {
@@ -682,15 +682,15 @@ public class MultiTaskSuspendLambda public constructor(
                 purchases = second as Iterator<*>
                 billing = first as BillingManager
                 ResultKt.throwOnFailure(result)
-                outcome = (result as Result<Any?>).value
+                outcome = (result as Result<Any?>).let { RawResult.of(it.getOrNull(), it.exceptionOrNull()) }
                 step = 4
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 0) {
-            if (outcome is Failure) {
-                val error = Result.exceptionOrNull(outcome)
-                return Result(Failure(error))
+            if (ResultSupport.exceptionOf(outcome) != null) {
+                val error = ResultSupport.exceptionOf(outcome)
+                return Result.failure(error!!)
             }
             step = 1
         }
@@ -724,10 +724,10 @@ public class MultiTaskSuspendLambda public constructor(
             val list = queryResult.purchases
             // Any non-zero response code becomes a failure carrying the billing debug message.
             if (status.responseCode != 0) {
-                return Result(Failure(Throwable(queryResult.billingResult.debugMessage)))
+                return Result.failure(Throwable(queryResult.billingResult.debugMessage))
             }
             if (list.isEmpty()) {
-                return Result(ResultKt.createFailure(NoActivePurchase.instance))
+                return Result.failure(NoActivePurchase.instance)
             }
             purchases = list.iterator()
             step = 3
@@ -736,17 +736,17 @@ public class MultiTaskSuspendLambda public constructor(
             if (step == 4) {
                 // When acknowledging fails, the scan goes on with the next purchase. When no
                 // purchase is left, the result is NoActivePurchase.
-                if (outcome !is Failure) {
+                if (ResultSupport.exceptionOf(outcome) == null) {
                     val token = purchase.token()
                     // A missing purchaseTime is read as 0.
                     val purchaseTime = purchase.json.optLong("purchaseTime")
-                    return Result(ProPurchase(token, purchaseTime))
+                    return Result.success(ProPurchase(token, purchaseTime))
                 }
                 step = 3
                 continue
             }
             if (!purchases.hasNext()) {
-                return Result(ResultKt.createFailure(NoActivePurchase.instance))
+                return Result.failure(NoActivePurchase.instance)
             }
             purchase = purchases.next() as PurchaseRecord
             val json = purchase.json
@@ -758,7 +758,7 @@ public class MultiTaskSuspendLambda public constructor(
                 if (json.optBoolean("acknowledged", true)) {
                     val token = purchase.token()
                     val purchaseTime = json.optLong("purchaseTime")
-                    return Result(ProPurchase(token, purchaseTime))
+                    return Result.success(ProPurchase(token, purchaseTime))
                 }
                 first = billing
                 second = purchases
