@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
+
 class UndoDeleteAction(
     private val manager: NoteListViewModel,
     private val items: Collection<Note>,
