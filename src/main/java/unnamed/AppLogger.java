@@ -19,4 +19,9 @@ public final class AppLogger {
     public static void report(Object level, String where, String tag, Throwable error) {
         instance.log(level, where, tag, error);
     }
+
+    /** A warning with no error attached: written to the Android log. */
+    public static void w(String message) {
+        android.util.Log.w("AppLogger", message);
+    }
 }
