@@ -44,9 +44,9 @@ object CalendarComposables {
     // Shows the value for two seconds, then clears it
     @JvmStatic
     suspend fun flashValueForDelay(state: StateHolder<Any?>, value: TransientNotice) {
-        state.setValue(value)
+        state.value = value
         kotlinx.coroutines.delay(2000L)
-        state.setValue(null)
+        state.value = null
     }
 
     @JvmStatic
@@ -245,7 +245,7 @@ object CalendarComposables {
             )
             // The popup follows the remembered state, not the expanded parameter, which goes only
             // to the button.
-            val isExpanded = expandedState.getValue() as Boolean
+            val isExpanded = expandedState.value as Boolean
             var dismissSlot = composer.rememberedValue()
             if (dismissSlot === empty) {
                 // Both toggles act on the same expandedState, so the button and the popup

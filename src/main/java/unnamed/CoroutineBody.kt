@@ -585,7 +585,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         if (invoke == COROUTINE_SUSPENDED) invoke else a3
                     if (coroutineIntrinsicsKt == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (c.visibility.state as MutableValue<Any?>).setValue(false)
+                (c.visibility.state as MutableValue<Any?>).value = false
                 (argument as Runnable).run()
                 return a3
             }
@@ -864,7 +864,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     cache.accept(data)
                     val mutableState = controller.stateHolder
                     ResultChecks.throwOnFailure(obj)
-                    (mutableState.state as MutableValue<Any?>).setValue(data)
+                    (mutableState.state as MutableValue<Any?>).value = data
                 } else {
                     val d = argument as MessageCallback
                     val exceptionOrNull = ResultValue.exceptionOrNull(obj)

@@ -309,7 +309,7 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                (firstArg as gk4<Any?>).setValue(outcome !is hx5)
+                (firstArg as gk4<Any?>).value = outcome !is hx5
                 val status = secondArg as gk4<Any?>
                 val error = ix5.a(outcome)
                 val message: String
@@ -319,8 +319,8 @@ class SuspendTask private constructor(
                     // Falls back to a fixed text when the error has no message.
                     message = error.message ?: "The connection failed."
                 }
-                status.setValue(message)
-                (thirdArg as gk4<Any?>).setValue(false)
+                status.value = message
+                (thirdArg as gk4<Any?>).value = false
                 return unit
             }
 
@@ -350,14 +350,14 @@ class SuspendTask private constructor(
                         return unit
                     }
                     val target = receiver
-                    val spec = (secondArg as gk4<Any?>).getValue() as pn?
+                    val spec = (secondArg as gk4<Any?>).value as pn?
                     started = true
                     if (bm.a(animatable, target, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 // The listener is read after the animation ends, so the latest value is used.
-                val listener = (thirdArg as gk4<Any?>).getValue() as om2?
+                val listener = (thirdArg as gk4<Any?>).value as om2?
                 listener?.invoke(animatable.d())
                 return unit
             }
@@ -430,7 +430,7 @@ class SuspendTask private constructor(
                                         val density = displayMetrics.density
                                         minSize = pv7.a(minWidth / density, minHeight / density)
                                     }
-                                    sizeState.setValue(lu1(minSize))
+                                    sizeState.value = lu1(minSize)
                                     // Options are fetched only while none are held.
                                     if ((options.getValue() as Bundle?) == null) {
                                         options.setValue(manager.getAppWidgetOptions(widgetId.a))
@@ -834,7 +834,7 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                target.setValue(loaded as Category?)
+                target.value = loaded as Category?
                 return unit
             }
 
@@ -929,7 +929,7 @@ class SuspendTask private constructor(
                 }
                 // toLong().toInt() keeps the low 32 bits. For example, 4294967301 (2^32 + 5)
                 // becomes 5.
-                target.setValue((count as Number).toLong().toInt())
+                target.value = (count as Number).toLong().toInt()
                 return unit
             }
 
@@ -960,7 +960,7 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                target.setValue((count as Number).toLong().toInt())
+                target.value = (count as Number).toLong().toInt()
                 return unit
             }
 
@@ -1055,7 +1055,7 @@ class SuspendTask private constructor(
                 // Exceptions, including any thrown by setValue, are logged and never rethrown.
                 if (failure == null) {
                     try {
-                        target!!.setValue(loaded as Category?)
+                        target!!.value = loaded as Category?
                         return unit
                     } catch (e: Exception) {
                         failure = e
@@ -1079,7 +1079,7 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Once loaded, later runs return at once.
-                    if (loadedState.getValue() as Boolean) {
+                    if (loadedState.value as Boolean) {
                         return unit
                     }
                     started = true
@@ -1098,11 +1098,11 @@ class SuspendTask private constructor(
                         Log.e("UNKNOWN", "EXCEPTION", error)
                         logger.c(o23.S, "UNKNOWN", "EXCEPTION", error)
                         val message = error.message
-                        errorState.setValue(message ?: "Unknown error")
+                        errorState.value = message ?: "Unknown error"
                     }
                 }
                 // Marked loaded after both success and failure.
-                loadedState.setValue(true)
+                loadedState.value = true
                 return unit
             }
 
@@ -1138,7 +1138,7 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                target.setValue(loaded as Note?)
+                target.value = loaded as Note?
                 return unit
             }
 
