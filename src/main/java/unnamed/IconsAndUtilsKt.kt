@@ -6,21 +6,21 @@ import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicBoolean
 
 val actionBlock27: ComposableAction = ComposableAction(
-    key = 1501984693,
-    isTracked = false,
-    block = ActionLambda(27.toByte())
+    1501984693,
+    false,
+    ActionLambda(27.toByte())
 )
 
 val actionBlock28: ComposableAction = ComposableAction(
-    key = 1374684318,
-    isTracked = false,
-    block = ActionLambda(28.toByte())
+    1374684318,
+    false,
+    ActionLambda(28.toByte())
 )
 
 val actionBlock29: ComposableAction = ComposableAction(
-    key = 2049593749,
-    isTracked = false,
-    block = ActionLambda(29.toByte())
+    2049593749,
+    false,
+    ActionLambda(29.toByte())
 )
 
 var refreshIconCache: VectorIcon? = null
@@ -48,12 +48,11 @@ public fun getRefreshIcon(): VectorIcon {
     refreshIconCache?.let { return it }
     // Default size equals the viewport, so one path unit maps to one size unit.
     val builder = ImageVectorBuilder(
-        name = "Filled.Refresh",
-        defaultWidth = 24.0f,
-        defaultHeight = 24.0f,
-        viewportWidth = 24.0f,
-        viewportHeight = 24.0f,
-        isDirty = false
+        "Filled.Refresh",
+        24.0f,
+        24.0f,
+        24.0f,
+        24.0f
     )
     val solid = SolidFill(DefaultColor.base)
     val path = PathStart.startAt(17.65f, 6.35f)
