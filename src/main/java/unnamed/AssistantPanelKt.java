@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 public abstract class AssistantPanelKt {
     /**
@@ -298,7 +299,7 @@ public abstract class AssistantPanelKt {
             // the fallback symbol in secondary text. Reordering the enum changes which kind gets
             // which marker.
             int ordinal = kind.ordinal();
-            ValuePair marker;
+            Pair marker;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -306,38 +307,38 @@ public abstract class AssistantPanelKt {
                             composer.startReplaceGroup(331969511);
                             long color = ThemeScope.colors(composer).secondaryText;
                             ColorUtils boxed = new ColorUtils(color);
-                            marker = new ValuePair("\u00b7", boxed);
+                            marker = new Pair("\u00b7", boxed);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(331967740);
                             long color = ThemeScope.colors(composer).error;
                             ColorUtils boxed = new ColorUtils(color);
-                            marker = new ValuePair("!", boxed);
+                            marker = new Pair("!", boxed);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(331965278);
                         long color = ThemeScope.colors(composer).primary;
                         ColorUtils boxed = new ColorUtils(color);
-                        marker = new ValuePair("\u2713", boxed);
+                        marker = new Pair("\u2713", boxed);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(331962503);
                     long color = ThemeScope.colors(composer).secondaryText;
                     ColorUtils boxed = new ColorUtils(color);
-                    marker = new ValuePair("\u2022", boxed);
+                    marker = new Pair("\u2022", boxed);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(331960000);
                 long color = ThemeScope.colors(composer).outline;
                 ColorUtils boxed = new ColorUtils(color);
-                marker = new ValuePair("\u203a", boxed);
+                marker = new Pair("\u203a", boxed);
                 composer.end(false);
             }
-            String symbol = (String) marker.first;
-            long symbolColor = ((ColorUtils) marker.second).value;
+            String symbol = (String) marker.getFirst();
+            long symbolColor = ((ColorUtils) marker.getSecond()).value;
             FillModifier fill = ModifierFactory.FILL_WIDTH;
             ColumnMeasure rowPolicy = ColumnState.rowPolicy(ButtonStyles.START, Alignment2.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -551,12 +552,12 @@ public abstract class AssistantPanelKt {
             HashUtil.applyKeyHash(badgeHashCode, composer, setKeyHash, composer);
             Equality.set(setModifier, composer, badgeMaterialized);
             UiModifier iconSize = ModifierFactory.size(base, 18.0F);
-            ImageVector brainIcon = BrainIconCache.brain;
+            ImageVector brainIcon = IconCache.brainIconCacheBrain;
             // Icons are built once and cached
             if (brainIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Brain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = ArcPathHelperKt.startPath(21.33F, 12.91F);
+                PathBuilder path = ArcPathHelperKt.startPath(21.33F, 12.91F);
                 path.curveTo(21.42F, 14.46F, 20.71F, 15.95F, 19.44F, 16.86F);
                 path.lineTo(20.21F, 18.35F);
                 path.curveTo(20.44F, 18.8F, 20.47F, 19.33F, 20.27F, 19.8F);
@@ -641,7 +642,7 @@ public abstract class AssistantPanelKt {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 brainIcon = builder.build();
-                BrainIconCache.brain = brainIcon;
+                IconCache.brainIconCacheBrain = brainIcon;
             }
             Image.show(brainIcon, null, iconSize, ((AppTheme) composer.consume(local)).colors.primary, composer, 432, 0);
             composer.end(true);
@@ -669,13 +670,13 @@ public abstract class AssistantPanelKt {
             TextLabel.show(subtitle, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);
-            ImageVector historyIcon = UndefinedIcons.history;
+            ImageVector historyIcon = IconCache.undefinedIconsHistory;
             // Built on first use and stored in a static field, so later passes and other callers
             // reuse the same icon.
             if (historyIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = new PathRecorder();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(13.5F, 8.0F);
                 path.horizontalLineTo(12.0F);
                 path.verticalLineTo(13.0F);
@@ -699,25 +700,25 @@ public abstract class AssistantPanelKt {
                 path.arcTo(9.0F, 9.0F, false, false, 13.0F, 3.0F);
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 historyIcon = builder.build();
-                UndefinedIcons.history = historyIcon;
+                IconCache.undefinedIconsHistory = historyIcon;
             }
             // All three header buttons, including Close, are disabled while busy.
             boolean buttonsEnabled = !isBusy;
             // 54 is 6+48, which presets both the onClick and description slots, so showIconButton
             // compares neither for this button.
             showIconButton(onHistory, "Chat history", historyIcon, buttonsEnabled, composer, 54);
-            ImageVector plusIcon = PlusIconCache.plus;
+            ImageVector plusIcon = IconCache.plusIconCachePlus;
             if (plusIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
-                PathRecorder path = HashCombiner.startPlusPath(19.0F, 13.0F, 13.0F, 19.0F, 11.0F);
-                HashUtil.addSegments(path, 13.0F, 5.0F, 11.0F, 11.0F);
-                HashUtil.addSegments(path, 5.0F, 13.0F, 11.0F, 19.0F);
+                PathBuilder path = ArcPathHelper.begin(19.0F, 13.0F, 13.0F, 19.0F, 11.0F);
+                ArcPathHelper.vhvh(path, 13.0F, 5.0F, 11.0F, 11.0F);
+                ArcPathHelper.vhvh(path, 5.0F, 13.0F, 11.0F, 19.0F);
                 path.verticalLineTo(13.0F);
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
                 plusIcon = builder.build();
-                PlusIconCache.plus = plusIcon;
+                IconCache.plusIconCachePlus = plusIcon;
             }
             // dirty >> 12 & 0xe moves onNewChat's slot (bits 13-15) into onClick's slot. 0x30
             // marks the literal description as not needing comparison.

@@ -66,7 +66,7 @@ public final class ComposeLambda4 implements dn2 {
             // Unlike the other text calls, this one passes a theme value as the third argument and
             // 262138 as the last argument instead of 262142. The two masks differ only in the 0x4
             // bit.
-            Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.p(true);
             return Unit.INSTANCE;
         }
@@ -219,7 +219,7 @@ public final class ComposeLambda4 implements dn2 {
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             // The static field starts out null. A null value means the vector has not been built
             // yet.
-            ImageVector icon = FingerprintComposablesKt.cachedVector;
+            ImageVector icon = IconCache.fingerprintComposablesKtCachedVector;
             // The icon vector is built once and cached
             if (icon == null) {
                 // Every path coordinate below lies between 0 and 24, matching the 24.0f sizes
@@ -306,7 +306,7 @@ public final class ComposeLambda4 implements dn2 {
                 icon = builder.b();
                 // Later compositions take the cached vector and skip the path construction
                 // entirely.
-                FingerprintComposablesKt.cachedVector = icon;
+                IconCache.fingerprintComposablesKtCachedVector = icon;
             }
             final df4 companion = df4.a;
             // Passes an explicit 20.0f size and 432 and 8, where the plain icon calls pass null,
@@ -741,7 +741,7 @@ public final class ComposeLambda4 implements dn2 {
                         start.i(20.0f, 16.0f);
                         start.p(18.0f);
                         start.g(16.0f);
-                        PathCornerHelper.addCorner(start, 20.0f, 20.0f, 22.0f);
+                        ArcPathHelper.verticalHorizontalVertical(start, 20.0f, 20.0f, 22.0f);
                         start.i(23.0f, 19.0f);
                         start.c();
                         ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
@@ -827,7 +827,7 @@ public final class ComposeLambda4 implements dn2 {
                     Equality.j(tne.H, composer, compoundKey);
                     Equality.g(composer);
                     Equality.j(tne.e, composer, modifier);
-                    Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((r94) composer.j(u94.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Text.b(StringResources.b(R.string.no_tags_matching, composer), null, ((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(true);
                     return unit;
                 }

@@ -78,7 +78,7 @@ public final class IconPreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    ImageVector icon = FieldDatabase.cachedIcon;
+                    ImageVector icon = IconCache.fieldDatabaseCachedIcon;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("FormatTextVariant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor solidBrush = new SolidColor(ColorUtils.colorOf(4278190080L));
@@ -96,7 +96,7 @@ public final class IconPreviewLambda implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidBrush, 1.0f, null, 0.0f, 0, 4.0f);
                         icon = imageVectorBuilder.build();
-                        FieldDatabase.cachedIcon = icon;
+                        IconCache.fieldDatabaseCachedIcon = icon;
                     }
                     Image.draw(icon, "Text Icon", null, 0L, composer, 48, 12);
                 } else {
@@ -242,9 +242,9 @@ public final class IconPreviewLambda implements Function2 {
                         path.arcTo(10.0f, 10.0f, false, false, 12.0f, 22.0f);
                         path.arcTo(10.0f, 10.0f, false, false, 22.0f, 12.0f);
                         path.arcTo(10.0f, 10.0f, false, false, 12.0f, 2.0f);
-                        PathShapes.moveAndLines(path, 13.0f, 7.0f, 11.0f, 11.0f);
-                        PathShapes.addLines(path, 7.0f, 13.0f, 11.0f, 17.0f);
-                        PathShapes.addLines(path, 13.0f, 13.0f, 17.0f, 11.0f);
+                        ArcPathHelper.moveThenHV(path, 13.0f, 7.0f, 11.0f, 11.0f);
+                        ArcPathHelper.hvhv(path, 7.0f, 13.0f, 11.0f, 17.0f);
+                        ArcPathHelper.hvhv(path, 13.0f, 13.0f, 17.0f, 11.0f);
                         path.horizontalLineTo(13.0f);
                         path.verticalLineTo(7.0f);
                         path.close();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -38,6 +40,8 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.Deferred;
+import kotlinx.serialization.json.Json;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -120,7 +124,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
             case 11:
                 return new SuspendBlock((EditorState) this.receiver, (AiChatHistory) this.argument, continuation, (byte) 11);
             case 12: {
-                SuspendBlock block = new SuspendBlock((CoroutineScope) this.argument, continuation, (byte) 12);
+                SuspendBlock block = new SuspendBlock((LifecycleCoroutineScopeImpl) this.argument, continuation, (byte) 12);
                 block.receiver = obj;
                 return block;
             }
@@ -309,9 +313,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     JobHolder pendingUpdateRef = (JobHolder) this.argument;
                     // Takes the pending job out of jobRef, leaving null there, so that job is
                     // handed to exactly one new task.
-                    PendingJob getAndSet = (PendingJob) pendingUpdateRef.jobRef.getAndSet(null);
+                    Deferred getAndSet = (Deferred) pendingUpdateRef.jobRef.getAndSet(null);
                     AtomicReference atomicReference = pendingUpdateRef.jobRef;
-                    DeferredTask async = CoroutineBuilders.startAsync(coroutineScopeRef, null, null, new WidgetActionCoroutine(getAndSet, pendingUpdateRef, null, (byte) 4), 3);
+                    Deferred async = CoroutineBuilders.startAsync(coroutineScopeRef, null, null, new WidgetActionCoroutine(getAndSet, pendingUpdateRef, null, (byte) 4), 3);
                     // Installs the new task only while the slot is still empty. If another value
                     // appeared in the meantime, this gives up and returns false, although the task
                     // is already started. A failed swap that sees null again retries.
@@ -350,7 +354,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 8: {
                     String payload = (String) this.receiver;
                     ResultChecks.throwOnFailure(obj);
-                    JsonFormat json = JsonProvider.json;
+                    Json json = JsonProvider.json;
                     // A decoding failure propagates. A decoded item replaces any earlier item
                     // stored under the same id.
                     BackupItem item = (BackupItem) json.decode((DecodeStrategy) BackupItem.Companion.serializer(), payload);
@@ -360,7 +364,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecks.throwOnFailure(obj);
-                    ScopeContext context = scope.getScope();
+                    CoroutineContext context = scope.getCoroutineContext();
                     Supplier supplier = (Supplier) this.argument;
                     try {
                         // Never taken; lets the InterruptedException handler compile.
@@ -452,14 +456,14 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 12: {
                     ResultChecks.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineScope scopeRef = (CoroutineScope) this.argument;
-                    LifecycleRef lifecycle = scopeRef.lifecycle;
+                    LifecycleCoroutineScopeImpl scopeRef = (LifecycleCoroutineScopeImpl) this.argument;
+                    Lifecycle lifecycle = scopeRef.getLifecycle$lifecycle_common();
                     // States that order before INITIALIZED cancel the scope instead of adding an
                     // observer.
-                    if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(scopeRef);
                     } else {
-                        JobUtils.cancel(scope.getScope(), null);
+                        JobUtils.cancel(scope.getCoroutineContext(), null);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
 
