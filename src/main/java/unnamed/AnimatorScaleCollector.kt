@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 /**
  * Mode 0 runs a block while holding a [MutatorMutex]; mode 1 emits the animator

@@ -16,6 +16,7 @@ import java.util.concurrent.Executor
 import javax.crypto.Cipher
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 @Suppress("PrivatePropertyName", "ClassName")
 class CoroutineBody : CoroutineLambdaBase, ClickCallback {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 /**
  * The init block launches the migration in scope l. Resources passed to closeOrDefer wait until it

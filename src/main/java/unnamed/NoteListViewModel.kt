@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class NoteListViewModel(
     @JvmField val app: AppViewModel,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
+
 class NoteSyncer(
     private val database: ApiCall,
     private val config: CallContext,

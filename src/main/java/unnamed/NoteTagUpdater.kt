@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 object NoteTagUpdater {
 
@@ -14,7 +15,7 @@ object NoteTagUpdater {
         scope: ScopeProvider2,
     ) {
         val session = host.session
-        val job = JobLookup.jobOf(scope.getScope())
+        val job = JobLookup.jobOf(scope.coroutineContext)
         // The session is closed with the cancellation cause, or with null on any other outcome
         var cancellation: CancellationException? = null
         try {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class SharedStateCollector(
     private val variant: Byte,

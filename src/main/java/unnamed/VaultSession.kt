@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.withContext
 import java.security.KeyStore
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class VaultSession(
     private val app: AppContainer,
