@@ -23,7 +23,7 @@ import java.util.concurrent.Executor
  * One class serves many interfaces; type decides which role an instance plays, as with the fixed
  * instances in the companion.
  */
-class ArrangementType(val type: Byte) : ScaleCalculator, ValueConverter, EventLogger, TimeSource,
+class ArrangementType(val type: Byte) : ScaleCalculator, EventLogger, TimeSource,
     HorizontalArrangement, VerticalArrangement, ServiceFactory, Alignment2, Named, Interpolator,
     ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80 {
 
