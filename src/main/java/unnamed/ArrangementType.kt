@@ -23,8 +23,8 @@ import java.util.concurrent.Executor
  * One class serves many interfaces; type decides which role an instance plays, as with the fixed
  * instances in the companion.
  */
-class ArrangementType(val type: Byte) : ScaleCalculator, EventLogger, TimeSource,
-    HorizontalArrangement, VerticalArrangement, ServiceFactory, Alignment2, Named, Interpolator,
+class ArrangementType(val type: Byte) : ScaleCalculator, AnalyticsEventLogger, TimeSource,
+    HorizontalArrangement, VerticalArrangement, ContainerFactory, Alignment2, Named, Interpolator,
     ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80 {
 
     companion object {
