@@ -7,7 +7,7 @@ import io.ktor.client.request.bearerAuth
 import io.ktor.http.HttpStatusCode
 import kotlin.reflect.typeOf
 
-abstract class GoogleAuthTokens : ResponseHeaders {
+abstract class GoogleAuthTokens {
     companion object {
         val SERIALIZER_A = ComposableAction(2135651153, false, ComposeIconLambda(0))
 
