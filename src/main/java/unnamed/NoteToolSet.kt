@@ -584,3 +584,20 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
         )
     }
 }
+
+/**
+ * ToolOutcome is a Java class: this gives the Kotlin callers above its named arguments and their
+ * defaults (an empty result, no error, no hint, no presented cards) through the constructor's
+ * defaults bits.
+ */
+private fun ToolOutcome(
+    ok: Boolean,
+    result: JsonObject? = null,
+    error: String? = null,
+    hint: String? = null,
+    presented: List<Any?>? = null,
+): ToolOutcome = ToolOutcome(
+    ok, result, error, hint, presented?.let { ArrayList<Any?>(it) },
+    (if (result == null) 2 else 0) or (if (error == null) 4 else 0) or (if (hint == null) 8 else 0) or
+        (if (presented == null) 16 else 0),
+)
