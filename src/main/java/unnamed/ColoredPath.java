@@ -60,7 +60,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                     float y1 = quad.y1;
                     float x2 = quad.x2;
                     float y2 = quad.y2;
-                    path.quadTo(x1, y1, x2, y2);
+                    path.quadraticTo(x1, y1, x2, y2);
                     continue;
                 }
             }
@@ -115,7 +115,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     public final void quadTo(float cpx, float cpy, float x, float y) {
-        this.path.quadTo(cpx, cpy, x, y);
+        this.path.quadraticTo(cpx, cpy, x, y);
         this.commands.add(new QuadOp(cpx, cpy, x, y));
     }
 

@@ -115,18 +115,18 @@ public abstract class ComposeTaskUtils {
         float x = Float.intBitsToFloat(xBits);
         float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
         if (x == 0.0f && y == 0.0f) return;
-        for (PathNode item : (List<PathNode>) items) {
+        for (PathOperation item : (List<PathOperation>) items) {
             if (item == null) continue;
-            if (item instanceof AbsolutePointNode) {
-                AbsolutePointNode point = (AbsolutePointNode) item;
+            if (item instanceof MoveOp) {
+                MoveOp point = (MoveOp) item;
                 point.x += Float.intBitsToFloat(xBits);
                 point.y += Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-            } else if (item instanceof AbsoluteLineNode) {
-                AbsoluteLineNode line = (AbsoluteLineNode) item;
+            } else if (item instanceof LineOp) {
+                LineOp line = (LineOp) item;
                 line.x += Float.intBitsToFloat(xBits);
                 line.y += Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-            } else if (item instanceof AbsoluteQuadNode) {
-                AbsoluteQuadNode quad = (AbsoluteQuadNode) item;
+            } else if (item instanceof QuadOp) {
+                QuadOp quad = (QuadOp) item;
                 quad.x1 += Float.intBitsToFloat(xBits);
                 quad.x2 += Float.intBitsToFloat(xBits);
                 quad.y1 += Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));

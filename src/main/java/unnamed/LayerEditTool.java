@@ -514,7 +514,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
 
                         // The tool only switches to Select when at least one layer was hit.
                         if (!hits.isEmpty()) {
-                            state.setTool(ToolType.Select);
+                            state.setTool(Tool.Select);
                             state.canvas.invalidate();
                         }
                     }

@@ -234,11 +234,11 @@ public final class SketchEditorState implements SketchHost
 							ArrayList unselectedSegments = new ArrayList();
 							Boolean lastInside = null;
 
-							for( PathSegment segment : (List<PathSegment>) path.commands )
+							for( PathOperation segment : (List<PathOperation>) path.commands )
 							{
 								long pt = segment.getPoint();
 								boolean inside = selectionShape.a( pt );
-								PathSegment copy = segment.copySegment();
+								PathOperation copy = segment.copy();
 								// The first segment goes to whichever side its point lies on.
 								if( lastInside == null )
 								{
@@ -254,10 +254,10 @@ public final class SketchEditorState implements SketchHost
 									// point is inserted so the new part does not draw a line from
 									// the other part's last point. It is skipped when the segment
 									// is already a move.
-									if( !( copy instanceof MoveSegment ) )
+									if( !( copy instanceof MoveOp ) )
 									{
 										selectedSegments.add(
-										        new MoveSegment( Float.intBitsToFloat(
+										        new MoveOp( Float.intBitsToFloat(
 										                (int) (pt >> 32) ), Float.intBitsToFloat(
 										                (int) (pt & 4294967295L) ) ) );
 									}
@@ -266,10 +266,10 @@ public final class SketchEditorState implements SketchHost
 								}
 								else
 								{
-									if( !( copy instanceof MoveSegment ) )
+									if( !( copy instanceof MoveOp ) )
 									{
 										unselectedSegments.add(
-										        new MoveSegment( Float.intBitsToFloat(
+										        new MoveOp( Float.intBitsToFloat(
 										                (int) (pt >> 32) ), Float.intBitsToFloat(
 										                (int) (pt & 4294967295L) ) ) );
 									}
