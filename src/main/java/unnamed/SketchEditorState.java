@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Pair;
 
@@ -153,7 +154,7 @@ public final class SketchEditorState implements SketchHost
 		ea6 selectionShape = area;
 		this.setSelectionShape( area );
 		ArrayList results = new ArrayList();
-		NoteIterator groupIterator = (NoteIterator) this.layers.listIterator();
+		Iterator groupIterator = this.layers.listIterator();
 
 		while( true )
 		{
@@ -179,9 +180,9 @@ public final class SketchEditorState implements SketchHost
 					Layer layer = (Layer) layerIterator.next();
 					// Starts from inverted extremes. minX still equal to MAX_VALUE afterwards
 					// means no bounds were recorded.
-					RectAccumulator accumulator = new RectAccumulator( Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F );
-					layer.measureInto( accumulator );
-					float rawLeft = accumulator.minX;
+					Bounds accumulator = new Bounds( Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F );
+					layer.measureBounds( accumulator );
+					float rawLeft = accumulator.left;
 					// Nothing was measured
 					if( rawLeft == Float.MAX_VALUE )
 					{
@@ -189,9 +190,9 @@ public final class SketchEditorState implements SketchHost
 					}
 
 					float left = rawLeft + offsetX;
-					float top = accumulator.minY + offsetY;
-					float right = accumulator.maxX + offsetX;
-					float bottom = accumulator.maxY + offsetY;
+					float top = accumulator.top + offsetY;
+					float right = accumulator.right + offsetX;
+					float bottom = accumulator.bottom + offsetY;
 					if( intersects( area, left, top, right, bottom ) )
 					{
 						if( layer instanceof ColoredPath )
@@ -427,7 +428,7 @@ public final class SketchEditorState implements SketchHost
 				        this.viewHeight / 2.0F ) & 4294967295L;
 				long canvasPt = SketchCanvas.mapPoint( this.canvas, canvasCenter );
 				this.getRuler().offset.setValue( Float.intBitsToFloat( (int) (this.getRuler()
-				         .getOrientation() == RulerOrientation.Vertical ?
+				         .getOrientation() == Orientation.Vertical ?
 				         canvasPt >> 32 :
 				        canvasPt & 4294967295L) ) );
 			}
@@ -653,7 +654,7 @@ public final class SketchEditorState implements SketchHost
 	public final long getLayerOffset( Layer layer )
 	{
 		layer.getClass();
-		NoteIterator groupIterator = (NoteIterator) this.layers.listIterator();
+		Iterator groupIterator = this.layers.listIterator();
 
 		LayerGroup group;
 		MultiTypeWrapper transform;
