@@ -17,11 +17,11 @@ public final class ColoredPathSerializer implements GeneratedSerializer {
     public static final ColoredPathSerializer INSTANCE;
 
     public void serialize(Encoder encoder, Object value) {
-        ColoredPath path = (ColoredPath) value;
+        PathSnapshot path = (PathSnapshot) value;
 
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        KSerializer operationsSerializer = (KSerializer) ColoredPath.childSerializers[0].getValue();
+        KSerializer operationsSerializer = (KSerializer) PathSnapshot.childSerializers[0].getValue();
         List operations = path.operations;
         float angle = path.angle;
 
@@ -45,7 +45,7 @@ public final class ColoredPathSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{((KSerializer) ColoredPath.childSerializers[0].getValue()), FloatSerializer.INSTANCE, ColorSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE};
+        return new KSerializer[]{((KSerializer) PathSnapshot.childSerializers[0].getValue()), FloatSerializer.INSTANCE, ColorSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -66,7 +66,7 @@ public final class ColoredPathSerializer implements GeneratedSerializer {
                 reading = false;
                 break;
             case 0:
-               operations = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) ColoredPath.childSerializers[0].getValue(), operations);
+               operations = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) PathSnapshot.childSerializers[0].getValue(), operations);
                mask |= 1;
                break;
             case 1:
@@ -92,7 +92,7 @@ public final class ColoredPathSerializer implements GeneratedSerializer {
          }
 
         input.endStructure(descriptor);
-        return new ColoredPath(mask, operations, strokeWidth, color, name, angle);
+        return new PathSnapshot(mask, operations, strokeWidth, color, name, angle);
     }
 
     public SerialDescriptor getDescriptor() {

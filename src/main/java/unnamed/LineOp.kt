@@ -8,5 +8,5 @@ class LineOp(@JvmField var x: Float, @JvmField var y: Float) : PathOperation() {
 
     override fun copy(): PathOperation = LineOp(x, y)
 
-    override fun getPoint(): Long = pack(x, y)
+    override fun getPoint(): Long = pathOperationPoint(x, y)
 }

@@ -8,5 +8,5 @@ class MoveOp(@JvmField var x: Float, @JvmField var y: Float) : PathOperation() {
 
     override fun copy(): PathOperation = MoveOp(x, y)
 
-    override fun getPoint(): Long = pack(x, y)
+    override fun getPoint(): Long = pathOperationPoint(x, y)
 }

@@ -15,9 +15,8 @@ sealed class PathOperation {
 
     /** The point the operation ends at, packed as an Offset (x in the high 32 bits). */
     abstract fun getPoint(): Long
-
-    internal companion object {
-        fun pack(x: Float, y: Float): Long =
-            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
 }
+
+/** x and y packed as an Offset. */
+internal fun pathOperationPoint(x: Float, y: Float): Long =
+    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

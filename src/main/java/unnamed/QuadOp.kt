@@ -16,5 +16,5 @@ class QuadOp(
 
     override fun copy(): PathOperation = QuadOp(x1, y1, x2, y2)
 
-    override fun getPoint(): Long = pack(x2, y2)
+    override fun getPoint(): Long = pathOperationPoint(x2, y2)
 }
