@@ -28,8 +28,8 @@ public abstract class CornerGridPattern {
     }
 
     // Offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
-    public static void drawCorners(DrawScope drawScope, GridSpec gridSpec, CanvasState canvasState, Function6 drawCell) {
-        ViewTransform transform = canvasState.canvas;
+    public static void drawCorners(DrawScope drawScope, LayoutParams gridSpec, SketchEditorState canvasState, Function6 drawCell) {
+        SketchCanvas transform = canvasState.canvas;
         long topLeft = negatedOffset(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight());
         long bottomRight = transformTopRight(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight());
         long center = DrawScopes.y0(drawScope);
@@ -91,9 +91,9 @@ public abstract class CornerGridPattern {
         }
     }
 
-    public static void drawGridLines(DrawScope drawScope, GridSpec gridSpec, CanvasState canvasState, long anchor) {
+    public static void drawGridLines(DrawScope drawScope, LayoutParams gridSpec, SketchEditorState canvasState, long anchor) {
         long margin = (long) Float.floatToRawIntBits(100.0F) << 32 | Float.floatToRawIntBits(100.0F) & 4294967295L;
-        ViewTransform transform = canvasState.canvas;
+        SketchCanvas transform = canvasState.canvas;
         long start = OffsetMath.lowerBound(negatedOffset(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight()), margin);
         long end = OffsetMath.upperBound(transformTopRight(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight()), margin);
 
@@ -107,20 +107,20 @@ public abstract class CornerGridPattern {
         }
     }
 
-    public static long transformTopRight(DrawScope drawScope, ViewTransform transform, float width, float height) {
+    public static long transformTopRight(DrawScope drawScope, SketchCanvas transform, float width, float height) {
         float right = Float.intBitsToFloat((int) (DrawScopes.f(drawScope) >> 32)) + width;
         float bottom = Float.intBitsToFloat((int) (DrawScopes.f(drawScope) & 4294967295L)) + height;
-        return ViewTransform.map(transform, (((long) Float.floatToRawIntBits(right)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(bottom))));
+        return SketchCanvas.mapPoint(transform, (((long) Float.floatToRawIntBits(right)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(bottom))));
     }
 
-    public static long negatedOffset(DrawScope drawScope, ViewTransform transform, float width, float height) {
+    public static long negatedOffset(DrawScope drawScope, SketchCanvas transform, float width, float height) {
         long x = Float.floatToRawIntBits(-width);
-        return ViewTransform.map(transform, (4294967295L & ((long) Float.floatToRawIntBits(-height))) | (x << 32));
+        return SketchCanvas.mapPoint(transform, (4294967295L & ((long) Float.floatToRawIntBits(-height))) | (x << 32));
     }
 
-    public static long snapToGrid(GridSpec gridSpec, CanvasState canvasState, long position) {
-        float viewportWidth = canvasState.viewportWidth();
-        float viewportHeight = canvasState.viewportHeight();
+    public static long snapToGrid(LayoutParams gridSpec, SketchEditorState canvasState, long position) {
+        float viewportWidth = canvasState.viewWidth;
+        float viewportHeight = canvasState.viewHeight;
 
         long viewportSize = (((long) Float.floatToRawIntBits(viewportWidth)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(viewportHeight)));
         float originX = (Float.intBitsToFloat((int) (viewportSize >> 32)) / 2.0f) % gridSpec.cellWidth();
@@ -141,7 +141,7 @@ public abstract class CornerGridPattern {
         return position;
     }
 
-    public void draw(DrawScope drawScope, GridSpec gridSpec, CanvasState canvasState) {
+    public void draw(DrawScope drawScope, LayoutParams gridSpec, SketchEditorState canvasState) {
         drawCorners(drawScope, gridSpec, canvasState, new CornerCellDrawer(drawScope, gridSpec));
     }
 }

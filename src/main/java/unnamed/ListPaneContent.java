@@ -38,7 +38,7 @@ public final class ListPaneContent implements Function3 {
                         composer.updateRememberedValue(topAction);
                     }
                     ListItem.create(PaneLabels.topLabel, (Supplier) topAction, null, null, false, null, null, composer, 196662, 476);
-                    Ruler ruler = sketchEditorState.getRuler();
+                    RulerState ruler = sketchEditorState.getRuler();
                     boolean firstChanged = composer.changedInstance(ruler);
                     Object firstRulerAction = composer.rememberedValue();
                     if (firstChanged || firstRulerAction == emptyMarker) {
@@ -67,16 +67,16 @@ public final class ListPaneContent implements Function3 {
                         composer.updateRememberedValue(middleAction);
                     }
                     ListItem.create(PaneLabels.middleLabel, (Supplier) middleAction, null, null, false, null, null, composer, 196662, 476);
-                    Canvas canvas = sketchEditorState.canvas;
-                    float width = sketchEditorState.width;
-                    float height = sketchEditorState.height;
+                    SketchCanvas canvas = sketchEditorState.canvas;
+                    float width = sketchEditorState.viewWidth;
+                    float height = sketchEditorState.viewHeight;
 
                     if (width > 0.0f && height > 0.0f) {
                         composer.startReplaceableGroup(439981230);
                         float halfWidth = width / 2.0f;
                         float halfHeight = height / 2.0f;
                         // canvas centre, packed as two float bit patterns (x high, y low)
-                        long center = Canvas.scaled(canvas, ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L));
+                        long center = SketchCanvas.mapPoint(canvas, ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L));
                         float range = ruler.getOrientation() == Orientation.Vertical ? halfWidth / canvas.scale() : halfHeight / canvas.scale();
                         float centerOffset = Float.intBitsToFloat((int) (ruler.getOrientation() == Orientation.Vertical ? center >> 32 : center & 4294967295L));
                         float sliderValue = RangeMath.clamp((ruler.getOffset() - centerOffset) / range, -1.0f, 1.0f);

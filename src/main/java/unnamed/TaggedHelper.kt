@@ -694,7 +694,7 @@ class TaggedHelper(@JvmField val kind: Byte) :
 
             val bitmap = source.bitmap
 
-            val contentPoint = CanvasTransform.toContentPoint(state.canvas, position)
+            val contentPoint = SketchCanvas.toContentPoint(state.canvas, position)
             state.selectedLayers.value = PointOffset(position)
 
             // The packed point holds x in the high 32 bits and y in the low 32 bits. Both are
