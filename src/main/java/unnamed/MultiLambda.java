@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that {@link #invoke} runs
@@ -597,7 +598,7 @@ public final class MultiLambda implements OneArgFunction {
                 case 8: {
                     BorderCache border = (BorderCache) first;
                     RoundedRect rect = (RoundedRect) second;
-                    PaintBrush brush = (PaintBrush) third;
+                    Brush brush = (Brush) third;
                     DrawScope painter = (DrawScope) arg;
                     BorderWidth widthHolder = (BorderWidth) border.width;
                     float strokeWidth = Float.valueOf(widthHolder.value).floatValue();
@@ -668,7 +669,7 @@ public final class MultiLambda implements OneArgFunction {
                     float bottom = bounds.bottom;
                     float left = bounds.left;
                     float right = bounds.right;
-                    PaintBrush brush = (PaintBrush) third;
+                    Brush brush = (Brush) third;
                     DrawScope painter = (DrawScope) arg;
                     BorderWidth widthHolder = (BorderWidth) border.width;
                     float strokeWidth = Float.valueOf(widthHolder.value).floatValue();
@@ -822,7 +823,7 @@ public final class MultiLambda implements OneArgFunction {
                         }
                         Throwable error;
                         failed: {
-                            PaintBrush brush;
+                            Brush brush;
                             try {
                                 brush = fillValue.brush();
                             } catch (Throwable e1) {

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -199,7 +200,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 12: {
                 AndroidPath path = (AndroidPath) this.first;
-                PaintBrush brush = (PaintBrush) this.second;
+                Brush brush = (Brush) this.second;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the path is painted over it.
                 scope.drawContent();
@@ -208,7 +209,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 13: {
                 ShapeOutline outline = (ShapeOutline) this.first;
-                PaintBrush brush = (PaintBrush) this.second;
+                Brush brush = (Brush) this.second;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the outline path is painted over it.
                 scope.drawContent();
@@ -258,7 +259,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 17: {
                 FocusIndicatorState indicatorState = (FocusIndicatorState) this.first;
-                PaintBrush brush = (PaintBrush) this.second;
+                Brush brush = (Brush) this.second;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 scope.drawContent();
                 // The overlay rect is drawn after the content, and only while the state is
