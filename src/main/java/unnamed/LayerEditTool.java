@@ -15,6 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Iterator;
 import java.util.Objects;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.text.Charsets;
@@ -302,7 +303,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
             case 2:
                 break;
             default:
-                state.setMarquee(Rects.fromPoints(lastPressTime, position));
+                state.setSelectionOverlay(Rects.fromPoints(lastPressTime, position));
                 break;
         }
     }
@@ -329,8 +330,8 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                     Object found = null;
 
                     // Takes the first group whose layers contain the hit layer.
-                    while (((NoteIterator) iterator).hasNext()) {
-                        Object next = ((NoteIterator) iterator).next();
+                    while (((Iterator) iterator).hasNext()) {
+                        Object next = ((Iterator) iterator).next();
                         if (((LayerGroup) next).layers.contains(ref1)) {
                             found = next;
                             break;
@@ -353,7 +354,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                     // Reads the layer's current color. Unsupported layer types are logged and
                     // nothing changes.
                     if (ref1 instanceof ColoredPath) {
-                        stroke = ((ColoredPath) ref1).color.value();
+                        stroke = ((ColoredPath) ref1).getColor().value;
                     } else {
                         if (ref1 instanceof RectShape) {
                             stroke = ((RectShape) ref1).color;
@@ -378,17 +379,17 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
 
                     if (ref1 instanceof ColoredPath) {
                         ColoredPath colored = (ColoredPath) ref1;
-                        List points = colored.points;
+                        List points = colored.commands;
                         int size = points.size();
                         // Every point is copied into the new path, so the rebuilt layer gets its
                         // own point list.
                         ArrayList copies = new ArrayList<>(size);
                         for (int index = 0; index < size; index++) {
-                            copies.add(((PathPoint) points.get(index)).copy());
+                            copies.add(((PathOperation) points.get(index)).copy());
                         }
 
-                        float width = colored.strokeWidth();
-                        String id = colored.id;
+                        float width = colored.getStrokeWidth();
+                        String id = colored.name;
                         updated = new ColoredPath(copies, fill, width, id, 16);
                     } else if (ref1 instanceof RectShape) {
                         String id = ((RectShape) ref1).id;
@@ -451,13 +452,13 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                 // Marquee release: the marquee is cleared whatever happens next.
                 Object overlay = state.selectedOverlay.getValue();
                 Bounds bounds1 = (Bounds) overlay;
-                state.setMarquee(null);
+                state.setSelectionOverlay(null);
 
                 if (bounds1 != null) {
                     float v1 = bounds1.left;
                     // Areas 2 units wide or high or smaller are ignored.
                     if ((bounds1.right - v1) > 2.0f && (bounds1.bottom - bounds1.top) > 2.0f) {
-                        SelectionRect rect = new SelectionRect(v1, bounds1.top, bounds1.right, bounds1.bottom);
+                        zp5 rect = new zp5(v1, bounds1.top, bounds1.right, bounds1.bottom);
 
                         Boolean dirty = (Boolean) state.isDirty.getValue();
                         // When isDirty is true, selection is delegated to selectInArea and none of
@@ -473,21 +474,21 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                         List<Layer> hits = new ArrayList<>();
                         Object iterator = state.layers.listIterator();
 
-                        while (((NoteIterator) iterator).hasNext()) {
-                            Object next1 = ((NoteIterator) iterator).next();
+                        while (((Iterator) iterator).hasNext()) {
+                            Object next1 = ((Iterator) iterator).next();
                             LayerGroup group = (LayerGroup) next1;
                             // Layer bounds are local to the group, so they are shifted by the
                             // group translation before the hit test.
-                            float offsetX = group.transform.translationX();
-                            float offsetY = group.transform.translationY();
+                            float offsetX = group.wrapper.getTransformOffsetX();
+                            float offsetY = group.wrapper.getTransformOffsetY();
 
                             Object iterator1 = group.layers.listIterator();
 
-                            while (((NoteIterator) iterator1).hasNext()) {
-                                Object next2 = ((NoteIterator) iterator1).next();
+                            while (((Iterator) iterator1).hasNext()) {
+                                Object next2 = ((Iterator) iterator1).next();
                                 Layer candidate = (Layer) next2;
-                                MutableRect layerBounds = new MutableRect(Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
-                                candidate.computeBounds(layerBounds);
+                                Bounds layerBounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
+                                candidate.measureBounds(layerBounds);
 
                                 // Layers without bounds keep the initial Float.MAX_VALUE left edge
                                 if (layerBounds.left != Float.MAX_VALUE) {
@@ -510,7 +511,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                         Object first = Joiner.firstOrNull(hits);
                         state.setActiveLayer((Layer) first);
                         state.setSelectedIndex(-1);
-                        state.setMarquee(null);
+                        state.setSelectionOverlay(null);
 
                         // The tool only switches to Select when at least one layer was hit.
                         if (!hits.isEmpty()) {
@@ -552,8 +553,8 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                             // and the first match wins.
                             for (int layerIndex = ((LayerGroup) groups.get(groupIndex)).layers.size() - 1; layerIndex >= 0; layerIndex--) {
                                 layer = (Layer) ((LayerGroup) groups.get(groupIndex)).layers.get(layerIndex);
-                                MutableRect bounds = new MutableRect(Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
-                                layer.computeBounds(bounds);
+                                Bounds bounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE);
+                                layer.measureBounds(bounds);
 
                                 float left = bounds.left - 20.0f;
                                 float top = bounds.top - 20.0f;
@@ -585,7 +586,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                 break;
             default:
                 lastPressTime = downTime;
-                state.setMarquee(Rects.fromPoints(downTime, downTime));
+                state.setSelectionOverlay(Rects.fromPoints(downTime, downTime));
                 break;
         }
     }
@@ -602,7 +603,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                 hitLayer = null;
                 break;
             default:
-                state.setMarquee(null);
+                state.setSelectionOverlay(null);
                 break;
         }
     }
