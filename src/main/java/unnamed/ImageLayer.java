@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.util.Log;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Size and position are ints packed in a long: x or width in the upper 32 bits, y or height in the
@@ -18,7 +20,7 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
     public final MutableState2 positionState;
     public final long initialSize;
     public final MutableState2 sizeState;
-    public final LayerImage source;
+    public final ImageBitmap source;
     public String name;
     public final String id;
 
@@ -28,7 +30,7 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         HALF_ALPHA_FILTER = paint;
     }
 
-    public ImageLayer(final LayerImage source, final String id, final String name, final long size, final long position) {
+    public ImageLayer(final ImageBitmap source, final String id, final String name, final long size, final long position) {
         // getClass() rejects null id and name with NullPointerException.
         id.getClass();
         name.getClass();
@@ -37,7 +39,7 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         this.source = source;
         this.id = id;
         this.name = name;
-        final Bitmap bitmap = source.bitmap;
+        final Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(source);
         // For example, a 640x480 bitmap packs to (640L << 32) | 480.
         this.initialSize = (bitmap.getWidth() & 0xFFFFFFFFL) << 32 | (0xFFFFFFFFL & bitmap.getHeight());
     }

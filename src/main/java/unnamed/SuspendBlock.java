@@ -553,7 +553,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 }
                 case 23: {
                     ResultChecks.throwOnFailure(obj);
-                    int stableFlags = SketchActivity.stableFlags;
+                    int stableFlags = SketchActivity.DEFAULT_VALUE;
                     String filePath = ((SketchActivity) this.receiver).getIntent().getStringExtra("file_path");
                     // Without a "file_path" extra nothing is loaded. Read and load failures are
                     // logged and then swallowed.
@@ -571,7 +571,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 24: {
                     ResultChecks.throwOnFailure(obj);
                     Uri uri = (Uri) this.argument;
-                    int stableFlags = SketchActivity.stableFlags;
+                    int stableFlags = SketchActivity.DEFAULT_VALUE;
                     Bitmap Bitmap2 = null;
                     try {
                         // The uri is opened twice, because decoding consumes the first stream; the
@@ -594,7 +594,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                                 inputStream2.close();
                                 // Width in the high 32 bits, height in the low 32 bits.
                                 long packed = ((long) Bitmap2.getWidth() << 32) | ((long) Bitmap2.getHeight() & 0xffffffffL);
-                                ImageLayer ImageLayerObject = new ImageLayer(new BitmapSource(Bitmap2), Objects.requireNonNull(TemporaryFile.getAbsolutePath()), "Image Layer", packed, 0L);
+                                ImageLayer ImageLayerObject = new ImageLayer(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(Bitmap2), Objects.requireNonNull(TemporaryFile.getAbsolutePath()), "Image Layer", packed, 0L);
                                 // The layer joins the last group. When there is no group, or it
                                 // has no item list, a new group is appended for it.
                                 LayerGroup LayerGroup2 = (LayerGroup) CollectionUtils.lastOrNull(((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers);
