@@ -52,9 +52,9 @@ public final class EraserPathNode implements SketchTool {
         // Layers and elements are walked from last to first, so removing the element at size2 does
         // not shift any element still to be visited.
         for (int size = noteList.size() - 1; -1 < size; size--) {
-            SnapshotStateList noteList2 = ((Layer) noteList.get(size)).elements;
+            SnapshotStateList noteList2 = ((LayerGroup) noteList.get(size)).layers;
             for (int size2 = noteList2.size() - 1; -1 < size2; size2--) {
-                SketchElement element = (SketchElement) noteList2.get(size2);
+                Layer element = (Layer) noteList2.get(size2);
                 if (element == null) {
                     continue;
                 }
@@ -87,7 +87,7 @@ public final class EraserPathNode implements SketchTool {
                             int index = list.size() - 1;
                             while (true) {
                                 if (-1 < index) {
-                                    PathCommand command = (PathCommand) list.get(index);
+                                    PathOperation command = (PathOperation) list.get(index);
                                     if (command == null) {
                                         Errors.fail("Unknown Path Operation");
                                         return;
@@ -95,13 +95,13 @@ public final class EraserPathNode implements SketchTool {
                                     // Commands are prepended, so arrayList keeps them in forward
                                     // order. A null or unknown command ends onMove after
                                     // Errors.fail.
-                                    if (!(command instanceof MoveCommand)) {
-                                        if (command instanceof LineCommand) {
+                                    if (!(command instanceof MoveOp)) {
+                                        if (command instanceof LineOp) {
                                             arrayList.add(0, command);
                                             index--;
                                             continue;
                                         }
-                                        if (command instanceof CurveCommand) {
+                                        if (command instanceof QuadOp) {
                                             arrayList.add(0, command);
                                             index--;
                                             continue;
