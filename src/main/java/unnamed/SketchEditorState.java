@@ -230,7 +230,7 @@ public final class SketchEditorState implements SketchHost
 
 							// Split the path into the part inside the area and the part outside
 							ColoredPath path = (ColoredPath) layer;
-							oi paint = path.paint;
+							PaintSpec paint = path.paint;
 							ArrayList selectedSegments = new ArrayList();
 							ArrayList unselectedSegments = new ArrayList();
 							Boolean lastInside = null;
@@ -285,13 +285,13 @@ public final class SketchEditorState implements SketchHost
 							if( !selectedSegments.isEmpty() )
 							{
 								String selectedName = path.name + " (sel)";
-								selectedPath = new ColoredPath( selectedSegments, paint.a(), path.getStrokeWidth(), selectedName, 16 );
+								selectedPath = new ColoredPath( selectedSegments, paint.getColor(), path.getStrokeWidth(), selectedName, 16 );
 							}
 
 							ColoredPath unselectedPath = null;
 							if( !unselectedSegments.isEmpty() )
 							{
-								unselectedPath = new ColoredPath( unselectedSegments, paint.a(), path.getStrokeWidth(), path.name, 16 );
+								unselectedPath = new ColoredPath( unselectedSegments, paint.getColor(), path.getStrokeWidth(), path.name, 16 );
 							}
 
 							// When both parts exist, the outside part replaces the original in
