@@ -386,10 +386,10 @@ public final class ActionLambda implements NoArgFunction {
                     } else {
                         // A new cursor gets the contrasting color at half alpha.
                         LayoutParams pc = new LayoutParams(pattern, ColorUtils.luminance(e.getFillColor()) > 0.5f ? DefaultColor.withAlpha(0.5f, DefaultColor.DARK) : DefaultColor.withAlpha(0.5f, DefaultColor.LIGHT));
-                        e.cursorState.setValue(pc);
+                        e.cursor.setValue(pc);
                     }
                 } else {
-                    e.cursorState.setValue(null);
+                    e.cursor.setValue(null);
                 }
                 // c is always closed, whichever branch ran.
                 d.setValue(false);

@@ -569,9 +569,9 @@ public final class SketchEditorState implements SketchHost
 		return (RulerState) this.rulerState.getValue();
 	}
 
-	public eu2 getCursor()
+	public LayoutParams getCursor()
 	{
-		return (eu2) this.cursor.getValue();
+		return (LayoutParams) this.cursor.getValue();
 	}
 
 	public void loadState( @NotNull LoadContext context, @NotNull final String json, LoadCallback callback )
