@@ -184,14 +184,14 @@ public final class ActionLambda implements NoArgFunction {
                 Unit result = Unit.INSTANCE;
                 Object foundTarget = null;
                 // Find the group that holds the layer
-                ListIterator iterator = one.groups.listIterator();
+                ListIterator iterator = one.layers.listIterator();
                 while (true) {
-                    GroupIterator groupIterator = (GroupIterator) iterator;
+                    ListIterator groupIterator = iterator;
                     if (!groupIterator.hasNext()) {
                         break;
                     }
                     Object next = groupIterator.next();
-                    if (((LayerGroup) next).items.contains(three)) {
+                    if (((LayerGroup) next).layers.contains(three)) {
                         foundTarget = next;
                         break;
                     }
@@ -199,7 +199,7 @@ public final class ActionLambda implements NoArgFunction {
                 LayerGroup pm = (LayerGroup) foundTarget;
                 if (pm != null) {
                     // The layer is taken out of its group before the callback is told.
-                    pm.items.remove(three);
+                    pm.layers.remove(three);
                     four.invoke(three);
                     if (two.contains(three)) {
                         two.remove(three);
@@ -287,7 +287,7 @@ public final class ActionLambda implements NoArgFunction {
                 TextRun createdTextRun = new TextRun(d, bo, strokeColor, 524028);
                 a.addLayer(createdTextRun);
                 // The new layer becomes the only selection before e is called.
-                LongParser.selectSingle(a, createdTextRun);
+                a.selectSingle(createdTextRun);
                 e.invoke();
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class ActionLambda implements NoArgFunction {
                 }
                 SpanSource parsedSource = new SpanSource(queryText, list4);
                 TextRun textRun = new TextRun(e, parsedSource, color, 524028);
-                LongParser.selectSingle(c, textRun);
+                c.selectSingle(textRun);
                 c.addLayer(textRun);
                 // The new, still empty text run is published in d.
                 d.setValue(textRun);

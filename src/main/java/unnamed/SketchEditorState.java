@@ -388,6 +388,21 @@ public final class SketchEditorState implements SketchHost
 		this.activeLayer.setValue( value );
 	}
 
+	/**
+	 * Adds the layer to the last group, or to a new group appended for it when there is none (as
+	 * the image import does).
+	 */
+	public void addLayer( Layer layer )
+	{
+		LayerGroup group = (LayerGroup) kotlin.collections.CollectionsKt.lastOrNull( (List) this.layers );
+		if( group == null )
+		{
+			group = new LayerGroup();
+			this.layers.add( group );
+		}
+		group.layers.add( layer );
+	}
+
 	public void setSelectedIndex( int value )
 	{
 		this.selectedIndex.setValue( value );

@@ -599,12 +599,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                                 // has no item list, a new group is appended for it.
                                 LayerGroup LayerGroup2 = (LayerGroup) CollectionUtils.lastOrNull(((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers);
                                 SnapshotStateList layerItems;
-                                if (LayerGroup2 != null && (layerItems = LayerGroup2.items) != null) {
+                                if (LayerGroup2 != null && (layerItems = LayerGroup2.layers) != null) {
                                     layerItems.add(ImageLayerObject);
                                 } else {
                                     LayerGroup LayerGroupObject = new LayerGroup();
                                     ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers.add(LayerGroupObject);
-                                    LayerGroupObject.items.add(ImageLayerObject);
+                                    LayerGroupObject.layers.add(ImageLayerObject);
                                 }
                                 ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).selectSingle(ImageLayerObject);
                             }
