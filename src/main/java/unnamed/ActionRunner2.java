@@ -62,10 +62,10 @@ public final class ActionRunner2 implements NoArgFunction {
                 NoteSource source = (NoteSource) second;
                 // Outside draw mode a tap switches to draw. In draw mode it toggles the brush
                 // panel between shown and hidden.
-                EditMode mode = editor.getMode();
-                EditMode draw = EditMode.Draw;
+                Tool mode = editor.getTool();
+                Tool draw = Tool.Draw;
                 if (mode != draw) {
-                    editor.setMode(draw);
+                    editor.setTool(draw);
                 } else {
                     Panel brushPanel = Panel.BrushPanel;
                     ValueHolder sheet = (ValueHolder) source.sheet;

@@ -584,7 +584,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 17:
                 {
                     ToolbarState toolbarState = (ToolbarState) first;
-                    CanvasModel canvasModel = (CanvasModel) second;
+                    SketchEditorState canvasModel = (SketchEditorState) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -595,7 +595,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // Draw mode tints with the primary color and every other mode with
                         // onSurface. Each branch opens its own group, and the single endGroup
                         // after the if closes whichever one was opened.
-                        if (canvasModel.getMode() == EditMode.Draw) {
+                        if (canvasModel.getTool() == Tool.Draw) {
                             composer.startReplaceableGroup(-1075110880);
                             tint = ((AppTheme) composer.consume(ThemeLocals.current)).colors.primary;
                         } else {
