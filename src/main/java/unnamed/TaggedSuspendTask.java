@@ -265,7 +265,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     MutableState2 tw=StateFactory.create(Integer.valueOf(0));
                     MutableState2 th=StateFactory.create(Integer.valueOf(0));
                     SketchEditorState ed=(SketchEditorState)h13.editor;
-                    long ts=ed.currentTime();
+                    long ts=ed.getOriginOffset();
                     SnapshotStateList notes13=ed.layers;
                     notes13.getClass();
                     ArrayList flat13=new ArrayList();
@@ -278,7 +278,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                             // A layer that fails to sample is logged and left out of flat13, and
                             // the loop carries on. The second pass below samples again without a
                             // catch, so a failure there propagates.
-                            try{ la13.getClass(); flat13.add(la13.sample(ts)); }
+                            try{ la13.getClass(); flat13.add(la13.snapshot(ts)); }
                             catch(Exception ex13){ AppLogger a19=AppLogger.instance; a19.getClass(); Log.e("UNKNOWN", "error while loading layer , probably image", ex13); a19.log(s99,"UNKNOWN","error while loading layer , probably image",ex13);}
                         }
                     }
@@ -294,7 +294,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                         ListIterator sq13=nl13.listIterator();
                         while(sq13.hasNext()){
                             Layer l13b=(Layer)sq13.next();
-                            smp13.add(l13b.sample(ed.currentTime()));
+                            smp13.add(l13b.snapshot(ed.getOriginOffset()));
                         }
                         boolean iv=mw.isVisible();
                         boolean il=mw.isLocked();
