@@ -75,7 +75,7 @@ public final class DragSelectionModifier implements DragHandler {
     @Override
     public final void onEnd(SketchEditorState sketchEditorState) {
         if (!VectorMath.equalsPacked(getStart(), this.raw) && !this.finished) {
-            LongParser.addShape(sketchEditorState, new RectangleOverlay("Rectangle", normalizedRect(this), getCurrentRect(), Float.intBitsToFloat((int) (((SizeValue) this.sizeState.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((SizeValue) this.sizeState.getValue()).packedValue & 4294967295L)), sketchEditorState.getStrokeColor(), this.cornerRadius));
+            sketchEditorState.addLayer(new RectangleOverlay("Rectangle", normalizedRect(this), getCurrentRect(), Float.intBitsToFloat((int) (((SizeValue) this.sizeState.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((SizeValue) this.sizeState.getValue()).packedValue & 4294967295L)), sketchEditorState.getStrokeColor(), this.cornerRadius));
         }
         this.raw = 0L;
         OffsetStates.set(0L, this.anchorState);

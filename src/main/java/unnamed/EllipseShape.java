@@ -82,8 +82,7 @@ public final class EllipseShape implements DrawTool {
     public final void onEnd(SketchEditorState state) {
         // Records nothing if the pointer never moved or onRelease was called after the last press.
         if (!VectorMath.isEqual(this.getCurrentPoint(), this.startPoint) && !this.released) {
-            EventLogger.record(
-                    state,
+            state.addLayer(
                     new ShapeRecord("Ellipse",
                             computeSize(this),
                             this.getBounds(),
