@@ -58,7 +58,7 @@ object AccountIcons {
                 composer.h0(valueValue)
             }
             val valueVisible = valueValue as gk4<Boolean>
-            val zoom = canvas.c()
+            val zoom = canvas.scale()
             var effect = composer.K()
             if (effect === empty) {
                 effect = EffectHolder(valueVisible, null, 1.toByte())
@@ -95,7 +95,7 @@ object AccountIcons {
                 composer.X(-358489232)
                 val companion = ModifierCompanion.a
                 jde.a(composer, ModifierFactory.q(companion, 8.0f))
-                var text = canvas.c().toString()
+                var text = canvas.scale().toString()
                 val dot = StringUtils.H(text, ".", 0, false, 6)
                 var end: Int
                 // Keep at most two decimals; a value without a dot gets ".00"
