@@ -12,6 +12,39 @@ public final class BlendModeValue {
         this.value = value;
     }
 
+    /**
+     * The blend mode saved under name (as the sketch export writes them: "Multiply", "Screen",
+     * "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Difference", "Exclusion"); any
+     * other name is SrcOver (3).
+     */
+    public static int fromName(String name) {
+        if (name == null) {
+            return 3;
+        }
+        switch (name) {
+            case "Multiply":
+                return 24;
+            case "Screen":
+                return 14;
+            case "Overlay":
+                return 15;
+            case "Darken":
+                return 16;
+            case "Lighten":
+                return 17;
+            case "ColorDodge":
+                return 18;
+            case "ColorBurn":
+                return 19;
+            case "Difference":
+                return 22;
+            case "Exclusion":
+                return 23;
+            default:
+                return 3;
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BlendModeValue && ((BlendModeValue) other).value == value;

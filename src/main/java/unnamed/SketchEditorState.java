@@ -711,7 +711,7 @@ public final class SketchEditorState implements SketchHost
 				properties.put( "isVisible", spec.visible );
 				properties.put( "isLocked", spec.locked );
 				transform.setAlpha( spec.alpha );
-				int blendMode = JournalScreensKt.blendModeToInt( spec.blendMode );
+				int blendMode = BlendModeValue.fromName( spec.blendMode );
 				properties.put( "blendMode", new BlendModeValue( blendMode ) );
 				properties.put( "transformOffsetX", spec.offsetX );
 				properties.put( "transformOffsetY", spec.offsetY );

@@ -339,7 +339,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                         props.put("isVisible", v2);
                         props2.put("isLocked", ls.locked);
                         msg.setAlpha(ls.alpha);
-                        int bcode=JournalScreensKt.blendModeToInt(ls.blendMode);
+                        int bcode=BlendModeValue.fromName(ls.blendMode);
                         props2.put("blendMode", new BlendModeValue(bcode));
                         props2.put("transformOffsetX", ls.offsetX);
                         props2.put("transformOffsetY", ls.offsetY);
