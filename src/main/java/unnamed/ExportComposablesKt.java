@@ -297,7 +297,7 @@ public abstract class ExportComposablesKt {
     ) {
         // editorState and transformState are dereferenced before any check, so a null there fails
         // on these reads.
-        CanvasState canvasState = editorState.canvas;
+        SketchCanvas canvasState = editorState.canvas;
         h80 bottomEnd = o23.J;
         modifier2.getClass();
         fp6 selectedUids = editorState.selectedLayers;
@@ -361,9 +361,9 @@ public abstract class ExportComposablesKt {
                 // bit set, and sign extension of that int would otherwise overwrite the x bits in
                 // the high half. The two conversions take the top-left corner and the corner at
                 // (posX + width, posY + height).
-                long pointerToCanvas = CanvasState.pointerToCanvas(canvasState,
+                long pointerToCanvas = SketchCanvas.toContentPoint(canvasState,
                         ((long) Float.floatToRawIntBits(posX) << 32) | (Float.floatToRawIntBits(posY) & 0xFFFFFFFFL));
-                long pointerToCanvas2 = CanvasState.pointerToCanvas(canvasState,
+                long pointerToCanvas2 = SketchCanvas.toContentPoint(canvasState,
                         ((long) Float.floatToRawIntBits(fACurve.getWidth() + posX) << 32)
                                 | (Float.floatToRawIntBits(fACurve.getHeight() + posY) & 0xFFFFFFFFL));
                 int startXBits = (int) (pointerToCanvas >> 32);
