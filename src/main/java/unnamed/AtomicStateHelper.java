@@ -15,7 +15,7 @@ public abstract class AtomicStateHelper {
      * rotatePoint.
      */
     public static final void composeMoveRotateLayers(final gf4 modifier, final SketchEditorState sketchEditorState, final bz0 colors, final int layerIndex, final eo2 composer, final int changed) {
-        final ji7 canvas = sketchEditorState.canvas;
+        final SketchCanvas canvas = sketchEditorState.canvas;
         final long color = colors.color;
         composer.Z(2139026962);
         int dirty;
@@ -132,9 +132,9 @@ public abstract class AtomicStateHelper {
                     maxY = Float.intBitsToFloat(yBits);
                 }
             }
-            final long transformPoint = ji7.e(canvas, transformedCenter);
-            final long transformPoint2 = ji7.e(canvas, (long) Float.floatToRawIntBits(minX) << 32 | Float.floatToRawIntBits(minY) & 0xFFFFFFFFL);
-            final long transformPoint3 = ji7.e(canvas, (long) Float.floatToRawIntBits(maxX) << 32 | Float.floatToRawIntBits(maxY) & 0xFFFFFFFFL);
+            final long transformPoint = SketchCanvas.toContentPoint(canvas, transformedCenter);
+            final long transformPoint2 = SketchCanvas.toContentPoint(canvas, (long) Float.floatToRawIntBits(minX) << 32 | Float.floatToRawIntBits(minY) & 0xFFFFFFFFL);
+            final long transformPoint3 = SketchCanvas.toContentPoint(canvas, (long) Float.floatToRawIntBits(maxX) << 32 | Float.floatToRawIntBits(maxY) & 0xFFFFFFFFL);
             final ip1 ip1 = (ip1) composer.j(q11.h);
             final int startXBits = (int) (transformPoint2 >> 32);
             // The int cast truncates toward zero: 12.7 becomes 12 and -0.5 becomes 0.
