@@ -37,7 +37,7 @@ public abstract class AtomicStateHelper {
             dirty |= (composer.d(layerIndex) ? 2048 : 1024);
         }
         if (composer.N(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final pm3 layer = (pm3) CollectionsKt.getOrNull(sketchEditorState.layers, layerIndex);
+            final LayerGroup layer = (LayerGroup) CollectionsKt.getOrNull(sketchEditorState.layers, layerIndex);
             if (layer == null) {
                 final kp5 missingScope = composer.r();
                 if (missingScope != null) {
@@ -53,15 +53,15 @@ public abstract class AtomicStateHelper {
             if (layerChanged || remembered == empty) {
                 // Bounds start inverted so any item widens them; a layer whose items add nothing
                 // leaves minX at Float.MAX_VALUE.
-                final rl6 layerBounds = new rl6(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38f, -3.4028235E38f);
+                final Bounds layerBounds = new Bounds(Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38f, -3.4028235E38f);
                 remembered = layerBounds;
-                final ListIterator iterator = layer.items.listIterator();
+                final ListIterator iterator = layer.layers.listIterator();
                 while (iterator.hasNext()) {
-                    ((qm3) iterator.next()).addToBounds(layerBounds);
+                    ((Layer) iterator.next()).measureBounds(layerBounds);
                 }
                 composer.h0(remembered);
             }
-            final rl6 bounds = (rl6) remembered;
+            final Bounds bounds = (Bounds) remembered;
             final float boundsMinX = bounds.left;
             // Stops on an empty layer or a zero-area box. A single point gives maxX == minX and is
             // rejected.
@@ -72,7 +72,7 @@ public abstract class AtomicStateHelper {
                 }
                 return;
             }
-            final MultiTypeWrapper getTransform = layer.transform;
+            final MultiTypeWrapper getTransform = layer.wrapper;
             final boolean boundsChanged = composer.f(bounds);
             Object rememberedCenter = composer.K();
             if (boundsChanged || rememberedCenter == empty) {
