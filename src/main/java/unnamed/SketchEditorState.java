@@ -652,7 +652,7 @@ public final class SketchEditorState implements SketchHost
 			for( int j = list.size() - 1; -1 < j; --j )
 			{
 				Layer layer = (Layer) list.get( j );
-				if( ((HitTester)layer.getHitTester()).contains( localPoint ) )
+				if( layer.hitTest( localPoint ) )
 				{
 					return layer;
 				}
