@@ -32,6 +32,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that {@link #invoke} runs
@@ -598,7 +599,7 @@ public final class MultiLambda implements OneArgFunction {
                 case 8: {
                     BorderCache border = (BorderCache) first;
                     RoundedRect rect = (RoundedRect) second;
-                    PaintBrush brush = (PaintBrush) third;
+                    Brush brush = (Brush) third;
                     DrawScope painter = (DrawScope) arg;
                     BorderWidth widthHolder = (BorderWidth) border.width;
                     float strokeWidth = Float.valueOf(widthHolder.value).floatValue();
@@ -669,7 +670,7 @@ public final class MultiLambda implements OneArgFunction {
                     float bottom = bounds.bottom;
                     float left = bounds.left;
                     float right = bounds.right;
-                    PaintBrush brush = (PaintBrush) third;
+                    Brush brush = (Brush) third;
                     DrawScope painter = (DrawScope) arg;
                     BorderWidth widthHolder = (BorderWidth) border.width;
                     float strokeWidth = Float.valueOf(widthHolder.value).floatValue();
@@ -823,7 +824,7 @@ public final class MultiLambda implements OneArgFunction {
                         }
                         Throwable error;
                         failed: {
-                            PaintBrush brush;
+                            Brush brush;
                             try {
                                 brush = fillValue.brush();
                             } catch (Throwable e1) {
