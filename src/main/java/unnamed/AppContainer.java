@@ -7,7 +7,7 @@ import android.content.Context;
  * SharedPreferences file, read and written through PreferenceStore. The vault key wrapped by the
  * biometric key is the one setting with a setter of its own.
  */
-public final class AppContainer {
+public final class AppContainer extends SecurePrefs {
     public final PreferenceStore preferences;
 
     public AppContainer(Context context) {
@@ -15,6 +15,7 @@ public final class AppContainer {
     }
 
     public AppContainer(PreferenceStore preferences) {
+        super(preferences);
         this.preferences = preferences;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-@vb6
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public abstract class LogFormatter {
     public static final SerializerHolder2 Companion;
     public static final mq3 LAZY_INSTANCE;
@@ -21,7 +24,7 @@ public abstract class LogFormatter {
     static {
         Companion = new SerializerHolder2();
         LazyProvider provider = new LazyProvider((byte) 22);
-        LAZY_INSTANCE = bae.b(jv3.PUBLICATION, provider);
+        LAZY_INSTANCE = bae.b(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     {

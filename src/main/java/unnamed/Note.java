@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-@vb6
+@Serializable
 public final class Note implements NoteContent {
     public static final NoteCompanion Companion = new NoteCompanion();
     public static final mq3[] childSerializers;
@@ -32,7 +34,7 @@ public final class Note implements NoteContent {
 
     static {
         NodeFactory tagIdsFactory = new NodeFactory((byte) 29);
-        jv3 lazyMode = jv3.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indices follow the serialized field order from cloudId at 0 to editors at 18. Only the
         // four lists, at 15 to 18, get lazily built serializers.
         childSerializers = new mq3[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bae.b(lazyMode, tagIdsFactory), bae.b(lazyMode, new LazyModeFactory((byte) 0)), bae.b(lazyMode, new LazyModeFactory((byte) 1)), bae.b(lazyMode, new LazyModeFactory((byte) 2))};

@@ -1,6 +1,9 @@
 package unnamed;
 
-@vb6
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public abstract class TimeValue {
 
     public static final q75 Companion = new q75();
@@ -8,7 +11,7 @@ public abstract class TimeValue {
 
     static {
         vq4 factory = new vq4((byte) 21);
-        LAZY = bae.b(jv3.PUBLICATION, factory);
+        LAZY = bae.b(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public abstract TimeValue getParent();

@@ -62,7 +62,7 @@ public final class ProcessText extends BaseActivity implements GeneratedComponen
                 Equality.throwUninitialized(propertyName);
                 throw null;
             }
-            String savedCategory = prefs.store.get("reading_category");
+            String savedCategory = prefs.store.getString("reading_category");
 
             // An empty saved category is stored as null, the same as no category.
             String category = savedCategory;
