@@ -17,6 +17,7 @@ import org.json.JSONObject
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Bodies of several suspending lambdas, selected by [kind].
@@ -470,18 +471,18 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     activity = second as NoteActivity
-                    val doc = activity.getViewModel().doc
+                    val doc = activity.getViewModel().editor
                     // The activity is kept in first so the resumed path can reach it.
                     first = activity
                     resumed = true
-                    saved = EditorActions.awaitResult(doc, this)
+                    saved = suspend { doc.awaitResult() }.startCoroutineUninterceptedOrReturn(this)
                     if (saved == suspended) return suspended
                 }
                 val saveResult = saved as SaveResult
-                val note = activity.getViewModel().doc.note
+                val note = activity.getViewModel().editor.currentNote
                 // The note id is added only when a note exists, and it must be non-null then.
                 if (note != null) activity.getIntent().putExtra("note_id", note.id!!)
-                if (activity.getViewModel().doc.isPrivate()) activity.getIntent().putExtra("vault_note", true)
+                if (activity.getViewModel().editor.canEdit()) activity.getIntent().putExtra("vault_note", true)
                 // Ordinals 0 and 1 add no outcome extra. Every ordinal from 0 to 4 still sets
                 // RESULT_OK and finishes the activity.
                 when (saveResult.ordinal) {
@@ -530,7 +531,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 if (resumed) {
                     outcome = (result as Outcome).value
                 } else {
-                    val currentPath = activity.appState.currentPath
+                    val currentPath = activity.resultLauncher.currentPath
                     val id = second as String
                     resumed = true
                     outcome = Notes.fetch(currentPath, id, this)
@@ -539,9 +540,10 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 if (outcome !is Failure) {
                     ResultChecks.throwOnFailure(outcome)
                     val note = outcome as Note
-                    activity.viewModel.history.add(note.attachments)
+                    @Suppress("UNCHECKED_CAST")
+                    activity.viewModel.attachments.addAll(note.attachments as List<Attachment>)
                     activity.selectActiveAttachment(note.attachments)
-                    activity.viewModel.appRefreshRequired.value = true
+                    activity.viewModel.loaded.value = true
                 } else {
                     val error = Outcome.exceptionOrNull(outcome)
                     if (error != null) {
@@ -579,11 +581,10 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 val activity = first as ProcessText
                 ResultChecks.throwOnFailure(result)
                 if (!resumed) {
-                    val database = activity.db.database
-                    val repository = NoteRepository2(database)
+                    val repository = activity.noteRepository
                     val note = second as Note
                     resumed = true
-                    if (repository.save(note) == suspended) return suspended
+                    if (suspend { NoteRepository.saveNote(repository, note) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 Toast.makeText(activity, activity.getString(R.string.note_save_message), Toast.LENGTH_SHORT).show()
                 unit

@@ -88,7 +88,7 @@ public final class InjectionDispatcher implements Injector {
                     NoteActivity noteActivity = (NoteActivity) target;
                     if (!noteActivity.injected) {
                         noteActivity.injected = true;
-                        noteActivity.resultLauncher = (AppViewModel) ((ActivityComponent) (NoteActivityInjector) noteActivity.generatedComponent()).singletonComponent.appViewModelProvider.get();
+                        noteActivity.appState = (AppViewModel) ((ActivityComponent) (NoteActivityInjector) noteActivity.generatedComponent()).singletonComponent.appViewModelProvider.get();
                     }
                     return;
                 }

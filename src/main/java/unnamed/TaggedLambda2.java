@@ -214,7 +214,7 @@ public final class TaggedLambda2 implements Function1 {
             case 14: {
                 PhotosViewActivity activity = (PhotosViewActivity) this.receiver;
                 Attachment attachment = (Attachment) obj;
-                int stable = PhotosViewActivity.stableMarker;
+                int stable = PhotosViewActivity.DEFAULT_VALUE;
                 String recognizedUid = null;
                 if (attachment != null) {
                     recognizedUid = attachment.uid;
@@ -223,7 +223,7 @@ public final class TaggedLambda2 implements Function1 {
                 if (recognizedUid != null) {
                     intent.putExtra("recognize_text_att_key", recognizedUid);
                 }
-                ArrayList deleted = activity.getViewModel().state.deletedAttachments;
+                ArrayList deleted = activity.getViewModel().deletedAttachments;
                 // Room for ten entries is reserved when the size of deleted cannot be used.
                 ArrayList uids = new ArrayList<>(CollectionUtils.sizeOrDefault(deleted, 10));
                 int size = deleted.size();

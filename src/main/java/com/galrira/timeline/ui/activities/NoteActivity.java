@@ -29,7 +29,7 @@ public final class NoteActivity extends BaseActivity implements GeneratedCompone
 
     public final TaskClient viewModelDelegate;
     public final Lazy storeOwner;
-    public AppViewModel resultLauncher;
+    public AppViewModel appState;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

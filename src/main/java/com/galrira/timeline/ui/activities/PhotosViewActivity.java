@@ -91,7 +91,7 @@ public final class PhotosViewActivity extends BaseActivity implements GeneratedC
                 this.finish();
             } else {
                 List attachments = noteById.attachments;
-                this.getViewModel().attachments.set(attachments);
+                this.getViewModel().attachments.addAll(attachments);
                 this.selectActiveAttachment(attachments);
                 // loaded is set last, after the attachments and the active attachment are in
                 // place.
