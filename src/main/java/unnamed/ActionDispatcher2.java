@@ -355,8 +355,8 @@ public final class ActionDispatcher2 implements Callback {
                 InvokeContext invokeContext4 = (InvokeContext) receiver;
                 int i4 = NoteActivity.DEFAULT_VALUE;
                 // The counter moves only when the holder is available and actually has a session.
-                if (noteActivity.getViewModel().sessionHolder.isAvailable()) {
-                    VaultSession vaultSession = noteActivity.getViewModel().sessionHolder.vaultSession;
+                if (noteActivity.getViewModel().editor.canEdit()) {
+                    VaultSession vaultSession = noteActivity.getViewModel().editor.getVault();
                     if (vaultSession != null) {
                         vaultSession.counter++;
                     }

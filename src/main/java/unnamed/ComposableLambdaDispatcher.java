@@ -403,7 +403,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         }
                         AppViewModel.Companion marker = AppViewModel.Companion;
                         boolean dark = appState.isDarkTheme(composer);
-                        long color = noteActivity.getViewModel().currentNote.elapsedSince(composer);
+                        long color = noteActivity.getViewModel().editor.resolveColor(composer);
                         Boolean darkKey = dark;
                         BrushResult colorKey = new BrushResult(color);
                         // The system-bar effect is rebuilt when the controller, the color or the
@@ -416,7 +416,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(barsEffect);
                         }
                         Effects.sideEffect(darkKey, colorKey, (Action1) barsEffect, composer);
-                        Boolean canEdit = noteActivity.getViewModel().currentNote.canEdit();
+                        Boolean canEdit = noteActivity.getViewModel().editor.canEdit();
                         boolean activityChanged = composer.changedInstance(noteActivity);
                         Object editEffect = composer.rememberedValue();
                         if (activityChanged || editEffect == empty) {
@@ -424,7 +424,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(editEffect);
                         }
                         Effects.sideEffect(canEdit, (Action1) editEffect, composer);
-                        NoteListState note = noteActivity.getViewModel().currentNote;
+                        NoteEditor note = noteActivity.getViewModel().editor;
                         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                         AppViewModel localAppState = (AppViewModel) composer.consume(ContentColorLocal.local);
                         Object attachmentHolder = composer.rememberedValue();
@@ -480,9 +480,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(openHolder);
                         }
                         Action1 openAction = (Action1) openHolder;
-                        NoteListState editorState = noteActivity.getViewModel().currentNote;
+                        NoteEditor editorState = noteActivity.getViewModel().editor;
                         AdService adService = (AdService) noteActivity.storeOwner.getValue();
-                        NoteListState supplierState = noteActivity.getViewModel().currentNote;
+                        NoteEditor supplierState = noteActivity.getViewModel().editor;
                         Object modeFactory = composer.rememberedValue();
                         if (modeFactory == empty) {
                             modeFactory = new LazyModeFactory((byte) 3);
@@ -491,7 +491,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         Action0 supplier = CallbackSupport.rememberSupplier(supplierState, (Action0) modeFactory, composer, 56);
                         // The back action stays null unless the current note is editable and has a
                         // pending item.
-                        if (noteActivity.getViewModel().currentNote.canEdit() && noteActivity.getViewModel().currentNote.pendingItem != null) {
+                        if (noteActivity.getViewModel().editor.canEdit() && noteActivity.getViewModel().editor.getCurrentNote() != null) {
                             composer.startReplaceableGroup(12480119);
                             boolean backChanged = composer.changedInstance(noteActivity);
                             Object backHolder = composer.rememberedValue();

@@ -18,13 +18,13 @@ class NoteSaveCoroutine(
             0 -> {
                 val noteActivity = this.receiver as NoteActivity
 
-                val result = NoteEditor.save(noteActivity.getViewModel().editorState)
+                val result = NoteEditor.saveNoteCoroutine(noteActivity.getViewModel().editor)
 
                 // On a save error the activity stays open and no result is set.
                 if (result == SaveResult.ErrorOccurred) {
                     return
                 }
-                val note = noteActivity.getViewModel().editorState.note
+                val note = noteActivity.getViewModel().editor.currentNote
                     ?: return
                 noteActivity.getViewModel().editorState.saveListener?.onSaved(note)
 
