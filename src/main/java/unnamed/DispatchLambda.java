@@ -142,13 +142,13 @@ public final class DispatchLambda implements Function2 {
                                 Equality.throwUninitialized("appState");
                                 throw null;
                             }
-                            editor.vault = appState.getReminders();
+                            editor.setVault(appState.getReminders());
                         }
                         String stringExtra = noteActivity.getIntent().getStringExtra("title");
                         if (stringExtra != null) {
                             NoteEditor noteEditor = noteActivity.getViewModel().editor;
                             noteEditor.getClass();
-                            noteEditor.title.setValue(stringExtra);
+                            noteEditor.setTitle(stringExtra);
                         }
                         String stringExtra2 = noteActivity.getIntent().getStringExtra("text");
                         if (stringExtra2 != null) {
