@@ -160,7 +160,7 @@ public final class DispatchLambda implements Function2 {
                             noteId = null;
                         }
                         if (noteId != null) {
-                            JournalScreensKt.runBlockingDefault(new SuspendTask(noteActivity, noteId, colors, typography, null, (byte) 23));
+                            BlockingCalls.runBlocking(new SuspendTask(noteActivity, noteId, colors, typography, null, (byte) 23));
                             remembered = null;
                         } else {
                             String stringExtra3 = noteActivity.getIntent().getStringExtra("type");

@@ -19,7 +19,7 @@ import unnamed.EmptyContext;
 import unnamed.Equality;
 import unnamed.GeneratedComponentHolder;
 import unnamed.InjectionDispatcher;
-import unnamed.JournalScreensKt;
+import unnamed.BlockingCalls;
 import unnamed.ModelFactory;
 import unnamed.Note;
 import unnamed.PhotosViewModel;
@@ -86,7 +86,7 @@ public final class PhotosViewActivity extends BaseActivity implements GeneratedC
             DatabaseLambda lambda = new DatabaseLambda(this, noteId, null, (byte) 0);
             // This blocks the calling thread until the lookup completes. A null result means no
             // such note, and the activity finishes.
-            Note noteById = (Note) JournalScreensKt.runBlockingIn(EmptyContext.INSTANCE, lambda);
+            Note noteById = (Note) BlockingCalls.runBlockingIn(EmptyContext.INSTANCE, lambda);
             if (noteById == null) {
                 this.finish();
             } else {

@@ -9,7 +9,7 @@ import unnamed.Empties;
 import unnamed.Equality;
 import unnamed.GeneratedComponentHolder;
 import unnamed.InjectionDispatcher;
-import unnamed.JournalScreensKt;
+import unnamed.BlockingCalls;
 import unnamed.Note;
 import unnamed.NoteRepository;
 import unnamed.SecurePrefs;
@@ -77,7 +77,7 @@ public final class ProcessText extends BaseActivity implements GeneratedComponen
             Note note = new Note(null, null, title, text, 0, false, false, 0, now, now, null, null, category, null, Empties.EMPTY, Empties.EMPTY, Empties.EMPTY, Empties.EMPTY, 1081380);
             CoroutineTask2 task = new CoroutineTask2(this, note, null, (byte) 22);
             // Blocks until the save task returns, so finish() only runs afterwards.
-            JournalScreensKt.runBlocking(task);
+            BlockingCalls.runBlocking(task);
         }
         this.finish();
     }
