@@ -2,11 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 
-/** Kotlin's empty list object ({@code kotlin.collections.EmptyList}, what emptyList() returns). */
+/** Kotlin's empty list object (what emptyList() returns), the same one {@link Empties} holds. */
 public final class v22 {
-    public static final List a = CollectionsKt.emptyList();
+    public static final List a = Empties.a;
 
     private v22() {
     }
