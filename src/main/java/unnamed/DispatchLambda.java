@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
@@ -183,10 +184,10 @@ public final class DispatchLambda implements Function2 {
                         if (stringArrayExtra != null) {
                             for (String str : stringArrayExtra) {
                                 File file = new File(str);
-                                String strDetectMime = FileMime.detectMime(file);
-                                noteActivity.getViewModel().editor.addAttachment(file,
-                                        StringMatch.startsWith(strDetectMime, "image", false) ? AttachmentKind.Image
-                                        : StringMatch.startsWith(strDetectMime, "audio", false) ? AttachmentKind.Audio : AttachmentKind.File);
+                                String strDetectMime = MimeTypeUtils.getMimeType(file);
+                                noteActivity.getViewModel().editor.exportToFile(file,
+                                        StringsKt.startsWith(strDetectMime, "image", false) ? AttachmentKind.Image
+                                        : StringsKt.startsWith(strDetectMime, "audio", false) ? AttachmentKind.Audio : AttachmentKind.File);
                             }
                         }
                         composer.updateRememberedValue(remembered);
