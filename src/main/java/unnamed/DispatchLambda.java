@@ -153,7 +153,7 @@ public final class DispatchLambda implements Function2 {
                         }
                         String stringExtra2 = noteActivity.getIntent().getStringExtra("text");
                         if (stringExtra2 != null) {
-                            NoteText.setText(noteActivity.getViewModel().editor.getContent(), stringExtra2);
+                            NoteText.setText(noteActivity.getViewModel().editor.getAnimationScope(), stringExtra2);
                         }
                         long noteIdExtra = noteActivity.getIntent().getLongExtra("note_id", -1L);
                         Long noteId = noteIdExtra;
@@ -200,7 +200,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     LambdaHolder content = ComposableLambdas.remember(-1673092030, new ComposableLambdaDispatcher(noteActivity, noteKind, (byte) 12), composer);
                     AppViewModel.Companion companion = AppViewModel.Companion;
-                    NoteScreenHost.show(appState, content, composer, 56);
+                    AppScaffold.render(appState, content, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
