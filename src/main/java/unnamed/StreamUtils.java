@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -20,12 +19,12 @@ public final class StreamUtils {
     }
 
     /** Reads the rest of the stream into a byte array (the stream is not closed). */
-    public static byte[] readBytes(InputStream input) throws IOException {
+    public static byte[] readBytes(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }
 
     /** Copies the rest of input to output with a buffer of bufferSize bytes; returns the count. */
-    public static long copy(InputStream input, OutputStream output, int bufferSize) throws IOException {
+    public static long copy(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
