@@ -308,8 +308,8 @@ public final class ActionRunner2 implements NoArgFunction {
                 EditorPanels panels = (EditorPanels) first;
                 MutableState requested = (MutableState) second;
                 // A tap closes an open voice panel. Otherwise it sets the request flag.
-                if (panels.getPanel() == BottomPanel.Voice) {
-                    BottomPanel hidden = BottomPanel.Hidden;
+                if (panels.getPanel() == SaveState.Voice) {
+                    SaveState hidden = SaveState.Hidden;
                     ((ValueHolder) panels.panel).setValue(hidden);
                 } else {
                     requested.setValue(Boolean.TRUE);
