@@ -218,9 +218,9 @@ public final class Note implements NoteContent {
         String cloudId = this.cloudId;
         hash = (hash + (cloudId == null ? 0 : cloudId.hashCode())) * 31;
         String userId = this.userId;
-        hash = Messages.mixString(Messages.mixString((hash + (userId == null ? 0 : userId.hashCode())) * 31, 31, this.title), 31, this.content);
-        hash = Messages.mixBoolean(Messages.mixBoolean(HashSteps.mixInt(this.position, hash, 31), 31, this.pinned), 31, this.archived);
-        hash = Messages.mixLong(Messages.mixLong(HashSteps.mixInt(this.color, hash, 31), 31, this.createdDate), 31, this.editedDate);
+        hash = HashSteps.ofString(HashSteps.ofString((hash + (userId == null ? 0 : userId.hashCode())) * 31, 31, this.title), 31, this.content);
+        hash = HashSteps.ofBoolean(HashSteps.ofBoolean(HashSteps.mixInt(this.position, hash, 31), 31, this.pinned), 31, this.archived);
+        hash = HashSteps.ofLong(HashSteps.ofLong(HashSteps.mixInt(this.color, hash, 31), 31, this.createdDate), 31, this.editedDate);
         Long trashDate = this.trashDate;
         hash = (hash + (trashDate == null ? 0 : trashDate.hashCode())) * 31;
         Long deletedDate = this.deletedDate;
