@@ -459,7 +459,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                                 composer.updateRememberedValue(fileHolder);
                             }
                             FileSource fileSource = (FileSource) fileHolder;
-                            CoroutineScope scope = note.getAnimationScope();
+                            CoroutineScope scope = note.getCoroutineScope();
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == empty) {
                                 dismiss = new BrushResult1(attachment, (byte) 0);
