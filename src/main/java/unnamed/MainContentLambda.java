@@ -29,7 +29,7 @@ public final class MainContentLambda implements Function2 {
             case 0: {
                 final eo2 composer2 = (eo2)o;
                 final int intValue2 = ((Integer)o2).intValue();
-                final int default_FLAG2 = MainActivity.DEFAULT_FLAG;
+                final int default_FLAG2 = MainActivity.STABLE;
                 // Composes only when N accepts bit 0 and the low two flag bits are not 2.
                 // Otherwise Q is called instead.
                 if (composer2.N(intValue2 & dynamic_FLAG, (intValue2 & 0x3) != 0x2)) {
@@ -47,9 +47,9 @@ public final class MainContentLambda implements Function2 {
             default: {
                 final eo2 composer = (eo2)o;
                 final int intValue = ((Integer)o2).intValue();
-                final int default_FLAG = MainActivity.DEFAULT_FLAG;
+                final int default_FLAG = MainActivity.STABLE;
                 if (composer.N(intValue & dynamic_FLAG, (intValue & 0x3) != 0x2)) {
-                    final ScreenInfo screenInfo = ScreenInfos.current(composer);
+                    final androidx.compose.material3.DrawerState screenInfo = ScreenInfos.current(composer);
                     final NoteListViewModelHolder holder = (NoteListViewModelHolder) activity.homeViewModelLazy.getValue();
                     final AppViewModel appState = activity.getAppState();
                     final AppViewModel.Companion markerCodec = AppViewModel.Companion;

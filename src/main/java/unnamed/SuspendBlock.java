@@ -470,8 +470,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 13: {
                     ResultChecks.throwOnFailure(obj);
                     MainActivity activity = (MainActivity) this.receiver;
-                    int stableFlags = MainActivity.stableFlags;
-                    ValueState journalRequested = activity.journalRequested;
+                    int stableFlags = MainActivity.STABLE;
+                    MutableState2 journalRequested = activity.openJournalState;
                     // The flag is reset after navigating, so each request opens the journal once.
                     if ((Boolean) journalRequested.getValue()) {
                         NoteListViewModel viewModel = (NoteListViewModel) this.argument;

@@ -42,7 +42,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasHelper;
 import unnamed.DatabaseVersionMigrator;
-import unnamed.DurationUtil;
+import kotlin.time.DurationKt;
 import unnamed.Equality;
 import unnamed.ErrorHelper;
 import unnamed.ErrorHelper2;
@@ -79,12 +79,12 @@ import unnamed.SerializationUtil;
 import unnamed.SetContentHelper;
 import unnamed.ShowSnackbarTask;
 import unnamed.SignInClient;
-import unnamed.SnackbarLength;
+import androidx.compose.material3.SnackbarDuration;
 import unnamed.SubscriptionHandler;
 import unnamed.SuccessCallback;
 import unnamed.SyncHolder;
 import unnamed.TaskClient;
-import unnamed.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import unnamed.TimeUtil;
 import unnamed.VaultSession;
 import unnamed.WorkBuilder;
@@ -146,7 +146,7 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
             label = actionLabel;
         }
         CallbackAction action = (defaults & 4) != 0 ? null : onAction;
-        SnackbarLength length = label == null ? SnackbarLength.Short : SnackbarLength.Long;
+        SnackbarDuration length = label == null ? SnackbarDuration.Short : SnackbarDuration.Long;
         CoroutineBuilders.launch(HashUtil.lifecycleScope(activity), null, null,
                 new ShowSnackbarTask(activity, message, label, length, action, null, (byte) 12), 3);
     }
@@ -367,8 +367,8 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
             return Boolean.FALSE;
         }
         ConsentHelper reviewRequester = new ConsentHelper(this);
-        Analytics companion = TimeUtil.companion;
-        long fiveDays = DurationUtil.toDuration(5, TimeUnitKind.DAYS);
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+        long fiveDays = DurationKt.toDuration(5, DurationUnit.DAYS);
         // A missing last_time_rated reads as 0, which is never within five days, so it never
         // blocks the request.
         if (getPreferences(0).getLong("last_time_rated",
