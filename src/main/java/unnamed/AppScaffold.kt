@@ -1,0 +1,38 @@
+@file:JvmName("AppScaffold")
+
+package unnamed
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+
+/**
+ * The frame of a screen (the home and calendar screens): the app theme as the user chose it
+ * (AppViewModel.themeMode: the system's setting, always light or always dark), a scaffold that
+ * shows the app-wide snackbar host (AppViewModel.emptyTracker), and the screen's content inside.
+ */
+@Composable
+fun render(appState: AppViewModel, content: @Composable () -> Unit) {
+    val dark = when (appState.themeMode.value) {
+        ThemeMode.Light -> false
+        ThemeMode.Dark -> true
+        ThemeMode.System -> isSystemInDarkTheme()
+    }
+    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+        CompositionLocalProvider(LocalAppTheme.local provides LocalAppTheme.of(dark)) {
+            Scaffold(snackbarHost = { SnackbarHost(AppViewModel.emptyTracker) }) { padding ->
+                Box(Modifier.padding(padding)) {
+                    content()
+                }
+            }
+        }
+    }
+}
