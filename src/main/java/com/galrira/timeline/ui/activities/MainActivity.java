@@ -32,7 +32,7 @@ import androidx.work.BackoffPolicy;
 import unnamed.BiometricVault;
 import unnamed.CallbackAction;
 import unnamed.ClassNames;
-import unnamed.ClickCallback2;
+import unnamed.AdsInitListener;
 import unnamed.ComponentManager;
 import unnamed.ConsentCallback;
 import unnamed.ConsentHelper;
@@ -218,7 +218,7 @@ public final class MainActivity extends AppBaseActivity implements GeneratedComp
                     mobileAds.ensureSettingManager(this);
                     AdsSettingManager settingManager = mobileAds.settingManager;
                     if (settingManager != null) {
-                        settingManager.registerListener(new ClickCallback2(mobileAds, (byte) 1));
+                        settingManager.registerListener(new AdsInitListener(mobileAds));
                         mobileAds.settingManager.setAdapterFactory(new ConsentCallback());
                     }
                 } catch (RemoteException e) {
