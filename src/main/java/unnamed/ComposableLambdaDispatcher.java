@@ -321,10 +321,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
             case 9:
                 {
-                    Action1 action = (Action1) first;
-                    Action0 callback = (Action0) second;
+                    Func1 action = (Func1) first;
+                    Func0 callback = (Func0) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    ALBlurSlider.SettingsScreen(action, callback, composer, Key.key(1));
+                    SettingsScreenHelper.SettingsScreen(action, callback, composer, Key.key(1));
                     return unit;
                 }
             case 10:

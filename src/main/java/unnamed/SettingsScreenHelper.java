@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import com.wakaztahir.timeline.R;
 
@@ -40,7 +41,7 @@ public abstract class SettingsScreenHelper {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            UiNode.companion.getClass();
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -55,7 +56,7 @@ public abstract class SettingsScreenHelper {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             Modifier noticePadding = LayoutModifiers.padding(new AlignModifier(alignment), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            CompositionLocalKey themeLocal = ThemeLocals.theme;
+            androidx.compose.runtime.CompositionLocal themeLocal = ThemeLocals.theme;
             Modifier noticeModifier = LayoutModifiers.paddingAll(
                     Backgrounds.background(noticePadding,
                             Colors.withAlpha(0.1F, ((Theme) composer.consume(themeLocal)).colors.onSurface),
@@ -165,7 +166,7 @@ public abstract class SettingsScreenHelper {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda((byte) 9, changed, onNavigate, onHelp);
+            scope.block = new ComposableLambdaDispatcher((byte) 9, changed, onNavigate, onHelp);
         }
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of {@link GeneralIcons}, the settings list's section icons. */
+public final class BackupIcons extends GeneralIcons {
+    private BackupIcons() {
+    }
+}
