@@ -73,7 +73,7 @@ object BackupHelper {
      * @return true if backup was successful, false otherwise
      */
     suspend fun performDriveBackup(
-        context: DriveBackupContext,
+        context: DriveBackupContext<DatabaseVersionMigrator>,
         driveServiceHolder: DriveServiceHolder
     ): Boolean {
         val queries = context.app.database.queries
@@ -97,7 +97,7 @@ object BackupHelper {
         }
         val lastChange: Long? = if (lastEditedDate == 0L) null else lastEditedDate
         // A stored 0 means no sync has been recorded yet.
-        val lastSync: Long? = context.app.settings.store.sharedPreferences
+        val lastSync: Long? = context.app.settings.preferences.prefs
             .getLong("last_drive_sync", 0L)
             .takeIf { it != 0L }
         // Nothing changed since the last sync
@@ -113,14 +113,14 @@ object BackupHelper {
         // Clear the local backup directory before building a new backup file
         context.backupDirectory.walkBottomUp().forEach { it.delete() }
         val backupFile = createBackupFile(context)
-        val timestamp = nowMillis()
+        val timestamp = Clock.now()
         context.updateProgress(LogLevel.Info, "Uploading backup file to drive", 0.8f)
 
         val inputStream = FileInputStream(backupFile)
         val lastAccount = GoogleSignIn.getLastSignedInAccount(context.app.signIn.context)
         if (lastAccount == null || lastAccount.isExpired) {
             try {
-                context.app.signIn.signInSilently()
+                context.app.signIn.silentSignIn2()
             } catch (e: Exception) {
                 context.showMessage(LogLevel.Error, "You must sign in to your google account")
                 context.reportError(e)
@@ -161,7 +161,7 @@ object BackupHelper {
         val listed = checkNotNull(listRequest.execute())
         val backups: List<DriveBackupFile> = listed.files.orEmpty().map { DriveBackupFile(it) }
 
-        val backupsLimit = context.app.settings.store.sharedPreferences.getLong("backups_limit", 5L)
+        val backupsLimit = context.app.settings.preferences.prefs.getLong("backups_limit", 5L)
         // Old backups are only pruned once the count exceeds the limit, which defaults to 5.
         if (backups.size > backupsLimit) {
             val sortedBackups = backups.sortedByDescending { it.metadata.name }
@@ -183,7 +183,7 @@ object BackupHelper {
         }
         context.updateProgress(LogLevel.Info, "Successfully Completed", 1.0f)
         // The next call compares its latest edit time against this value.
-        context.app.settings.store.putLong("last_drive_sync", System.currentTimeMillis())
+        context.app.settings.preferences.putLong2("last_drive_sync", System.currentTimeMillis())
         return uploaded != null
     }
 
