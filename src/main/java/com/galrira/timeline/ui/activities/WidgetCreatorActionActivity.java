@@ -2,11 +2,11 @@ package com.galrira.timeline.ui.activities;
 
 import android.os.Bundle;
 
-import unnamed.ArrangementType;
+import unnamed.Alignments;
 import unnamed.BaseActivity;
 import unnamed.ButtonStyles;
 import unnamed.ClickAction;
-import unnamed.ClickableModifiers;
+import unnamed.ClickableModifier;
 import unnamed.ColorSchemeHolder;
 import unnamed.ColumnMeasure;
 import unnamed.ColumnState;
@@ -15,7 +15,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.ContentRenderer;
 import unnamed.Equality;
 import unnamed.Image;
-import unnamed.LayerEditTool;
+import unnamed.NodeSetters;
 import unnamed.LocalAppTheme;
 import unnamed.LocalValueMap;
 import unnamed.Modifier2;
@@ -26,7 +26,7 @@ import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.ScopeRecord;
 import unnamed.SizeHelper;
-import unnamed.SpaceBlock;
+import unnamed.Spacer;
 import unnamed.StartActivityContract;
 import unnamed.SystemWindows;
 import unnamed.TextLabel;
@@ -93,8 +93,8 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
         // 147 masks bit 0 plus the three "unchanged" bits. The test is false only when all three
         // are unchanged and bit 0 is clear, and only then can the group be skipped.
         if (inserter.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146) == true) {
-            Modifier2 rowModifier = SizeHelper.padding(ClickableModifiers.clickable(ModifierFactory.BASE, false, null, length, 15), 12.0f);
-            ColumnMeasure columnMeasure = ColumnState.measurePolicy(ButtonStyles.verticalArrangement, ArrangementType.startAlignment, inserter, 0);
+            Modifier2 rowModifier = SizeHelper.padding(ClickableModifier.clickable(ModifierFactory.BASE, false, null, length, 15), 12.0f);
+            ColumnMeasure columnMeasure = ColumnState.measurePolicy(ButtonStyles.verticalArrangement, Alignments.start, inserter, 0);
             int hashCode = Long.hashCode(inserter.keyHash);
             LocalValueMap currentCompositionLocalMap = inserter.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(inserter, rowModifier);
@@ -106,12 +106,12 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
             } else {
                 inserter.useNode();
             }
-            Equality.update(LayerEditTool.measurePolicyUpdater, inserter, columnMeasure);
-            Equality.update(LayerEditTool.localsUpdater, inserter, currentCompositionLocalMap);
+            Equality.update(NodeSetters.measurePolicy, inserter, columnMeasure);
+            Equality.update(NodeSetters.localMap, inserter, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            Equality.update(LayerEditTool.keyHashUpdater, inserter, keyHash);
+            Equality.update(NodeSetters.compositeKeyHash, inserter, keyHash);
             Equality.applyKeyHash(inserter);
-            Equality.update(LayerEditTool.modifierUpdater, inserter, materialized);
+            Equality.update(NodeSetters.modifier, inserter, materialized);
             ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
             Modifier2 iconModifier = SizeHelper.paddingWithDefaults(mCompanion, 8f, 0f, 0f, 0f, 14);
             ProvidableCompositionLocal themeLocal = LocalAppTheme.colorsLocal;
@@ -126,7 +126,7 @@ public final class WidgetCreatorActionActivity extends BaseActivity {
                 changedFlags & 14 | 432,
                 0
             );
-            SpaceBlock.render(inserter, ModifierFactory.width(mCompanion, 12f));
+            Spacer.render(inserter, ModifierFactory.width(mCompanion, 12f));
             // Shifting right by 3 moves label's 16/32 bits down to 2/4, the first-argument
             // position for TextLabel.
             TextLabel.render(label, null, ((ColorSchemeHolder) inserter.consume(themeLocal)).scheme.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inserter,
