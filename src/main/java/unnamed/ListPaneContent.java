@@ -116,12 +116,12 @@ public final class ListPaneContent implements Function3 {
                 int intValue = (Integer) obj3;
                 listScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    EntryList entries = DrawMode.ENTRIES;
+                    java.util.List entries = Tool.getEntries();
                     entries.getClass();
-                    EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+                    java.util.Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        DrawMode drawMode = (DrawMode) iterator.next();
-                        if (drawMode == DrawMode.Draw) {
+                        Tool drawMode = (Tool) iterator.next();
+                        if (drawMode == Tool.Draw) {
                             composer.startReplaceableGroup(-2027189946);
                             composer.endReplaceableGroup(false);
                         } else {
