@@ -44,15 +44,15 @@ class TaggedHelper(@JvmField val kind: Byte) :
     override fun reset(state: SketchEditorState) {
         // Dropping the cached snapshot forces a fresh render the next time sampling is turned on.
         cachedPixelSource = null
-        state.isEnabled.value = false
-        state.selectedLayers.value = null
-        state.selectionShape.value = null
+        state.isEyedropperActive.value = false
+        state.eyedropperLayer.value = null
+        state.eyedropperColor.value = null
         state.setTool(Tool.Draw)
     }
 
     override fun drawIfEnabled(state: SketchEditorState, position: Long) {
         // Sampling follows the pointer only while enabled. renderBlurredFrame is what turns it on.
-        if (!state.isEnabled.value) {
+        if (!state.isEyedropperActive.value) {
             return
         }
         updateColorSample(state, position)
@@ -61,7 +61,7 @@ class TaggedHelper(@JvmField val kind: Byte) :
     override fun onDrawOverlay(state: SketchEditorState) = Unit
 
     override fun renderBlurredFrame(state: SketchEditorState, position: Long) {
-        val enabled = state.isEnabled
+        val enabled = state.isEyedropperActive
         val transform = state.canvas
         val viewWidth = state.viewWidth.toInt()
         val viewHeight = state.viewHeight.toInt()
@@ -688,14 +688,14 @@ class TaggedHelper(@JvmField val kind: Byte) :
 
         @JvmStatic
         fun updateColorSample(state: SketchEditorState, position: Long) {
-            val colorState = state.selectionShape
+            val colorState = state.eyedropperColor
             // Nothing is sampled until renderBlurredFrame has stored a snapshot.
             val source = cachedPixelSource ?: return
 
             val bitmap = source.bitmap
 
             val contentPoint = SketchCanvas.toContentPoint(state.canvas, position)
-            state.selectedLayers.value = PointOffset(position)
+            state.eyedropperLayer.value = PointOffset(position)
 
             // The packed point holds x in the high 32 bits and y in the low 32 bits. Both are
             // clamped to the view so the index below stays inside the snapshot, which is sized
