@@ -19,7 +19,7 @@ public final class ShadowModifier extends CornerGridPattern {
     public final void draw(DrawScope drawScope, LayoutParams state, SketchEditorState bounds) {
         // The alpha of 0.2 gives the 20% shadow.
         long shadowColor = ColorUtils.withAlpha(0.2F, state.getHeight());
-        CornerGridPattern.drawCells(
+        CornerGridPattern.drawCorners(
             drawScope,
             state,
             bounds,
