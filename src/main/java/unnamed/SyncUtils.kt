@@ -412,7 +412,7 @@ suspend fun performSync(
         if (accountToken.isFailure) {
             val exception2 = accountToken.exceptionOrNull() ?: Throwable("Sync failed")
             Log.e("UNKNOWN", "EXCEPTION", exception2)
-            RemoteLogger.instance.log(LogLevel.ERROR, "UNKNOWN", "EXCEPTION", exception2)
+            AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", exception2)
             return Result.failure(exception2)
         }
 
@@ -456,7 +456,7 @@ suspend fun runSyncWithErrorHandling(
         // Unhandled exception
         ke1.syncState.errors.add(SyncError(null, e))
         Log.e("UNKNOWN", "EXCEPTION", e)
-        RemoteLogger.instance.log(LogLevel.ERROR, "UNKNOWN", "EXCEPTION", e)
+        AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
     } finally {
         ke1.syncState.setSyncing(false)
     }
@@ -467,15 +467,15 @@ suspend fun refreshSessionToken(
     tailId: SyncScope
 ): Result<Boolean> {
     try {
-        val account = ke1.authService.account as SessionAccount
+        val account = ke1.authService.account as AuthClient
         // A refresh is attempted only when no token is cached; an existing token is used as it is.
-        if (account.cachedToken == null) {
+        if (account.accessToken == null) {
             val refreshToken = account.refreshToken()
             // A null or empty refresh token fails without a network call.
             val accessToken: Result<String> = if (refreshToken == null || refreshToken.isEmpty()) {
                 Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
             } else {
-                TokenRefresher.refresh(account, refreshToken, true).onSuccess { account.setToken(it) }
+                AuthClient.refresh(account, refreshToken, true).onSuccess { account.setAccessToken(it) }
             }
             // Rethrows a refresh failure so the catch below turns it into SessionExpiredException,
             // which runSyncAndRecord reports as "auth".
