@@ -14,6 +14,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlin.math.abs
 
 @JvmField
@@ -444,7 +445,7 @@ suspend fun runSyncWithErrorHandling(
 ) {
     try {
         suspendCoroutineUninterceptedOrReturn { c -> Coroutines.runIn(
-            AppDispatchers.background(), ArrowSync(
+            Dispatchers.IO, ArrowSync(
                 tailId,
                 ke1,
                 ifNotTodayOrNull,
@@ -497,7 +498,7 @@ suspend fun refreshSessionToken(
 
     val remoteResult = RemoteItems.fetch(ke1.authService, tailId)
     suspendCoroutineUninterceptedOrReturn { c -> Coroutines.runIn(
-        AppDispatchers.background(),
+        Dispatchers.IO,
         SyncSessionBlock(loginResponse, ke1, tailId, remoteResult, null, 6.toByte()), c
     ) }
 
