@@ -3,26 +3,30 @@ package unnamed
 /**
  * The app's database as sqldelight generates it (the Database): one queries object per table, all
  * on one driver, and transactions across them. The reminder store reaches it as a DatabaseHost whose
- * holder is the Reminder table's queries. The column adapters the generated constructor takes are
- * accepted and not kept: the queries, mappers and binders encode their columns themselves
- * (ListColumns for the list columns, enum constants by name). The schema is created and migrated by
- * DatabaseVersionMigrator.
+ * holder is the Reminder table's queries. The generated constructor takes the column adapters of
+ * the tables that have them, in table order (Attachment, Category, Note, Reminder); each table's
+ * queries keep theirs (NoteQueries.source), where the row mappers find it. The schema is created and
+ * migrated by DatabaseVersionMigrator.
  */
 class AppDatabase private constructor(
     driver: SqlDriver,
     @JvmField val reminderQueries: NoteQueries,
+    attachmentAdapter: Any?,
+    categoryAdapter: Any?,
+    noteAdapter: Any?,
 ) : DatabaseHost(reminderQueries) {
 
-    constructor(driver: SqlDriver, vararg adapters: Any?) : this(driver, NoteQueries(driver, null))
+    constructor(driver: SqlDriver, attachmentAdapter: Any?, categoryAdapter: Any?, noteAdapter: Any?, reminderAdapter: Any?) :
+        this(driver, NoteQueries(driver, reminderAdapter), attachmentAdapter, categoryAdapter, noteAdapter)
 
     @JvmField
-    val noteQueries: NoteQueries = NoteQueries(driver, null)
+    val attachmentQueries: NoteQueries = NoteQueries(driver, attachmentAdapter)
 
     @JvmField
-    val attachmentQueries: NoteQueries = NoteQueries(driver, null)
+    val categoryQueries: NoteQueries = NoteQueries(driver, categoryAdapter)
 
     @JvmField
-    val categoryQueries: NoteQueries = NoteQueries(driver, null)
+    val noteQueries: NoteQueries = NoteQueries(driver, noteAdapter)
 
     @JvmField
     val tagQueries: NoteQueries = NoteQueries(driver, null)

@@ -11,6 +11,7 @@ import java.net.URLConnection;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
+import app.cash.sqldelight.EnumColumnAdapter;
 import java.util.Set;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -224,7 +225,7 @@ public final class DispatchingFunction implements OneArgFunction {
                String remoteId = row.getString(5);
                String mimeType = row.getString(6);
                mimeType.getClass();
-               EnumColumnAdapter kindAdapter = (EnumColumnAdapter) ((AttachmentAdapter) queries.adapter).kindAdapter;
+               EnumColumnAdapter kindAdapter = (EnumColumnAdapter) ((AttachmentAdapter) queries.source).kindAdapter;
                String kindName = row.getString(7);
                kindName.getClass();
                Object decoded = kindAdapter.decode(kindName);
