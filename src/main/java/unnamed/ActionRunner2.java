@@ -62,10 +62,10 @@ public final class ActionRunner2 implements NoArgFunction {
                 NoteSource source = (NoteSource) second;
                 // Outside draw mode a tap switches to draw. In draw mode it toggles the brush
                 // panel between shown and hidden.
-                EditMode mode = editor.getMode();
-                EditMode draw = EditMode.Draw;
+                Tool mode = editor.getTool();
+                Tool draw = Tool.Draw;
                 if (mode != draw) {
-                    editor.setMode(draw);
+                    editor.setTool(draw);
                 } else {
                     Panel brushPanel = Panel.BrushPanel;
                     ValueHolder sheet = (ValueHolder) source.sheet;
@@ -308,8 +308,8 @@ public final class ActionRunner2 implements NoArgFunction {
                 EditorPanels panels = (EditorPanels) first;
                 MutableState requested = (MutableState) second;
                 // A tap closes an open voice panel. Otherwise it sets the request flag.
-                if (panels.getPanel() == BottomPanel.Voice) {
-                    BottomPanel hidden = BottomPanel.Hidden;
+                if (panels.getPanel() == SaveState.Voice) {
+                    SaveState hidden = SaveState.Hidden;
                     ((ValueHolder) panels.panel).setValue(hidden);
                 } else {
                     requested.setValue(Boolean.TRUE);
