@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.EnumColumnAdapter;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -12,12 +13,12 @@ public abstract class ComponentFactory {
     public static final float[] sineTable = new float[91];
 
     public static final AppDatabase createNoteStore(SqlDriver driver) {
-        ColumnAdapter typeAdapter = new ColumnAdapter(new UndoStore(NoteType.values()), (byte) 4);
-        UndoStore undoStore2 = new UndoStore(NoteStatus.values());
-        WrappedAdapter statusAdapter = new WrappedAdapter(undoStore2, (byte) 15);
+        AttachmentAdapter typeAdapter = new AttachmentAdapter(new EnumColumnAdapter(AttachmentKind.values()));
+        EnumColumnAdapter undoStore2 = new EnumColumnAdapter(DatabaseRepeatInterval.values());
+        ReminderAdapter statusAdapter = new ReminderAdapter(undoStore2);
         EmptyMarker emptyMarker = new EmptyMarker((byte) 20);
         SubtitleHelper subtitleHelper = new SubtitleHelper((byte) 15);
-        TypeRegistry.lookup(AppDatabase.class);
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class);
         return new AppDatabase(driver, typeAdapter, subtitleHelper, emptyMarker, statusAdapter);
     }
 
