@@ -24,6 +24,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
         ThemeMode.entries.firstOrNull { it.name == container.preferences.getString("theme_mode") } ?: ThemeMode.System
     )
 
+    /** Whether this is the first run: true until the intro was seen (the home screen then opens it). */
+    @JvmField
+    val firstTimeState: MutableState<Boolean> = mutableStateOf(!hasSeenIntro(container))
+
     /** Whether the user turned sync on in the settings ("sync_enabled", off until then). */
     fun isSyncEnabled(): Boolean = container.preferences.prefs.getBoolean("sync_enabled", false)
 
