@@ -39,7 +39,7 @@ for aar in $T/aar-test/*.aar; do [ -e "$aar" ] && unpack "$aar" $T/aar-test-clas
 rm -rf $T/built-src
 mkdir -p $T/built-src
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > $T/all-sources.txt
-grep -v '^#' build/not-built.txt | sed '/^$/d' | sort > $T/not-built.txt
+{ grep -v '^#' build/not-built.txt || true; } | sed '/^$/d' | sort > $T/not-built.txt
 comm -23 $T/all-sources.txt $T/not-built.txt > $T/built-sources.txt
 (cd src/main/java && tar -cf - -T ../../../$T/built-sources.txt) | (cd $T/built-src && tar -xf -)
 
