@@ -16,6 +16,7 @@ import java.util.concurrent.Executor
 import javax.crypto.Cipher
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 @Suppress("PrivatePropertyName", "ClassName")
 class CoroutineBody : CoroutineLambdaBase, ClickCallback {
@@ -60,7 +61,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
      * it becomes the argument. Any kind not listed is rebuilt as kind 29 and handled by the final
      * branch of invokeSuspend. A captured value of the wrong type fails the cast here.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (kind) {
             1.toByte() -> CoroutineBody(
                 kind = 1,
@@ -172,7 +173,12 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
      * In each branch, started is set before the suspending call. Otherwise a resume would repeat
      * the first step. throwOnFailure rethrows a failure passed in on resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             1.toByte() -> {
                 if (started) {
@@ -580,7 +586,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         if (invoke == COROUTINE_SUSPENDED) invoke else a3
                     if (coroutineIntrinsicsKt == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (c.visibility.state as MutableValue<Any?>).setValue(false)
+                (c.visibility.state as MutableValue<Any?>).value = false
                 (argument as Runnable).run()
                 return a3
             }
@@ -859,7 +865,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     cache.accept(data)
                     val mutableState = controller.stateHolder
                     ResultChecks.throwOnFailure(obj)
-                    (mutableState.state as MutableValue<Any?>).setValue(data)
+                    (mutableState.state as MutableValue<Any?>).value = data
                 } else {
                     val d = argument as MessageCallback
                     val exceptionOrNull = ResultValue.exceptionOrNull(obj)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 object NoteTagUpdater {
 
@@ -14,7 +15,7 @@ object NoteTagUpdater {
         scope: ScopeProvider2,
     ) {
         val session = host.session
-        val job = JobLookup.jobOf(scope.getScope())
+        val job = JobLookup.jobOf(scope.coroutineContext)
         // The session is closed with the cancellation cause, or with null on any other outcome
         var cancellation: CancellationException? = null
         try {
@@ -54,7 +55,7 @@ object NoteTagUpdater {
         val ids = map.values.map { it.id!! }
         // There is one placeholder per id, so the binder must bind the ids in the same count and
         // order.
-        val placeholders = SqlUtil.placeholders(ids.size)
+        val placeholders = DatabaseHolder.createArguments(ids.size)
         val runner = queries.runner as StatementRunner
         val sql = "UPDATE Note SET tagIds = ?, editedDate = ? WHERE id IN " + placeholders
         runner.execute(null, sql, TagIdsBinder(queries, tagIds, editedDate, ids))

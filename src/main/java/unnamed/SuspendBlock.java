@@ -470,8 +470,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 13: {
                     ResultChecks.throwOnFailure(obj);
                     MainActivity activity = (MainActivity) this.receiver;
-                    int stableFlags = MainActivity.stableFlags;
-                    ValueState journalRequested = activity.journalRequested;
+                    int stableFlags = MainActivity.STABLE;
+                    MutableState2 journalRequested = activity.openJournalState;
                     // The flag is reset after navigating, so each request opens the journal once.
                     if ((Boolean) journalRequested.getValue()) {
                         NoteListViewModel viewModel = (NoteListViewModel) this.argument;
@@ -557,7 +557,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 }
                 case 23: {
                     ResultChecks.throwOnFailure(obj);
-                    int stableFlags = SketchActivity.stableFlags;
+                    int stableFlags = SketchActivity.DEFAULT_VALUE;
                     String filePath = ((SketchActivity) this.receiver).getIntent().getStringExtra("file_path");
                     // Without a "file_path" extra nothing is loaded. Read and load failures are
                     // logged and then swallowed.
@@ -575,7 +575,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 case 24: {
                     ResultChecks.throwOnFailure(obj);
                     Uri uri = (Uri) this.argument;
-                    int stableFlags = SketchActivity.stableFlags;
+                    int stableFlags = SketchActivity.DEFAULT_VALUE;
                     Bitmap Bitmap2 = null;
                     try {
                         // The uri is opened twice, because decoding consumes the first stream; the
@@ -598,17 +598,17 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                                 inputStream2.close();
                                 // Width in the high 32 bits, height in the low 32 bits.
                                 long packed = ((long) Bitmap2.getWidth() << 32) | ((long) Bitmap2.getHeight() & 0xffffffffL);
-                                ImageLayer ImageLayerObject = new ImageLayer(new BitmapSource(Bitmap2), Objects.requireNonNull(TemporaryFile.getAbsolutePath()), "Image Layer", packed, 0L);
+                                ImageLayer ImageLayerObject = new ImageLayer(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(Bitmap2), Objects.requireNonNull(TemporaryFile.getAbsolutePath()), "Image Layer", packed, 0L);
                                 // The layer joins the last group. When there is no group, or it
                                 // has no item list, a new group is appended for it.
                                 LayerGroup LayerGroup2 = (LayerGroup) CollectionUtils.lastOrNull(((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers);
                                 SnapshotStateList layerItems;
-                                if (LayerGroup2 != null && (layerItems = LayerGroup2.items) != null) {
+                                if (LayerGroup2 != null && (layerItems = LayerGroup2.layers) != null) {
                                     layerItems.add(ImageLayerObject);
                                 } else {
                                     LayerGroup LayerGroupObject = new LayerGroup();
                                     ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).layers.add(LayerGroupObject);
-                                    LayerGroupObject.items.add(ImageLayerObject);
+                                    LayerGroupObject.layers.add(ImageLayerObject);
                                 }
                                 ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).selectSingle(ImageLayerObject);
                             }

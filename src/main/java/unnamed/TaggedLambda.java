@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -200,7 +201,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 12: {
                 AndroidPath path = (AndroidPath) this.first;
-                PaintBrush brush = (PaintBrush) this.second;
+                Brush brush = (Brush) this.second;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the path is painted over it.
                 scope.drawContent();
@@ -209,7 +210,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 13: {
                 ShapeOutline outline = (ShapeOutline) this.first;
-                PaintBrush brush = (PaintBrush) this.second;
+                Brush brush = (Brush) this.second;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the outline path is painted over it.
                 scope.drawContent();
@@ -236,7 +237,7 @@ public final class TaggedLambda implements Function1 {
                 data.getClass();
                 Analytics.logEvent(data, "calendar_event_opened");
                 if (calendarItem instanceof NoteItem) {
-                    SyncHolder.navigate(calendarActivity.router, ((NoteItem) calendarItem).note, null, 2);
+                    SyncHolder.launch(calendarActivity.permissionLauncher, ((NoteItem) calendarItem).note.id, null, 2);
                 } else if (calendarItem instanceof ReminderItem) {
                     Reminder reminder = ((ReminderItem) calendarItem).reminder;
                     // A reminder does not navigate; it is shown through this focus state instead.
@@ -259,7 +260,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 17: {
                 FocusIndicatorState indicatorState = (FocusIndicatorState) this.first;
-                PaintBrush brush = (PaintBrush) this.second;
+                Brush brush = (Brush) this.second;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 scope.drawContent();
                 // The overlay rect is drawn after the content, and only while the state is
@@ -273,10 +274,10 @@ public final class TaggedLambda implements Function1 {
                 CategoryRepository categoryRepository = (CategoryRepository) this.first;
                 CategoryEntity newCategory = (CategoryEntity) this.second;
                 ((TransactionWithReturn) obj).getClass();
-                Repository repository = categoryRepository.database;
+                AppDatabase repository = categoryRepository.database;
                 repository.getClass();
                 newCategory.getClass();
-                CategoryQueries categoryQueries = repository.categoryQueries;
+                NoteQueries categoryQueries = repository.categoryQueries;
                 String cloudId = newCategory.cloudId;
                 // Each insert gets a fresh random uuid; no uuid is taken from the entity.
                 String uuid = UUID.randomUUID().toString();
@@ -306,7 +307,7 @@ public final class TaggedLambda implements Function1 {
                 NoteRepository2 noteRepository2 = (NoteRepository2) this.first;
                 Note note = (Note) this.second;
                 ((TransactionWithReturn) obj).getClass();
-                Repository repository2 = noteRepository2.database;
+                AppDatabase repository2 = noteRepository2.database;
                 NoteQueries noteQueries = repository2.noteQueries;
                 String cloudId = note.cloudId;
                 String uuid = UUID.randomUUID().toString();
@@ -357,7 +358,7 @@ public final class TaggedLambda implements Function1 {
                 ReminderQueries reminderDatabase = (ReminderQueries) this.first;
                 Reminder reminder2 = (Reminder) this.second;
                 ((TransactionWithReturn) obj).getClass();
-                Repository repository3 = reminderDatabase.database;
+                AppDatabase repository3 = (AppDatabase) reminderDatabase.host;
                 repository3.getClass();
                 reminder2.getClass();
                 NoteQueries reminderQueries = repository3.reminderQueries;
@@ -401,7 +402,7 @@ public final class TaggedLambda implements Function1 {
                 TagRepository tagRepository = (TagRepository) this.first;
                 NoteSettings tag = (NoteSettings) this.second;
                 ((TransactionWithReturn) obj).getClass();
-                Repository repository4 = tagRepository.database;
+                AppDatabase repository4 = tagRepository.database;
                 repository4.getClass();
                 tag.getClass();
                 DatabaseHolder tagsDb = repository4.tagQueries;

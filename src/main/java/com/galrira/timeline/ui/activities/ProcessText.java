@@ -9,7 +9,7 @@ import unnamed.Empties;
 import unnamed.Equality;
 import unnamed.GeneratedComponentHolder;
 import unnamed.InjectionDispatcher;
-import unnamed.JournalScreensKt;
+import unnamed.BlockingCalls;
 import unnamed.Note;
 import unnamed.NoteRepository;
 import unnamed.SecurePrefs;
@@ -62,7 +62,7 @@ public final class ProcessText extends BaseActivity implements GeneratedComponen
                 Equality.throwUninitialized(propertyName);
                 throw null;
             }
-            String savedCategory = prefs.store.get("reading_category");
+            String savedCategory = prefs.store.getString("reading_category");
 
             // An empty saved category is stored as null, the same as no category.
             String category = savedCategory;
@@ -77,7 +77,7 @@ public final class ProcessText extends BaseActivity implements GeneratedComponen
             Note note = new Note(null, null, title, text, 0, false, false, 0, now, now, null, null, category, null, Empties.EMPTY, Empties.EMPTY, Empties.EMPTY, Empties.EMPTY, 1081380);
             CoroutineTask2 task = new CoroutineTask2(this, note, null, (byte) 22);
             // Blocks until the save task returns, so finish() only runs afterwards.
-            JournalScreensKt.runBlocking(task);
+            BlockingCalls.runBlocking(task);
         }
         this.finish();
     }
