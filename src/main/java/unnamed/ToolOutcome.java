@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -26,7 +27,7 @@ public final class ToolOutcome {
         String hintValue;
         int flags = defaults;
         if ((flags & 2) != 0) {
-            outputValue = new JsonObject(EmptyMap.INSTANCE);
+            outputValue = new JsonObject(MapsKt.emptyMap());
         }
         else {
             outputValue = resultValue;
@@ -116,7 +117,7 @@ public final class ToolOutcome {
         int okHash = Boolean.hashCode(this.ok);
         // This combines fields in the same order as equals, using multiplier 31 (0x1F). A null
         // error or hint contributes 0.
-        int resultPart = (okHash * 0x1F + this.result.a.hashCode()) * 0x1F;
+        int resultPart = (okHash * 0x1F + this.result.hashCode()) * 0x1F;
         int hintHash = 0;
         String error = this.error;
         int errorPart = (resultPart + (error == null ? 0 : error.hashCode())) * 0x1F;
