@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit as TimeUnitType
+
 object TimeUtils {
     fun wrapWith(modifier: Modifier2, spec: WrapperSpec): Modifier2 {
         return modifier.then(ModifierWrapper(spec))
