@@ -173,7 +173,7 @@ class NoteEditor(
             parent?.mkdirs()
             FileInputStream(file).use { input ->
                 FileOutputStream(target).use { output ->
-                    StreamsKt.copy(input, output, 8192)
+                    input.copyTo(output, 8192)
                 }
             }
         } else if (!target.mkdirs()) {
