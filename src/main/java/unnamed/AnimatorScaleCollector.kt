@@ -4,6 +4,8 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
@@ -49,7 +51,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
             // Every invoke builds a fresh instance through create, so concurrent runs never share
             // saved fields or labels.
             0 -> (create(p1 as ScopeProvider2, p2 as Continuation4) as AnimatorScaleCollector).invokeSuspend(Unit)
-            else -> (create(p1 as FlowCollector, p2 as Continuation4) as AnimatorScaleCollector).invokeSuspend(Unit)
+            else -> (create(p1 as FlowCollector<Any?>, p2 as Continuation4) as AnimatorScaleCollector).invokeSuspend(Unit)
         }
 
     override fun create(value: Any?, completion: Continuation4): Continuation4 =
@@ -174,12 +176,12 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
             else -> {
                 val observer = target as AnimatorScaleObserver
                 val cr = savedSubject as ContentResolver
-                val collector: FlowCollector
+                val collector: FlowCollector<Any?>
                 val iterator: SignalIterator
                 var requestNext = true
                 if (label == 0.toByte()) {
                     ResultChecks.throwOnFailure(value)
-                    collector = savedReceiver as FlowCollector
+                    collector = savedReceiver as FlowCollector<Any?>
                     // The observer is registered before the iterator is created, so a failure
                     // while creating the iterator must unregister it.
                     cr.registerContentObserver(savedSource as Uri, false, observer)
@@ -191,7 +193,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                     }
                 } else if (label == 1.toByte() || label == 2.toByte()) {
                     iterator = savedLock as SignalIterator
-                    collector = savedReceiver as FlowCollector
+                    collector = savedReceiver as FlowCollector<Any?>
                     // Resuming after hasNext goes straight to the loop; resuming after emit asks for the next signal.
                     requestNext = label == 2.toByte()
                     try {
