@@ -17,6 +17,10 @@ import javax.crypto.Cipher
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
 
 @Suppress("PrivatePropertyName", "ClassName")
 class CoroutineBody : CoroutineLambdaBase, ClickCallback {

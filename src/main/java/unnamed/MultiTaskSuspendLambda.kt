@@ -16,6 +16,10 @@ import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import androidx.work.ForegroundUpdater
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs
@@ -218,7 +222,7 @@ public class MultiTaskSuspendLambda public constructor(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val node = fourth as GestureNode
         val scope: CoroutineScope
-        lateinit var ref: ObjectRef
+        lateinit var ref: ObjectRef<Any?>
         var received: Any? = null
         // 0: wait for an event, 1: handle it, 2: run the session, 3: finish it, 4: cancel it
         var step: Int
@@ -231,20 +235,20 @@ public class MultiTaskSuspendLambda public constructor(
             1 -> {
                 // Locals do not survive a suspension, so the event holder and the scope are kept
                 // in first and third and read back on every resume.
-                ref = first as ObjectRef
+                ref = first as ObjectRef<Any?>
                 scope = third as CoroutineScope
                 ResultKt.throwOnFailure(result)
                 received = result
                 step = 1
             }
             2 -> {
-                ref = first as ObjectRef
+                ref = first as ObjectRef<Any?>
                 scope = third as CoroutineScope
                 ResultKt.throwOnFailure(result)
                 step = 2
             }
             3 -> {
-                ref = first as ObjectRef
+                ref = first as ObjectRef<Any?>
                 scope = third as CoroutineScope
                 // Cancellation while the session runs, or while stop or cancel is handled, leads
                 // to step 4. Step 4 calls onCancel and then waits for the next event.

@@ -19,6 +19,7 @@ import java.lang.reflect.Constructor
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashMap
+import androidx.compose.ui.unit.Density
 
 class TaggedHelper(@JvmField val kind: Byte) :
     ClientConfigurer,
