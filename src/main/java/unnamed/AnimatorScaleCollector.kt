@@ -231,7 +231,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                         savedReceiver = collector
                         savedLock = iterator
                         label = 2
-                        if (collector.emit(scale, this) === suspended) {
+                        if ((collector::emit as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(scale, this) === suspended) {
                             return suspended
                         }
                         savedReceiver = collector

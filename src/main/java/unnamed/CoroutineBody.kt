@@ -242,7 +242,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     )
                     val d = argument as BringIntoViewRequester
                     started = true
-                    if (d.bringIntoView(results, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((d::bringIntoView as (androidx.compose.ui.geometry.Rect?, Continuation<Any?>) -> Any?)(results, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
