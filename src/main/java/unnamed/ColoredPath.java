@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ColoredPath implements Shape, Sized, Colorable, Transformable, Nameable {
+public final class ColoredPath implements Layer, Sized, Colorable, Transformable, Nameable {
     public final List commands;
     public String name;
     public final MutableState2 revision$delegate;
@@ -60,7 +60,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                     float y1 = quad.y1;
                     float x2 = quad.x2;
                     float y2 = quad.y2;
-                    path.getInternalPath().quadraticTo(x1, y1, x2, y2);
+                    path.getInternalPath().quadTo(x1, y1, x2, y2);
                     continue;
                 }
             }
@@ -115,7 +115,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     public final void quadTo(float cpx, float cpy, float x, float y) {
-        this.path.getInternalPath().quadraticTo(cpx, cpy, x, y);
+        this.path.getInternalPath().quadTo(cpx, cpy, x, y);
         this.commands.add(new QuadOp(cpx, cpy, x, y));
     }
 
@@ -477,7 +477,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     @Override
-    public final Snapshot snapshot(long offset) {
+    public final PathSnapshot snapshot(long offset) {
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.commands.iterator();
 
@@ -490,7 +490,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     @Override
-    public final Shape toShape() {
+    public final Layer toShape() {
         return this;
     }
 

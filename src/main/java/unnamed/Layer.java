@@ -7,14 +7,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * An element of a sketch layer group ({@link LayerGroup#layers}): a stroke ({@code ColoredPath}),
  * an image ({@code ImageLayer}) or a shape ({@code PentagonShape}, the rectangle and ellipse
  * tools' shapes). Points and offsets are packed longs (x float bits high, y low), in the group's
- * local coordinates.
+ * local coordinates. Its name ({@link Nameable}) is what the layer list shows; its size is
+ * {@link Sized}.
  */
-public interface Layer {
-
-    /** The name the layer list shows. */
-    String getName();
-
-    void setName(String name);
+public interface Layer extends Nameable, Sized {
 
     /** Widens the bounds to take in this layer; the caller seeds them (inverted extremes). */
     void measureBounds(Bounds bounds);
@@ -35,14 +31,6 @@ public interface Layer {
     void setX(float x);
 
     void setY(float y);
-
-    float getWidth();
-
-    float getHeight();
-
-    void setWidth(float width);
-
-    void setHeight(float height);
 
     /** Moves the layer by the packed offset. */
     void translateBy(long offset);
