@@ -5,12 +5,13 @@ import android.util.Log;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Size and position are ints packed in a long: x or width in the upper 32 bits, y or height in the
  * lower.
  */
-public final class ImageLayer extends AbstractLongFilter implements CanvasLayer {
+public final class ImageLayer implements Layer {
 
     /**
      * Used by draw for layers outside the current selection.
@@ -49,10 +50,10 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         return (int)(this.getSize() & 0xFFFFFFFFL);
     }
 
-    public final void draw(final uw1 drawScope, final SelectionState selection) {
+    public final void onDraw(final DrawScope drawScope, final DrawOptions selection) {
         try {
             // Layers outside an active selection are drawn dimmed
-            drawScope.n0().i().r(this.source, 0L, this.initialSize, this.getPosition(), this.getSize(), selection.hasSelection() && !selection.getSelected().contains(this) ? ImageLayer.HALF_ALPHA_FILTER : ImageLayer.FULL_ALPHA_FILTER);
+            drawScope.n0().i().r(this.source, 0L, this.initialSize, this.getPosition(), this.getSize(), selection.isEnabled() && !selection.getTargets().contains(this) ? ImageLayer.HALF_ALPHA_FILTER : ImageLayer.FULL_ALPHA_FILTER);
         }
         catch (Exception ex) {
             // The exception is logged and not rethrown, so the caller keeps going.
@@ -63,13 +64,13 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         }
     }
 
-    public final boolean test(final long n) {
+    public final boolean hitTest(final long n) {
         // The argument packs two floats as raw bits, not ints. The comparisons are strict, so a
         // point exactly on an edge is outside.
         return Float.intBitsToFloat((int)(n >> 32)) > this.getX() && Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)) > this.getY() && Float.intBitsToFloat((int)(n >> 32)) < this.getX() + this.getWidth() && Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)) < this.getY() + this.getHeight();
     }
 
-    public final void moveBy(final long n) {
+    public final void translateBy(final long n) {
         // The offset is added as a float, then truncated to an int. For example, x = 10 moved by
         // 2.7 becomes 12.
         this.positionState.setValue(new PackedOffset((long)(int)((int)(this.getPosition() >> 32) + Float.intBitsToFloat((int)(n >> 32))) << 32 | (int)((int)(this.getPosition() & 0xFFFFFFFFL) + Float.intBitsToFloat((int)(n & 0xFFFFFFFFL))) & 0xFFFFFFFFL));
@@ -93,11 +94,11 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         return ((PackedSize)sizeState.getValue()).packed;
     }
 
-    public final ImageVector getShape() {
+    public final ImageVector getImageVector() {
         return MaterialIcons.image();
     }
 
-    public final void updateBounds(final Bounds bounds) {
+    public final void measureBounds(final Bounds bounds) {
         // min and max only ever widen bounds, so the caller must seed them, e.g. from the first
         // layer or from extreme values.
         bounds.left = Math.min((int)(this.getPosition() >> 32), bounds.left);
@@ -138,7 +139,7 @@ public final class ImageLayer extends AbstractLongFilter implements CanvasLayer 
         return (int)(this.getPosition() >> 32);
     }
 
-    public final LayerSnapshot toSnapshot(final long n) {
+    public final LayerSnapshot snapshot(final long n) {
         final String id = this.id;
         id.getClass();
         // The snapshot shifts the position by n but leaves the size unchanged.
