@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * A pentagon or pentagram shape element with configurable vertices.
  */
-public final class PentagonShape extends AbstractLongFilter implements ShapeElement, CanvasItem {
+public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
 
     public final q55 position;
     public final q55 size;
@@ -65,7 +66,7 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
     }
 
     @Override
-    public void draw(uw1 drawScope, ToolScope context) {
+    public void onDraw(DrawScope drawScope, DrawOptions context) {
         // The pulse value is only read here, not used.
         ((Number) pulse.getValue()).longValue();
         long posVal = getPosition();
@@ -83,7 +84,7 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
             ((rna) scaleScope.b).q(currentScale, scaleCenterPacked);
             buildPath = buildPath();
             // Shapes outside an active selection are drawn at half alpha.
-            boolean dimmed = context.hasSelection() && !context.getSelection().contains(this);
+            boolean dimmed = context.isEnabled() && !context.getTargets().contains(this);
             long drawColor = color;
             if (dimmed) {
                 drawColor = DefaultColor.b(0.5f, color);
@@ -96,7 +97,7 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
     }
 
     @Override
-    public boolean test(long point) {
+    public boolean hitTest(long point) {
         int x = (int) (point >> 32);
         int y = (int) (point & 4294967295L);
         float px = Float.intBitsToFloat(x);
@@ -108,14 +109,14 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
     }
 
     @Override
-    public void move(long delta) {
+    public void translateBy(long delta) {
         long oldPos = getPosition();
         long newPos = lw4.h(oldPos, delta);
         rs2.t(newPos, position);
     }
 
     @Override
-    public ImageVector getIcon() {
+    public ImageVector getImageVector() {
         ImageVector icon = IconCache.shapeIconsPentagon;
         if (icon != null) return icon;
 
@@ -144,21 +145,21 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
     }
 
     @Override
-    public void expandBounds(rl6 bounds) {
+    public void measureBounds(Bounds bounds) {
         float sw = strokeWidth != null ? strokeWidth.floatValue() : 0f;
         float pad = sw / 2f;
         float px = Float.intBitsToFloat((int) (getPosition() >> 32));
         float py = Float.intBitsToFloat((int) (getPosition() & 4294967295L));
-        bounds.a = Math.min(px - pad, bounds.a);
-        bounds.b = Math.min(py - pad, bounds.b);
+        bounds.left = Math.min(px - pad, bounds.left);
+        bounds.top = Math.min(py - pad, bounds.top);
 
         float px2 = Float.intBitsToFloat((int) (getPosition() >> 32));
         float sx = Float.intBitsToFloat((int) (getSize() >> 32));
-        bounds.c = Math.max(px2 + sx + pad, bounds.c);
+        bounds.right = Math.max(px2 + sx + pad, bounds.right);
 
         float py2 = Float.intBitsToFloat((int) (getPosition() & 4294967295L));
         float sy = Float.intBitsToFloat((int) (getSize() & 4294967295L));
-        bounds.d = Math.max(py2 + sy + pad, bounds.d);
+        bounds.bottom = Math.max(py2 + sy + pad, bounds.bottom);
     }
 
     @Override
@@ -233,7 +234,7 @@ public final class PentagonShape extends AbstractLongFilter implements ShapeElem
     }
 
     @Override
-    public ShapeSnapshot withOffset(long offset) {
+    public ShapeSnapshot snapshot(long offset) {
         String currentName = name;
         float newX = Float.intBitsToFloat((int) (getPosition() >> 32));
         float newY = Float.intBitsToFloat((int) (getPosition() & 4294967295L));
