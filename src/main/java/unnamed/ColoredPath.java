@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -65,19 +66,19 @@ public final class ColoredPath implements Layer, Sized, Colorable, Transformable
                 }
             }
             // A null or unsupported operation stops rebuilding the path
-            Logger3.warn("Unknown Path Operation");
+            AppLogger.w("Unknown Path Operation");
             return;
         }
     }
 
-    public final void draw(DrawParams params) {
-        DrawContext context = params.context;
+    public final void draw(DrawScope params) {
+        DrawContext context = params.getDrawContext();
         ((Number) this.revision$delegate.getValue()).longValue();
 
         float alpha = getAlpha();
         PaintSpec paint = this.paint;
         AndroidPath path = this.path;
-        if (alpha == 0.0f) context.graphics.getCanvas().drawPath(path, paint);
+        if (alpha == 0.0f) context.getCanvas().drawPath(path, paint);
         else {
             float scale = getAlpha();
             float x = getX();
@@ -87,13 +88,13 @@ public final class ColoredPath implements Layer, Sized, Colorable, Transformable
 
             long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | (long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
 
-            GraphicsState graphics = context.graphics;
-            long saved = graphics.save();
-            graphics.getCanvas().flush();
+            DrawContext graphics = context;
+            long saved = DrawScopes.contextSize(graphics);
+            graphics.getCanvas().save();
 
             try {
-                ((ValueHolder3) graphics.transform).scaleAbout(scale, pivot);
-                context.graphics.getCanvas().drawPath(path, paint);
+                DrawScopes.scaleAbout(graphics.getTransform(), scale, pivot);
+                context.getCanvas().drawPath(path, paint);
             } finally {
                 ArcPathHelperKt.restore(graphics, saved);
             }
@@ -183,12 +184,12 @@ public final class ColoredPath implements Layer, Sized, Colorable, Transformable
 
             long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | (long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
 
-            GraphicsState graphics = $this$onDraw.getDrawContext();
-            long saved = graphics.save();
-            graphics.getCanvas().flush();
+            DrawContext graphics = $this$onDraw.getDrawContext();
+            long saved = DrawScopes.contextSize(graphics);
+            graphics.getCanvas().save();
 
             try {
-                ((ValueHolder3) graphics.transform).scaleAbout(scale, pivot);
+                DrawScopes.scaleAbout(graphics.getTransform(), scale, pivot);
                 $this$onDraw.getDrawContext().getCanvas().drawPath(path, paint);
             } finally {
                 ArcPathHelperKt.restore(graphics, saved);

@@ -177,3 +177,8 @@ fun restoreContext(context: androidx.compose.ui.graphics.drawscope.DrawContext, 
     context.canvas.restore()
     context.size = sizeOf(savedSize)
 }
+
+/** `DrawTransform.scale(scale, scale, pivot)`: scales both axes by [scale] about a packed pivot. */
+fun scaleAbout(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scale: Float, pivot: Long) {
+    transform.scale(scale, scale, offsetOf(pivot))
+}
