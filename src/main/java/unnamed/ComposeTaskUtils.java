@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposeTaskUtils {
-    public static final Object getSparseValue(IntSparseArray sparse, int key) {
+    public static final Object getSparseValue(SparseArrayCompat sparse, int key) {
         sparse.getClass();
-        int[] keys = sparse.keys;
-        int index = IntArraySearch.binarySearch(sparse.size, key, keys);
+        int index = sparse.indexOfKey(key);
         if (index >= 0) {
-            Object value = sparse.values[index];
+            Object value = sparse.valueAt(index);
             if (value != sentinel) {
                 return value;
             }
@@ -86,18 +87,18 @@ public abstract class ComposeTaskUtils {
     }
 
     public static void setResultOrException(Status status, Object result, TaskCompletionSource source) {
-        if (status.f()) {
+        if (status.isSuccess()) {
             source.setResult(result);
         } else {
-            source.setException(StatusExceptions.fromStatus(status));
+            source.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 
     public static boolean trySetResultOrException(Status status, Object value, TaskCompletionSource source) {
-        if (status.f()) {
+        if (status.isSuccess()) {
             return source.trySetResult(value);
         }
-        return source.trySetException(StatusExceptions.fromStatus(status));
+        return source.trySetException(ApiExceptionUtil.fromStatus(status));
     }
 
     // Stands for an absent value in the sparse array.
