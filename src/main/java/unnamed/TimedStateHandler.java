@@ -12,7 +12,7 @@ public abstract class TimedStateHandler implements EditorGestureHandler {
 
     public abstract void onElapsed(long elapsedMs);
 
-    public abstract HoverLayer createState();
+    public abstract Layer createState();
 
     @Override
     public void onEnter(SketchEditorState state, long currentTimeMs) {
