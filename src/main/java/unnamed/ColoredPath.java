@@ -7,11 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ColoredPath implements Shape, Sized, Colorable, Transformable, Nameable {
+public final class ColoredPath implements Layer, Sized, Colorable, Transformable, Nameable {
     public final List commands;
     public String name;
     public final MutableState2 revision$delegate;
@@ -60,24 +61,24 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
                     float y1 = quad.y1;
                     float x2 = quad.x2;
                     float y2 = quad.y2;
-                    path.getInternalPath().quadraticTo(x1, y1, x2, y2);
+                    path.getInternalPath().quadTo(x1, y1, x2, y2);
                     continue;
                 }
             }
             // A null or unsupported operation stops rebuilding the path
-            Logger3.warn("Unknown Path Operation");
+            AppLogger.w("Unknown Path Operation");
             return;
         }
     }
 
-    public final void draw(DrawParams params) {
-        DrawContext context = params.context;
+    public final void draw(DrawScope params) {
+        DrawContext context = params.getDrawContext();
         ((Number) this.revision$delegate.getValue()).longValue();
 
         float alpha = getAlpha();
         PaintSpec paint = this.paint;
         AndroidPath path = this.path;
-        if (alpha == 0.0f) context.graphics.getCanvas().drawPath(path, paint);
+        if (alpha == 0.0f) context.getCanvas().drawPath(path, paint);
         else {
             float scale = getAlpha();
             float x = getX();
@@ -87,13 +88,13 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
             long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | (long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
 
-            GraphicsState graphics = context.graphics;
-            long saved = graphics.save();
-            graphics.getCanvas().flush();
+            DrawContext graphics = context;
+            long saved = DrawScopes.contextSize(graphics);
+            graphics.getCanvas().save();
 
             try {
-                ((ValueHolder3) graphics.transform).scaleAbout(scale, pivot);
-                context.graphics.getCanvas().drawPath(path, paint);
+                DrawScopes.scaleAbout(graphics.getTransform(), scale, pivot);
+                context.getCanvas().drawPath(path, paint);
             } finally {
                 ArcPathHelperKt.restore(graphics, saved);
             }
@@ -115,7 +116,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     public final void quadTo(float cpx, float cpy, float x, float y) {
-        this.path.getInternalPath().quadraticTo(cpx, cpy, x, y);
+        this.path.getInternalPath().quadTo(cpx, cpy, x, y);
         this.commands.add(new QuadOp(cpx, cpy, x, y));
     }
 
@@ -183,12 +184,12 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
 
             long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | (long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
 
-            GraphicsState graphics = $this$onDraw.getDrawContext();
-            long saved = graphics.save();
-            graphics.getCanvas().flush();
+            DrawContext graphics = $this$onDraw.getDrawContext();
+            long saved = DrawScopes.contextSize(graphics);
+            graphics.getCanvas().save();
 
             try {
-                ((ValueHolder3) graphics.transform).scaleAbout(scale, pivot);
+                DrawScopes.scaleAbout(graphics.getTransform(), scale, pivot);
                 $this$onDraw.getDrawContext().getCanvas().drawPath(path, paint);
             } finally {
                 ArcPathHelperKt.restore(graphics, saved);
@@ -477,7 +478,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     @Override
-    public final Snapshot snapshot(long offset) {
+    public final PathSnapshot snapshot(long offset) {
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.commands.iterator();
 
@@ -490,7 +491,7 @@ public final class ColoredPath implements Shape, Sized, Colorable, Transformable
     }
 
     @Override
-    public final Shape toShape() {
+    public final Layer toShape() {
         return this;
     }
 
