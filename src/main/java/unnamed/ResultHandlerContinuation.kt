@@ -32,7 +32,7 @@ class ResultHandlerContinuation(
         if (noteCreated || noteUpdated) {
             // Runs onVaultLocked only when maybeRequestReview returns false, so a shown review
             // prompt skips it.
-            if (!activity.maybeRequestReview()) {
+            if (!(activity.maybeRequestReview() as Boolean)) {
                 activity.getAppState().onVaultLocked(activity)
             }
         }
