@@ -10,7 +10,7 @@ class VaultSession(
     scopeProvider: ScopeProvider2,
 ) {
     internal var vaultKey: ByteArray? = null
-    internal var biometricHelper: BiometricVault? = null
+    @JvmField var biometricHelper: BiometricVault? = null
     internal var counter = 0
     val notes = NoteList()
 
