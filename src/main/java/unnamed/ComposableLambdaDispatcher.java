@@ -321,10 +321,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
             case 9:
                 {
-                    Action1 action = (Action1) first;
-                    Action0 callback = (Action0) second;
+                    Func1 action = (Func1) first;
+                    Func0 callback = (Func0) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    ALBlurSlider.SettingsScreen(action, callback, composer, Key.key(1));
+                    SettingsScreenHelper.SettingsScreen(action, callback, composer, Key.key(1));
                     return unit;
                 }
             case 10:
@@ -402,8 +402,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             throw null;
                         }
                         AppViewModel.Companion marker = AppViewModel.Companion;
-                        boolean dark = appState.isDarkTheme(composer);
-                        long color = noteActivity.getViewModel().currentNote.elapsedSince(composer);
+                        boolean dark = appState.isDarkTheme(composer, 0);
+                        long color = noteActivity.getViewModel().editor.resolveColor(composer);
                         Boolean darkKey = dark;
                         BrushResult colorKey = new BrushResult(color);
                         // The system-bar effect is rebuilt when the controller, the color or the
@@ -416,7 +416,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(barsEffect);
                         }
                         Effects.sideEffect(darkKey, colorKey, (Action1) barsEffect, composer);
-                        Boolean canEdit = noteActivity.getViewModel().currentNote.canEdit();
+                        Boolean canEdit = noteActivity.getViewModel().editor.canEdit();
                         boolean activityChanged = composer.changedInstance(noteActivity);
                         Object editEffect = composer.rememberedValue();
                         if (activityChanged || editEffect == empty) {
@@ -424,7 +424,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(editEffect);
                         }
                         Effects.sideEffect(canEdit, (Action1) editEffect, composer);
-                        NoteListState note = noteActivity.getViewModel().currentNote;
+                        NoteEditor note = noteActivity.getViewModel().editor;
                         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                         AppViewModel localAppState = (AppViewModel) composer.consume(ContentColorLocal.local);
                         Object attachmentHolder = composer.rememberedValue();
@@ -459,7 +459,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                                 composer.updateRememberedValue(fileHolder);
                             }
                             FileSource fileSource = (FileSource) fileHolder;
-                            CoroutineScope scope = note.getAnimationScope();
+                            CoroutineScope scope = note.getCoroutineScope();
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == empty) {
                                 dismiss = new BrushResult1(attachment, (byte) 0);
@@ -480,9 +480,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(openHolder);
                         }
                         Action1 openAction = (Action1) openHolder;
-                        NoteListState editorState = noteActivity.getViewModel().currentNote;
+                        NoteEditor editorState = noteActivity.getViewModel().editor;
                         AdService adService = (AdService) noteActivity.storeOwner.getValue();
-                        NoteListState supplierState = noteActivity.getViewModel().currentNote;
+                        NoteEditor supplierState = noteActivity.getViewModel().editor;
                         Object modeFactory = composer.rememberedValue();
                         if (modeFactory == empty) {
                             modeFactory = new LazyModeFactory((byte) 3);
@@ -491,7 +491,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         Action0 supplier = CallbackSupport.rememberSupplier(supplierState, (Action0) modeFactory, composer, 56);
                         // The back action stays null unless the current note is editable and has a
                         // pending item.
-                        if (noteActivity.getViewModel().currentNote.canEdit() && noteActivity.getViewModel().currentNote.pendingItem != null) {
+                        if (noteActivity.getViewModel().editor.canEdit() && noteActivity.getViewModel().editor.getCurrentNote() != null) {
                             composer.startReplaceableGroup(12480119);
                             boolean backChanged = composer.changedInstance(noteActivity);
                             Object backHolder = composer.rememberedValue();
@@ -584,7 +584,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 17:
                 {
                     ToolbarState toolbarState = (ToolbarState) first;
-                    CanvasModel canvasModel = (CanvasModel) second;
+                    SketchEditorState canvasModel = (SketchEditorState) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -595,7 +595,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // Draw mode tints with the primary color and every other mode with
                         // onSurface. Each branch opens its own group, and the single endGroup
                         // after the if closes whichever one was opened.
-                        if (canvasModel.getMode() == EditMode.Draw) {
+                        if (canvasModel.getTool() == Tool.Draw) {
                             composer.startReplaceableGroup(-1075110880);
                             tint = ((AppTheme) composer.consume(ThemeLocals.current)).colors.primary;
                         } else {

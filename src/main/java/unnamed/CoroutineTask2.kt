@@ -17,6 +17,7 @@ import org.json.JSONObject
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Bodies of several suspending lambdas, selected by [kind].
@@ -72,7 +73,11 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
      * once. Kinds 1, 2, 15, 24 and 28 also store the receiver value in first. Every other kind
      * ignores it.
      */
-    override fun create(value: Any?, completion: Continuation3<Any?>?): Continuation3<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation3<Any?>?)
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: Continuation3<Any?>?): Continuation3<Any?> {
         // The else branch handles kind 29 and any kind not listed above.
         return when (kind.toInt()) {
             0 -> CoroutineTask2(first as SessionRunner, second as SessionCallback, completion, 0)
@@ -156,7 +161,12 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = CoroutineMarkers.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         return when (kind.toInt()) {
@@ -470,18 +480,18 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     activity = second as NoteActivity
-                    val doc = activity.getViewModel().doc
+                    val doc = activity.getViewModel().editor
                     // The activity is kept in first so the resumed path can reach it.
                     first = activity
                     resumed = true
-                    saved = EditorActions.awaitResult(doc, this)
+                    saved = suspend { doc.awaitResult() }.startCoroutineUninterceptedOrReturn(this)
                     if (saved == suspended) return suspended
                 }
                 val saveResult = saved as SaveResult
-                val note = activity.getViewModel().doc.note
+                val note = activity.getViewModel().editor.currentNote
                 // The note id is added only when a note exists, and it must be non-null then.
                 if (note != null) activity.getIntent().putExtra("note_id", note.id!!)
-                if (activity.getViewModel().doc.isPrivate()) activity.getIntent().putExtra("vault_note", true)
+                if (activity.getViewModel().editor.canEdit()) activity.getIntent().putExtra("vault_note", true)
                 // Ordinals 0 and 1 add no outcome extra. Every ordinal from 0 to 4 still sets
                 // RESULT_OK and finishes the activity.
                 when (saveResult.ordinal) {
@@ -530,7 +540,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 if (resumed) {
                     outcome = (result as Outcome).value
                 } else {
-                    val currentPath = activity.appState.currentPath
+                    val currentPath = activity.resultLauncher.currentPath
                     val id = second as String
                     resumed = true
                     outcome = Notes.fetch(currentPath, id, this)
@@ -539,9 +549,10 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 if (outcome !is Failure) {
                     ResultChecks.throwOnFailure(outcome)
                     val note = outcome as Note
-                    activity.viewModel.history.add(note.attachments)
+                    @Suppress("UNCHECKED_CAST")
+                    activity.viewModel.attachments.addAll(note.attachments as List<Attachment>)
                     activity.selectActiveAttachment(note.attachments)
-                    activity.viewModel.appRefreshRequired.value = true
+                    activity.viewModel.loaded.value = true
                 } else {
                     val error = Outcome.exceptionOrNull(outcome)
                     if (error != null) {
@@ -579,11 +590,10 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 val activity = first as ProcessText
                 ResultChecks.throwOnFailure(result)
                 if (!resumed) {
-                    val database = activity.db.database
-                    val repository = NoteRepository2(database)
+                    val repository = activity.noteRepository
                     val note = second as Note
                     resumed = true
-                    if (repository.save(note) == suspended) return suspended
+                    if (suspend { NoteRepository.saveNote(repository, note) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 Toast.makeText(activity, activity.getString(R.string.note_save_message), Toast.LENGTH_SHORT).show()
                 unit

@@ -1,13 +1,14 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 /**
  * The init block launches the migration in scope l. Resources passed to closeOrDefer wait until it
  * finishes.
  */
-class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
-    val versionStore = StoreFactory.create(database)
+class DatabaseVersionMigrator(l: ScopeProvider2, override val database: SqlDriver) : SchemaMigration {
+    val versionStore = ComponentFactory.createNoteStore(database)
     val versionKey = "user_version"
 
     /** The note queries on this database (NoteQueries does not read its second argument). */
@@ -30,7 +31,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
             database.execute(null, "PRAGMA $versionKey=4", null)
         }
 
-        suspend fun migrate(db: SqlDriver) {
+        override suspend fun migrate(db: SqlDriver) {
             val result = try {
                 // A null or failing read is logged and counted as 0, so the schema is then created
                 // rather than migrated.
@@ -41,12 +42,12 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                 } else {
                     val error = Throwable("getDatabaseVersion failed to get the database version")
                     Log.e("UNKNOWN", "EXCEPTION", error)
-                    AppLogger.instance.log(LogSeverity.Error, "UNKNOWN", "EXCEPTION", error)
+                    AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
                     0L
                 }
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "getDatabaseVersion Error", e)
-                AppLogger.instance.log(LogSeverity.Error, "UNKNOWN", "getDatabaseVersion Error", e)
+                AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "getDatabaseVersion Error", e)
                 0L
             }
             version = result
@@ -63,12 +64,12 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                     KindTagged.migrateSchema(db, version, 4L)
 
                     if (version <= 3L) {
-                        DragAnimations.migrateLegacyData(versionStore);
+                        DragAnimations.migrateToLocalIds(versionStore);
                     }
                     writeVersion()
                 } catch (ex: Exception) {
                     Log.e("DBInternalMig", "EXCEPTION", ex)
-                    AppLogger.instance.log(LogSeverity.Error, "DBInternalMig", "EXCEPTION", ex)
+                    AppLogger.instance.log(LogSeverity.ERROR, "DBInternalMig", "EXCEPTION", ex)
                     return
                 }
             }
@@ -81,7 +82,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, val database: SqlDriver) {
                 pendingClose = null
             } catch (e: Exception) {
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                AppLogger.instance.log(LogSeverity.Error, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.instance.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
             }
         }
 

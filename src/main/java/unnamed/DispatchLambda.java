@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
@@ -143,17 +144,17 @@ public final class DispatchLambda implements Function2 {
                                 Equality.throwUninitialized("appState");
                                 throw null;
                             }
-                            editor.vault = appState.getReminders();
+                            editor.setVault(appState.getReminders());
                         }
                         String stringExtra = noteActivity.getIntent().getStringExtra("title");
                         if (stringExtra != null) {
                             NoteEditor noteEditor = noteActivity.getViewModel().editor;
                             noteEditor.getClass();
-                            noteEditor.title.setValue(stringExtra);
+                            noteEditor.setTitle(stringExtra);
                         }
                         String stringExtra2 = noteActivity.getIntent().getStringExtra("text");
                         if (stringExtra2 != null) {
-                            NoteText.setText(noteActivity.getViewModel().editor.getContent(), stringExtra2);
+                            NoteText.setText(noteActivity.getViewModel().editor.getAnimationScope(), stringExtra2);
                         }
                         long noteIdExtra = noteActivity.getIntent().getLongExtra("note_id", -1L);
                         Long noteId = noteIdExtra;
@@ -161,7 +162,7 @@ public final class DispatchLambda implements Function2 {
                             noteId = null;
                         }
                         if (noteId != null) {
-                            JournalScreensKt.runBlockingDefault(new SuspendTask(noteActivity, noteId, colors, typography, null, (byte) 23));
+                            BlockingCalls.runBlocking(new SuspendTask(noteActivity, noteId, colors, typography, null, (byte) 23));
                             remembered = null;
                         } else {
                             String stringExtra3 = noteActivity.getIntent().getStringExtra("type");
@@ -184,10 +185,10 @@ public final class DispatchLambda implements Function2 {
                         if (stringArrayExtra != null) {
                             for (String str : stringArrayExtra) {
                                 File file = new File(str);
-                                String strDetectMime = FileMime.detectMime(file);
-                                noteActivity.getViewModel().editor.addAttachment(file,
-                                        StringMatch.startsWith(strDetectMime, "image", false) ? AttachmentKind.Image
-                                        : StringMatch.startsWith(strDetectMime, "audio", false) ? AttachmentKind.Audio : AttachmentKind.File);
+                                String strDetectMime = MimeTypeUtils.getMimeType(file);
+                                noteActivity.getViewModel().editor.exportToFile(file,
+                                        StringsKt.startsWith(strDetectMime, "image", false) ? AttachmentKind.Image
+                                        : StringsKt.startsWith(strDetectMime, "audio", false) ? AttachmentKind.Audio : AttachmentKind.File);
                             }
                         }
                         composer.updateRememberedValue(remembered);
@@ -200,7 +201,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     LambdaHolder content = ComposableLambdas.remember(-1673092030, new ComposableLambdaDispatcher(noteActivity, noteKind, (byte) 12), composer);
                     AppViewModel.Companion companion = AppViewModel.Companion;
-                    NoteScreenHost.show(appState, content, composer, 56);
+                    AppScaffold.render(appState, content, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

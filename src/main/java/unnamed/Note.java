@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-@vb6
+@Serializable
 public final class Note implements NoteContent {
     public static final NoteCompanion Companion = new NoteCompanion();
     public static final mq3[] childSerializers;
@@ -32,7 +34,7 @@ public final class Note implements NoteContent {
 
     static {
         NodeFactory tagIdsFactory = new NodeFactory((byte) 29);
-        jv3 lazyMode = jv3.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indices follow the serialized field order from cloudId at 0 to editors at 18. Only the
         // four lists, at 15 to 18, get lazily built serializers.
         childSerializers = new mq3[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bae.b(lazyMode, tagIdsFactory), bae.b(lazyMode, new LazyModeFactory((byte) 0)), bae.b(lazyMode, new LazyModeFactory((byte) 1)), bae.b(lazyMode, new LazyModeFactory((byte) 2))};
@@ -216,9 +218,9 @@ public final class Note implements NoteContent {
         String cloudId = this.cloudId;
         hash = (hash + (cloudId == null ? 0 : cloudId.hashCode())) * 31;
         String userId = this.userId;
-        hash = Messages.mixString(Messages.mixString((hash + (userId == null ? 0 : userId.hashCode())) * 31, 31, this.title), 31, this.content);
-        hash = Messages.mixBoolean(Messages.mixBoolean(HashSteps.mixInt(this.position, hash, 31), 31, this.pinned), 31, this.archived);
-        hash = Messages.mixLong(Messages.mixLong(HashSteps.mixInt(this.color, hash, 31), 31, this.createdDate), 31, this.editedDate);
+        hash = HashSteps.ofString(HashSteps.ofString((hash + (userId == null ? 0 : userId.hashCode())) * 31, 31, this.title), 31, this.content);
+        hash = HashSteps.ofBoolean(HashSteps.ofBoolean(HashSteps.mixInt(this.position, hash, 31), 31, this.pinned), 31, this.archived);
+        hash = HashSteps.ofLong(HashSteps.ofLong(HashSteps.mixInt(this.color, hash, 31), 31, this.createdDate), 31, this.editedDate);
         Long trashDate = this.trashDate;
         hash = (hash + (trashDate == null ? 0 : trashDate.hashCode())) * 31;
         Long deletedDate = this.deletedDate;

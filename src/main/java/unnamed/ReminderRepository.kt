@@ -65,7 +65,7 @@ interface ReminderRepository {
     }
 
     suspend fun insertReminder(
-        holder: DatabaseHolder,
+        holder: ReminderRepositoryImpl,
         reminder: Reminder,
 
     ): Reminder {
@@ -98,7 +98,7 @@ interface ReminderRepository {
     }
 
     suspend fun markRemindersDeleted(
-        holder: DatabaseHolder,
+        holder: ReminderRepositoryImpl,
         list: List<Reminder>,
 
     ) {
@@ -118,7 +118,7 @@ interface ReminderRepository {
 
         (queries.driver as DatabaseDriver).execute(
             null,
-            "UPDATE Reminder SET deletedDate = ? WHERE id IN ${CategoryDatabaseHolder.createArguments(ids.size)}",
+            "UPDATE Reminder SET deletedDate = ? WHERE id IN ${DatabaseHolder.createArguments(ids.size)}",
             ParamBinder(deletedDate, ids, 1),
         )
 
@@ -150,7 +150,7 @@ interface ReminderRepository {
     }
 
     suspend fun queueReminderSave(
-        holder: DatabaseHolder, reminder: Reminder
+        holder: ReminderRepositoryImpl, reminder: Reminder
     ) {
         (holder.store as ReminderStore)
             .replaceMatching(reminder)

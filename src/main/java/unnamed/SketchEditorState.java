@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Pair;
 
@@ -153,7 +154,7 @@ public final class SketchEditorState implements SketchHost
 		ea6 selectionShape = area;
 		this.setSelectionShape( area );
 		ArrayList results = new ArrayList();
-		NoteIterator groupIterator = (NoteIterator) this.layers.listIterator();
+		Iterator groupIterator = this.layers.listIterator();
 
 		while( true )
 		{
@@ -179,9 +180,9 @@ public final class SketchEditorState implements SketchHost
 					Layer layer = (Layer) layerIterator.next();
 					// Starts from inverted extremes. minX still equal to MAX_VALUE afterwards
 					// means no bounds were recorded.
-					RectAccumulator accumulator = new RectAccumulator( Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F );
-					layer.measureInto( accumulator );
-					float rawLeft = accumulator.minX;
+					Bounds accumulator = new Bounds( Float.MAX_VALUE, Float.MAX_VALUE, -3.4028235E38F, -3.4028235E38F );
+					layer.measureBounds( accumulator );
+					float rawLeft = accumulator.left;
 					// Nothing was measured
 					if( rawLeft == Float.MAX_VALUE )
 					{
@@ -189,9 +190,9 @@ public final class SketchEditorState implements SketchHost
 					}
 
 					float left = rawLeft + offsetX;
-					float top = accumulator.minY + offsetY;
-					float right = accumulator.maxX + offsetX;
-					float bottom = accumulator.maxY + offsetY;
+					float top = accumulator.top + offsetY;
+					float right = accumulator.right + offsetX;
+					float bottom = accumulator.bottom + offsetY;
 					if( intersects( area, left, top, right, bottom ) )
 					{
 						if( layer instanceof ColoredPath )
@@ -229,16 +230,16 @@ public final class SketchEditorState implements SketchHost
 
 							// Split the path into the part inside the area and the part outside
 							ColoredPath path = (ColoredPath) layer;
-							oi paint = path.paint;
+							PaintSpec paint = path.paint;
 							ArrayList selectedSegments = new ArrayList();
 							ArrayList unselectedSegments = new ArrayList();
 							Boolean lastInside = null;
 
-							for( PathSegment segment : (List<PathSegment>) path.commands )
+							for( PathOperation segment : (List<PathOperation>) path.commands )
 							{
 								long pt = segment.getPoint();
 								boolean inside = selectionShape.a( pt );
-								PathSegment copy = segment.copySegment();
+								PathOperation copy = segment.copy();
 								// The first segment goes to whichever side its point lies on.
 								if( lastInside == null )
 								{
@@ -254,10 +255,10 @@ public final class SketchEditorState implements SketchHost
 									// point is inserted so the new part does not draw a line from
 									// the other part's last point. It is skipped when the segment
 									// is already a move.
-									if( !( copy instanceof MoveSegment ) )
+									if( !( copy instanceof MoveOp ) )
 									{
 										selectedSegments.add(
-										        new MoveSegment( Float.intBitsToFloat(
+										        new MoveOp( Float.intBitsToFloat(
 										                (int) (pt >> 32) ), Float.intBitsToFloat(
 										                (int) (pt & 4294967295L) ) ) );
 									}
@@ -266,10 +267,10 @@ public final class SketchEditorState implements SketchHost
 								}
 								else
 								{
-									if( !( copy instanceof MoveSegment ) )
+									if( !( copy instanceof MoveOp ) )
 									{
 										unselectedSegments.add(
-										        new MoveSegment( Float.intBitsToFloat(
+										        new MoveOp( Float.intBitsToFloat(
 										                (int) (pt >> 32) ), Float.intBitsToFloat(
 										                (int) (pt & 4294967295L) ) ) );
 									}
@@ -284,13 +285,13 @@ public final class SketchEditorState implements SketchHost
 							if( !selectedSegments.isEmpty() )
 							{
 								String selectedName = path.name + " (sel)";
-								selectedPath = new ColoredPath( selectedSegments, paint.a(), path.getStrokeWidth(), selectedName, 16 );
+								selectedPath = new ColoredPath( selectedSegments, paint.getColor(), path.getStrokeWidth(), selectedName, 16 );
 							}
 
 							ColoredPath unselectedPath = null;
 							if( !unselectedSegments.isEmpty() )
 							{
-								unselectedPath = new ColoredPath( unselectedSegments, paint.a(), path.getStrokeWidth(), path.name, 16 );
+								unselectedPath = new ColoredPath( unselectedSegments, paint.getColor(), path.getStrokeWidth(), path.name, 16 );
 							}
 
 							// When both parts exist, the outside part replaces the original in
@@ -387,6 +388,21 @@ public final class SketchEditorState implements SketchHost
 		this.activeLayer.setValue( value );
 	}
 
+	/**
+	 * Adds the layer to the last group, or to a new group appended for it when there is none (as
+	 * the image import does).
+	 */
+	public void addLayer( Layer layer )
+	{
+		LayerGroup group = (LayerGroup) kotlin.collections.CollectionsKt.lastOrNull( (List) this.layers );
+		if( group == null )
+		{
+			group = new LayerGroup();
+			this.layers.add( group );
+		}
+		group.layers.add( layer );
+	}
+
 	public void setSelectedIndex( int value )
 	{
 		this.selectedIndex.setValue( value );
@@ -427,7 +443,7 @@ public final class SketchEditorState implements SketchHost
 				        this.viewHeight / 2.0F ) & 4294967295L;
 				long canvasPt = SketchCanvas.mapPoint( this.canvas, canvasCenter );
 				this.getRuler().offset.setValue( Float.intBitsToFloat( (int) (this.getRuler()
-				         .getOrientation() == RulerOrientation.Vertical ?
+				         .getOrientation() == Orientation.Vertical ?
 				         canvasPt >> 32 :
 				        canvasPt & 4294967295L) ) );
 			}
@@ -568,9 +584,9 @@ public final class SketchEditorState implements SketchHost
 		return (RulerState) this.rulerState.getValue();
 	}
 
-	public eu2 getCursor()
+	public LayoutParams getCursor()
 	{
-		return (eu2) this.cursor.getValue();
+		return (LayoutParams) this.cursor.getValue();
 	}
 
 	public void loadState( @NotNull LoadContext context, @NotNull final String json, LoadCallback callback )
@@ -636,7 +652,7 @@ public final class SketchEditorState implements SketchHost
 			for( int j = list.size() - 1; -1 < j; --j )
 			{
 				Layer layer = (Layer) list.get( j );
-				if( ((HitTester)layer.getHitTester()).contains( localPoint ) )
+				if( layer.hitTest( localPoint ) )
 				{
 					return layer;
 				}
@@ -653,7 +669,7 @@ public final class SketchEditorState implements SketchHost
 	public final long getLayerOffset( Layer layer )
 	{
 		layer.getClass();
-		NoteIterator groupIterator = (NoteIterator) this.layers.listIterator();
+		Iterator groupIterator = this.layers.listIterator();
 
 		LayerGroup group;
 		MultiTypeWrapper transform;
@@ -695,7 +711,7 @@ public final class SketchEditorState implements SketchHost
 				properties.put( "isVisible", spec.visible );
 				properties.put( "isLocked", spec.locked );
 				transform.setAlpha( spec.alpha );
-				int blendMode = JournalScreensKt.blendModeToInt( spec.blendMode );
+				int blendMode = BlendModeValue.fromName( spec.blendMode );
 				properties.put( "blendMode", new BlendModeValue( blendMode ) );
 				properties.put( "transformOffsetX", spec.offsetX );
 				properties.put( "transformOffsetY", spec.offsetY );
