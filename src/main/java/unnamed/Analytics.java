@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * The app's analytics calls. Events go to the service TimelineApp publishes in tracker once it is
- * set up; before that they are dropped.
+ * set up; before that they are dropped. An instance is also the billing handler's purchase callback
+ * (SubscriptionHandler.analytics): each acknowledged or failed purchase is logged as an event.
  */
-public class Analytics {
+public class Analytics implements PurchaseCallback {
     public static AnalyticsService tracker;
 
     public static void logEvent(Map<?, ?> params, String name) {
@@ -23,5 +24,16 @@ public class Analytics {
 
     public static void track(String name) {
         logEvent(name);
+    }
+
+    @Override
+    public void onPurchaseSucceeded() {
+        logEvent("purchase_succeeded");
+    }
+
+    /** result is the failed kotlin.Result of the acknowledgement. */
+    @Override
+    public void onPurchaseFailed(Object result) {
+        logEvent("purchase_failed");
     }
 }
