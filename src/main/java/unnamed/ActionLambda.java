@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -419,7 +420,7 @@ public final class ActionLambda implements NoArgFunction {
                         // Under the processor lock, so the move from pending to foreground and the
                         // wake lock setup happen together.
                         synchronized (processor.lock) {
-                            Logger.get().log(Processor.TAG, "Moving WorkSpec (" + uuid + ") to the foreground");
+                            Logger.get().info(Processor.TAG, "Moving WorkSpec (" + uuid + ") to the foreground");
                             WorkerWrapper remove = (WorkerWrapper) processor.pendingWorkers.remove(uuid);
                             if (remove != null) {
                                 // The wake lock is created and acquired only for the first

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
