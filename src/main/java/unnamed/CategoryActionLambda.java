@@ -89,7 +89,7 @@ public final class CategoryActionLambda implements NoArgFunction {
             NoteListViewModel current = this.viewModel;
             var selected = current.events.getValue().notes;
             // Read once here and passed into the job, not re-read per note.
-            long timestamp = gq9.a();
+            long timestamp = Clock.now();
             m1e.f(current.scope, null, null, new NoteCategoryUpdate(current, selected, timestamp, null), 3);
             onDone.invoke();
             return unit;
