@@ -1,9 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class NoteCopyContinuation(
     private val notes: List<Note>,
-    private val owner: NoteListViewModel
-) {
+    private val owner: NoteListViewModel,
+    private val completion: kotlin.coroutines.Continuation<Any?>? = null
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** Runs [run] as the coroutine that the selection's copy action launches. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         // An empty list adds nothing.
         if (notes.size < 1) return
