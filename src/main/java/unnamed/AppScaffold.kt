@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -21,11 +20,7 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun render(appState: AppViewModel, content: @Composable () -> Unit) {
-    val dark = when (appState.themeMode.value) {
-        ThemeMode.Light -> false
-        ThemeMode.Dark -> true
-        ThemeMode.System -> isSystemInDarkTheme()
-    }
+    val dark = appState.isDarkTheme()
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         CompositionLocalProvider(LocalAppTheme.local provides LocalAppTheme.of(dark)) {
             Scaffold(snackbarHost = { SnackbarHost(AppViewModel.emptyTracker) }) { padding ->
