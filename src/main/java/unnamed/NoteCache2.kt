@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * The notes held in memory for the screens (the repository's note cache, NoteRepository.getNoteCache):
+ * one observable list, read as notes and, by the home screen's review check, as items. The
+ * timeline and the copy action change it in place, so every reader sees the same list.
+ *
+ * The name also stands for other merged roles in the code (a file-name map, the account's storage,
+ * the settings cache); their members belong with those roles and are not here yet.
+ */
+open class NoteCache2 {
+    /** The cached notes, in the order the screens show them. */
+    @JvmField
+    val notes: SnapshotStateList<Any?> = SnapshotStateList()
+
+    /** The same list as [notes]. */
+    @JvmField
+    val items: SnapshotStateList<Any?> = notes
+}
