@@ -7,5 +7,5 @@ package unnamed
 data class Offer(
     val basePlanId: String,
     val offerTags: List<String>,
-    val pricingPhases: List<Any?>
+    val pricingPhases: List<Phase>
 )

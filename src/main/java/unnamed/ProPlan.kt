@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pro subscription plan that the pro screens list: one offer of the subscription product. */
+typealias ProPlan = Offer
