@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.galrira.timeline.ui.activities.SettingsActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
@@ -30,7 +31,7 @@ public final class SettingsScreen implements Function2, Function5 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-            SettingsHosts.SettingsHost((Activity) activity,
+            SettingsHosts.SettingsHost((Activity) activity, ((SettingsActivity) activity).resultLauncher,
                     new ContentRenderer(-1404853424, true, new SettingsScreen(activity, (byte) 1)), c, 0);
         } else {
             c.skipToGroupEnd();

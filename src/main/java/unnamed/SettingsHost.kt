@@ -24,6 +24,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +35,8 @@ import androidx.compose.ui.res.stringResource
 import com.wakaztahir.timeline.R
 
 /*
- * The settings activity's frame ([SettingsScreen] shows it): the app theme, a top bar with the
+ * The settings activity's frame ([SettingsScreen] shows it): the app theme, the app's state
+ * ([LocalAppViewModel]: the activity's view model, or one on the app's settings store), a top bar with the
  * open section's title and a back arrow, and the section itself. The route is null for the list
  * of sections and one of [BoundCallback]'s routes for a section; back (the arrow or the system
  * back) returns from a section to the list, and from the list closes the activity. The help row
@@ -52,6 +54,7 @@ const val HELP_ACTIVITY = "com.galrira.timeline.ui.activities.HelpAndSupportActi
 @Composable
 fun SettingsHost(
     activity: Activity,
+    appViewModel: AppViewModel?,
     section: @Composable (route: String?, navigate: Func1, openHelp: Func0) -> Unit,
 ) {
     var route by rememberSaveable { mutableStateOf<String?>(null) }
@@ -72,10 +75,12 @@ fun SettingsHost(
             }
         }
     }
+    val app = appViewModel ?: remember(activity) { AppViewModel(AppContainer(activity)) }
     BackHandler(enabled = route != null) { route = null }
     val dark = isSystemInDarkTheme()
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         provideAppTheme {
+            CompositionLocalProvider(LocalAppViewModel.local provides app, LocalAppViewModel.container provides app.container) {
             Surface(Modifier.fillMaxSize()) {
                 Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing)) {
                     TopAppBar(
@@ -90,6 +95,7 @@ fun SettingsHost(
                         section(route, navigate, openHelp)
                     }
                 }
+            }
             }
         }
     }
