@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A click callback bound to one destination: the settings list's rows (kinds 8 to 13) hand the
  * navigation callback the route of the section they open.
  */
-public final class BoundCallback implements Func0, Action0, Supplier {
+public final class BoundCallback implements NoArgFunction {
     /** The route each kind opens (kinds 8 to 13, in the list's order). */
     public static final String GENERAL = "general";
     public static final String INTERFACE = "interface";
