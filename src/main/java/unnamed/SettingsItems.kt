@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -59,4 +60,10 @@ fun settingsItem(
             trailing()
         }
     }
+}
+
+/** A setting's on/off switch (the row's trailing content); [onCheckedChange] gets the new value. */
+@Composable
+fun settingSwitch(checked: Boolean, onCheckedChange: Function1<Any?, Any?>) {
+    Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) })
 }
