@@ -32,7 +32,7 @@ public final class SettingsScreen implements Function2, Function5 {
         int flags = (Integer) changed;
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             SettingsHosts.SettingsHost((Activity) activity, ((SettingsActivity) activity).resultLauncher,
-                    new ContentRenderer(-1404853424, true, new SettingsScreen(activity, (byte) 1)), c, 0);
+                    (kotlin.jvm.functions.Function5) new ContentRenderer(-1404853424, true, new SettingsScreen(activity, (byte) 1)), c, 0);
         } else {
             c.skipToGroupEnd();
         }
