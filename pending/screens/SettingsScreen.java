@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import com.galrira.timeline.ui.activities.SettingsActivity;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
@@ -9,9 +10,10 @@ import kotlin.jvm.functions.Function5;
  * The settings activity's content (a composable lambda wrapped in a {@link ContentRenderer}).
  * Kind 0 (arity 2) shows {@link SettingsHosts#SettingsHost} for the activity with kind 1 as its
  * sections; kind 1 (arity 5: route, navigate, openHelp, composer, changed) draws the open route:
- * the list of sections (null), general, user interface or sync, as the first commit draws them.
- * Routes whose screens the first commit does not hold (backup, notifications, automation, and the
- * general section's experimental and AI rows) draw nothing below their title.
+ * the list of sections (null), general, user interface or sync, as the first commit draws them;
+ * backup, notifications and automation (whose screens the first commit does not keep) as rows of
+ * {@link SettingsSections} over the first commit's actions for those settings. The general
+ * section's experimental and AI rows open routes that draw nothing below their title.
  */
 public final class SettingsScreen implements Function2, Function5 {
     /** Routes that the general section's rows open. */
@@ -43,6 +45,8 @@ public final class SettingsScreen implements Function2, Function5 {
     public Object invoke(Object route, Object navigate, Object openHelp, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Func1 onNavigate = (Func1) navigate;
+        // Each route's content sits in its own replace group, so switching routes replaces it.
+        c.startReplaceGroup(route == null ? 0 : route.hashCode());
         if (route == null) {
             SettingsScreenHelper.SettingsScreen(onNavigate, (Func0) openHelp, c, 0);
         } else if (BoundCallback.GENERAL.equals(route)) {
@@ -52,7 +56,31 @@ public final class SettingsScreen implements Function2, Function5 {
             ThemeSettings.ThemeSettingsContent(0, c);
         } else if (BoundCallback.SYNC.equals(route)) {
             ComposeSettingsPanels.showSyncSettings(0, c);
+        } else if (BoundCallback.BACKUP.equals(route)) {
+            AppContainer container = (AppContainer) c.consume(LocalAppViewModel.container);
+            android.content.SharedPreferences prefs = container.preferences.prefs;
+            // Days between backups (1 to 14) and backups kept (5 to 10), through the first
+            // commit's step actions (kinds 0 to 3).
+            SettingsSections.settingStepperRow("Backup frequency (days)", prefs.getInt("backups_frequency", 7),
+                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 0),
+                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 1), c, 0);
+            SettingsSections.settingStepperRow("Backups to keep", prefs.getLong("backups_limit", 5L),
+                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 2),
+                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 3), c, 0);
+        } else if (BoundCallback.NOTIFICATIONS.equals(route)) {
+            AppViewModel app = (AppViewModel) c.consume(LocalAppViewModel.local);
+            AppContainer container = app.container;
+            // The journal reminder; the first commit's toggle stores it and reschedules.
+            SettingsSections.settingSwitchRow("Journal reminder", null,
+                    container.preferences.prefs.getBoolean("journal_reminder", false),
+                    state -> new ActionDispatcher3(container, app, state, (byte) 4), c, 0);
+        } else if (BoundCallback.AUTOMATION.equals(route)) {
+            AppContainer container = (AppContainer) c.consume(LocalAppViewModel.container);
+            SettingsSections.settingSwitchRow("Delete trashed notes automatically", null,
+                    container.preferences.prefs.getBoolean("auto_delete_trashed", false),
+                    state -> new PreferenceToggleListener(container, (gk4) state, (byte) 0), c, 0);
         }
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 
