@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function5;
  * the list of sections (null), general, user interface or sync, as the first commit draws them;
  * backup, notifications and automation (whose screens the first commit does not keep) as rows of
  * {@link SettingsSections} over the first commit's actions for those settings. The general
- * section's experimental and AI rows open routes that draw nothing below their title.
+ * section's experimental row opens switches for the experimental features; its AI row opens a
+ * route that draws nothing below its title.
  */
 public final class SettingsScreen implements Function2, Function5 {
     /** Routes that the general section's rows open. */
@@ -79,6 +80,16 @@ public final class SettingsScreen implements Function2, Function5 {
             SettingsSections.settingSwitchRow("Delete trashed notes automatically", null,
                     container.preferences.prefs.getBoolean("auto_delete_trashed", false),
                     state -> new PreferenceToggleListener(container, (gk4) state, (byte) 0), c, 0);
+        } else if (EXPERIMENTAL.equals(route)) {
+            AppContainer container = (AppContainer) c.consume(LocalAppViewModel.container);
+            android.content.SharedPreferences prefs = container.preferences.prefs;
+            // The experimental features the first commit's listeners store (kinds 1 to 3).
+            SettingsSections.settingSwitchRow("Multiple note types", null, prefs.getBoolean("exp_multi_note_type", false),
+                    state -> new PreferenceToggleListener(container, (gk4) state, (byte) 1), c, 0);
+            SettingsSections.settingSwitchRow("Note versions", null, prefs.getBoolean("exp_note_versions", false),
+                    state -> new PreferenceToggleListener(container, (gk4) state, (byte) 2), c, 0);
+            SettingsSections.settingSwitchRow("Note sharing", null, prefs.getBoolean("exp_note_sharing", false),
+                    state -> new PreferenceToggleListener(container, (gk4) state, (byte) 3), c, 0);
         }
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ import com.wakaztahir.timeline.R
  * ([LocalAppViewModel]: the activity's view model, or one on the app's settings store), a top bar with the
  * open section's title and a back arrow, and the section itself. The route is null for the list
  * of sections and one of [BoundCallback]'s routes for a section; back (the arrow or the system
- * back) returns from a section to the list, and from the list closes the activity. The help row
+ * back) returns from a section to the list (from the general section's own pages to it), and from the list closes the activity. The help row
  * opens HelpAndSupportActivity.
  */
 
@@ -76,7 +76,7 @@ fun SettingsHost(
         }
     }
     val app = appViewModel ?: remember(activity) { AppViewModel(AppContainer(activity)) }
-    BackHandler(enabled = route != null) { route = null }
+    BackHandler(enabled = route != null) { route = parentRoute(route) }
     val dark = isSystemInDarkTheme()
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         provideAppTheme {
@@ -86,7 +86,7 @@ fun SettingsHost(
                     TopAppBar(
                         title = { Text(stringResource(settingsTitle(route))) },
                         navigationIcon = {
-                            IconButton(onClick = { if (route != null) route = null else activity.finish() }) {
+                            IconButton(onClick = { if (route != null) route = parentRoute(route) else activity.finish() }) {
                                 Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back_button))
                             }
                         },
@@ -101,6 +101,12 @@ fun SettingsHost(
     }
 }
 
+/** The route that back returns to: the general section from its own pages, else the list (null). */
+fun parentRoute(route: String?): String? = when (route) {
+    "experimental", "ai_assistant" -> BoundCallback.GENERAL
+    else -> null
+}
+
 /** The title of a settings route: the section's name, or "settings" for the list. */
 fun settingsTitle(route: String?): Int = when (route) {
     BoundCallback.GENERAL -> R.string.general
@@ -109,5 +115,6 @@ fun settingsTitle(route: String?): Int = when (route) {
     BoundCallback.BACKUP -> R.string.backup_restore
     BoundCallback.NOTIFICATIONS -> R.string.notifications
     BoundCallback.AUTOMATION -> R.string.automation
+    "experimental" -> R.string.experimental_features
     else -> R.string.settings
 }
