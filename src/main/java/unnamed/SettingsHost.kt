@@ -36,11 +36,11 @@ import com.wakaztahir.timeline.R
 
 /*
  * The settings activity's frame ([SettingsScreen] shows it): the app theme, the app's state
- * ([LocalAppViewModel]: the activity's view model, or one on the app's settings store), a top bar with the
- * open section's title and a back arrow, and the section itself. The route is null for the list
- * of sections and one of [BoundCallback]'s routes for a section; back (the arrow or the system
- * back) returns from a section to the list (from the general section's own pages to it), and from the list closes the activity. The help row
- * opens HelpAndSupportActivity.
+ * ([LocalAppViewModel]: the activity's view model, or one on the app's settings store), a top bar
+ * with the open section's title and a back arrow, and the section itself. The route is null for
+ * the list of sections and one of [BoundCallback]'s routes for a section; back (the arrow or the
+ * system back) returns from a section to the list (from the general section's own pages to it),
+ * and from the list closes the activity. The help row opens HelpAndSupportActivity.
  */
 
 /** The help activity, started by its name. */
