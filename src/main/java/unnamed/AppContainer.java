@@ -29,4 +29,14 @@ public final class AppContainer {
             preferences.putString2("vault_biometric_wrap", wrapped);
         }
     }
+
+    /** Whether usage data (analytics, crash reports) may be shared: on unless the user turned it off. */
+    public boolean shareUsageData() {
+        return preferences.prefs.getBoolean("share_usage_data", true);
+    }
+
+    /** {@link #shareUsageData()} under the name the general settings read it by. */
+    public boolean a() {
+        return shareUsageData();
+    }
 }
