@@ -27,7 +27,7 @@ public final class ContainerStateLambda implements Function2 {
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean checked = (Boolean) state.getValue();
             byte listenerKind = kind == 6 ? (byte) 6 : (byte) 5;
-            SettingsItems.settingSwitch(checked, new PreferenceToggleListener(container, (gk4) state, listenerKind), c, 0);
+            SettingsItemRows.settingSwitch(checked, new PreferenceToggleListener(container, (gk4) state, listenerKind), c, 0);
         } else {
             c.skipToGroupEnd();
         }

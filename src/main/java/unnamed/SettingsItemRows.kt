@@ -1,4 +1,4 @@
-@file:JvmName("SettingsItems")
+@file:JvmName("SettingsItemRows")
 
 package unnamed
 
@@ -20,8 +20,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /*
- * One row of the settings lists ([SettingsItem] is its other name): the section or option's icon,
- * its title, an optional line below it and optional trailing content (a switch, a value).
+ * One row of the settings lists ([SettingsItems] and [SettingsItem] call it from Java): the
+ * section or option's icon, its title, an optional line below it and optional trailing content
+ * (a switch, a value).
  */
 
 /**
