@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * One action class serves many settings controls, and the variant picks the preference key. Each
  * branch updates the state and writes the same value to securePrefs.store.
  */
-public final class PreferenceToggleAction implements NoArgFunction {
+public class PreferenceToggleAction implements NoArgFunction {
 
     public final byte variant;
     public final MutableState state;

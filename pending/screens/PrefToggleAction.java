@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Another name of {@link PreferenceToggleAction}, a setting row's click that changes and stores
+ * the setting (the arguments come in either order).
+ */
+public final class PrefToggleAction extends PreferenceToggleAction {
+    public PrefToggleAction(MutableState state, SecurePrefs prefs, byte kind) {
+        super(state, prefs, kind);
+    }
+
+    public PrefToggleAction(SecurePrefs prefs, MutableState state, byte kind) {
+        super(state, prefs, kind);
+    }
+}
