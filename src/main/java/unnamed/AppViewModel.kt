@@ -22,6 +22,12 @@ class AppViewModel(@JvmField val container: AppContainer) {
         ThemeMode.entries.firstOrNull { it.name == container.preferences.getString("theme_mode") } ?: ThemeMode.System
     )
 
+    /** Whether the theme takes the wallpaper's colors (Material You), read from "material_you". */
+    @JvmField
+    val materialYouEnabled: MutableState<Boolean> = mutableStateOf(
+        container.preferences.prefs.getBoolean("material_you", false)
+    )
+
     companion object {
         @JvmField
         val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
