@@ -24,4 +24,12 @@ public class Analytics {
     public static void track(String name) {
         logEvent(name);
     }
+
+    /** Sets a user property on the published service's analytics; dropped before it is set up. */
+    public static void setUserProperty(String name, String value) {
+        AnalyticsService service = tracker;
+        if (service != null && service.firebaseAnalytics != null) {
+            service.firebaseAnalytics.setUserProperty(name, value);
+        }
+    }
 }
