@@ -33,7 +33,7 @@ class SubscriptionHandler(
     var cachedDetails: ProductDetails? = null
     var analytics: PurchaseCallback = Analytics()
 
-    var activity: Activity? = context as? Activity
+    @JvmField var activity: Activity? = context as? Activity
 
     val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener { billingResult, purchases ->
