@@ -36,4 +36,11 @@ public class Analytics implements PurchaseCallback {
     public void onPurchaseFailed(Object result) {
         logEvent("purchase_failed");
     }
+    /** Sets a user property on the published service's analytics; dropped before it is set up. */
+    public static void setUserProperty(String name, String value) {
+        AnalyticsService service = tracker;
+        if (service != null && service.firebaseAnalytics != null) {
+            service.firebaseAnalytics.setUserProperty(name, value);
+        }
+    }
 }

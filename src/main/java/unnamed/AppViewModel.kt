@@ -38,6 +38,11 @@ class AppViewModel(@JvmField val container: AppContainer) {
         ThemeMode.Light -> false
         ThemeMode.Dark -> true
     }
+    /** Whether the theme takes the wallpaper's colors (Material You), read from "material_you". */
+    @JvmField
+    val materialYouEnabled: MutableState<Boolean> = mutableStateOf(
+        container.preferences.prefs.getBoolean("material_you", false)
+    )
 
     companion object {
         @JvmField

@@ -1,4 +1,4 @@
-@file:JvmName("SettingsItems")
+@file:JvmName("SettingsItemRows")
 
 package unnamed
 
@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -19,8 +20,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /*
- * One row of the settings lists ([SettingsItem] is its other name): the section or option's icon,
- * its title, an optional line below it and optional trailing content (a switch, a value).
+ * One row of the settings lists ([SettingsItems] and [SettingsItem] call it from Java): the
+ * section or option's icon, its title, an optional line below it and optional trailing content
+ * (a switch, a value).
  */
 
 /**
@@ -59,4 +61,10 @@ fun settingsItem(
             trailing()
         }
     }
+}
+
+/** A setting's on/off switch (the row's trailing content); [onCheckedChange] gets the new value. */
+@Composable
+fun settingSwitch(checked: Boolean, onCheckedChange: Function1<Any?, Any?>) {
+    Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) })
 }
