@@ -1,11 +1,14 @@
 #!/usr/bin/env python3
 """Finds which Java sources on build/not-built.txt now compile with everything already built.
-usage: python3 build/buildable.py [--kotlin] [--write]   (after `mvn -o compile`, from the project root)
+usage: python3 build/buildable.py [--kotlin] [--write]   (from the project root)
 javac compiles the built sources with every listed Java file; files with errors are dropped and it
 runs again until none has errors. With --kotlin the whole Maven compile does the same with the
 listed Java and Kotlin files (slower). Prints the files that compile; --write takes them off the list."""
 import os, re, subprocess, sys, tempfile
 root = 'src/main/java/'
+# A clean build first, so that no class left from an earlier compile stands in for a listed file.
+if subprocess.run(['mvn', '-q', '-o', 'clean', 'compile'], capture_output=True).returncode:
+    sys.exit('the build does not compile as it is')
 listed = [l.strip() for l in open('build/not-built.txt') if l.strip() and not l.startswith('#')]
 built = [l.strip() for l in open('target/built-sources.txt') if l.strip().endswith('.java')]
 stubs = [os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs if f.endswith('.java')]
@@ -40,7 +43,7 @@ else:
         while True:
             with open('build/not-built.txt', 'w') as out:
                 out.write(''.join(f + '\n' for f in sorted(set(listed) - pool)))
-            r = subprocess.run(['mvn', '-q', '-o', 'compile'], capture_output=True, text=True)
+            r = subprocess.run(['mvn', '-q', '-o', 'clean', 'compile'], capture_output=True, text=True)
             text = r.stdout + r.stderr
             bad = set(re.findall(r'target/built-src/(\S+?\.(?:kt|java))', text)) & pool
             print(f'{"ok" if r.returncode == 0 else "failed"}: {len(bad)} with errors, {len(pool - bad)} left', file=sys.stderr)
