@@ -126,7 +126,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                         label = 1
                         // Taking the lock may suspend; the fields above are saved first so that
                         // label 1 can restore them on resume.
-                        if (mutexImpl.lock(this) === suspended) {
+                        if ((mutexImpl::lock as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(null, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -141,7 +141,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                         // restore order at label 2.
                         savedSource = null
                         label = 2
-                        value = block.invoke(this)
+                        value = (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                     } catch (t: Throwable) {
                         try {
                             val current = mutatorMutex.currentMutator
@@ -213,7 +213,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                         label = 1
                         // This waits for the next signal; a false result ends the loop and the
                         // flow completes normally.
-                        value = iterator.hasNext(this)
+                        value = (iterator::hasNext as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -237,7 +237,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                         savedReceiver = collector
                         savedLock = iterator
                         label = 1
-                        value = iterator.hasNext(this)
+                        value = (iterator::hasNext as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                         if (value === suspended) {
                             return suspended
                         }

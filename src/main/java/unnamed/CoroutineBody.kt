@@ -196,7 +196,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     val c = receiver as InteractionEmitter
                     val d = argument as EndInteraction
                     started = true
-                    if (c.emit(d, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((c::emit as (Any?, Continuation<Any?>) -> Any?)(d, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
 
@@ -213,7 +213,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     val c = receiver as InteractionEmitter
                     val d = argument as StartInteraction
                     started = true
-                    if (c.emit(d, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((c::emit as (Any?, Continuation<Any?>) -> Any?)(d, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
 
@@ -290,7 +290,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     // action finishes.
                     receiver = c
                     started = true
-                    if (e.invoke(d3, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((e as (Any?, Continuation<Any?>) -> Any?)(d3, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The action must have collected the progress flow. Otherwise a warning is logged
                 // and null is returned.
@@ -336,7 +336,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         val loader = ReminderLoader(b.reminderDao)
                         started = true
                         val eventuallyRescheduleAll =
-                            runtimeProvider.scheduleNextAlarm(
+                            (runtimeProvider::scheduleNextAlarm as (Any?, Continuation<Any?>) -> Any?)(
                                 loader,
                                 this
                             )

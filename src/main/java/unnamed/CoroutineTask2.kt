@@ -386,7 +386,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 if (!resumed) {
                     val list = second as ArrayList<*>
                     resumed = true
-                    if (viewModel.deleteNotes(list, true, true, this) == suspended) return suspended
+                    if ((viewModel::deleteNotes as (Any?, Any?, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(list, true, true, this) == suspended) return suspended
                 }
                 // The selection update runs after deletion, on both the direct and the resumed
                 // path.
@@ -460,7 +460,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                         // can still be reached after resumption.
                         first = job
                         resumed = true
-                        awaited = pending.await(this)
+                        awaited = (pending::await as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                         if (awaited == suspended) return suspended
                     } catch (e: Throwable) {
                         job.cancel(null)
@@ -604,7 +604,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     val loader = first as ImageRequestLoader
                     val request = second as Request2
                     resumed = true
-                    loader.execute(request, 1, this)
+                    (loader::execute as (Any?, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(request, 1, this)
                 }
             }
             24 -> {
@@ -662,7 +662,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     val observer = second as Callback2
                     val collector = Collector(observer, owner, 5.toByte())
                     resumed = true
-                    if (flow.collect(collector, this) == suspended) suspended else unit
+                    if ((flow::collect as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(collector, this) == suspended) suspended else unit
                 }
             }
             27 -> {

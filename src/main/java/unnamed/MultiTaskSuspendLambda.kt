@@ -288,7 +288,7 @@ public class MultiTaskSuspendLambda public constructor(
                         first = ref
                         second = ref
                         label = 1
-                        received = events.receive(this)
+                        received = (events::receive as (Continuation<Any?>) -> Any?)(this)
                         if (received === suspended) return suspended
                     } else {
                         received = null
@@ -367,7 +367,7 @@ public class MultiTaskSuspendLambda public constructor(
                 // collectLatest over the mapped updates after duplicates have been removed.
                 if (mode === SyncModes.immediate) {
                     label = 1
-                    if (stream.collect(collector, this) === suspended) return suspended
+                    if ((stream::collect as (Any?, Continuation<Any?>) -> Any?)(collector, this) === suspended) return suspended
                     return Unit
                 }
                 if (mode !== SyncModes.deferred) {
@@ -401,7 +401,7 @@ public class MultiTaskSuspendLambda public constructor(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         label = 3
-        if (stream.collect(collector, this) === suspended) return suspended
+        if ((stream::collect as (Any?, Continuation<Any?>) -> Any?)(collector, this) === suspended) return suspended
         return Unit
     }
 
@@ -504,7 +504,7 @@ public class MultiTaskSuspendLambda public constructor(
                     val runtimeProvider = receiver.reminderRepository
                     first = null
                     label = 2
-                    if (runtimeProvider.fireReminder(reminder, repository, this) === suspended) return suspended
+                    if ((runtimeProvider::fireReminder as (Any?, Any?, Continuation<Any?>) -> Any?)(reminder, repository, this) === suspended) return suspended
                 }
             }
         } catch (e: Throwable) {
@@ -550,11 +550,11 @@ public class MultiTaskSuspendLambda public constructor(
                         inputStream.close()
                         val json = JSONObject(builder.toString())
                         label = 1
-                        if ((third as JsonHandler).invoke(json, this) === suspended) return suspended
+                        if ((third as (Any?, Continuation<Any?>) -> Any?)(json, this) === suspended) return suspended
                         return Unit
                     }
                     label = 2
-                    onError.invoke("Bad response code: $responseCode", this)
+                    (onError as (Any?, Continuation<Any?>) -> Any?)("Bad response code: $responseCode", this)
                     return Unit
                 } catch (e: Exception) {
                     failure = e
@@ -579,7 +579,7 @@ public class MultiTaskSuspendLambda public constructor(
         label = 3
         // When an exception has no message, its toString is sent instead, so onError never
         // receives null.
-        onError.invoke(failure.message ?: failure.toString(), this)
+        (onError as (Any?, Continuation<Any?>) -> Any?)(failure.message ?: failure.toString(), this)
         return Unit
     }
 
@@ -605,7 +605,7 @@ public class MultiTaskSuspendLambda public constructor(
                     first = entry
                     label = 1
                     previousJob.cancel(null)
-                    if (previousJob.join(this) === suspended) return suspended
+                    if ((previousJob::join as (Continuation<Any?>) -> Any?)(this) === suspended) return suspended
                 }
             }
             1 -> {
@@ -635,7 +635,7 @@ public class MultiTaskSuspendLambda public constructor(
         val value = try {
             first = entry
             label = 2
-            (fourth as Function2).invoke(entry.value, this)
+            (fourth as (Any?, Continuation<Any?>) -> Any?)(entry.value, this)
         } catch (e: Throwable) {
             // The slot is released the same way on failure, so a failed or cancelled block does
             // not keep its entry published.
@@ -718,7 +718,7 @@ public class MultiTaskSuspendLambda public constructor(
                 client.log(25, 9, status)
                 listener.onResult(status, EmptyLists.instance)
             }
-            outcome = deferred.await(this)
+            outcome = (deferred::await as (Continuation<Any?>) -> Any?)(this)
             if (outcome === suspended) return suspended
             step = 2
         }
@@ -837,7 +837,7 @@ public class MultiTaskSuspendLambda public constructor(
                     first = worker
                     second = handler
                     label = 1
-                    received = queue.receive(this)
+                    received = (queue::receive as (Continuation<Any?>) -> Any?)(this)
                     if (received === suspended) return suspended
                     target = worker
                     processing = true
@@ -937,7 +937,7 @@ public class MultiTaskSuspendLambda public constructor(
                 val changeCollector = ChangeCollector(ref, collector, tableNames, tableIds, 7)
                 first = null
                 label = 3
-                changes.collect(changeCollector, this)
+                (changes::collect as (Any?, Continuation<Any?>) -> Any?)(changeCollector, this)
                 return suspended
             } catch (e: Throwable) {
                 e

@@ -70,7 +70,7 @@ class ProgressFlowCollector(@JvmField val events: Template, @JvmField val target
                 sink.pressOffset.floatValue = baseOffsetValue - sink.startOffset.floatValue
                 savedState = press
                 this.label = 1
-                value = scope.tryAwaitRelease(this)
+                value = (scope::tryAwaitRelease as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -88,7 +88,7 @@ class ProgressFlowCollector(@JvmField val events: Template, @JvmField val target
             val cancel = PressCancel(pending)
             savedState = failure
             this.label = 3
-            if (events.emit(cancel, this) === suspended) {
+            if ((events::emit as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(cancel, this) === suspended) {
                 return suspended
             }
         }

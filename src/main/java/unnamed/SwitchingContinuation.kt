@@ -36,7 +36,7 @@ class SwitchingContinuation(
             0 -> {
                 val predicate = second as SuspendPredicate
                 val accepted = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    predicate.invoke(d, continuation)
+                    (predicate as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(d, continuation)
                 } as Boolean
                 if (!accepted) {
                     // Downstream is never called for the rejected value. The exception carries

@@ -106,7 +106,7 @@ class TimeoutConfigurer(
             this.request = null
             this.hasRun = true
 
-            val proceeded = b!!.delegate.execute(c, this)
+            val proceeded = (b!!.delegate::execute as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(c, this)
             if (proceeded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 CoroutineSingletons.COROUTINE_SUSPENDED
             } else {

@@ -37,7 +37,7 @@ class UnfinishedWorkChecker(i: Int, u: Continuation<*>?) : CoroutineLambdaBase(i
         // Wait 30 seconds per attempt, up to the maximum delay
         val min = Math.min(c * 30000L, Constants.maxDelayMillis)
         checked = true
-        val o1 = Delay.delay(min, this)
+        val o1 = Delays.delay(min, this)
         return if (o1 == COROUTINE_SUSPENDED) {
             COROUTINE_SUSPENDED
         } else {

@@ -374,7 +374,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         if (job != null) {
                             label = 1
                             job.cancel(null)
-                            if (job.join(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                            if ((job::join as (Continuation<Any?>) -> Any?)(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
 
                         }
@@ -733,7 +733,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                             val events = animator.events
                             state = scope
                             label = 1
-                            event = events.receive(this)
+                            event = (events::receive as (Continuation<Any?>) -> Any?)(this)
                             if (event == CoroutineSingletons.COROUTINE_SUSPENDED)
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -766,7 +766,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     if (host.sheet.anchoredState.current().matches(SheetPosition.Expanded)) {
                         val sheet = host.sheet
                         label = 1
-                        if (sheet.hide(this) != CoroutineSingletons.COROUTINE_SUSPENDED)
+                        if ((sheet::hide as (Continuation<Any?>) -> Any?)(this) != CoroutineSingletons.COROUTINE_SUSPENDED)
                             return Unit
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
@@ -870,7 +870,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         // next suspension.
                         state = null
                         label = 2
-                        if (action.invoke(result, this) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                        if ((action as (Any?, Continuation<Any?>) -> Any?)(result, this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // The shared counter holds the items still to process across all workers. The
@@ -893,12 +893,12 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     val channel = consumer.channel as ValueChannel
                     state = action
                     label = 1
-                    val received = channel.receive(this)
+                    val received = (channel::receive as (Continuation<Any?>) -> Any?)(this)
                     if (received == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     state = null
                     label = 2
-                    if (action.invoke(received, this) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                    if ((action as (Any?, Continuation<Any?>) -> Any?)(received, this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     if (((consumer.remaining as RefHolder).value as AtomicInteger).decrementAndGet() == 0)
                         return Unit
@@ -1051,7 +1051,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     // join waits for the job to finish however it ends, so the task always runs
                     // after it. If this coroutine is cancelled during the wait, join throws
                     // instead.
-                    if (job.join(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                    if ((job::join as (Continuation<Any?>) -> Any?)(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return CoroutineSingletons.COROUTINE_SUSPENDED
 
                 }

@@ -770,7 +770,7 @@ class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
                     suspended = true
                     // Returns the marker on the first join that has to wait. Joins that complete
                     // immediately simply advance the loop.
-                    if (job.join(this) === suspendedMarker) {
+                    if ((job::join as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this) === suspendedMarker) {
                         done = suspendedMarker
                         break
                     }
