@@ -526,7 +526,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 } else {
                     val editor = first as NoteEditor
                     resumed = true
-                    saved = editor.saveNote(this)
+                    saved = (editor::saveNote as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                     if (saved == suspended) return suspended
                 }
                 // The callback runs for every save result except ErrorOccurred.

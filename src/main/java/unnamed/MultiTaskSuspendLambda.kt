@@ -665,7 +665,7 @@ public class MultiTaskSuspendLambda public constructor(
                     step = 1
                 } else {
                     label = 1
-                    outcome = billing.connect(this)
+                    outcome = (billing::connect as (Continuation<Any?>) -> Any?)(this)
                     if (outcome === suspended) return suspended
                     step = 0
                 }
@@ -768,7 +768,7 @@ public class MultiTaskSuspendLambda public constructor(
                 second = purchases
                 third = purchase
                 label = 3
-                outcome = billing.acknowledge(purchase, this)
+                outcome = (billing::acknowledge as (Any?, Continuation<Any?>) -> Any?)(purchase, this)
                 if (outcome === suspended) return suspended
                 step = 4
             }

@@ -772,7 +772,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     val saver = activity.noteSaver()
                     label = 2
-                    if (saver.save(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                    if ((saver::save as (Continuation<Any?>) -> Any?)(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return CoroutineSingletons.COROUTINE_SUSPENDED
 
                 } else if (label.toInt() == 1) {
@@ -923,7 +923,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         val connection = (result as ResultBox).value
                         if (connection is ResultFailure) return ResultBox(connection)
                         label = 2
-                        queried = billing.queryProduct(captured as String, this)
+                        queried = (billing::queryProduct as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
                         if (queried == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
 
@@ -932,18 +932,18 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     if (billing.isConnected) {
                         label = 2
-                        queried = billing.queryProduct(captured as String, this)
+                        queried = (billing::queryProduct as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
                         if (queried == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     } else {
                         label = 1
-                        val connection = billing.connect(this)
+                        val connection = (billing::connect as (Continuation<Any?>) -> Any?)(this)
                         if (connection == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
 
                         if (connection is ResultFailure) return ResultBox(connection)
                         label = 2
-                        queried = billing.queryProduct(captured as String, this)
+                        queried = (billing::queryProduct as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
                         if (queried == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
 
@@ -983,7 +983,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     // wrapped, not thrown.
                     if (!billing.isConnected) {
                         label = 1
-                        val connection = billing.connect(this)
+                        val connection = (billing::connect as (Continuation<Any?>) -> Any?)(this)
                         if (connection == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
 
