@@ -33,11 +33,11 @@ public final class Note implements NoteContent {
     public final List viewers;
 
     static {
-        NodeFactory tagIdsFactory = new NodeFactory((byte) 29);
+        LazyInitializer tagIdsFactory = new LazyInitializer((byte) 29);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indices follow the serialized field order from cloudId at 0 to editors at 18. Only the
         // four lists, at 15 to 18, get lazily built serializers.
-        childSerializers = new mq3[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bae.b(lazyMode, tagIdsFactory), bae.b(lazyMode, new LazyModeFactory((byte) 0)), bae.b(lazyMode, new LazyModeFactory((byte) 1)), bae.b(lazyMode, new LazyModeFactory((byte) 2))};
+        childSerializers = new mq3[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bae.b(lazyMode, tagIdsFactory), bae.b(lazyMode, new LazyInitializer((byte) 0)), bae.b(lazyMode, new LazyInitializer((byte) 1)), bae.b(lazyMode, new LazyInitializer((byte) 2))};
     }
 
     public Note(Long id, String cloudId, String userId, String title, String content, int position, boolean pinned, boolean archived, int color, long createdDate, long editedDate, Long trashDate, Long deletedDate, String categoryId, String reminderId, String noteType, List tagIds, List attachments, List viewers, List editors, long lastSyncTime) {
