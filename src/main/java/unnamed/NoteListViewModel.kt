@@ -30,19 +30,19 @@ class NoteListViewModel(
 
     @JvmField val selectedNoteState: MutableState2<AttachmentType?> = StateFactory.create(null)
     @JvmField val editingNote: MutableState2<Note?> = StateFactory.create(null)
-    @JvmField val deleteTargetState: MutableState2<DeletionTarget?> = StateFactory.create(null)
+    @JvmField val deleteTargetState: MutableState2<CategoryEntity?> = StateFactory.create(null)
     @JvmField val dialogState: MutableState2<NoteSettings?> = StateFactory.create(null)
     @JvmField val filterState: MutableState2<KeyValue> = StateFactory.create(KeyValue(null, null))
     @JvmField val sortState: MutableState2<KeyValue> = StateFactory.create(KeyValue(null, null))
     /**
      * The layout defaults to a grid when the "grid_display" preference has never been stored.
      */
-    @JvmField val gridDisplay: MutableState2<Boolean> = StateFactory.create(app.settings.storage.preferences.getBoolean("grid_display", true))
+    @JvmField val gridDisplay: MutableState2<Boolean> = StateFactory.create(app.container.preferences.prefs.getBoolean("grid_display", true))
     @JvmField val uiEvents: EventQueue = EventQueue()
     @JvmField val navEvents: EventQueue = EventQueue()
     @JvmField val toastEvents: EventQueue = EventQueue()
 
-    val deleteTarget: DeletionTarget?
+    val deleteTarget: CategoryEntity?
         get() = deleteTargetState.value
 
     val filter: KeyValue
@@ -75,17 +75,17 @@ class NoteListViewModel(
             return
         }
         // Notes that never reached the server are removed outright
-        val localOnlyNotes = notes.filter { it.remoteId == null }
+        val localOnlyNotes = notes.filter { it.cloudId == null }
         val localOnlyIds = localOnlyNotes.map { it.id!! }
         val noteQueries = (app.apiClient.components.noteRepository as NoteRepository).database.noteQueries
         val placeholders = DatabaseHolder.createArguments(localOnlyIds.size)
         (noteQueries.driver as DatabaseDriver).execute(null, "DELETE FROM Note WHERE id IN " + placeholders, IdBinder(localOnlyIds))
         // Listeners on the note queries are told the rows changed, since the raw DELETE bypasses
         // the generated query methods.
-        noteQueries.notifyQueries(-702393252, NoteTableListener())
+        noteQueries.notifyQueries(-702393252, ItemFormatter(22))
         // Only notes with a non-empty remote id are marked here, so the server side can still act
         // on them.
-        val remoteNotes = notes.filter { !it.remoteId.isNullOrEmpty() }
+        val remoteNotes = notes.filter { !it.cloudId.isNullOrEmpty() }
         if (remoteNotes.isEmpty()) {
             return
         }
