@@ -1,0 +1,23 @@
+package unnamed
+
+/** The home screen's destinations: the notes timeline and the journal. */
+enum class Destination { Home, Journal }
+
+/** One entry of the home screen's back stack: the destination it shows. */
+class ChannelItem(@JvmField val destination: Destination)
+
+/** Whether navigating to the destination already on top pushes it again. */
+enum class DuplicatePolicy { ALLOW_DUPLICATES }
+
+/** Whether the entries below the top keep their state while covered. */
+enum class RetainPolicy { RETAIN }
+
+/**
+ * The home screen's navigator settings (NoteListViewModel.pagingConfig): the entry the back stack
+ * starts with (the timeline) and its duplicate and retain policies.
+ */
+class PagingConfig(
+    @JvmField val initial: ChannelItem,
+    @JvmField val duplicatePolicy: DuplicatePolicy,
+    @JvmField val retainPolicy: RetainPolicy,
+)
