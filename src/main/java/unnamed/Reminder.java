@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @ComponentBinding
 public final class Reminder {
-    public static final Companion Companion = new Companion();
+    public static final ReminderCompanion Companion = new ReminderCompanion();
     public static final Lazy[] childSerializers;
     public final Long id;
     public final String cloudId;
@@ -73,7 +73,7 @@ public final class Reminder {
             final Long deletedDate) {
         // title, createdDate, editedDate and time must be present
         if (232 != (seen & 0xe8)) {
-            SerializationErrors.throwMissingFields(seen, 232, ReminderSerializer.INSTANCE.descriptor());
+            SerializationUtil.throwMissingFields(seen, 232, ReminderSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.id = ((seen & 1) == 0) ? null : id;
@@ -391,7 +391,7 @@ public final class Reminder {
         result = HashSteps.ofLong(result, 31, this.editedDate);
         result = HashSteps.ofLong(result, 31, this.time);
         result = HashSteps.ofBoolean(result, 31, this.isSticky);
-        result = HashCombiner.mixInt(this.timesFired, result, 31);
+        result = HashSteps.mixInt(this.timesFired, result, 31);
         result = HashSteps.ofBoolean(result, 31, this.markedDone);
         Recurrence intervalTypeEnum = this.intervalType;
         if (intervalTypeEnum == null) {
@@ -401,7 +401,7 @@ public final class Reminder {
         }
         result += h1;
         result = result * 31;
-        result = HashCombiner.mixInt(this.intervalNumber, result, 31);
+        result = HashSteps.mixInt(this.intervalNumber, result, 31);
         result = HashSteps.ofString(result, 31, this.firingWeekDays);
         result = HashSteps.ofBoolean(result, 31, this.sameMonthDay);
 
