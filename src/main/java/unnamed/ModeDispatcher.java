@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function19;
 
-public final class ModeDispatcher extends FunctionBase implements Function19<Long, Object, String, String, String, Long, Long, Long, Boolean, Integer, Boolean, Object, Integer, String, Boolean, Object, Object, Number, Number, Object> {
+public final class ModeDispatcher extends FunctionBase implements Function19 {
     public final byte mode;
     public ModeDispatcher(int arity, Object receiver, Class definingClass, String name, String descriptor, int keyIndex, byte mode) {
         super(arity, receiver, definingClass, name, descriptor, keyIndex);
@@ -84,5 +84,11 @@ public final class ModeDispatcher extends FunctionBase implements Function19<Lon
                 return ReminderQueries.createReminder(idValue, labelValue, text, details, firstTimeValue, secondTimeValue, thirdTimeValue, firstFlagValue, firstNumberValue, secondFlagValue, categoryValue, secondNumberValue, note, thirdFlagValue, optionalIdValue, optionalNumberValue, optionalTimeValue, positionValue);
             }
         }
+    }
+
+    /** Function19's erased invoke (a function reference takes raw arguments); casts to the typed one. */
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) {
+        return invoke((Long) a1, a2, (String) a3, (String) a4, (String) a5, (Long) a6, (Long) a7, (Long) a8, (Boolean) a9, (Integer) a10, (Boolean) a11, a12, (Integer) a13, (String) a14, (Boolean) a15, a16, a17, (Number) a18, (Number) a19);
     }
 }
