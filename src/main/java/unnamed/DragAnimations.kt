@@ -1,5 +1,6 @@
 package unnamed
 
+import app.cash.sqldelight.Query
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -212,13 +213,13 @@ class DragAnimations(@JvmField val targetValue: Byte) {
         fun migrateToLocalIds(migration: AppDatabase) {
             val attachmentQueries = migration.attachmentQueries
             val noteQueries = migration.noteQueries
-            noteQueries.updateColumn(null, 0L)
-            noteQueries.updateColumn(MigrationDefaults.initialValue(), 1L)
+            noteQueries.updateTrashDate(null, 0L)
+            noteQueries.updateTrashDate(MigrationDefaults.initialValue(), 1L)
             val adapter = NoteRowAdapter()
             val tables = arrayOf("Note")
             val driver = noteQueries.driver
             val mapper = NoteAssocMapper(adapter, noteQueries, 27)
-            val rows = ListQuery(
+            val rows = Query(
                 1170208017, tables, driver, "note.sq", "getNoteAssocData",
                 "SELECT id, color, categoryId, reminderId, tagIds, attachments FROM Note", mapper
             ).executeAsList()
