@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
+import app.cash.sqldelight.db.AfterVersion;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +78,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS Note (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT DEFAULT NULL,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    content TEXT NOT NULL,\n    position INTEGER NOT NULL DEFAULT 0,\n    pinned INTEGER NOT NULL,\n    archived INTEGER NOT NULL,\n    color TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    trashDate INTEGER,\n    deletedDate INTEGER,\n    categoryId TEXT,\n    reminderId TEXT,\n    tagIds TEXT NOT NULL,\n    attachments TEXT NOT NULL,\n    viewers TEXT NOT NULL,\n    editors TEXT NOT NULL,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0,\n    noteType TEXT DEFAULT NULL\n)", null);
         sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS Reminder (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    description TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    time INTEGER NOT NULL,\n    isSticky INTEGER NOT NULL,\n    timesFired INTEGER NOT NULL,\n    markedDone INTEGER NOT NULL,\n    intervalType TEXT,\n    intervalNumber INTEGER NOT NULL,\n    firingWeekDays TEXT NOT NULL,\n    sameMonthDay INTEGER NOT NULL,\n    untilDate INTEGER,\n    untilEvents INTEGER,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
         sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS Tag (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    cloudId TEXT,\n    uuid TEXT NOT NULL UNIQUE,\n    title TEXT NOT NULL,\n    createdDate INTEGER NOT NULL,\n    editedDate INTEGER NOT NULL,\n    deletedDate INTEGER,\n    lastSyncTime INTEGER NOT NULL DEFAULT 0\n)", null);
-        rm5.a.getClass();
+        UnitValue.INSTANCE.getClass();
     }
 
     /**
@@ -118,10 +120,10 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
      * Callbacks are queued only when the range crosses version 3 (j ≤ 3 < j2). In that case every
      * callback qualifies, otherwise none does.
      */
-    public static void applyMigrations(SqlDriver sqlDriver, long j, long j2, p8[] valueHolder2Arr) {
+    public static void applyMigrations(SqlDriver sqlDriver, long j, long j2, AfterVersion[] valueHolder2Arr) {
         sqlDriver.getClass();
         ArrayList arrayList = new ArrayList<>();
-        for (p8 valueHolder2 : valueHolder2Arr) {
+        for (AfterVersion valueHolder2 : valueHolder2Arr) {
             valueHolder2.getClass();
             if (3 < j2 && j <= 3) {
                 arrayList.add(valueHolder2);
@@ -130,10 +132,10 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         // The first callback triggers the full upgrade to 4 before it runs. Later iterations call
         // migrateSchema(4, 4), which does nothing. For example, j=2, j2=5 with one callback gives
         // 2→4, then the callback, then 4→5.
-        for (p8 valueHolder22 : (List<p8>) CollectionsKt.sortedWith(arrayList, new wh2((byte) 9))) {
+        for (AfterVersion valueHolder22 : (List<AfterVersion>) CollectionsKt.sortedWith(arrayList, new wh2((byte) 9))) {
             valueHolder22.getClass();
             migrateSchema(sqlDriver, j, 4);
-            valueHolder22.a.invoke(sqlDriver);
+            valueHolder22.getBlock().invoke(sqlDriver);
             j = 4;
         }
         // Covers the rest of the range after the callbacks. Without callbacks, this is the whole
@@ -141,7 +143,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         if (j < j2) {
             migrateSchema(sqlDriver, j, j2);
         }
-        rm5.a.getClass();
+        UnitValue.INSTANCE.getClass();
     }
 
     /**
@@ -179,7 +181,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
             sqlDriver.execute(null, "INSERT INTO Reminder(\n    uuid,\n    title,\n    description,\n    createdDate,\n    editedDate,\n    time,\n    isSticky,\n    timesFired,\n    markedDone,\n    intervalType,\n    intervalNumber,\n    firingWeekDays,\n    sameMonthDay,\n    untilDate,\n    untilEvents,\n    deletedDate\n) SELECT     uuid,\n             title,\n             description,\n             createdDate,\n             editedDate,\n             time,\n             isSticky,\n             timesFired,\n             markedDone,\n             intervalType,\n             intervalNumber,\n             firingWeekDays,\n             sameMonthDay,\n             untilDate,\n             untilEvents,\n             deleted FROM reminder_temp", null);
             sqlDriver.execute(null, "DROP TABLE reminder_temp", null);
         }
-        rm5.a.getClass();
+        UnitValue.INSTANCE.getClass();
     }
 
     /**
