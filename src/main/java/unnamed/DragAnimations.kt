@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.util.lerp
 import app.cash.sqldelight.Query
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.encodeToString
@@ -193,12 +194,12 @@ class DragAnimations(@JvmField val targetValue: Byte) {
         fun lerpPacked(start: Long, stop: Long, fraction: Float): Long {
             // Each half is interpolated as its own float. toInt keeps only the low 32 bits, so the
             // sign extension from shr does not matter.
-            val x = MathUtil.lerp(
+            val x = lerp(
                 Float.fromBits((start shr 32).toInt()),
                 Float.fromBits((stop shr 32).toInt()),
                 fraction
             )
-            val y = MathUtil.lerp(
+            val y = lerp(
                 Float.fromBits((start and 0xffffffffL).toInt()),
                 Float.fromBits((stop and 0xffffffffL).toInt()),
                 fraction
