@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The initializer of a lazily built child serializer (the {@code () -> KSerializer} lambda that
  * kotlinx.serialization's generated code hands to {@code lazy}); the kind picks the serializer.
- * Kind 14: the serializer of {@link Recurrence}, a {@link Reminder}'s {@code intervalType}.
+ * Kind 14: the serializer of {@link Recurrence}, a {@link Reminder}'s {@code intervalType}; kinds
+ * 29, 1 and 2: a {@link Note}'s string lists (tagIds, viewers, editors); kind 0: its attachments.
  */
 public final class LazyInitializer implements Function0 {
     public final byte kind;
@@ -20,6 +23,12 @@ public final class LazyInitializer implements Function0 {
         switch (this.kind) {
             case 14:
                 return EnumsKt.createSimpleEnumSerializer("com.galrira.timeline.core.model.Recurrence", Recurrence.values());
+            case 29:
+            case 1:
+            case 2:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 0:
+                return BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer());
             default:
                 throw new IllegalStateException("no lazy initializer of kind " + this.kind);
         }
