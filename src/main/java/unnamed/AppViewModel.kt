@@ -28,6 +28,17 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val firstTimeState: MutableState<Boolean> = mutableStateOf(!hasSeenIntro(container))
 
+    /** The sync state: whether a run is going on, the last run's events and errors. */
+    @JvmField
+    val syncState: SyncState = SyncState()
+
+    /** The signed-in user as the settings store keeps it. */
+    @JvmField
+    val userStore: UserStore = UserStore(container.preferences)
+
+    /** The session with the backend (tokens, HTTP client), made on first use. */
+    val authService: Account3 by lazy { Account3(container.preferences) }
+
     /** Whether the user turned sync on in the settings ("sync_enabled", off until then). */
     fun isSyncEnabled(): Boolean = container.preferences.prefs.getBoolean("sync_enabled", false)
 

@@ -387,7 +387,7 @@ suspend fun performSync(
 ): Result<Boolean> {
     try {
         val syncState = ke1.syncState
-        if (!ke1.preferences.isSyncEnabled()) {
+        if (!ke1.isSyncEnabled()) {
             val exception = SyncDisabledException("Sync is not enabled, Enable in settings.")
             return Result.failure(exception)
         }

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import java.util.Collections
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * The app's sync state (AppViewModel.syncState): whether a sync run is going on (a Compose state,
+ * so the home sync panel follows it), the events and errors of the last run, when the last run
+ * finished and what the backend held for each synced collection then.
+ */
+class SyncState {
+    /** Whether a sync run holds the flag now. */
+    @JvmField
+    val syncing: MutableState<Boolean> = mutableStateOf(false)
+
+    fun isSyncing(): Boolean = syncing.value
+
+    fun setSyncing(value: Boolean) {
+        syncing.value = value
+    }
+
+    /** What the last run did, in order (cleared when a run starts). */
+    @JvmField
+    val events: MutableList<Any?> = Collections.synchronizedList(ArrayList())
+
+    /** The errors the last run caught (cleared when a run starts). */
+    @JvmField
+    val errors: MutableList<SyncError> = Collections.synchronizedList(ArrayList())
+
+    @Volatile
+    private var lastSync: Long = 0L
+
+    /** When the last sync run finished (epoch milliseconds), 0 before the first. */
+    fun lastSyncTime(): Long = lastSync
+
+    fun setLastSyncTime(time: Long) {
+        lastSync = time
+    }
+
+    /** The signed-in user as the backend answered at the last run's login, or null. */
+    @Volatile
+    @JvmField
+    var user: UserInfo? = null
+
+    /** The backend's items of each synced collection (by collection path) at the last run. */
+    @Volatile
+    @JvmField
+    var remoteItems: Map<String, List<JsonElement>> = emptyMap()
+}
