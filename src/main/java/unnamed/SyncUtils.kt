@@ -497,7 +497,7 @@ suspend fun refreshSessionToken(
     val loginResponse = authResult.getOrThrow()
 
     val remoteResult = RemoteItems.fetch(ke1.authService, tailId)
-    suspendCoroutineUninterceptedOrReturn { c -> Coroutines.runIn(
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> Coroutines.runIn(
         Dispatchers.IO,
         SyncSessionBlock(loginResponse, ke1, tailId, remoteResult, null, 6.toByte()), c
     ) }

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 
 import unnamed.AppLogger
 import unnamed.AppViewModel
-import unnamed.ArrangementType
+import unnamed.LogSeverity
 import unnamed.SyncCancelledException
 import unnamed.SyncScope
 import unnamed.SyncSkippedException
@@ -43,14 +43,14 @@ class AutoSyncWorker(
                     // Any other error is logged and reported before failing, so WorkManager will
                     // not retry this run.
                     Log.e("UNKNOWN", "AutoSync failed", exception)
-                    AppLogger.report(ArrangementType.Error, "UNKNOWN", "AutoSync failed", exception)
+                    AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "AutoSync failed", exception)
                     Result.Failure()
                 }
             }
         } catch (e: Exception) {
             // Exceptions thrown by the sync call itself get the same logging and failure.
             Log.e("UNKNOWN", "EXCEPTION", e)
-            AppLogger.report(ArrangementType.Error, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
             Result.Failure()
         }
     }
