@@ -46,6 +46,11 @@ public class Bounds {
         return pack(left, top);
     }
 
+    /** {@code Rect.center}: the middle point as a packed offset. */
+    public long center() {
+        return pack(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
+    }
+
     /** Width and height as a packed size. */
     public long size() {
         return pack(right - left, bottom - top);
