@@ -10,4 +10,8 @@ class CloudSyncItem(
     @JvmField val cloudId: String,
     @JvmField val editedDate: Long,
     @JvmField val data: JsonElement? = null,
-)
+) {
+    /** The backend id, as the repositories' conflict handlers read it. */
+    @JvmField
+    val id: String = cloudId
+}

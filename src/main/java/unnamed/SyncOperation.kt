@@ -38,8 +38,17 @@ class RestoreLocalOperation(row: LocalSyncRow, remote: CloudSyncItem) : SyncOper
 /** A row edited after the backend item: the backend item is updated. */
 class UpdateRemoteOperation(row: LocalSyncRow, remote: CloudSyncItem) : SyncOperation(row, remote)
 
-/** A backend item newer than the row, which was also edited since its last sync: a conflict. */
-class ConflictOperation(row: LocalSyncRow, remote: CloudSyncItem) : SyncOperation(row, remote)
+/**
+ * A backend item newer than the row, which was also edited since its last sync: a conflict, as the
+ * repositories' conflict handlers read it ([cloudItem], localId).
+ */
+open class SyncConflict(row: LocalSyncRow, remote: CloudSyncItem) : SyncOperation(row, remote) {
+    @JvmField
+    val cloudItem: CloudSyncItem = remote
+}
+
+/** The conflict as mergeSyncItems makes it: one [SyncConflict]. */
+class ConflictOperation(row: LocalSyncRow, remote: CloudSyncItem) : SyncConflict(row, remote)
 
 /** A backend item newer than the row, which was not edited since its last sync: the row is updated. */
 class UpdateLocalOperation(row: LocalSyncRow, remote: CloudSyncItem) : SyncOperation(row, remote)
