@@ -22,6 +22,12 @@ import java.util.concurrent.TimeoutException
  */
 interface ObservableFuture : ListenableFuture<Any?>
 
+/**
+ * The same future as the Java callers of the SyncUtils helpers name it (what they pass in and get
+ * back); every future the helpers make is one.
+ */
+interface ListenableResult : ObservableFuture
+
 /** The future getUnchecked reads: one [ObservableFuture]. */
 typealias ValueFuture = ObservableFuture
 
@@ -38,7 +44,7 @@ interface AsyncTransformer : AsyncFunction<Any?, Any?>
  * A Guava AbstractFuture that the helpers below complete from outside: [complete] (set),
  * [fail] (setException) and [follow] (setFuture).
  */
-abstract class SettableObservableFuture : AbstractFuture<Any?>(), ObservableFuture {
+abstract class SettableObservableFuture : AbstractFuture<Any?>(), ListenableResult {
     fun complete(value: Any?): Boolean = set(value)
 
     fun fail(error: Throwable): Boolean = setException(error)
