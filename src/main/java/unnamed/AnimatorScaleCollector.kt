@@ -54,7 +54,11 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
             else -> (create(p1 as FlowCollector<Any?>, p2 as Continuation4) as AnimatorScaleCollector).invokeSuspend(Unit)
         }
 
-    override fun create(value: Any?, completion: Continuation4): Continuation4 =
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation4)
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: Continuation4): Continuation4 =
         when (mode.toInt()) {
             0 -> AnimatorScaleCollector(
                 config as MutatePriority, target as MutatorMutex,
@@ -71,7 +75,16 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
             }
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(result: Any?): Any? {
         var value = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode.toInt()) {

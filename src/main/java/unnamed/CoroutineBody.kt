@@ -17,6 +17,7 @@ import javax.crypto.Cipher
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
+import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import coil.request.ErrorResult
 import coil.request.ImageResult
@@ -1097,7 +1098,8 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             )
                         // The snap runs with PreventUserInput priority, so it cannot be
                         // interrupted by a drag while it animates.
-                        val homogeneous = c.mutex.mutate(
+                        val mutate: suspend (InputPriority, suspend () -> Any?) -> Any? = c.mutex::mutate
+                        val homogeneous = (mutate as (Any?, Any?, Continuation<Any?>) -> Any?)(
                             InputPriority.PreventUserInput,
                             snapBlock,
                             this

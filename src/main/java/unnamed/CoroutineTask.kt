@@ -119,7 +119,11 @@ class CoroutineTask : xx6, cn2 {
      * between runs. For the kinds that copy `value`, `firstArg` receives the scope, or `secondArg`
      * for kind 21.
      */
-    override fun create(value: Any?, completion: u71): u71 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as u71)
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: u71): u71 {
         when (kind.toInt()) {
             0 -> return CoroutineTask(firstArg as ui4?, secondArg as tf5?, thirdArg as et1?, completion, 0)
             1 -> return CoroutineTask(firstArg as cn2?, secondArg, thirdArg as l91?, completion, 1)
@@ -207,7 +211,16 @@ class CoroutineTask : xx6, cn2 {
         return (create(scope, completion as u71) as CoroutineTask).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val suspended = m91.COROUTINE_SUSPENDED

@@ -329,7 +329,7 @@ suspend fun saveAttachment(remote: RemoteService?, source: AttachmentSource): Fi
     val output = file.outputStream()
 
     val input = source.url!!
-    writeBodyTo(remote, input, output)
+    writeTextTo(remote as CallContext, input, output)
 
     withContext(Dispatchers.IO) { output.close() }
 
@@ -451,13 +451,13 @@ suspend fun writeAttachment(remote: RemoteService?, output: OutputStream, source
                 input.copyTo(output, 2048)
                 withContext(Dispatchers.IO) { input.close() }
             } else if (body != null) {
-                writeBodyTo(remote, body, output)
+                writeTextTo(remote as CallContext, body, output)
             }
         } else if (body != null) {
-            writeBodyTo(remote, body, output)
+            writeTextTo(remote as CallContext, body, output)
         }
     } else if (source is RemoteAttachment) {
-        writeBodyTo(remote, source.remoteUrl, output)
+        writeTextTo(remote as CallContext, source.remoteUrl, output)
     } else {
         throw IllegalStateException("Cannot write unknown attachment to stream")
     }

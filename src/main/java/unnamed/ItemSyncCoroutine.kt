@@ -10,18 +10,18 @@ import androidx.compose.ui.input.pointer.isOutOfBounds
  * Follows one tracked pointer through a gesture until it ends, keeping the selected and moving
  * indications on a pressed pointer.
  */
-suspend fun itemSyncCoroutine(
-    scope: AwaitPointerEventScope,
+suspend fun AwaitPointerEventScope.itemSyncCoroutine(
     selectedChangeIndication: PointerHolder,
     movingNextIndication: PointerHolder,
     activeMovementCancelled: FlagHolder
 ) {
+    val scope = this
     // Setting cancelled does not skip the rest of the loop body, so the indications are still
     // updated from the last event.
     var cancelled = false
     while (!cancelled) {
         // Main pass: stop once every pointer is up, or any is consumed or out of bounds
-        val downEvents = scope.awaitPointerEvent(PointerEventPass.Main)
+        val downEvents = awaitPointerEvent(PointerEventPass.Main)
         val allUp = downEvents.changes.all { it.changedToUpIgnoreConsumed() }
         if (allUp) {
             cancelled = true
@@ -39,7 +39,7 @@ suspend fun itemSyncCoroutine(
         }
 
         // Consumption by other handlers shows up on the final pass
-        val finalPass = scope.awaitPointerEvent(PointerEventPass.Final)
+        val finalPass = awaitPointerEvent(PointerEventPass.Final)
         if (finalPass.changes.any {
                 it.isConsumed
             }) {

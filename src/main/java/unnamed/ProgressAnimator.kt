@@ -9,7 +9,11 @@ class ProgressAnimator(
     val switchingField: Byte,
 ) : CoroutineLambdaBase(2, u),
     Function2<Any?, Any?, Any?> {
-    override fun create(o: Any?, u: Continuation4): Continuation4 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(o: Any?, u: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(o, u as Continuation4)
+
+    @JvmName("createTyped")
+    fun create(o: Any?, u: Continuation4): Continuation4 {
         return if (this.switchingField.toInt() == 0) {
             ProgressAnimator(owner, u, 0)
         } else {
@@ -30,7 +34,12 @@ class ProgressAnimator(
 
     // Kind 0 moves the progress to the owner's active state; any other kind
     // moves it to the current offset ratio unless it is already animating
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? =
+        invokeSuspend(RawResult.of(o.getOrNull(), o.exceptionOrNull()))
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(o: Any?): Any? {
         val s = CoroutineSingletons.COROUTINE_SUSPENDED
         val th = Unit
         when (this.switchingField.toInt()) {

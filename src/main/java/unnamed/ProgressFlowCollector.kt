@@ -19,7 +19,16 @@ class ProgressFlowCollector(@JvmField val events: Template, @JvmField val target
         return collector.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(result: Any?): Any? {
         var value = result
         val label = this.label
         var press: PressStart? = null

@@ -15,7 +15,11 @@ class RetryResultCoroutine(
      */
     var label: Byte = 0
 
-    override fun create(u: Continuation4): Continuation4 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(u: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(u as Continuation4)
+
+    @JvmName("createTyped")
+    fun create(u: Continuation4): Continuation4 {
         return RetryResultCoroutine(this.state, u)
     }
 
@@ -23,7 +27,16 @@ class RetryResultCoroutine(
         return (this.create(o as Continuation4) as RetryResultCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(o.getOrNull(), o.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(o: Any?): Any? {
         var pendingOutcome: Any? = o
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var throwable: Throwable? = null

@@ -14,7 +14,16 @@ class StartupRunner(@JvmField val document: Document, completion: Continuation4,
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode.toInt()) {
@@ -64,7 +73,11 @@ class StartupRunner(@JvmField val document: Document, completion: Continuation4,
     /**
      * value is ignored; each run gets a new instance, so started begins false.
      */
-    override fun create(value: Any?, completion: Continuation4): Continuation4 =
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation4)
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: Continuation4): Continuation4 =
         when (mode.toInt()) {
             0 -> StartupRunner(document, completion, 0)
             else -> StartupRunner(document, completion, 1)

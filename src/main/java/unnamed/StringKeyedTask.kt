@@ -28,7 +28,16 @@ class StringKeyedTask(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(o.getOrNull(), o.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(o: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 // started marks the resume after the request suspended. The result is only checked
@@ -66,7 +75,7 @@ class StringKeyedTask(
         }
     }
 
-    override fun create(o: Any?, u: Continuation<*>): Continuation<*> {
+    override fun create(o: Any?, u: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> StringKeyedTask(name, u, 0)
             else -> StringKeyedTask(name, u, 1)

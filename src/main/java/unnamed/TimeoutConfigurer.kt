@@ -2,7 +2,7 @@ package unnamed
 
 class TimeoutConfigurer(
     val requestTimeout: Long?, val connectTimeout: Long?,
-    val socketTimeout: Long?, continuation: Continuation3?
+    val socketTimeout: Long?, continuation: Continuation3<Any?>?
 ) : SuspendLambdaBase(3, continuation), FoldStep {
 
     var sender: SenderScope? = null
@@ -16,14 +16,23 @@ class TimeoutConfigurer(
         val e = this.connectTimeout
         val f = this.socketTimeout
         return TimeoutConfigurer(
-            requestTimeout, e, f, continuation as Continuation3
+            requestTimeout, e, f, continuation as Continuation3<Any?>
         ).also {
             it.sender = b as SenderScope
             it.request = conn as RequestBuilder
         }.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(result: Any?): Any? {
         val b = sender
         val c = request
 

@@ -25,7 +25,16 @@ class UnfinishedWorkChecker(i: Int, u: Continuation<*>?) : CoroutineLambdaBase(i
         return checker.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(o.getOrNull(), o.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(o: Any?): Any? {
         if (checked) {
             ResultThrower.throwOnFailure(o)
             // The result is always true once the delay has completed.

@@ -146,7 +146,11 @@ class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
      * put it. Cases 0, 2, 4 and 6 take value as their scope. Cases 3, 5 and 7 copy the existing
      * scope and ignore value. Case 1 uses neither.
      */
-    override fun create(value: Any?, completion: u71): u71 {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as u71)
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: u71): u71 {
         return when (caseId.toInt()) {
             0 -> {
                 val cm = WorkerCoroutine(
@@ -248,7 +252,16 @@ class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as ScopeProvider2?, p2 as u71) as WorkerCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+
+        invokeSuspend(RawResult.of(result.getOrNull(), result.exceptionOrNull()))
+
+
+    /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
+
+    @JvmName("invokeSuspendRaw")
+
+    fun invokeSuspend(result: Any?): Any? {
         // Returned on normal completion; cases that suspend return the marker instead.
         var done: Any? = Unit
         // A callee returns this marker when it has suspended; passing it back up releases the
