@@ -35,6 +35,10 @@ import android.view.autofill.AutofillValue;
 import android.view.textclassifier.TextClassification;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import com.galrira.timeline.TimelineApp;
 
@@ -47,6 +51,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.ListIterator;
+import kotlin.NotImplementedError;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -103,10 +108,10 @@ public abstract class PlatformCompat {
         try {
             File dir = Files.createTempDirectory("timeline-mark-zip").toFile();
             File indexFile = va2.l(dir, "index.md");
-            String markdown = vz0.l("# ", document.getTitle(), "\n");
+            String markdown = "# " + document.getTitle() + "\n";
             ListIterator iterator = document.getImages().listIterator();
             while (true) {
-                dx2 images = (dx2) iterator;
+                ListIterator images = iterator;
                 if (!images.hasNext()) {
                     break;
                 }
@@ -117,7 +122,7 @@ public abstract class PlatformCompat {
                 if (imagePath == null) {
                     continue;
                 }
-                markdown = x81.q(markdown, "![TimelineImage](", imagePath, ")\n");
+                markdown = markdown + "![TimelineImage](" + imagePath + ")\n";
             }
             va2.o(indexFile, markdown.concat(MarkdownConverter.toMarkdown(document.getContent())));
             copyImages(document, dir);
@@ -209,7 +214,7 @@ public abstract class PlatformCompat {
      * Always false below API 26, and re.f() is never called there.
      */
     public static final boolean isHardwareConfig(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == re.f();
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
     // The result is cached for the last application context seen.
@@ -228,7 +233,7 @@ public abstract class PlatformCompat {
         // context. The next call then recomputes.
         PlatformCompat.cachedInstantApp = null;
         Boolean result;
-        if (rdb.b()) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
             result = applicationContext.getPackageManager().isInstantApp();
             PlatformCompat.cachedInstantApp = result;
         } else {
@@ -260,7 +265,7 @@ public abstract class PlatformCompat {
         }
     }
 
-    public static void invalidateDescendant(vf view) {
+    public static void invalidateDescendant(View view) {
         ViewParent parent = view.getParent();
         if (parent != null) {
             // The view is passed as both the child and the invalidated descendant.
@@ -273,28 +278,28 @@ public abstract class PlatformCompat {
      * id is in tree.a calls o34.e() and ends the method. Date, list and toggle values throw uq4;
      * other kinds are skipped.
      */
-    public static final void performAutofill(oe autofill, SparseArray values) {
-        m30 tree = autofill.b;
-        if (!tree.a.isEmpty()) {
+    public static final void performAutofill(androidx.compose.ui.autofill.AndroidAutofill autofill, SparseArray values) {
+        androidx.compose.ui.autofill.AutofillTree tree = autofill.getAutofillTree();
+        if (!tree.getChildren().isEmpty()) {
             int size = values.size();
             for (int i = 0; i < size; i++) {
                 int id = values.keyAt(i);
-                AutofillValue value = h.a(values.get(id));
+                AutofillValue value = (AutofillValue) values.get(id);
                 if (value.isText()) {
                     value.getTextValue().toString();
-                    if (tree.a.get(id) != null) {
-                        o34.e();
+                    if (tree.getChildren().get(id) != null) {
+                        tree.performAutofill(id, value.getTextValue().toString());
                         return;
                     }
                 } else {
                     if (value.isDate()) {
-                        throw new uq4("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
                     }
                     if (value.isList()) {
-                        throw new uq4("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
                     }
                     if (value.isToggle()) {
-                        throw new uq4("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                        throw new NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                     }
                 }
             }
@@ -354,9 +359,9 @@ public abstract class PlatformCompat {
         structure.setAutofillValue(value);
     }
 
-    public static final Bitmap asAndroidBitmap(l53 imageBitmap) {
-        if (imageBitmap instanceof ai) {
-            return ((ai) imageBitmap).a;
+    public static final Bitmap asAndroidBitmap(androidx.compose.ui.graphics.ImageBitmap imageBitmap) {
+        if (imageBitmap instanceof AndroidImageBitmap) {
+            return ((AndroidImageBitmap) imageBitmap).getBitmap$ui_graphics_release();
         }
         // Any other l53 goes to o34.k; if that returns, the result is null.
         o34.k("Unable to obtain android.graphics.Bitmap");
@@ -454,7 +459,7 @@ public abstract class PlatformCompat {
      * Maps each known cv0 constant to the matching ColorSpace.Named. Unmatched spaces try k3.r
      * from API 34, then t3.e from API 36, then a conversion of a yx5, and finally sRGB.
      */
-    public static final Bitmap createBitmap(int width, int height, int configId, zu0 colorSpace) {
+    public static final Bitmap createBitmap(int width, int height, int configId, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         Bitmap.Config config = toBitmapConfig(configId);
         ColorSpace space;
         if (Equality.c(colorSpace, cv0.e)) {
@@ -494,31 +499,31 @@ public abstract class PlatformCompat {
             // k3.r and t3.e are each tried only at their API level, and only when the previous
             // step gave null. The assignment inside the condition sets space when one is found.
             if ((sdk < 34 || (space = k3.r(colorSpace)) == null) && (sdk < 36 || (space = t3.e(colorSpace)) == null)) {
-                if (colorSpace instanceof yx5) {
-                    String name = colorSpace.a;
-                    yx5 rgb = (yx5) colorSpace;
-                    float[] whitePoint = rgb.d.a();
-                    zj7 transfer = rgb.g;
+                if (colorSpace instanceof Rgb) {
+                    String name = colorSpace.getName();
+                    Rgb rgb = (Rgb) colorSpace;
+                    float[] whitePoint = rgb.getWhitePoint().toXyz$ui_graphics_release();
+                    TransferParameters transfer = rgb.getTransferParameters();
                     ColorSpace.Rgb.TransferParameters parameters;
                     if (transfer != null) {
-                        double a = transfer.b;
-                        double b = transfer.c;
-                        double c = transfer.d;
-                        double d = transfer.e;
-                        double e = transfer.f;
-                        double f = transfer.g;
-                        double gamma = transfer.a;
+                        double a = transfer.getA();
+                        double b = transfer.getB();
+                        double c = transfer.getC();
+                        double d = transfer.getD();
+                        double e = transfer.getE();
+                        double f = transfer.getF();
+                        double gamma = transfer.getGamma();
                         parameters = new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
                     } else {
                         parameters = null;
                     }
-                    float[] transform = rgb.i;
+                    float[] transform = rgb.getTransform$ui_graphics_release();
                     // With transfer parameters, the primaries form is kept unless the yx5
                     // transform differs from the one the platform computes. A NaN first element
                     // skips that comparison.
                     if (parameters != null) {
                         av0.a();
-                        float[] primaries = rgb.h;
+                        float[] primaries = rgb.getPrimaries$ui_graphics_release();
                         ColorSpace.Rgb platformRgb = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
                         if (Float.isNaN(transform[0]) || Arrays.equals(platformRgb.getTransform(), transform)) {
                             space = platformRgb;
@@ -528,13 +533,13 @@ public abstract class PlatformCompat {
                         }
                     } else {
                         av0.a();
-                        float[] primaries = rgb.h;
-                        xx5 oetfSource = rgb.l;
+                        float[] primaries = rgb.getPrimaries$ui_graphics_release();
+                        DoubleFunction oetfSource = rgb.getOetfOrig$ui_graphics_release();
                         bv0 oetf = new bv0(oetfSource, (byte) 0);
-                        xx5 eotfSource = rgb.o;
+                        DoubleFunction eotfSource = rgb.getEotfOrig$ui_graphics_release();
                         bv0 eotf = new bv0(eotfSource, (byte) 1);
-                        float min = rgb.e;
-                        float max = rgb.f;
+                        float min = rgb.getMinValue(0);
+                        float max = rgb.getMaxValue(0);
                         space = new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
                     }
                 } else {
@@ -577,7 +582,7 @@ public abstract class PlatformCompat {
      */
     public static final sh autofillValueForText(CharSequence text) {
         if (Build.VERSION.SDK_INT >= 26) {
-            return new sh(AutofillValue.forText(pud.e(text)));
+            return new sh(AutofillValue.forText(text));
         }
         return null;
     }
@@ -646,7 +651,7 @@ public abstract class PlatformCompat {
             // Fall back to an estimate from the bytes per pixel of the config.
             return pixels * (config == Bitmap.Config.ALPHA_8 ? 1
                     : config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444 ? 2
-                    : Build.VERSION.SDK_INT >= 26 && config == re.a() ? 8 : 4);
+                    : Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 ? 8 : 4);
         }
     }
 
@@ -671,7 +676,7 @@ public abstract class PlatformCompat {
     }
 
     public static AutofillValue textAutofillValue(String text) {
-        return AutofillValue.forText(pud.e(text));
+        return AutofillValue.forText(text);
     }
 
     public static void startForegroundService(Context context, Intent intent) {
@@ -706,10 +711,10 @@ public abstract class PlatformCompat {
         }
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 26 && configId == 3) {
-            return re.a();
+            return Bitmap.Config.RGBA_F16;
         }
         if (sdk >= 26 && configId == 4) {
-            return re.f();
+            return Bitmap.Config.HARDWARE;
         }
         return Bitmap.Config.ARGB_8888;
     }
@@ -731,10 +736,10 @@ public abstract class PlatformCompat {
         }
         if (config != Bitmap.Config.ARGB_4444) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 26 && config == re.a()) {
+            if (sdk >= 26 && config == Bitmap.Config.RGBA_F16) {
                 return 3;
             }
-            if (sdk >= 26 && config == re.f()) {
+            if (sdk >= 26 && config == Bitmap.Config.HARDWARE) {
                 return 4;
             }
         }
@@ -754,7 +759,7 @@ public abstract class PlatformCompat {
         while (true) {
             // Each pass casts the same iterator to dx2, so getImages must return a list whose
             // iterator is a dx2.
-            dx2 images = (dx2) iterator;
+            ListIterator images = iterator;
             if (!images.hasNext()) {
                 return;
             }
@@ -772,7 +777,7 @@ public abstract class PlatformCompat {
                 File target = va2.l(dir, relativePath);
                 FileInputStream input = new FileInputStream(source);
                 FileOutputStream output = new FileOutputStream(target);
-                n3e.a(input, output, 8192);
+                StreamUtils.copy(input, output, 8192);
                 input.close();
                 output.close();
             }
