@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ActionUtils {
-    public static CachedState cachedValue;
+    public static ImageVector cachedValue;
     public static AppContextHook appHook;
     public static final ContentRenderer jsonFormat;
 
