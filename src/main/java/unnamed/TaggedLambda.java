@@ -35,6 +35,11 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -116,7 +121,7 @@ public final class TaggedLambda implements Function1 {
             case 5: {
                 PopupView popupView = (PopupView) this.first;
                 PositionProvider positionProvider = (PositionProvider) this.second;
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The provider is set before refresh, so the refresh positions the popup with it.
                 popupView.setPositionProvider(positionProvider);
                 popupView.refresh();
@@ -144,7 +149,7 @@ public final class TaggedLambda implements Function1 {
             case 7: {
                 ObserverRegistry registry = (ObserverRegistry) this.first;
                 Observer observer = (Observer) this.second;
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 registry.add(observer);
                 // The observer is registered on each effect run. The returned handle carries both
                 // the registry and the observer for disposal.
@@ -176,7 +181,7 @@ public final class TaggedLambda implements Function1 {
             case 9: {
                 TextSpanState textSpanState = (TextSpanState) this.first;
                 ControlState controlState = (ControlState) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The flag is recomputed on each effect run, so the span follows the current
                 // control state.
                 textSpanState.disabled = controlState == ControlState.Disabled;
@@ -205,7 +210,7 @@ public final class TaggedLambda implements Function1 {
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the path is painted over it.
                 scope.drawContent();
-                DrawHelpers.drawPath(scope, path, brush, 0.0f, null, null, 60);
+                DrawScopes.drawPath(scope, path, brush, 0.0f, null, null, 60);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -214,7 +219,7 @@ public final class TaggedLambda implements Function1 {
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the outline path is painted over it.
                 scope.drawContent();
-                DrawHelpers.drawPath(scope, outline.path, brush, 0.0f, null, null, 60);
+                DrawScopes.drawPath(scope, outline.path, brush, 0.0f, null, null, 60);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -228,7 +233,7 @@ public final class TaggedLambda implements Function1 {
                 CalendarActivity calendarActivity = (CalendarActivity) this.first;
                 StateHolder focusedEvent = (StateHolder) this.second;
                 CalendarItem calendarItem = (CalendarItem) obj;
-                int i = CalendarActivity.$stable;
+                int i = CalendarActivity.STABLE;
                 Unit unit = Unit.INSTANCE;
                 calendarItem.getClass();
                 // The event is logged before dispatch, so an item that is neither a note nor a
@@ -266,7 +271,7 @@ public final class TaggedLambda implements Function1 {
                 // The overlay rect is drawn after the content, and only while the state is
                 // highlighted or selected.
                 if (((Boolean) indicatorState.highlighted.getValue()).booleanValue() || ((Boolean) indicatorState.selected.getValue()).booleanValue()) {
-                    DrawHelpers.drawRect(scope, brush, 0L, 0L, 0.0f, null, null, 126);
+                    DrawScopes.drawRect(scope, brush, 0L, 0L, 0.0f, null, null, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -329,12 +334,12 @@ public final class TaggedLambda implements Function1 {
                 // Attachments are stored as a JSON list
                 Json json = Json.Default;
                 List attachments = note.attachments;
-                SerializerModule module = json.module;
+                SerializersModule module = json.getSerializersModule();
                 KType attachmentType = ClassNames.typeOf(Attachment.class);
-                ProjectionDefaults projectionDefaults = ProjectionDefaults.INSTANCE;
+                KTypeProjection.Companion projectionDefaults = KTypeProjection.Companion;
                 // Attachments are encoded as a List of Attachment, so the stored column holds a
                 // JSON array, and an empty list becomes "[]".
-                String attachmentsJson = json.encode((Serializer) Serializers.lookup(module, ClassNames.typeOf(List.class, KTypeProjection.Companion.invariant(attachmentType))), attachments);
+                String attachmentsJson = json.encodeToString((KSerializer) SerializersKt.serializer(module, ClassNames.typeOf(List.class, KTypeProjection.Companion.invariant(attachmentType))), attachments);
                 List viewers = note.viewers;
                 List editors = note.editors;
                 long lastSyncTime = note.lastSyncTime;
@@ -465,7 +470,7 @@ public final class TaggedLambda implements Function1 {
             case 25: {
                 FocusController focusController = (FocusController) this.first;
                 FocusAction focusAction = (FocusAction) this.second;
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 scope.getClass();
                 Object outcome;
                 // A failure from requesting focus or from running the action is caught and logged
@@ -481,11 +486,11 @@ public final class TaggedLambda implements Function1 {
                         outcome = null;
                     }
                 } catch (Throwable th) {
-                    outcome = new FailedResult(th);
+                    outcome = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable error = ResultSupport.exceptionOf(outcome);
                 if (error != null) {
-                    AppLogger logger = AppLogger.DEFAULT;
+                    AppLogger logger = AppLogger.INSTANCE;
                     logger.getClass();
                     Log.e("UNKNOWN", "EXCEPTION", error);
                     logger.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error);
@@ -842,7 +847,7 @@ public final class TaggedLambda implements Function1 {
             }
             default: {
                 AtomicBoolean done = (AtomicBoolean) this.first;
-                ResultCallback callback = (DeferredCallback) this.second;
+                CompletableDeferred callback = (CompletableDeferred) this.second;
                 Unit unit = Unit.INSTANCE;
                 // compareAndSet lets only the first invocation complete the callback, even across
                 // threads; later calls just return Unit.
