@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -214,12 +215,12 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ShapeOutline outline = (ShapeOutline) this.first;
+                Outline.Generic outline = (Outline.Generic) this.first;
                 Brush brush = (Brush) this.second;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the outline path is painted over it.
                 scope.drawContent();
-                DrawScopes.drawPath(scope, outline.path, brush, 0.0f, null, null, 60);
+                DrawScopes.drawPath(scope, outline.getPath(), brush, 0.0f, null, null, 60);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -505,7 +506,7 @@ public final class TaggedLambda implements Function1 {
                 // the same value.
                 newValue.getClass();
                 isFingerDownInBounds.setValue(newValue);
-                eraserPathNode.fingerDownState.setValue(newValue);
+                eraserPathNode.eraserEnabled.setValue(newValue);
                 return Unit.INSTANCE;
             }
             case 27: {
