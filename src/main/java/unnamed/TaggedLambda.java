@@ -37,6 +37,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -455,7 +456,7 @@ public final class TaggedLambda implements Function1 {
             case 24: {
                 AttachmentDetails attachmentDetails = (AttachmentDetails) this.first;
                 ContentData contentData = (ContentData) this.second;
-                ListBuilder listBuilder = (ListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 listBuilder.getClass();
                 SnapshotStateList content = attachmentDetails.getState().entries;
                 ColumnFormatter columnFormatter = new ColumnFormatter((byte) 27);
@@ -465,7 +466,7 @@ public final class TaggedLambda implements Function1 {
                 KeyLambda keyLambda = new KeyLambda(columnFormatter, content, (byte) 10);
                 TypeLambda typeLambda = new TypeLambda(content, (byte) 6);
                 ItemContent itemContent = new ItemContent(content, contentData, (byte) 0);
-                listBuilder.items(size, keyLambda, typeLambda, new RestartableLambda(802480018, true, itemContent));
+                listBuilder.items(size, keyLambda, typeLambda, new ContentRenderer(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 25: {
