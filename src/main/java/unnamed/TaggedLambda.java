@@ -37,6 +37,8 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SelectableDates;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.serialization.KSerializer;
@@ -433,7 +435,7 @@ public final class TaggedLambda implements Function1 {
                 return ((Number) new SingleValueQuery(-1695008477, driver, "note.sq", mapper).executeAsOne()).longValue();
             }
             case 22: {
-                DateSelectionRule selectionRule = (DateSelectionRule) this.first;
+                SelectableDates selectionRule = (SelectableDates) this.first;
                 Locale locale = (Locale) this.second;
                 List values = (List) obj;
                 // The values are positional: 0 is the selected millis, 1 the displayed millis, 2
@@ -441,8 +443,8 @@ public final class TaggedLambda implements Function1 {
                 // entries throw IndexOutOfBoundsException; the two millis may be null.
                 Long selectedMillis = (Long) values.get(0);
                 Long displayedMillis = (Long) values.get(1);
-                Object companion = PageRange.Companion;
-                PageRange pageRange = new PageRange(((Integer) values.get(2)).intValue(), ((Integer) values.get(3)).intValue(), 1);
+                Object companion = IntRange.Companion;
+                IntRange pageRange = new IntRange(((Integer) values.get(2)).intValue(), ((Integer) values.get(3)).intValue());
                 return new DatePickerModel(selectedMillis, displayedMillis, pageRange, ((Integer) values.get(4)).intValue(), selectionRule, locale);
             }
             case 23: {
