@@ -37,6 +37,8 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.SelectableDates;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -104,12 +106,12 @@ public final class TaggedLambda implements Function1 {
             case 3: {
                 Scroller scroller = (Scroller) this.first;
                 Handler2 scrollHandler = (Handler2) this.second;
-                long packedValue = ((PackedPoint) obj).packed;
+                long packedValue = ((Offset) obj).getPackedValue();
                 // The sign is flipped when isVertical is true, before one 32-bit half is picked
                 // out of the packed value.
                 long scaled = VectorMath.scale(scroller.isVertical() ? -1.0f : 1.0f, packedValue);
                 // The packed value holds x in the high and y in the low 32 bits
-                float delta = Float.intBitsToFloat((int) (scroller.orientation == ScrollOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float delta = Float.intBitsToFloat((int) (scroller.orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 // The selected component goes through the scroller's scale before it is
                 // dispatched.
                 Handler2.dispatch(scrollHandler, scroller.scale.convert(delta));
