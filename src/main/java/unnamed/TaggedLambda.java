@@ -31,10 +31,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.material3.SelectableDates;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The values in first and second and the
@@ -95,12 +106,12 @@ public final class TaggedLambda implements Function1 {
             case 3: {
                 Scroller scroller = (Scroller) this.first;
                 Handler2 scrollHandler = (Handler2) this.second;
-                long packedValue = ((PackedPoint) obj).packed;
+                long packedValue = ((Offset) obj).getPackedValue();
                 // The sign is flipped when isVertical is true, before one 32-bit half is picked
                 // out of the packed value.
                 long scaled = VectorMath.scale(scroller.isVertical() ? -1.0f : 1.0f, packedValue);
                 // The packed value holds x in the high and y in the low 32 bits
-                float delta = Float.intBitsToFloat((int) (scroller.orientation == ScrollOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float delta = Float.intBitsToFloat((int) (scroller.orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 // The selected component goes through the scroller's scale before it is
                 // dispatched.
                 Handler2.dispatch(scrollHandler, scroller.scale.convert(delta));
@@ -116,7 +127,7 @@ public final class TaggedLambda implements Function1 {
             case 5: {
                 PopupView popupView = (PopupView) this.first;
                 PositionProvider positionProvider = (PositionProvider) this.second;
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The provider is set before refresh, so the refresh positions the popup with it.
                 popupView.setPositionProvider(positionProvider);
                 popupView.refresh();
@@ -144,7 +155,7 @@ public final class TaggedLambda implements Function1 {
             case 7: {
                 ObserverRegistry registry = (ObserverRegistry) this.first;
                 Observer observer = (Observer) this.second;
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 registry.add(observer);
                 // The observer is registered on each effect run. The returned handle carries both
                 // the registry and the observer for disposal.
@@ -176,7 +187,7 @@ public final class TaggedLambda implements Function1 {
             case 9: {
                 TextSpanState textSpanState = (TextSpanState) this.first;
                 ControlState controlState = (ControlState) this.second;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The flag is recomputed on each effect run, so the span follows the current
                 // control state.
                 textSpanState.disabled = controlState == ControlState.Disabled;
@@ -205,16 +216,16 @@ public final class TaggedLambda implements Function1 {
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the path is painted over it.
                 scope.drawContent();
-                DrawHelpers.drawPath(scope, path, brush, 0.0f, null, null, 60);
+                DrawScopes.drawPath(scope, path, brush, 0.0f, null, null, 60);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ShapeOutline outline = (ShapeOutline) this.first;
+                Outline.Generic outline = (Outline.Generic) this.first;
                 Brush brush = (Brush) this.second;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The content is drawn first, so the outline path is painted over it.
                 scope.drawContent();
-                DrawHelpers.drawPath(scope, outline.path, brush, 0.0f, null, null, 60);
+                DrawScopes.drawPath(scope, outline.getPath(), brush, 0.0f, null, null, 60);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -228,7 +239,7 @@ public final class TaggedLambda implements Function1 {
                 CalendarActivity calendarActivity = (CalendarActivity) this.first;
                 StateHolder focusedEvent = (StateHolder) this.second;
                 CalendarItem calendarItem = (CalendarItem) obj;
-                int i = CalendarActivity.$stable;
+                int i = CalendarActivity.STABLE;
                 Unit unit = Unit.INSTANCE;
                 calendarItem.getClass();
                 // The event is logged before dispatch, so an item that is neither a note nor a
@@ -266,7 +277,7 @@ public final class TaggedLambda implements Function1 {
                 // The overlay rect is drawn after the content, and only while the state is
                 // highlighted or selected.
                 if (((Boolean) indicatorState.highlighted.getValue()).booleanValue() || ((Boolean) indicatorState.selected.getValue()).booleanValue()) {
-                    DrawHelpers.drawRect(scope, brush, 0L, 0L, 0.0f, null, null, 126);
+                    DrawScopes.drawRect(scope, brush, 0L, 0L, 0.0f, null, null, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -329,12 +340,12 @@ public final class TaggedLambda implements Function1 {
                 // Attachments are stored as a JSON list
                 Json json = Json.Default;
                 List attachments = note.attachments;
-                SerializerModule module = json.module;
+                SerializersModule module = json.getSerializersModule();
                 KType attachmentType = ClassNames.typeOf(Attachment.class);
-                ProjectionDefaults projectionDefaults = ProjectionDefaults.INSTANCE;
+                KTypeProjection.Companion projectionDefaults = KTypeProjection.Companion;
                 // Attachments are encoded as a List of Attachment, so the stored column holds a
                 // JSON array, and an empty list becomes "[]".
-                String attachmentsJson = json.encode((Serializer) Serializers.lookup(module, ClassNames.typeOf(List.class, KTypeProjection.Companion.invariant(attachmentType))), attachments);
+                String attachmentsJson = json.encodeToString((KSerializer) SerializersKt.serializer(module, ClassNames.typeOf(List.class, KTypeProjection.Companion.invariant(attachmentType))), attachments);
                 List viewers = note.viewers;
                 List editors = note.editors;
                 long lastSyncTime = note.lastSyncTime;
@@ -426,7 +437,7 @@ public final class TaggedLambda implements Function1 {
                 return ((Number) new SingleValueQuery(-1695008477, driver, "note.sq", mapper).executeAsOne()).longValue();
             }
             case 22: {
-                DateSelectionRule selectionRule = (DateSelectionRule) this.first;
+                SelectableDates selectionRule = (SelectableDates) this.first;
                 Locale locale = (Locale) this.second;
                 List values = (List) obj;
                 // The values are positional: 0 is the selected millis, 1 the displayed millis, 2
@@ -434,8 +445,8 @@ public final class TaggedLambda implements Function1 {
                 // entries throw IndexOutOfBoundsException; the two millis may be null.
                 Long selectedMillis = (Long) values.get(0);
                 Long displayedMillis = (Long) values.get(1);
-                Object companion = PageRange.Companion;
-                PageRange pageRange = new PageRange(((Integer) values.get(2)).intValue(), ((Integer) values.get(3)).intValue(), 1);
+                Object companion = IntRange.Companion;
+                IntRange pageRange = new IntRange(((Integer) values.get(2)).intValue(), ((Integer) values.get(3)).intValue());
                 return new DatePickerModel(selectedMillis, displayedMillis, pageRange, ((Integer) values.get(4)).intValue(), selectionRule, locale);
             }
             case 23: {
@@ -449,7 +460,7 @@ public final class TaggedLambda implements Function1 {
             case 24: {
                 AttachmentDetails attachmentDetails = (AttachmentDetails) this.first;
                 ContentData contentData = (ContentData) this.second;
-                ListBuilder listBuilder = (ListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 listBuilder.getClass();
                 SnapshotStateList content = attachmentDetails.getState().entries;
                 ColumnFormatter columnFormatter = new ColumnFormatter((byte) 27);
@@ -459,13 +470,13 @@ public final class TaggedLambda implements Function1 {
                 KeyLambda keyLambda = new KeyLambda(columnFormatter, content, (byte) 10);
                 TypeLambda typeLambda = new TypeLambda(content, (byte) 6);
                 ItemContent itemContent = new ItemContent(content, contentData, (byte) 0);
-                listBuilder.items(size, keyLambda, typeLambda, new RestartableLambda(802480018, true, itemContent));
+                listBuilder.items(size, keyLambda, typeLambda, new ContentRenderer(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 25: {
                 FocusController focusController = (FocusController) this.first;
                 FocusAction focusAction = (FocusAction) this.second;
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 scope.getClass();
                 Object outcome;
                 // A failure from requesting focus or from running the action is caught and logged
@@ -481,11 +492,11 @@ public final class TaggedLambda implements Function1 {
                         outcome = null;
                     }
                 } catch (Throwable th) {
-                    outcome = new FailedResult(th);
+                    outcome = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable error = ResultSupport.exceptionOf(outcome);
                 if (error != null) {
-                    AppLogger logger = AppLogger.DEFAULT;
+                    AppLogger logger = AppLogger.INSTANCE;
                     logger.getClass();
                     Log.e("UNKNOWN", "EXCEPTION", error);
                     logger.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error);
@@ -500,7 +511,7 @@ public final class TaggedLambda implements Function1 {
                 // the same value.
                 newValue.getClass();
                 isFingerDownInBounds.setValue(newValue);
-                eraserPathNode.fingerDownState.setValue(newValue);
+                eraserPathNode.eraserEnabled.setValue(newValue);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -842,7 +853,7 @@ public final class TaggedLambda implements Function1 {
             }
             default: {
                 AtomicBoolean done = (AtomicBoolean) this.first;
-                ResultCallback callback = (DeferredCallback) this.second;
+                CompletableDeferred callback = (CompletableDeferred) this.second;
                 Unit unit = Unit.INSTANCE;
                 // compareAndSet lets only the first invocation complete the callback, even across
                 // threads; later calls just return Unit.
