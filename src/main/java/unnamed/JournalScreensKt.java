@@ -204,7 +204,7 @@ public abstract class JournalScreensKt {
             // rules, such as Turkish dotted and dotless i.
             String upperDayName = dayName.toUpperCase(Locale.ROOT);
             TextStyle dayStyle = MaterialThemes.f(composer).n;
-            long daySpacing = uke.c(1.2);
+            long daySpacing = TextUnits.sp(1.2);
             Text.b(upperDayName, null, MaterialThemes.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
                     130810);
             TextStyle dateStyle = MaterialThemes.f(composer).c;
@@ -426,7 +426,7 @@ public abstract class JournalScreensKt {
             String upperCase = text.toUpperCase(Locale.ROOT);
             ny1 theme = LocalAppTheme.local;
             TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.n;
-            long spacing = uke.c(1.1);
+            long spacing = TextUnits.sp(1.1);
             Text.b(upperCase, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.s, 0L, null, null, spacing, null, null, 0L, 0, false, 0, 0, style,
                     composer, 100663344, 0, 130808);
         } else {

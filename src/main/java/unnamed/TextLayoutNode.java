@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -21,7 +24,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     public final q55 positionState;
 
     public long textColor;
-    public df6 shadow;
+    public Shadow shadow;
     public float rotation;
     public long background;
     public float offsetX;
@@ -56,7 +59,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         this.positionState = oce.c(new lw4(position));
     }
 
-    public static void updateText(TextLayoutNode thisObj, String label, jq6 usage, int flag) {
+    public static void updateText(TextLayoutNode thisObj, String label, SpanStyle usage, int flag) {
         if ((flag & 0x1) != 0) {
             label = thisObj.getSpanSource().b;
         }
@@ -105,11 +108,11 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             if (withOffset) {
                 offset = lw4.h(offset, thisObj.getOffsetVector());
             }
-            df6 shadow = thisObj.shadow;
-            df6 textShadow = shadow == null ? layout.a.b.a.n : shadow;
-            jq6 spanStyle = layout.a.b.a;
-            y47 style = spanStyle.m;
-            vw1 drawStyle = spanStyle.p;
+            Shadow shadow = thisObj.shadow;
+            Shadow textShadow = shadow == null ? layout.a.b.getShadow() : shadow;
+            SpanStyle spanStyle = layout.a.b.toSpanStyle();
+            y47 style = spanStyle.getTextDecoration();
+            vw1 drawStyle = spanStyle.getDrawStyle();
             yac canvas = drawScope.n0();
             long previousSize = canvas.r();
             canvas.i().i();
@@ -131,12 +134,12 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
                     transform.d(0.0f, 0.0f, (int) (size >> 32), (int) (size & 0xFFFFFFFFL), 1);
                 }
                 TextStyle textStyle = textBase.b;
-                ed0 brush = textStyle.b();
+                ed0 brush = textStyle.getBrush();
                 if (brush != null && textColor == 16L) {
-                    s4d.a(paragraph, drawScope.n0().i(), brush, Float.isNaN(alpha) ? textStyle.a.a.a() : alpha,
+                    s4d.a(paragraph, drawScope.n0().i(), brush, Float.isNaN(alpha) ? textStyle.getAlpha() : alpha,
                             textShadow, style, drawStyle);
                 } else {
-                    paragraph.k(drawScope.n0().i(), gie.j(alpha, textColor == 16L ? textStyle.c() : textColor),
+                    paragraph.k(drawScope.n0().i(), gie.j(alpha, textColor == 16L ? SpanStyles.color(textStyle) : textColor),
                             textShadow, style, drawStyle);
                 }
             } catch (Throwable e) {
@@ -150,19 +153,19 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     public final void setFontFamily(fi2 fontKey) {
-        jq6 copy = jq6.a(this.getMarkedValue(), 0L, 0L, null, null, fontKey, 0L, null, 65503);
+        SpanStyle copy = SpanStyles.copy(this.getMarkedValue(), 0L, 0L, null, null, fontKey, 0L, null, 65503);
         updateText(this, null, copy, 5);
     }
 
     public final void setFontSize(long fontSize) {
-        jq6 copy = jq6.a(this.getMarkedValue(), 0L, fontSize, null, null, null, 0L, null, 65533);
+        SpanStyle copy = SpanStyles.copy(this.getMarkedValue(), 0L, fontSize, null, null, null, 0L, null, 65533);
         TextLayoutNode.updateText(this, null, copy, 5);
     }
 
     public final void toggleDecoration(y47 decoration, boolean push) {
-        jq6 markedValue = this.getMarkedValue();
+        SpanStyle markedValue = this.getMarkedValue();
         boolean present = false;
-        y47 flags = markedValue.m;
+        y47 flags = markedValue.getTextDecoration();
         if (flags != null) {
             present = flags.a(decoration);
         }
@@ -201,7 +204,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             }
         }
 
-        jq6 copy = jq6.a(markedValue, 0L, 0L, null, null, null, 0L, result, 61439);
+        SpanStyle copy = SpanStyles.copy(markedValue, 0L, 0L, null, null, null, 0L, result, 61439);
 
         TextLayoutNode.updateText(this, null, copy, 5);
     }
@@ -294,14 +297,14 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     @Override
     public final void setHeight(float height) {
-        long sp = this.getMarkedValue().b;
-        setFontSize(uke.e(height / (getHeight() / f97.c(sp)), f97.b(sp)));
+        long sp = SpanStyles.fontSize(this.getMarkedValue());
+        setFontSize(TextUnits.pack(height / (getHeight() / TextUnits.value(sp)), TextUnits.type(sp)));
     }
 
     @Override
     public final void setWidth(float width) {
-        long sp = this.getMarkedValue().b;
-        setFontSize(uke.e(width / (getWidth() / f97.c(sp)), f97.b(sp)));
+        long sp = SpanStyles.fontSize(this.getMarkedValue());
+        setFontSize(TextUnits.pack(width / (getWidth() / TextUnits.value(sp)), TextUnits.type(sp)));
     }
 
     @Override
@@ -329,18 +332,18 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         return new c55(0, 0, 0L, null, null, null, 0, 0, 511);
     }
 
-    public final jq6 getMarkedValue() {
+    public final SpanStyle getMarkedValue() {
         List markedValues = this.getSpanSource().b();
         ao mark = (ao) CollectionsKt.firstOrNull(markedValues);
 
         if (mark != null) {
-            jq6 value = (jq6) mark.a;
+            SpanStyle value = (SpanStyle) mark.a;
             if (value != null) {
                 return value;
             }
         }
 
-        return new jq6(0L, uke.e(28.0f, 4294967296L), null, null, null, null, null, 0L, null, null, null, 0L,
+        return SpanStyles.create(0L, TextUnits.pack(28.0f, 4294967296L), null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, 65533);
 
     }
@@ -383,7 +386,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     public final wb6 toModel(long l) {
         String text = this.getSpanSource().b;
 
-        float scaleSp = f97.c(this.getMarkedValue().b);
+        float scaleSp = TextUnits.value(SpanStyles.fontSize(this.getMarkedValue()));
         long textColor = this.textColor;
 
         float x = getX();
@@ -407,25 +410,25 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             }
         }
 
-        df6 shadow = this.shadow;
+        Shadow shadow = this.shadow;
         p77 newShadow = null;
         if (shadow != null) {
             newShadow = new p77(shadow);
         }
 
         wqe fontCompanion = ij2.c;
-        jq6 markedValue = this.getMarkedValue();
+        SpanStyle markedValue = this.getMarkedValue();
         fontCompanion.getClass();
         ij2 font = wqe.h(markedValue);
-        bj2 fontStyle = this.getMarkedValue().d;
+        FontStyle fontStyle = (FontStyle) SpanStyles.fontStyle(this.getMarkedValue());
         boolean isItalic = false;
         if (fontStyle != null) {
-            if (fontStyle.a == 1) {
+            if (fontStyle.getValue() == 1) {
                 isItalic = true;
             }
         }
 
-        y47 markedVMFlags = this.getMarkedValue().m;
+        y47 markedVMFlags = this.getMarkedValue().getTextDecoration();
 
         boolean hasFlag2;
         if (markedVMFlags == null) {
@@ -441,7 +444,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             }
         }
 
-        y47 markedVFlagsInfo = this.getMarkedValue().m;
+        y47 markedVFlagsInfo = this.getMarkedValue().getTextDecoration();
         boolean hasFlag1 = false;
         if (markedVFlagsInfo != null) {
             int flags = markedVFlagsInfo.a;

@@ -1,0 +1,28 @@
+@file:JvmName("Savers")
+
+package unnamed
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.style.TextIndent
+
+/**
+ * Joins the parts of Compose's `androidx.compose.ui.text.SaversKt` that Java can't reach: a saver's
+ * restore as a function, and the value-class constructors and boxes its restore steps use
+ * (`TextIndent(firstLine, restLine)`, `Shadow(color, offset, blurRadius)`, a boxed `Offset`).
+ */
+
+/** The saver's `restore` as a function of the saved value. */
+fun restorer(saver: Saver<*, Any>): (Any?) -> Any? = { saver.restore(it!!) }
+
+/** `TextIndent(firstLine, restLine)` of packed TextUnits. */
+fun textIndent(firstLine: Long, restLine: Long): TextIndent =
+    TextIndent(textUnitOf(firstLine), textUnitOf(restLine))
+
+/** `Shadow(color, offset, blurRadius)` of a packed Color and a packed Offset. */
+fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow =
+    Shadow(colorOf(color), Offset(offset), blurRadius)
+
+/** The packed value of a boxed Offset. */
+fun unboxOffset(box: Any): Long = (box as Offset).packedValue
