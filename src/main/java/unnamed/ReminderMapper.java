@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.TextUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +22,10 @@ public final class ReminderMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit7 = Unit.INSTANCE;
-        a87 value = null;
+        TextLinkStyles value = null;
         Float value2 = null;
         Integer value3 = null;
-        f97 textSpan = null;
+        Object textSpan = null;
         String left = null;
         int i = 0;
         switch (this.selfType) {
@@ -107,23 +114,23 @@ public final class ReminderMapper implements Function1 {
                 List args = (List) obj;
                 args.getClass();
                 Object status0 = args.get(0);
-                Function1 restore1 = (Function1) w36.i.c;
+                Function1 restore1 = Savers.restorer(SaversKt.getSpanStyleSaver());
                 Boolean falseValue1 = Boolean.FALSE;
-                jq6 value5 = Equality.c(status0, falseValue1) || (status0 == null) ? null : (jq6) restore1.invoke(status0);
+                SpanStyle value5 = Equality.c(status0, falseValue1) || (status0 == null) ? null : (SpanStyle) restore1.invoke(status0);
 
                 Object status1 = args.get(1);
-                jq6 value6 = Equality.c(status1, falseValue1) || (status1 == null) ? null : (jq6) restore1.invoke(status1);
+                SpanStyle value6 = Equality.c(status1, falseValue1) || (status1 == null) ? null : (SpanStyle) restore1.invoke(status1);
                 Object status2 = args.get(2);
-                jq6 value7 = Equality.c(status2, falseValue1) || (status2 == null) ? null : (jq6) restore1.invoke(status2);
+                SpanStyle value7 = Equality.c(status2, falseValue1) || (status2 == null) ? null : (SpanStyle) restore1.invoke(status2);
                 Object status3 = args.get(3);
-                jq6 value8 = Equality.c(status3, falseValue1) || (status3 == null) ? null : (jq6) restore1.invoke(status3);
-                return new a87(value5, value6, value7, value8);
+                SpanStyle value8 = Equality.c(status3, falseValue1) || (status3 == null) ? null : (SpanStyle) restore1.invoke(status3);
+                return new TextLinkStyles(value5, value6, value7, value8);
             case 15:
                 List parts2 = (List) obj;
                 parts2.getClass();
                 Object list2 = parts2.get(1);
-                jva pair2 = w36.b;
-                List set1 = Equality.c(list2, Boolean.FALSE) || (list2 == null) ? null : (List) ((Function1) pair2.c).invoke(list2);
+                Function1 pair2 = Savers.restorer(Savers.annotationRangeListSaver());
+                List set1 = Equality.c(list2, Boolean.FALSE) || (list2 == null) ? null : (List) pair2.invoke(list2);
                 Object str3 = parts2.get(0);
                 if (str3 != null) {
                     left = (String) str3;
@@ -141,21 +148,21 @@ public final class ReminderMapper implements Function1 {
             case 18:
                 List range3 = (List) obj;
                 range3.getClass();
-                Object indentDefault = a77.c;
+                Object indentDefault = TextIndent.Companion;
                 Object obj0 = range3.get(0);
-                g97[] unitValues = f97.b;
-                Function1 unitRestore = w36.x.b;
+                Object unitValues = TextUnit.Companion;
+                Function1 unitRestore = Savers.restorer(SaversKt.getSaver(TextUnit.Companion));
                 Boolean falseValue3 = Boolean.FALSE;
                 Equality.c(obj0, falseValue3);
-                f97 jsonValue2 = obj0 != null ? (f97) unitRestore.invoke(obj0) : null;
+                Object jsonValue2 = obj0 != null ? unitRestore.invoke(obj0) : null;
                 jsonValue2.getClass();
-                long fontWeight = jsonValue2.a;
+                long fontWeight = TextUnits.unbox(jsonValue2);
                 Object obj1 = range3.get(1);
                 Equality.c(obj1, falseValue3);
-                f97 offset = obj1 != null ? (f97) unitRestore.invoke(obj1) : textSpan;
+                Object offset = obj1 != null ? unitRestore.invoke(obj1) : textSpan;
                 offset.getClass();
-                long length = offset.a;
-                return new a77(fontWeight, length);
+                long length = TextUnits.unbox(offset);
+                return Savers.textIndent(fontWeight, length);
             case 19:
                 Object weightDefault = gj2.b;
                 Object paramWeight = (Integer) obj;
@@ -182,7 +189,7 @@ public final class ReminderMapper implements Function1 {
             case 22:
                 List data3 = (List) obj;
                 data3.getClass();
-                Object shadowDefault = df6.d;
+                Object shadowDefault = Shadow.Companion;
                 Object obj4 = data3.get(0);
                 int colorDefault = DefaultColor.n;
                 Boolean falseValue4 = Boolean.FALSE;
@@ -202,17 +209,17 @@ public final class ReminderMapper implements Function1 {
                 colorData5.getClass();
                 long tempoData6 = colorData5.a;
                 Object obj5 = data3.get(1);
-                v36 pair5 = w36.z;
+                Function1 pair5 = Savers.restorer(SaversKt.getSaver(Offset.Companion));
                 Equality.c(obj5, falseValue4);
-                lw4 keyframesTable2 = obj5 != null ? (lw4) pair5.b.invoke(obj5) : null;
+                Object keyframesTable2 = obj5 != null ? pair5.invoke(obj5) : null;
                 keyframesTable2.getClass();
-                long cachedCount = keyframesTable2.a;
+                long cachedCount = Savers.unboxOffset(keyframesTable2);
                 Object obj6 = data3.get(2);
                 if (obj6 != null) {
                     value2 = (Float) obj6;
                 }
                 value2.getClass();
-                return new df6(tempoData6, cachedCount, value2.floatValue());
+                return Savers.shadow(tempoData6, cachedCount, value2.floatValue());
             case 23:
                 Object obj7 = (Integer) obj;
                 return new s37((Integer) obj7);
@@ -228,8 +235,8 @@ public final class ReminderMapper implements Function1 {
                 }
                 url.getClass();
                 Object obj8 = parts5.get(1);
-                jva pair6 = w36.j;
-                a87 linkStyles = !Equality.c(obj8, Boolean.FALSE) && (obj8 != null) ? (a87) ((Function1) pair6.c).invoke(obj8) : value;
+                Function1 pair6 = Savers.restorer(SaversKt.getTextLinkStylesSaver());
+                TextLinkStyles linkStyles = !Equality.c(obj8, Boolean.FALSE) && (obj8 != null) ? (TextLinkStyles) pair6.invoke(obj8) : value;
                 return new gy3(url, linkStyles);
             case 25:
                 int document = (Integer) obj;
@@ -245,9 +252,9 @@ public final class ReminderMapper implements Function1 {
                 int size1 = left2.size();
                 for (; i < size1; i++) {
                     Object element7 = left2.get(i);
-                    jva pair7 = w36.c;
+                    Function1 pair7 = Savers.restorer(Savers.annotationRangeSaver());
 
-                    ao spanMark = Equality.c(element7, Boolean.FALSE) || (element7 == null) ? null : (ao) ((Function1) pair7.c).invoke(element7);
+                    ao spanMark = Equality.c(element7, Boolean.FALSE) || (element7 == null) ? null : (ao) pair7.invoke(element7);
                     spanMark.getClass();
                     action.add(spanMark);
                 }

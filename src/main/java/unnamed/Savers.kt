@@ -10,7 +10,8 @@ import androidx.compose.ui.text.style.TextIndent
 /**
  * Joins the parts of Compose's `androidx.compose.ui.text.SaversKt` that Java can't reach: a saver's
  * restore as a function, and the value-class constructors and boxes its restore steps use
- * (`TextIndent(firstLine, restLine)`, `Shadow(color, offset, blurRadius)`, a boxed `Offset`).
+ * (`TextIndent(firstLine, restLine)`, `Shadow(color, offset, blurRadius)`, a boxed `Offset`), and
+ * its private savers of annotated ranges, read from the class.
  */
 
 /** The saver's `restore` as a function of the saved value. */
@@ -26,3 +27,14 @@ fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow =
 
 /** The packed value of a boxed Offset. */
 fun unboxOffset(box: Any): Long = (box as Offset).packedValue
+
+/** SaversKt's private saver of a list of annotated ranges (the AnnotatedString saver's second part). */
+fun annotationRangeListSaver(): Saver<*, Any> = privateSaver("AnnotationRangeListSaver")
+
+/** SaversKt's private saver of one annotated range. */
+fun annotationRangeSaver(): Saver<*, Any> = privateSaver("AnnotationRangeSaver")
+
+@Suppress("UNCHECKED_CAST")
+private fun privateSaver(name: String): Saver<*, Any> =
+    Class.forName("androidx.compose.ui.text.SaversKt").getDeclaredField(name)
+        .apply { isAccessible = true }.get(null) as Saver<*, Any>
