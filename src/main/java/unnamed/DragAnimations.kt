@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.util.lerp
+import app.cash.sqldelight.Query
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -192,12 +194,12 @@ class DragAnimations(@JvmField val targetValue: Byte) {
         fun lerpPacked(start: Long, stop: Long, fraction: Float): Long {
             // Each half is interpolated as its own float. toInt keeps only the low 32 bits, so the
             // sign extension from shr does not matter.
-            val x = MathUtil.lerp(
+            val x = lerp(
                 Float.fromBits((start shr 32).toInt()),
                 Float.fromBits((stop shr 32).toInt()),
                 fraction
             )
-            val y = MathUtil.lerp(
+            val y = lerp(
                 Float.fromBits((start and 0xffffffffL).toInt()),
                 Float.fromBits((stop and 0xffffffffL).toInt()),
                 fraction
@@ -212,13 +214,13 @@ class DragAnimations(@JvmField val targetValue: Byte) {
         fun migrateToLocalIds(migration: AppDatabase) {
             val attachmentQueries = migration.attachmentQueries
             val noteQueries = migration.noteQueries
-            noteQueries.updateColumn(null, 0L)
-            noteQueries.updateColumn(MigrationDefaults.initialValue(), 1L)
+            noteQueries.updateTrashDate(null, 0L)
+            noteQueries.updateTrashDate(MigrationDefaults.initialValue(), 1L)
             val adapter = NoteRowAdapter()
             val tables = arrayOf("Note")
             val driver = noteQueries.driver
             val mapper = NoteAssocMapper(adapter, noteQueries, 27)
-            val rows = ListQuery(
+            val rows = Query(
                 1170208017, tables, driver, "note.sq", "getNoteAssocData",
                 "SELECT id, color, categoryId, reminderId, tagIds, attachments FROM Note", mapper
             ).executeAsList()

@@ -7,6 +7,7 @@ import app.cash.sqldelight.Query
 import android.os.Build
 import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.ui.semantics.getOrNull
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
@@ -387,7 +388,7 @@ suspend fun performSync(
 ): Result<Boolean> {
     try {
         val syncState = ke1.syncState
-        if (!ke1.preferences.isSyncEnabled()) {
+        if (!ke1.isSyncEnabled()) {
             val exception = SyncDisabledException("Sync is not enabled, Enable in settings.")
             return Result.failure(exception)
         }
@@ -497,7 +498,7 @@ suspend fun refreshSessionToken(
     val loginResponse = authResult.getOrThrow()
 
     val remoteResult = RemoteItems.fetch(ke1.authService, tailId)
-    suspendCoroutineUninterceptedOrReturn { c -> Coroutines.runIn(
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> Coroutines.runIn(
         Dispatchers.IO,
         SyncSessionBlock(loginResponse, ke1, tailId, remoteResult, null, 6.toByte()), c
     ) }
