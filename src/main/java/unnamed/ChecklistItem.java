@@ -21,9 +21,9 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
     public String text;
 
     static {
-        NodeFactory firstFactory = new NodeFactory((byte) 5);
+        LazyInitializer firstFactory = new LazyInitializer((byte) 5);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{LazyFactory.create(mode, firstFactory), LazyFactory.create(mode, new NodeFactory((byte) 6)), LazyFactory.create(mode, new NodeFactory((byte) 7))};
+        serializers = new Lazy[]{LazyFactory.create(mode, firstFactory), LazyFactory.create(mode, new LazyInitializer((byte) 6)), LazyFactory.create(mode, new LazyInitializer((byte) 7))};
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * kotlinx.serialization's generated code hands to {@code lazy}); the kind picks the serializer.
  * Kind 14: the serializer of {@link Recurrence}, a {@link Reminder}'s {@code intervalType}; kinds
  * 29, 1 and 2: a {@link Note}'s string lists (tagIds, viewers, editors); kind 0: its attachments.
+ * Kind 24 is the no-op action the shrunk build merged into the same class (an error event's
+ * default action).
  */
 public final class LazyInitializer implements Function0 {
     public final byte kind;
@@ -29,6 +31,8 @@ public final class LazyInitializer implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 0:
                 return BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer());
+            case 24:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lazy initializer of kind " + this.kind);
         }
