@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
@@ -141,7 +142,7 @@ public final class ActionDispatcher2 implements Callback {
                         } else {
                             // Fallback: cancels any running job and applies the scroll against the
                             // current page.
-                            ComposeNodeKeys composeNodeKeys = pagerState.j;
+                            Job composeNodeKeys = pagerState.j;
                             if (composeNodeKeys != null) {
                                 composeNodeKeys.cancel();
                             }
@@ -216,7 +217,7 @@ public final class ActionDispatcher2 implements Callback {
                             Snapshots.commit(pageStore.scrollScope);
                             pageStore.applyScroll(f2 - pageStore.pendingScroll, page2);
                         } else {
-                            ComposeNodeKeys composeNodeKeys2 = pageStore.job;
+                            Job composeNodeKeys2 = pageStore.job;
                             if (composeNodeKeys2 != null) {
                                 composeNodeKeys2.cancel();
                             }
@@ -284,7 +285,7 @@ public final class ActionDispatcher2 implements Callback {
                             Snapshots.commit(layoutScroll.scrollScope);
                             layoutScroll.applyScroll(f3 - layoutScroll.pendingScroll, shiftBy);
                         } else {
-                            ComposeNodeKeys composeNodeKeys3 = layoutScroll.job;
+                            Job composeNodeKeys3 = layoutScroll.job;
                             if (composeNodeKeys3 != null) {
                                 composeNodeKeys3.cancel();
                             }

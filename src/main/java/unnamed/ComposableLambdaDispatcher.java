@@ -370,7 +370,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     WrapperBlock block = (WrapperBlock) second;
                     ScreenDensity density = (ScreenDensity) o;
                     DirectionInfo direction = (DirectionInfo) o1;
-                    ComposeNodeKeys root = view.root;
+                    androidx.compose.ui.node.LayoutNode root = view.root;
                     // Density and direction are applied, and reads observed, only while the root
                     // is attached. Otherwise pending records that this update was not applied.
                     if (root.isAttached()) {

@@ -160,7 +160,7 @@ public abstract class ComposeSupport {
    public static final boolean isLayoutAttached(Value focusNode) {
       LayoutCoordinator node = focusNode.coordinator;
       if (node != null) {
-         ComposeNodeKeys layoutState = node.layoutState;
+         androidx.compose.ui.node.LayoutNode layoutState = node.layoutState;
          if (layoutState != null && layoutState.isAttached()) {
             node = focusNode.coordinator;
             if (node != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.KeyboardActions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -300,13 +301,13 @@ public abstract class NoteComposables {
          Modifier2 modif2 = KeyEvents.onKeyEvent(textBuffer, (Callback) keyObj);
          TextStyle compositeStyle = TextStyles.copy(style, textColor, 0L, null, null, 0L, null, null, 0L, null, 16777214);
          SolidColor resolvedBrush = new SolidColor(textColor);
-         ComposeNodeKeys keys;
+         KeyboardActions keys;
          // Separate group keys keep the two branches apart. Without onClick the field gets the
          // default keys and no action.
          if (resolvedOnClick == null) {
             composer.startReplaceGroup(268814822);
             composer.endGroup(false);
-            keys = ComposeNodeKeys.DEFAULT;
+            keys = KeyboardActions.Companion.getDefault();
          }
          else {
             composer.startReplaceGroup(268867987);
@@ -318,7 +319,7 @@ public abstract class NoteComposables {
                composer.updateRememberedValue(actionObj);
             }
             Callback action = (Callback) actionObj;
-            keys = new ComposeNodeKeys(59, action);
+            keys = new KeyboardActions(null, null, (kotlin.jvm.functions.Function1) action, null, null, null);
             composer.endGroup(false);
          }
          FieldRecord.textField(spanState, modif2, false, compositeStyle, resolvedAlign, keys, 0, 0, 0, null, null, resolvedBrush, null,
