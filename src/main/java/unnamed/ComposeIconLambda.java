@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
+import androidx.compose.material3.ContentColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -499,7 +500,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // Unlike the cog, this icon takes its color from ContentColorLocal, so it
                     // passes 4 as the last argument.
-                    Image.a(icon, "Reset Zoom", null, DefaultColor.of(composer29.j(ContentColorLocal.local)).value, composer29, 48, 4);
+                    Image.a(icon, "Reset Zoom", null, DefaultColor.of(composer29.j(ContentColorKt.getLocalContentColor())).value, composer29, 48, 4);
                 } else {
                     composer29.Q();
                 }
