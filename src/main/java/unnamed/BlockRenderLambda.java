@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -69,12 +70,12 @@ public final class BlockRenderLambda implements Function3 {
 
                     // Converts to dp with the scope density, then back to pixels with the host
                     // density, so the two densities may differ.
-                    float maxManualWidth = hostDensity.toPx(Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY);
+                    float maxManualWidth = Densities.toPx(hostDensity, Constraints.hasBoundedWidth(constraints) ? Densities.toDp(density, Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY);
                     Density density2 = (Density) composer.consume(CompositionLocals.LocalDensity);
-                    float startBound = density2.toPx(0.0f);
+                    float startBound = Densities.toPx(density2, 0.0f);
                     // The right drag bound stops 16 dp short of the width; e.g. 300 dp wide gives
                     // bounds 0 to 284 dp, both in pixels.
-                    float endBound = density2.toPx(maxWidth - 16.0f);
+                    float endBound = Densities.toPx(density2, maxWidth - 16.0f);
                     Modifier2 seekSliderModifier = ModifierCombiner.combined(
                         SizeModifiers.height(ModifierCompanion.INSTANCE, 10.0f).then(SizeModifiers.FILL_MAX_WIDTH),
                         ShapeFactory.roundedCorners(4.0f)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
@@ -720,7 +721,7 @@ public final class TripleArgLambda implements Function3 {
         // A speed of at least 400 dp, converted to px, counts as a fling. Positive velocity is
         // direction 1 and anything else is direction 2. A NaN velocity fails the < test, so it
         // also counts as a fling in direction 2.
-        if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+        if (!(Math.abs(velocity) < Densities.toPx(density, 400.0F))) {
             if (velocity > 0.0F) {
                 flingDirection = 1;
             } else {
@@ -744,7 +745,7 @@ public final class TripleArgLambda implements Function3 {
                 // if it is strictly nearer zero. For example, lowerBound -300 and upperBound 200
                 // give upperBound. A spacing of 0 makes the threshold 0/0, which is NaN, so the
                 // comparison fails and the nearer-bound rule applies.
-                if (distance >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSpacingSize() / 2.0F)
+                if (distance >= Math.abs(Math.min(Densities.toPx(pagerDensity, 56.0F), pager.pageSpacingSize() / 2.0F)
                         / pager.pageSpacingSize()) ? !forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
