@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.TextUnit;
 
@@ -139,7 +140,7 @@ public final class ReminderMapper implements Function1 {
                 return new bo(set1, left);
             case 16:
                 int weight = (Integer) obj;
-                return new y47(weight);
+                return new TextDecoration(weight);
             case 17:
                 List items = (List) obj;
                 float fraction2 = ((Number) items.get(0)).floatValue();
@@ -261,7 +262,7 @@ public final class ReminderMapper implements Function1 {
                 return action;
             case 28:
                 Object localUri = (Integer) obj;
-                return new bj2((Integer) localUri);
+                return SpanStyles.fontStyleOf((Integer) localUri);
             default:
                 Object obj10 = (Integer) obj;
                 return new dj2((Integer) obj10);

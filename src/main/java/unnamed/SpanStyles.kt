@@ -77,3 +77,6 @@ fun fontStyle(style: SpanStyle): Any? = style.fontStyle
 
 /** `style.color` of a TextStyle (its span style's color), packed. */
 fun color(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
+
+/** `FontStyle(value)`, boxed (0 Normal, 1 Italic). */
+fun fontStyleOf(value: Int): Any = FontStyle(value)

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -111,7 +112,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             Shadow shadow = thisObj.shadow;
             Shadow textShadow = shadow == null ? layout.a.b.getShadow() : shadow;
             SpanStyle spanStyle = layout.a.b.toSpanStyle();
-            y47 style = spanStyle.getTextDecoration();
+            TextDecoration style = spanStyle.getTextDecoration();
             vw1 drawStyle = spanStyle.getDrawStyle();
             yac canvas = drawScope.n0();
             long previousSize = canvas.r();
@@ -162,32 +163,32 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         TextLayoutNode.updateText(this, null, copy, 5);
     }
 
-    public final void toggleDecoration(y47 decoration, boolean push) {
+    public final void toggleDecoration(TextDecoration decoration, boolean push) {
         SpanStyle markedValue = this.getMarkedValue();
         boolean present = false;
-        y47 flags = markedValue.getTextDecoration();
+        TextDecoration flags = markedValue.getTextDecoration();
         if (flags != null) {
-            present = flags.a(decoration);
+            present = flags.contains(decoration);
         }
 
-        y47 result;
+        TextDecoration result;
         if (push && !present) {
             if (flags != null) {
-                int bitwiseOr = decoration.a | flags.a;
-                result = new y47(bitwiseOr);
+                int bitwiseOr = decoration.getMask() | flags.getMask();
+                result = new TextDecoration(bitwiseOr);
             } else {
                 result = decoration;
             }
         } else if (push || !present) {
             result = flags;
         } else {
-            result = y47.b;
+            result = TextDecoration.Companion.getNone();
 
             // Keep the other decoration when removing one of them
             if (!decoration.equals(result)) {
-                y47 first = y47.c;
+                TextDecoration first = TextDecoration.Companion.getUnderline();
                 boolean equals = decoration.equals(first);
-                y47 second = y47.d;
+                TextDecoration second = TextDecoration.Companion.getLineThrough();
                 if (equals) {
                     decoration = second;
                 } else if (decoration.equals(second)) {
@@ -199,7 +200,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
                 decoration = result;
             }
 
-            if (flags != null && flags.a(decoration)) {
+            if (flags != null && flags.contains(decoration)) {
                 result = decoration;
             }
         }
@@ -428,13 +429,13 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             }
         }
 
-        y47 markedVMFlags = this.getMarkedValue().getTextDecoration();
+        TextDecoration markedVMFlags = this.getMarkedValue().getTextDecoration();
 
         boolean hasFlag2;
         if (markedVMFlags == null) {
             hasFlag2 = false;
         } else {
-            int flags = markedVMFlags.a;
+            int flags = markedVMFlags.getMask();
             int extraBitmaskedFlags = flags | 2;
 
             if (extraBitmaskedFlags == flags) {
@@ -444,10 +445,10 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             }
         }
 
-        y47 markedVFlagsInfo = this.getMarkedValue().getTextDecoration();
+        TextDecoration markedVFlagsInfo = this.getMarkedValue().getTextDecoration();
         boolean hasFlag1 = false;
         if (markedVFlagsInfo != null) {
-            int flags = markedVFlagsInfo.a;
+            int flags = markedVFlagsInfo.getMask();
             int extraBitmaskedFlags = flags | 1;
 
             if (extraBitmaskedFlags == flags) {
