@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundNode extends NodeBase implements DrawingNode, SemanticsProvider, ReadObserver {
     public long color;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import com.wakaztahir.timeline.R;
 import kotlin.jvm.functions.Function1;
