@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextRange;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -116,9 +118,9 @@ public final class Invoker implements Function2 {
           Object[] values = new Object[2];
           w26 scope = (w26) p1;
           v67 state = (v67) p2;
-          values[0] = w36.a(state.a, w36.a, scope);
+          values[0] = SaversKt.save(state.a, SaversKt.getAnnotatedStringSaver(), scope);
           long position = state.b;
-          values[1] = w36.a(new j87(position), w36.p, scope);
+          values[1] = SaversKt.save(Savers.textRange(position), SaversKt.getSaver(TextRange.Companion), scope);
           return xt0.h(values);
         }
       case 20:

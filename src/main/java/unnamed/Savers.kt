@@ -38,3 +38,6 @@ fun annotationRangeSaver(): Saver<*, Any> = privateSaver("AnnotationRangeSaver")
 private fun privateSaver(name: String): Saver<*, Any> =
     Class.forName("androidx.compose.ui.text.SaversKt").getDeclaredField(name)
         .apply { isAccessible = true }.get(null) as Saver<*, Any>
+
+/** A packed TextRange (start high, end low), boxed as the TextRange saver saves it. */
+fun textRange(packed: Long): Any = androidx.compose.ui.text.TextRange((packed shr 32).toInt(), packed.toInt())
