@@ -39,20 +39,8 @@ public abstract class ComponentFactory {
         return builder.build();
     }
 
-    public static final FutureHandle runAsync(LayerEditTool viewModel, String id, Executor executor, Callback0 block) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
-        SharedFlag flag = new SharedFlag(0);
-        TaskCompleter completer = new TaskCompleter();
-        completer.cancellationFuture = new PendingResult();
-        TaskFuture future = new TaskFuture(completer);
-        completer.future = future;
-        completer.tag = AsyncTag.class;
-        try {
-            executor.execute(new BackgroundJob(viewModel, id, block, flag, completer));
-            completer.tag = unit;
-        } catch (Exception e) {
-            future.setException(e);
-        }
-        return new FutureHandle(flag, future, (byte) 1);
+    /** WorkManager's launchOperation: runs the block on the executor, traced under the label. */
+    public static final androidx.work.Operation runAsync(androidx.work.Tracer viewModel, String id, Executor executor, Callback0 block) {
+        return androidx.work.OperationKt.launchOperation(viewModel, id, executor, (kotlin.jvm.functions.Function0) block);
     }
 }
