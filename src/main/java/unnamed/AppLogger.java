@@ -8,12 +8,19 @@ import java.util.ArrayList;
 public final class AppLogger {
     public static final AppLogger instance = new AppLogger();
     public static final AppLogger INSTANCE = instance;
+    public static final AppLogger DEFAULT = instance;
     public final ArrayList trees = new ArrayList();
 
     public final void log(Object level, String where, String tag, Throwable error) {
         for (Object tree : trees.toArray()) {
             ((LogTree) tree).log(level, where, tag, error);
         }
+    }
+
+    /** An error report: written to the Android log, then to each tree at LogSeverity.ERROR. */
+    public final void error(String where, String tag, Throwable error) {
+        android.util.Log.e(where, tag, error);
+        log(LogSeverity.ERROR, where, tag, error);
     }
 
     public static void report(Object level, String where, String tag, Throwable error) {

@@ -3,9 +3,15 @@ package unnamed;
 import android.util.Log;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.TextUnit;
 
@@ -63,13 +69,13 @@ public final class ReminderMapper implements Function1 {
                 AppLogger logger9 = AppLogger.DEFAULT;
                 logger9.getClass();
                 Log.e("UNKNOWN", "EXCEPTION", conflictException8);
-                logger9.log(ArrangementType.ERROR, "UNKNOWN", "EXCEPTION", conflictException8);
+                logger9.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", conflictException8);
                 return unit7;
             case 6:
                 List parts = (List) obj;
                 parts.getClass();
                 String text = (String) parts.get(0);
-                long range = fke.a(Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
+                long range = TextRangeKt.TextRange(Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
                 zy5 textSpan2 = new zy5();
                 text.getClass();
                 ty5 undoState = textSpan2.a;
@@ -136,15 +142,15 @@ public final class ReminderMapper implements Function1 {
                     left = (String) str3;
                 }
                 left.getClass();
-                return new bo(set1, left);
+                return new AnnotatedString(set1, left);
             case 16:
                 int weight = (Integer) obj;
-                return new y47(weight);
+                return new FontWeight(weight);
             case 17:
                 List items = (List) obj;
                 float fraction2 = ((Number) items.get(0)).floatValue();
                 float fraction1 = ((Number) items.get(1)).floatValue();
-                return new z67(fraction2, fraction1);
+                return new TextGeometricTransform(fraction2, fraction1);
             case 18:
                 List range3 = (List) obj;
                 range3.getClass();
@@ -164,12 +170,12 @@ public final class ReminderMapper implements Function1 {
                 long length = TextUnits.unbox(offset);
                 return Savers.textIndent(fontWeight, length);
             case 19:
-                Object weightDefault = gj2.b;
+                Object weightDefault = TextDecoration.Companion;
                 Object paramWeight = (Integer) obj;
-                return new gj2((Integer) paramWeight);
+                return new TextDecoration((Integer) paramWeight);
             case 20:
                 Object unit4 = (Float) obj;
-                return new i60((Float) unit4);
+                return TextSavers.baselineShift((Float) unit4);
             case 21:
                 List start = (List) obj;
                 start.getClass();
@@ -185,13 +191,13 @@ public final class ReminderMapper implements Function1 {
                     value3 = (Integer) obj3;
                 }
                 value3.getClass();
-                return new j87(fke.a(startIndex, value3.intValue()));
+                return TextSavers.textRange(startIndex, value3.intValue());
             case 22:
                 List data3 = (List) obj;
                 data3.getClass();
                 Object shadowDefault = Shadow.Companion;
                 Object obj4 = data3.get(0);
-                int colorDefault = DefaultColor.n;
+                Object colorDefault = DefaultColor.Companion;
                 Boolean falseValue4 = Boolean.FALSE;
                 Equality.c(obj4, falseValue4);
                 DefaultColor colorData5;
@@ -237,7 +243,7 @@ public final class ReminderMapper implements Function1 {
                 Object obj8 = parts5.get(1);
                 Function1 pair6 = Savers.restorer(SaversKt.getTextLinkStylesSaver());
                 TextLinkStyles linkStyles = !Equality.c(obj8, Boolean.FALSE) && (obj8 != null) ? (TextLinkStyles) pair6.invoke(obj8) : value;
-                return new gy3(url, linkStyles);
+                return new LinkAnnotation.Url(url, linkStyles, null);
             case 25:
                 int document = (Integer) obj;
                 return new b57((Integer) document);
@@ -254,7 +260,7 @@ public final class ReminderMapper implements Function1 {
                     Object element7 = left2.get(i);
                     Function1 pair7 = Savers.restorer(Savers.annotationRangeSaver());
 
-                    ao spanMark = Equality.c(element7, Boolean.FALSE) || (element7 == null) ? null : (ao) pair7.invoke(element7);
+                    AnnotatedString.Range spanMark = Equality.c(element7, Boolean.FALSE) || (element7 == null) ? null : (AnnotatedString.Range) pair7.invoke(element7);
                     spanMark.getClass();
                     action.add(spanMark);
                 }

@@ -1,0 +1,18 @@
+@file:JvmName("TextSavers")
+
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.style.BaselineShift
+
+/**
+ * The boxes Compose's text savers (`androidx.compose.ui.text.SaversKt`) restore to, where Java
+ * can't reach the value-class box: a BaselineShift of its multiplier and a TextRange of its packed
+ * start and end.
+ */
+
+/** `BaselineShift(multiplier)`, boxed. */
+fun baselineShift(multiplier: Float): Any = BaselineShift(multiplier)
+
+/** `TextRange(start, end)`, boxed. */
+fun textRange(start: Int, end: Int): Any = TextRange(start, end)
