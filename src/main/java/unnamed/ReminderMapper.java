@@ -96,24 +96,24 @@ public final class ReminderMapper implements Function1 {
                 ruleViolation.getClass();
                 return ruleViolation.message;
             case 8:
-                m94 result = (m94) obj;
+                kotlin.text.MatchResult result = (kotlin.text.MatchResult) obj;
                 result.getClass();
-                String match = result.a.group();
+                String match = result.getValue();
                 match.getClass();
-                return zv4.q(" ", StringsKt.repeat("&#32;", match.length() - 1));
+                return " ".concat(StringsKt.repeat("&#32;", match.length() - 1));
             case 9:
                 i11 scope = (i11) obj;
                 return new jz5();
             case 10:
                 pg1 onDispose = (pg1) obj;
                 onDispose.getClass();
-                throw new uq4(0);
+                throw new kotlin.NotImplementedError();
             case 11:
                 ma5 stream = (ma5) obj;
                 return unit7;
             case 12:
                 Map params = (Map) obj;
-                return new y26(params);
+                return TextSavers.saveableStateHolder(params);
             case 13:
                 break;
             case 14:
@@ -275,7 +275,7 @@ public final class ReminderMapper implements Function1 {
         return obj;
     }
 
-    public ReminderMapper(TransactionDatabase database) {
+    public ReminderMapper(androidx.room.RoomDatabase database) {
         this.selfType = (byte) 10;
     }
 

@@ -16,3 +16,10 @@ fun baselineShift(multiplier: Float): Any = BaselineShift(multiplier)
 
 /** `TextRange(start, end)`, boxed. */
 fun textRange(start: Int, end: Int): Any = TextRange(start, end)
+
+/** `SaveableStateHolderImpl(savedStates)`, as the holder's Saver restores it. */
+fun saveableStateHolder(savedStates: Map<*, *>): Any =
+    Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl")
+        .getDeclaredConstructor(Map::class.java)
+        .apply { isAccessible = true }
+        .newInstance(savedStates)
