@@ -6,9 +6,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.style.BaselineShift
 
 /**
- * The boxes Compose's text savers (`androidx.compose.ui.text.SaversKt`) restore to, where Java
- * can't reach the value-class box: a BaselineShift of its multiplier and a TextRange of its packed
- * start and end.
+ * What Compose's savers restore to where Java can't reach it: the value-class boxes of the text
+ * savers (`androidx.compose.ui.text.SaversKt`), a BaselineShift of its multiplier and a TextRange
+ * of its start and end, and the saveable state holder (runtime-saveable's private class).
  */
 
 /** `BaselineShift(multiplier)`, boxed. */
