@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.TextUnit;
@@ -146,13 +145,7 @@ public final class ReminderMapper implements Function1 {
                 return new AnnotatedString(set1, left);
             case 16:
                 int weight = (Integer) obj;
-<<<<<<< ours
                 return new TextDecoration(weight);
-||||||| base
-                return new y47(weight);
-=======
-                return new FontWeight(weight);
->>>>>>> theirs
             case 17:
                 List items = (List) obj;
                 float fraction2 = ((Number) items.get(0)).floatValue();
@@ -177,9 +170,9 @@ public final class ReminderMapper implements Function1 {
                 long length = TextUnits.unbox(offset);
                 return Savers.textIndent(fontWeight, length);
             case 19:
-                Object weightDefault = TextDecoration.Companion;
+                Object weightDefault = FontWeight.Companion;
                 Object paramWeight = (Integer) obj;
-                return new TextDecoration((Integer) paramWeight);
+                return new FontWeight((Integer) paramWeight);
             case 20:
                 Object unit4 = (Float) obj;
                 return TextSavers.baselineShift((Float) unit4);
