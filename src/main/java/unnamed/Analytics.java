@@ -22,6 +22,17 @@ public class Analytics implements PurchaseCallback {
         logEvent(Collections.emptyMap(), name);
     }
 
+    /**
+     * Logs how a vault unlock attempt ended: event "vault_unlock" with the unlock method
+     * ("passphrase" or "biometric") and whether it succeeded.
+     */
+    public static void logResult(String method, boolean result) {
+        Map<String, Object> params = new java.util.HashMap<>();
+        params.put("method", method);
+        params.put("result", result);
+        logEvent(params, "vault_unlock");
+    }
+
     public static void track(String name) {
         logEvent(name);
     }
