@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class NoteSyncer(
-    private val database: ApiCall,
+    val database: ApiCall,
     private val config: CallContext,
     flagProvider: BooleanProvider,
     private val scope: ScopeProvider2,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.biometric.BiometricManager
 import kotlinx.coroutines.withContext
 import java.security.KeyStore
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
@@ -50,7 +51,7 @@ class VaultSession(
         if (protection.value != VaultProtection.Standard) return false
         val biometric = biometricHelper ?: return false
         val status = try {
-            hr0(BiometricPromptHost(biometric.activity)).e()
+            BiometricManager.from(biometric.activity).canAuthenticate()
         } catch (e: Exception) {
             return false
         }
@@ -82,8 +83,8 @@ class VaultSession(
         val noteId = now.id ?: return false
         val encrypted = NoteCipher.encrypt(key, now)
         val block = encrypted.copy(
-            modifiedDate = Clock.now(),
-            order = nextOrder(),
+            editedDate = Clock.now(),
+            position = nextOrder(),
         )
 
         store.archiveNote(block)
@@ -97,7 +98,7 @@ class VaultSession(
         }
 
         for (attachment in now.attachments) {
-            FileUtils.getReadableFile(attachment)?.let(FileUtils::deleteFile)
+            getReadableFile(attachment as AttachmentSource)?.let(::deleteFile)
         }
 
         reloadNotes()
@@ -112,16 +113,16 @@ class VaultSession(
         var i = 0
         while (i < attachments.size) {
             val attachment = attachments[i]
-            FileUtils.getReadableFile(attachment)?.let(FileUtils::deleteFile)
+            getReadableFile(attachment as AttachmentSource)?.let(::deleteFile)
             i++
         }
 
         // Attachment files were already deleted, so the stored copy carries an empty attachment
         // list. A createdDate of 0 is replaced with the current time.
         val block = now.copy(
-            modifiedDate = Clock.now(),
+            editedDate = Clock.now(),
             createdDate = now.createdDate.takeIf { it != 0L } ?: Clock.now(),
-            accountId = null,
+            userId = null,
             attachments = emptyList(),
         )
         store.archiveNote(block)
@@ -140,9 +141,9 @@ class VaultSession(
         val result = notes.listIterator().run {
             if (!hasNext()) null
             else {
-                var max = next().order
+                var max = next().position
                 while (hasNext()) {
-                    val value = next().order
+                    val value = next().position
                     if (max < value) max = value
                 }
                 max
@@ -189,7 +190,7 @@ class VaultSession(
             if (note == null) {
                 val e = Throwable("vault note ${now.id} could not be opened")
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                AppLogger.report(ArrangementType.S, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
             }
             return note
         }
@@ -207,16 +208,16 @@ class VaultSession(
         val key = vaultKey ?: return null
         val encrypted = NoteCipher.encrypt(key, now)
         val block = encrypted.copy(
-            modifiedDate = Clock.now(),
+            editedDate = Clock.now(),
             createdDate = now.createdDate.takeIf { it != 0L } ?: Clock.now(),
-            notebookId = null,
-            stickyNoteId = null,
+            categoryId = null,
+            reminderId = null,
         )
 
         // A note without an id is inserted with the next order. An existing note is archived and
         // synced instead.
         val next = if (now.id == null) {
-            store.insertNote(block.copy(order = nextOrder()))
+            store.insertNote(block.copy(position = nextOrder()))
         } else {
             store.archiveNote(block)
             store.database.repository.sync("vault", now.id)
