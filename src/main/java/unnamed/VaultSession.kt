@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.biometric.BiometricManager
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.withContext
 import java.security.KeyStore
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
@@ -14,7 +15,7 @@ class VaultSession(
     internal var vaultKey: ByteArray? = null
     @JvmField var biometricHelper: BiometricVault? = null
     internal var counter = 0
-    val notes = NoteList()
+    val notes = SnapshotStateList<Note>()
 
     internal val isUnlocked = StateFactory.create(false)
     /**
