@@ -1028,7 +1028,7 @@ public final class ActionDispatcher3 implements Function1 {
                     // "vault_protection".
                     vaultSession.protection.setValue(vaultProtection);
                     AppContainer appContainer = vaultSession.app;
-                    appContainer.preferences.putString2("vault_protection", vaultProtection.a);
+                    appContainer.preferences.putString2("vault_protection", vaultProtection.key);
                     // With only two possible values, this runs exactly when booleanValue is true.
                     // Biometric data is cleared if present, and appContainer.d gets null.
                     if (vaultProtection != standard) {
