@@ -14,6 +14,15 @@ public abstract class Pbkdf2Kdf {
      */
     public static final byte[] VAULT_KEY_SALT = TextCompare.toBytes("timeline.vault.key.v1");
 
+    /** pbkdf2 for the vault's callers; the JCA algorithms it uses always exist. */
+    public static byte[] deriveKey(String password, byte[] salt, int iterations) {
+        try {
+            return pbkdf2(password, salt, iterations);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // PBKDF2-HMAC-SHA256 producing a single 32-byte block.
     public static byte[] pbkdf2(String password, byte[] salt, int iterations) throws InvalidKeyException, NoSuchAlgorithmException {
         byte[] passBytes = TextCompare.toBytes(password);
