@@ -426,7 +426,7 @@ public final class ActionDispatcher implements NoArgFunction {
               if (issue != null) {
                 switch (issue) {
                   case TooShort:
-                    session.setError(VaultError.TooShort);
+                    session.setLastError(VaultError.TooShort);
                     break;
                   default:
                     BranchErrors.noMatch();
@@ -467,9 +467,9 @@ public final class ActionDispatcher implements NoArgFunction {
                 session.vaultKey = vaultKey;
 
                 Boolean enabled = Boolean.TRUE;
-                session.hasVault.setValue(enabled);
+                session.hasWrappedKey.setValue(enabled);
                 isChanging.setValue(enabled);
-                session.setError(null);
+                session.setLastError(null);
               }
             }
 

@@ -8,21 +8,21 @@ import java.security.KeyStore
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class VaultSession(
-    private val app: AppContainer,
+    @JvmField val app: AppContainer,
     private val store: NoteSyncer,
     scopeProvider: ScopeProvider2,
 ) {
-    internal var vaultKey: ByteArray? = null
+    @JvmField internal var vaultKey: ByteArray? = null
     @JvmField var biometricHelper: BiometricVault? = null
-    internal var counter = 0
+    @JvmField internal var counter = 0
     val notes = SnapshotStateList<Note>()
 
-    internal val isUnlocked = StateFactory.create(false)
+    @JvmField internal val isUnlocked = StateFactory.create(false)
     /**
      * True only when the stored wrap splits on ":" into exactly five parts whose first part is
      * "v1"; a missing or malformed value gives false.
      */
-    val hasWrappedKey: MutableState2<Boolean> = StateFactory.create(
+    @JvmField val hasWrappedKey: MutableState2<Boolean> = StateFactory.create(
         app.preferences.getString("vault_key_wrap")?.split(":")?.let { parts ->
             parts.size == 5 && parts[0] == "v1"
         } ?: false
@@ -31,7 +31,7 @@ class VaultSession(
     /**
      * An unknown or missing stored key falls back to Standard protection.
      */
-    val protection = StateFactory.create(
+    @JvmField val protection = StateFactory.create(
         app.preferences.getString("vault_protection").let { stored ->
             VaultProtection.entries.firstOrNull { it.key == stored }
         } ?: VaultProtection.Standard
@@ -39,7 +39,7 @@ class VaultSession(
 
     internal val isBusy = StateFactory.create(false)
     val lastError = StateFactory.create<VaultError?>(null)
-    internal val showGrid = StateFactory.create(app.preferences.prefs.getBoolean("vault_display_grid", true))
+    @JvmField internal val showGrid = StateFactory.create(app.preferences.prefs.getBoolean("vault_display_grid", true))
     suspend fun refreshNotes(now: Note) {
         store.scheduleUpload(now)
         reloadNotes()
