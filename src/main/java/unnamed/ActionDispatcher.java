@@ -19,7 +19,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.encoding.Encoder;
+import java.util.Base64.Encoder;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher implements NoArgFunction {
@@ -452,7 +452,7 @@ public final class ActionDispatcher implements NoArgFunction {
                 random.nextBytes(nonce);
                 byte[] derivedKey = Pbkdf2Kdf.deriveKey(passphraseStr, salt, 120000);
                 byte[] wrappedKey = VaultCipher.encrypt(derivedKey, nonce, vaultKey, Pbkdf2Kdf.VAULT_KEY_SALT);
-                MemoryUtils.wipe(derivedKey);
+                SecureWipe.wipe(derivedKey);
                 parts[1] = String.valueOf(120000);
                 Encoder encoder = TextEncoder.DEFAULT;
                 parts[2] = TextEncoder.encode(encoder, salt);
