@@ -417,7 +417,7 @@ public final class ActionDispatcher implements NoArgFunction {
               : VaultProtection.Standard;
 
             SecurePrefs prefs = session.prefs;
-            StateCell isChanging = session.unlocked;
+            StateCell isChanging = session.isUnlocked;
 
             if (!((Boolean) isChanging.getValue()).booleanValue()) {
               byte[] associatedData = Pbkdf2Kdf.VAULT_KEY_SALT;
