@@ -19,7 +19,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.encoding.Encoder;
+import java.util.Base64.Encoder;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher implements NoArgFunction {
@@ -417,7 +417,7 @@ public final class ActionDispatcher implements NoArgFunction {
               : VaultProtection.Standard;
 
             SecurePrefs prefs = session.prefs;
-            StateCell isChanging = session.unlocked;
+            StateCell isChanging = session.isUnlocked;
 
             if (!((Boolean) isChanging.getValue()).booleanValue()) {
               byte[] associatedData = Pbkdf2Kdf.VAULT_KEY_SALT;
@@ -426,7 +426,7 @@ public final class ActionDispatcher implements NoArgFunction {
               if (issue != null) {
                 switch (issue) {
                   case TooShort:
-                    session.setError(VaultError.TooShort);
+                    session.setLastError(VaultError.TooShort);
                     break;
                   default:
                     BranchErrors.noMatch();
@@ -452,7 +452,7 @@ public final class ActionDispatcher implements NoArgFunction {
                 random.nextBytes(nonce);
                 byte[] derivedKey = Pbkdf2Kdf.deriveKey(passphraseStr, salt, 120000);
                 byte[] wrappedKey = VaultCipher.encrypt(derivedKey, nonce, vaultKey, Pbkdf2Kdf.VAULT_KEY_SALT);
-                MemoryUtils.wipe(derivedKey);
+                SecureWipe.wipe(derivedKey);
                 parts[1] = String.valueOf(120000);
                 Encoder encoder = TextEncoder.DEFAULT;
                 parts[2] = TextEncoder.encode(encoder, salt);
@@ -467,9 +467,9 @@ public final class ActionDispatcher implements NoArgFunction {
                 session.vaultKey = vaultKey;
 
                 Boolean enabled = Boolean.TRUE;
-                session.hasVault.setValue(enabled);
+                session.hasWrappedKey.setValue(enabled);
                 isChanging.setValue(enabled);
-                session.setError(null);
+                session.setLastError(null);
               }
             }
 

@@ -1,26 +1,28 @@
 package unnamed
 
 import android.util.Log
+import androidx.biometric.BiometricManager
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.withContext
 import java.security.KeyStore
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class VaultSession(
-    private val app: AppContainer,
+    @JvmField val app: AppContainer,
     private val store: NoteSyncer,
     scopeProvider: ScopeProvider2,
 ) {
-    internal var vaultKey: ByteArray? = null
+    @JvmField internal var vaultKey: ByteArray? = null
     @JvmField var biometricHelper: BiometricVault? = null
-    internal var counter = 0
-    val notes = NoteList()
+    @JvmField internal var counter = 0
+    val notes = SnapshotStateList<Note>()
 
-    internal val isUnlocked = StateFactory.create(false)
+    @JvmField internal val isUnlocked = StateFactory.create(false)
     /**
      * True only when the stored wrap splits on ":" into exactly five parts whose first part is
      * "v1"; a missing or malformed value gives false.
      */
-    val hasWrappedKey: MutableState2<Boolean> = StateFactory.create(
+    @JvmField val hasWrappedKey: MutableState2<Boolean> = StateFactory.create(
         app.preferences.getString("vault_key_wrap")?.split(":")?.let { parts ->
             parts.size == 5 && parts[0] == "v1"
         } ?: false
@@ -29,7 +31,7 @@ class VaultSession(
     /**
      * An unknown or missing stored key falls back to Standard protection.
      */
-    val protection = StateFactory.create(
+    @JvmField val protection = StateFactory.create(
         app.preferences.getString("vault_protection").let { stored ->
             VaultProtection.entries.firstOrNull { it.key == stored }
         } ?: VaultProtection.Standard
@@ -37,7 +39,7 @@ class VaultSession(
 
     internal val isBusy = StateFactory.create(false)
     val lastError = StateFactory.create<VaultError?>(null)
-    internal val showGrid = StateFactory.create(app.preferences.prefs.getBoolean("vault_display_grid", true))
+    @JvmField internal val showGrid = StateFactory.create(app.preferences.prefs.getBoolean("vault_display_grid", true))
     suspend fun refreshNotes(now: Note) {
         store.scheduleUpload(now)
         reloadNotes()
@@ -50,7 +52,7 @@ class VaultSession(
         if (protection.value != VaultProtection.Standard) return false
         val biometric = biometricHelper ?: return false
         val status = try {
-            hr0(BiometricPromptHost(biometric.activity)).e()
+            BiometricManager.from(biometric.activity).canAuthenticate()
         } catch (e: Exception) {
             return false
         }
@@ -82,8 +84,8 @@ class VaultSession(
         val noteId = now.id ?: return false
         val encrypted = NoteCipher.encrypt(key, now)
         val block = encrypted.copy(
-            modifiedDate = Clock.now(),
-            order = nextOrder(),
+            editedDate = Clock.now(),
+            position = nextOrder(),
         )
 
         store.archiveNote(block)
@@ -97,7 +99,7 @@ class VaultSession(
         }
 
         for (attachment in now.attachments) {
-            FileUtils.getReadableFile(attachment)?.let(FileUtils::deleteFile)
+            getReadableFile(attachment as AttachmentSource)?.let(::deleteFile)
         }
 
         reloadNotes()
@@ -112,16 +114,16 @@ class VaultSession(
         var i = 0
         while (i < attachments.size) {
             val attachment = attachments[i]
-            FileUtils.getReadableFile(attachment)?.let(FileUtils::deleteFile)
+            getReadableFile(attachment as AttachmentSource)?.let(::deleteFile)
             i++
         }
 
         // Attachment files were already deleted, so the stored copy carries an empty attachment
         // list. A createdDate of 0 is replaced with the current time.
         val block = now.copy(
-            modifiedDate = Clock.now(),
+            editedDate = Clock.now(),
             createdDate = now.createdDate.takeIf { it != 0L } ?: Clock.now(),
-            accountId = null,
+            userId = null,
             attachments = emptyList(),
         )
         store.archiveNote(block)
@@ -140,9 +142,9 @@ class VaultSession(
         val result = notes.listIterator().run {
             if (!hasNext()) null
             else {
-                var max = next().order
+                var max = next().position
                 while (hasNext()) {
-                    val value = next().order
+                    val value = next().position
                     if (max < value) max = value
                 }
                 max
@@ -189,7 +191,7 @@ class VaultSession(
             if (note == null) {
                 val e = Throwable("vault note ${now.id} could not be opened")
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                AppLogger.report(ArrangementType.S, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
             }
             return note
         }
@@ -207,16 +209,16 @@ class VaultSession(
         val key = vaultKey ?: return null
         val encrypted = NoteCipher.encrypt(key, now)
         val block = encrypted.copy(
-            modifiedDate = Clock.now(),
+            editedDate = Clock.now(),
             createdDate = now.createdDate.takeIf { it != 0L } ?: Clock.now(),
-            notebookId = null,
-            stickyNoteId = null,
+            categoryId = null,
+            reminderId = null,
         )
 
         // A note without an id is inserted with the next order. An existing note is archived and
         // synced instead.
         val next = if (now.id == null) {
-            store.insertNote(block.copy(order = nextOrder()))
+            store.insertNote(block.copy(position = nextOrder()))
         } else {
             store.archiveNote(block)
             store.database.repository.sync("vault", now.id)
