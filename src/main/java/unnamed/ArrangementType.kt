@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.savedstate.SavedStateRegistryOwner as ExtrasValue
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileLock
@@ -25,7 +26,7 @@ import java.util.concurrent.Executor
  */
 class ArrangementType(val type: Byte) : ScaleCalculator, AnalyticsEventLogger, TimeSource,
     HorizontalArrangement, VerticalArrangement, ContainerFactory, Alignment2, Named, Interpolator,
-    ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80 {
+    ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80, ItemUnwrapper {
 
     companion object {
         /**
