@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.savedstate.SavedStateRegistryOwner as ExtrasValue
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileLock
@@ -25,7 +26,7 @@ import java.util.concurrent.Executor
  */
 class ArrangementType(val type: Byte) : ScaleCalculator, AnalyticsEventLogger, TimeSource,
     HorizontalArrangement, VerticalArrangement, ContainerFactory, Alignment2, Named, Interpolator,
-    ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80 {
+    ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80, ItemUnwrapper {
 
     companion object {
         /**
@@ -174,6 +175,7 @@ class ArrangementType(val type: Byte) : ScaleCalculator, AnalyticsEventLogger, T
 
     // Retries with a doubling wait while locking reports a deadlock.
     @Throws(IOException::class)
+    @JvmName("lockFile")
     suspend fun lockWithRetry(stream: FileOutputStream): FileLock {
         // Waits 10, 20, … 40960 ms (13 waits, 81910 ms in all). At 81920 the loop ends, and the
         // last attempt lets its exception propagate. Other IOExceptions, or one with no message,
