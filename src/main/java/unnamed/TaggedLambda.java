@@ -238,13 +238,13 @@ public final class TaggedLambda implements Function1 {
             case 15: {
                 CalendarActivity calendarActivity = (CalendarActivity) this.first;
                 StateHolder focusedEvent = (StateHolder) this.second;
-                CalendarItem calendarItem = (CalendarItem) obj;
+                CalendarEvent calendarItem = (CalendarEvent) obj;
                 int i = CalendarActivity.STABLE;
                 Unit unit = Unit.INSTANCE;
                 calendarItem.getClass();
                 // The event is logged before dispatch, so an item that is neither a note nor a
                 // reminder is logged but causes no navigation.
-                Map data = Collections.singletonMap("kind", calendarItem.getKind().key);
+                Map data = Collections.singletonMap("kind", calendarItem.getSource().key);
                 data.getClass();
                 Analytics.logEvent(data, "calendar_event_opened");
                 if (calendarItem instanceof NoteItem) {
