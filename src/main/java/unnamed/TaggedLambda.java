@@ -39,6 +39,7 @@ import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.material3.SelectableDates;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -474,7 +475,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                FocusController focusController = (FocusController) this.first;
+                FocusRequester focusController = (FocusRequester) this.first;
                 FocusAction focusAction = (FocusAction) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 scope.getClass();
@@ -483,7 +484,7 @@ public final class TaggedLambda implements Function1 {
                 // both to logcat and to the app logger, not rethrown. The handle is returned
                 // either way.
                 try {
-                    FocusController.requestFocus(focusController);
+                    focusController.requestFocus();
                     if (focusAction != null) {
                         ((RunnableAction) focusAction).run();
                         outcome = Unit.INSTANCE;
