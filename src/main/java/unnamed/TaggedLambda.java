@@ -484,7 +484,7 @@ public final class TaggedLambda implements Function1 {
                 // both to logcat and to the app logger, not rethrown. The handle is returned
                 // either way.
                 try {
-                    focusController.requestFocus();
+                    FocusController.requestFocus(focusController);
                     if (focusAction != null) {
                         ((RunnableAction) focusAction).run();
                         outcome = Unit.INSTANCE;
