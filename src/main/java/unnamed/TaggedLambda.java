@@ -40,6 +40,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.material3.SelectableDates;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -127,7 +128,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 5: {
                 PopupView popupView = (PopupView) this.first;
-                PositionProvider positionProvider = (PositionProvider) this.second;
+                PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The provider is set before refresh, so the refresh positions the popup with it.
                 popupView.setPositionProvider(positionProvider);
