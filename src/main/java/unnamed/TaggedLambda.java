@@ -41,6 +41,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
 import androidx.compose.material3.SelectableDates;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -207,9 +209,9 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                MeasuredChild child = (MeasuredChild) this.first;
-                LayerBlockHolder bounds = (LayerBlockHolder) this.second;
-                LayoutPlacer.placeWithLayer((LayoutPlacer) obj, child, 0, 0, bounds.layerBlock, 4);
+                Placeable child = (Placeable) this.first;
+                BlockGraphicsLayerModifier bounds = (BlockGraphicsLayerModifier) this.second;
+                Placeable.PlacementScope.placeWithLayer$default((Placeable.PlacementScope) obj, child, 0, 0, 0.0f, bounds.getLayerBlock(), 4, null);
                 return Unit.INSTANCE;
             }
             case 12: {
