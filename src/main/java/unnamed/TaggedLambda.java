@@ -43,6 +43,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.material3.SelectableDates;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -811,7 +812,7 @@ public final class TaggedLambda implements Function1 {
                     List pending = (List) loaded.getFirst();
                     Object initial = loaded.getSecond();
                     if (pending == null) {
-                        result = new ReadyTypeface(initial, true);
+                        result = new TypefaceResult.Immutable(initial, true);
                     } else {
                         TypefaceCache asyncCache = asyncLoader.cache;
                         AsyncFontLoad load = new AsyncFontLoad(pending, initial, request, asyncCache, onAsyncComplete, fontLoader);
@@ -824,7 +825,7 @@ public final class TaggedLambda implements Function1 {
                     FontSource fallbackSource = request.source;
                     int fallbackStyle = request.style;
                     BoldFormat fallbackWeight = request.weight;
-                    ReadyTypeface ready;
+                    TypefaceResult.Immutable ready;
                     resolve: {
                         Typeface typeface;
                         // A null source and a DefaultFontSource both resolve to the platform
@@ -844,7 +845,7 @@ public final class TaggedLambda implements Function1 {
                         } else {
                             typeface = platformTypefaces.createDefault(fallbackWeight, fallbackStyle);
                         }
-                        ready = new ReadyTypeface(typeface, true);
+                        ready = new TypefaceResult.Immutable(typeface, true);
                     }
                     if (ready != null) {
                         result = ready;
