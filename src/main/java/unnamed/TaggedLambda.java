@@ -44,6 +44,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
 import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.material3.SelectableDates;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -773,7 +774,7 @@ public final class TaggedLambda implements Function1 {
                                         typefaceResult = typeface;
                                     }
                                     typefaceResult.getClass();
-                                    VariationSettings settings = font.variationSettings;
+                                    FontVariation.Settings settings = font.variationSettings;
                                     // Variation settings are applied only on API 26 and above;
                                     // below that the plain typeface is used.
                                     if (Build.VERSION.SDK_INT >= 26) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontVariation;
+
+/**
+ * A font from an Android font resource, as the typeface resolution matches it (the app's copy of
+ * Compose's ResourceFont): the resource id, the weight it provides and the variation settings to
+ * apply when loading it.
+ */
+public final class ResFont {
+    public final int resId;
+    public final BoldFormat weight;
+    public final FontVariation.Settings variationSettings;
+
+    public ResFont(int resId, BoldFormat weight, FontVariation.Settings variationSettings) {
+        this.resId = resId;
+        this.weight = weight;
+        this.variationSettings = variationSettings;
+    }
+}
