@@ -11,8 +11,20 @@ public final class CacheKey {
     public final byte[] data;
     public final int width;
     public final int height;
+    /** The font, when the key is a typeface cache key (then the other fields are 0 and null). */
+    public final Object font;
+
+    /** A typeface cache key: one per font, compared with the font's equals. */
+    public CacheKey(Object font) {
+        this(0, null, 0, 0, font);
+    }
 
     public CacheKey(int kind, byte[] data, int width, int height) {
+        this(kind, data, width, height, null);
+    }
+
+    private CacheKey(int kind, byte[] data, int width, int height, Object font) {
+        this.font = font;
         this.kind = kind;
         // The array is stored as given. Changing it after the key is in use changes equals and
         // hashCode.
@@ -30,7 +42,7 @@ public final class CacheKey {
             if (this.kind == otherKey.kind) {
                 if (this.width == otherKey.width) {
                     if (this.height == otherKey.height) {
-                        if (Arrays.equals(this.data, otherKey.data)) {
+                        if (Arrays.equals(this.data, otherKey.data) && java.util.Objects.equals(this.font, otherKey.font)) {
                             return true;
                         }
                     }
@@ -47,6 +59,7 @@ public final class CacheKey {
         result = 31 * result + Arrays.hashCode(this.data);
         result = 31 * result + this.width;
         result = 31 * result + this.height;
+        result = 31 * result + java.util.Objects.hashCode(this.font);
         return result;
     }
 }

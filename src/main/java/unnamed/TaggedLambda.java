@@ -213,7 +213,7 @@ public final class TaggedLambda implements Function1 {
             case 11: {
                 Placeable child = (Placeable) this.first;
                 BlockGraphicsLayerModifier bounds = (BlockGraphicsLayerModifier) this.second;
-                Placeable.PlacementScope.placeWithLayer$default((Placeable.PlacementScope) obj, child, 0, 0, 0.0f, bounds.getLayerBlock(), 4, null);
+                ((Placeable.PlacementScope) obj).placeWithLayer(child, 0, 0, 0.0f, bounds.getLayerBlock());
                 return Unit.INSTANCE;
             }
             case 12: {
