@@ -39,6 +39,12 @@ import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.material3.SelectableDates;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -126,7 +132,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 5: {
                 PopupView popupView = (PopupView) this.first;
-                PositionProvider positionProvider = (PositionProvider) this.second;
+                PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The provider is set before refresh, so the refresh positions the popup with it.
                 popupView.setPositionProvider(positionProvider);
@@ -205,9 +211,9 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                MeasuredChild child = (MeasuredChild) this.first;
-                LayerBlockHolder bounds = (LayerBlockHolder) this.second;
-                LayoutPlacer.placeWithLayer((LayoutPlacer) obj, child, 0, 0, bounds.layerBlock, 4);
+                Placeable child = (Placeable) this.first;
+                BlockGraphicsLayerModifier bounds = (BlockGraphicsLayerModifier) this.second;
+                ((Placeable.PlacementScope) obj).placeWithLayer(child, 0, 0, 0.0f, bounds.getLayerBlock());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -238,13 +244,13 @@ public final class TaggedLambda implements Function1 {
             case 15: {
                 CalendarActivity calendarActivity = (CalendarActivity) this.first;
                 StateHolder focusedEvent = (StateHolder) this.second;
-                CalendarItem calendarItem = (CalendarItem) obj;
+                CalendarEvent calendarItem = (CalendarEvent) obj;
                 int i = CalendarActivity.STABLE;
                 Unit unit = Unit.INSTANCE;
                 calendarItem.getClass();
                 // The event is logged before dispatch, so an item that is neither a note nor a
                 // reminder is logged but causes no navigation.
-                Map data = Collections.singletonMap("kind", calendarItem.getKind().key);
+                Map data = Collections.singletonMap("kind", calendarItem.getSource().key);
                 data.getClass();
                 Analytics.logEvent(data, "calendar_event_opened");
                 if (calendarItem instanceof NoteItem) {
@@ -474,7 +480,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                FocusController focusController = (FocusController) this.first;
+                FocusRequester focusController = (FocusRequester) this.first;
                 FocusAction focusAction = (FocusAction) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 scope.getClass();
@@ -768,7 +774,7 @@ public final class TaggedLambda implements Function1 {
                                         typefaceResult = typeface;
                                     }
                                     typefaceResult.getClass();
-                                    VariationSettings settings = font.variationSettings;
+                                    FontVariation.Settings settings = font.variationSettings;
                                     // Variation settings are applied only on API 26 and above;
                                     // below that the plain typeface is used.
                                     if (Build.VERSION.SDK_INT >= 26) {
@@ -807,7 +813,7 @@ public final class TaggedLambda implements Function1 {
                     List pending = (List) loaded.getFirst();
                     Object initial = loaded.getSecond();
                     if (pending == null) {
-                        result = new ReadyTypeface(initial, true);
+                        result = new TypefaceResult.Immutable(initial, true);
                     } else {
                         TypefaceCache asyncCache = asyncLoader.cache;
                         AsyncFontLoad load = new AsyncFontLoad(pending, initial, request, asyncCache, onAsyncComplete, fontLoader);
@@ -820,7 +826,7 @@ public final class TaggedLambda implements Function1 {
                     FontSource fallbackSource = request.source;
                     int fallbackStyle = request.style;
                     BoldFormat fallbackWeight = request.weight;
-                    ReadyTypeface ready;
+                    TypefaceResult.Immutable ready;
                     resolve: {
                         Typeface typeface;
                         // A null source and a DefaultFontSource both resolve to the platform
@@ -840,7 +846,7 @@ public final class TaggedLambda implements Function1 {
                         } else {
                             typeface = platformTypefaces.createDefault(fallbackWeight, fallbackStyle);
                         }
-                        ready = new ReadyTypeface(typeface, true);
+                        ready = new TypefaceResult.Immutable(typeface, true);
                     }
                     if (ready != null) {
                         result = ready;
