@@ -168,12 +168,12 @@ public final class TaggedLambda implements Function1 {
                 return new DisposeHandle(registry, observer, (byte) 0);
             }
             case 8: {
-                MeasuredChild badge = (MeasuredChild) this.first;
-                MeasuredChild anchor = (MeasuredChild) this.second;
-                LayoutPlacer layout = (LayoutPlacer) obj;
+                Placeable badge = (Placeable) this.first;
+                Placeable anchor = (Placeable) this.second;
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
                 // A badge wider than 6 units in px gets larger insets: 12 horizontally and 14
                 // vertically instead of 6 and 6.
-                boolean wide = badge.width > layout.toPx(6.0f);
+                boolean wide = badge.getWidth() > LayoutPlacer.toPx(layout, 6.0f);
                 float f = wide ? 12.0f : 6.0f;
                 float f2 = wide ? 14.0f : 6.0f;
                 LayoutPlacer.place(layout, anchor, 0, 0);
@@ -181,13 +181,13 @@ public final class TaggedLambda implements Function1 {
                 // int gives Integer.MAX_VALUE or MIN_VALUE, so min and max fall back to the
                 // offset-based position. Example: with an anchor width of 100 px, toPx(12) = 24
                 // and no limit line, x = min(76, MAX_VALUE - badge.width) = 76.
-                int x = Math.min(anchor.width - layout.toPx(f), (int) layout.alignmentLine(LayoutLines.horizontalLimit, Float.POSITIVE_INFINITY) - badge.width);
+                int x = Math.min(anchor.getWidth() - LayoutPlacer.toPx(layout, f), (int) layout.current(LayoutLines.horizontalLimit, Float.POSITIVE_INFINITY) - badge.getWidth());
                 // Starting at minus the badge height puts the badge fully above the anchor before
                 // the inset is added. With a height of 32 and toPx(14) = 28, y = -4.
-                int offsetY = -badge.height;
+                int offsetY = -badge.getHeight();
                 // When the vertical limit line is present, it keeps the badge from being placed
                 // above it.
-                LayoutPlacer.place(layout, badge, x, Math.max(layout.toPx(f2) + offsetY, (int) layout.alignmentLine(LayoutLines.verticalLimit, Float.NEGATIVE_INFINITY)));
+                LayoutPlacer.place(layout, badge, x, Math.max(LayoutPlacer.toPx(layout, f2) + offsetY, (int) layout.current(LayoutLines.verticalLimit, Float.NEGATIVE_INFINITY)));
                 return Unit.INSTANCE;
             }
             case 9: {
