@@ -200,9 +200,9 @@ public final class TaggedLambda implements Function1 {
                 return new SpanHandle(textSpanState, (byte) 4);
             }
             case 10: {
-                ValueSnapshot previous = (ValueSnapshot) this.first;
+                Object previous = this.first;
                 Function1 function1 = (Function1) this.second;
-                ValueSnapshot current = (ValueSnapshot) obj;
+                Object current = obj;
                 // The check uses equals, so an equal but distinct snapshot does not trigger the
                 // callback.
                 if (!Intrinsics.areEqual(previous, current)) {
