@@ -146,7 +146,7 @@ public final class TaggedLambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 // The job is cancelled and cleared, then the continuation is resumed and cleared.
                 // A second event is then a no-op and never resumes the same continuation twice.
-                CancellableJob job = transitionNode.job;
+                kotlinx.coroutines.Job job = transitionNode.job;
                 if (job != null) {
                     job.cancel();
                 }
