@@ -31,6 +31,10 @@ data class Attachment(
     @JvmField val path: String?,
 ) : AttachmentSource {
 
+    /** The cloud address of the uploaded file (remoteId), or null before the upload. */
+    override val url: String?
+        get() = remoteId
+
     /** The name of the local file, or null when there is none. */
     val fileName: String?
         get() = path?.takeIf { it.isNotEmpty() }?.let { File(it).name }
