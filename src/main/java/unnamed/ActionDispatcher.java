@@ -240,7 +240,7 @@ public final class ActionDispatcher implements NoArgFunction {
             Function1 onBundleGenerated = (Function1) arg1;
             ActionHandler message = (ActionHandler) arg2;
             File file = (File) arg3;
-            OutputStream stream = message.openOutput();
+            OutputStream stream = message.openOutputStream();
 
             if (stream != null) {
               FileInputStream input = new FileInputStream(file);
