@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
+import coil.compose.rememberAsyncImagePainter as rememberImagePainter
 import coil.request.ImageRequest
 import coil.size.Size
 import java.io.Closeable
