@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class NoteSyncer(
@@ -44,15 +45,15 @@ class NoteSyncer(
         if (index > -1) {
             notes.removeAt(index)
         }
-        val queries = (database.repository as NoteRepository2).db.noteQueries
+        val queries = (database.repository as NoteRepository2).database.noteQueries
         val now = Clock.now()
         // Soft delete: the row stays and is stamped with the deletion time
         queries.driver.execute(
             973891920,
             "UPDATE Note SET deletedDate = ? WHERE id = ?"
         ) {
-            this["param0"] = now
-            this["param1"] = noteId
+            bindLong(0, now)
+            bindLong(1, noteId)
         }
         queries.notifyQueries(973891920, NoteResultMapper(13))
 
