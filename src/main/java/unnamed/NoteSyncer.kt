@@ -10,7 +10,7 @@ class NoteSyncer(
     private val scope: ScopeProvider2,
     private val syncEnabled: BooleanProvider
 ) {
-    private val syncHolder = SyncHolder()
+    val syncHolder = SyncHolder()
 
     init {
         syncHolder.syncer = this
