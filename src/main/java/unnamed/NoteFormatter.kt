@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.ui.graphics.vector.ImageVector
+import unnamed.ColorValues as ColorFactory
+import unnamed.SolidColor as SolidBrush
 
 import java.util.ArrayList
 import java.util.Date
