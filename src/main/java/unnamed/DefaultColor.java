@@ -18,6 +18,8 @@ public class DefaultColor extends ColorLong {
     public static final long black = color;
     public static final long DEFAULT = color;
     public static final long DARK = color;
+    /** Black, the fill of the filled material icons. */
+    public static final long base = color;
     public static final long LIGHT = GraphicsAdapters.getWHITE_COLOR();
     public static final long DEFAULT_VALUE = GraphicsAdapters.getTRANSPARENT_COLOR();
     /** Default fill and stroke colors of the sketch editor. */

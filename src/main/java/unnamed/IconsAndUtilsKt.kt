@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -53,6 +53,13 @@ public class ImageVectorBuilder {
                 strokeLineMiter);
     }
 
+    /** {@link #addPath} called on the builder. */
+    public ImageVectorBuilder addPath(List<PathNode> nodes, int fillType, SolidColor fill, float fillAlpha,
+            SolidColor stroke, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
+        return addPath(this, nodes, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineJoin,
+                strokeLineMiter);
+    }
+
     public ImageVector build() {
         return builder.build();
     }

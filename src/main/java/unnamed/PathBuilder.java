@@ -147,4 +147,25 @@ public class PathBuilder {
     }
 
     public PathBuilder q(float dy) { return verticalLineToRelative(dy); }
+
+    /** Cubic curve to x3,y3 ({@code C}) under the name the refresh icon uses. */
+    public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** Relative cubic curve ({@code c}). */
+    public PathBuilder relativeArcTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** Relative smooth cubic curve ({@code s}). */
+    public PathBuilder relativeReflectedCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) { return horizontalLineToRelative(dx); }
+
+    public PathBuilder relativeVerticalLineTo(float dy) { return verticalLineToRelative(dy); }
+
+    public PathBuilder relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
 }
