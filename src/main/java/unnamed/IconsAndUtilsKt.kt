@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import java.io.OutputStream
+import unnamed.TextFormat as CommonHelpers
 import java.util.concurrent.atomic.AtomicBoolean
 
 val actionBlock27: ComposableAction = ComposableAction(
@@ -144,7 +145,7 @@ fun checkPositionIndex(index: Int, size: Int) {
     Errors.indexOutOfBounds(badPositionIndex(index, size, "index"))
 }
 
-fun checkNotNull(value: CheckedValue?, message: String, arg: Any?) {
+fun checkNotNull(value: Any?, message: String, arg: Any?) {
     if (value != null) return
     NullFailures.raise(CommonHelpers.format(message, arg))
 }
