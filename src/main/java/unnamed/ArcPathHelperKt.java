@@ -170,4 +170,13 @@ public class ArcPathHelperKt {
     public static Map toImmutable(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** The long in column {@code index} of a query row; the column must not be null (a row id). */
+    public static Long requireLong(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        Long value = cursor.getLong(index);
+        if (value == null) {
+            throw new IllegalStateException("column " + index + " is null");
+        }
+        return value;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import app.cash.sqldelight.db.SqlCursor;
 import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class NoteResultMapper implements Function1 {
                 sqLiteStatement.invoke("Note");
                 return unit;
             case 1:
-                return ArcPathHelperKt.requireLong((vg) obj, 0);
+                return ArcPathHelperKt.requireLong((SqlCursor) obj, 0);
             case 2:
                 Function1 sqLiteStatement2 = (Function1) obj;
                 sqLiteStatement2.getClass();
@@ -41,7 +42,7 @@ public final class NoteResultMapper implements Function1 {
                 sqLiteStatement4.invoke("Note");
                 return unit;
             case 5:
-                return ArcPathHelperKt.requireLong((vg) obj, 0);
+                return ArcPathHelperKt.requireLong((SqlCursor) obj, 0);
             case 6:
                 Function1 sqLiteStatement5 = (Function1) obj;
                 sqLiteStatement5.getClass();
@@ -88,16 +89,16 @@ public final class NoteResultMapper implements Function1 {
                 sqLiteStatement13.invoke("Note");
                 return unit;
             case 15:
-                return ArcPathHelperKt.requireLong((vg) obj, 0);
+                return ArcPathHelperKt.requireLong((SqlCursor) obj, 0);
             case 16:
                 NoteRowMapper queries = NoteRowMapper.INSTANCE;
-                vg row = (vg) obj;
+                SqlCursor row = (SqlCursor) obj;
                 Long rowId = ArcPathHelperKt.requireLong(row, 0);
-                String rowText = row.c(1);
-                Long longColumn2 = row.b(2);
+                String rowText = row.getString(1);
+                Long longColumn2 = row.getLong(2);
                 longColumn2.getClass();
-                Long longColumn3 = row.b(3);
-                Long longColumn4 = row.b(4);
+                Long longColumn3 = row.getLong(3);
+                Long longColumn4 = row.getLong(4);
                 longColumn4.getClass();
                 return queries.map(rowId, rowText, longColumn2, longColumn3, longColumn4);
             case 17:
