@@ -134,24 +134,19 @@ public final class NoteResultMapper implements Function1 {
             case 22:
                 OkHttpClient.Builder connectionSpecs = (OkHttpClient.Builder) obj;
                 connectionSpecs.getClass();
-                connectionSpecs.i = false;
-                connectionSpecs.j = false;
-                connectionSpecs.f = true;
+                connectionSpecs.followRedirects(false);
+                connectionSpecs.followSslRedirects(false);
+                connectionSpecs.retryOnConnectionFailure(true);
                 return unit;
             case 23:
                 OkHttpClient okHttpClient = (OkHttpClient) obj;
                 okHttpClient.getClass();
                 return unit;
             case 24:
-                i11 scope = (i11) obj;
-                int value = ni.a;
-                Context context = (Context) scope.k0(lg.b);
-                ip1 androidComposeView = (ip1) scope.k0(q11.h);
-                e25 coroutineScope = (e25) scope.k0(f25.a);
-                if (coroutineScope != null) {
-                    return new mh(context, androidComposeView, coroutineScope.a, coroutineScope.b);
-                }
-                return null;
+                // LocalOverscrollFactory's default: the edge-effect factory from LocalContext, LocalDensity
+                // and LocalOverscrollConfiguration (null without a configuration).
+                androidx.compose.runtime.CompositionLocalAccessorScope scope = (androidx.compose.runtime.CompositionLocalAccessorScope) obj;
+                return androidx.compose.foundation.AndroidOverscroll_androidKt.defaultOverscrollFactory(scope);
             case 25:
                 po3 uiActionProcessor = (po3) obj;
                 if (uiActionProcessor.L()) {
