@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.cash.sqldelight.db.SqlCursor;
 import okhttp3.OkHttpClient;
 import kotlin.Unit;
@@ -148,33 +150,33 @@ public final class NoteResultMapper implements Function1 {
                 androidx.compose.runtime.CompositionLocalAccessorScope scope = (androidx.compose.runtime.CompositionLocalAccessorScope) obj;
                 return androidx.compose.foundation.AndroidOverscroll_androidKt.defaultOverscrollFactory(scope);
             case 25:
-                po3 uiActionProcessor = (po3) obj;
-                if (uiActionProcessor.L()) {
-                    po3.X(uiActionProcessor, false, 7);
+                LayoutNode uiActionProcessor = (LayoutNode) obj;
+                if (uiActionProcessor.isValidOwnerScope()) {
+                    uiActionProcessor.requestLookaheadRemeasure$ui_release(false, true, true);
                 }
                 return unit;
             case 26:
-                po3 stickyAdView = (po3) obj;
-                if (stickyAdView.L()) {
-                    po3.Z(stickyAdView, false, 7);
+                LayoutNode stickyAdView = (LayoutNode) obj;
+                if (stickyAdView.isValidOwnerScope()) {
+                    stickyAdView.requestRemeasure$ui_release(false, true, true);
                 }
                 return unit;
             case 27:
-                po3 statsState = (po3) obj;
-                if (statsState.L()) {
-                    statsState.J();
+                LayoutNode statsState = (LayoutNode) obj;
+                if (statsState.isValidOwnerScope()) {
+                    statsState.invalidateSemantics$ui_release();
                 }
                 return unit;
             case 28:
-                po3 selectionState = (po3) obj;
-                if (selectionState.L()) {
-                    selectionState.Y(false);
+                LayoutNode selectionState = (LayoutNode) obj;
+                if (selectionState.isValidOwnerScope()) {
+                    selectionState.requestRelayout$ui_release(false);
                 }
                 return unit;
             default:
-                po3 recomposeScope = (po3) obj;
-                if (recomposeScope.L()) {
-                    recomposeScope.Y(false);
+                LayoutNode recomposeScope = (LayoutNode) obj;
+                if (recomposeScope.isValidOwnerScope()) {
+                    recomposeScope.requestRelayout$ui_release(false);
                 }
                 return unit;
         }
