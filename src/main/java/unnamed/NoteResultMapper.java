@@ -128,9 +128,9 @@ public final class NoteResultMapper implements Function1 {
                 descriptor.getClass();
                 return descriptor.descriptor;
             case 21:
-                jw4 store = (jw4) obj;
-                if (store.v()) {
-                    store.a.p0();
+                androidx.compose.ui.node.ObserverNodeOwnerScope store = (androidx.compose.ui.node.ObserverNodeOwnerScope) obj;
+                if (store.isValidOwnerScope()) {
+                    store.getObserverNode$ui_release().onObservedReadsChanged();
                 }
                 return unit;
             case 22:
