@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import app.cash.sqldelight.db.SqlCursor;
 import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +27,7 @@ public final class NoteResultMapper implements Function1 {
                 sqLiteStatement.invoke("Note");
                 return unit;
             case 1:
-                return ArcPathHelperKt.requireLong((vg) obj, 0);
+                return ArcPathHelperKt.requireLong((SqlCursor) obj, 0);
             case 2:
                 Function1 sqLiteStatement2 = (Function1) obj;
                 sqLiteStatement2.getClass();
@@ -41,7 +44,7 @@ public final class NoteResultMapper implements Function1 {
                 sqLiteStatement4.invoke("Note");
                 return unit;
             case 5:
-                return ArcPathHelperKt.requireLong((vg) obj, 0);
+                return ArcPathHelperKt.requireLong((SqlCursor) obj, 0);
             case 6:
                 Function1 sqLiteStatement5 = (Function1) obj;
                 sqLiteStatement5.getClass();
@@ -88,16 +91,16 @@ public final class NoteResultMapper implements Function1 {
                 sqLiteStatement13.invoke("Note");
                 return unit;
             case 15:
-                return ArcPathHelperKt.requireLong((vg) obj, 0);
+                return ArcPathHelperKt.requireLong((SqlCursor) obj, 0);
             case 16:
                 NoteRowMapper queries = NoteRowMapper.INSTANCE;
-                vg row = (vg) obj;
+                SqlCursor row = (SqlCursor) obj;
                 Long rowId = ArcPathHelperKt.requireLong(row, 0);
-                String rowText = row.c(1);
-                Long longColumn2 = row.b(2);
+                String rowText = row.getString(1);
+                Long longColumn2 = row.getLong(2);
                 longColumn2.getClass();
-                Long longColumn3 = row.b(3);
-                Long longColumn4 = row.b(4);
+                Long longColumn3 = row.getLong(3);
+                Long longColumn4 = row.getLong(4);
                 longColumn4.getClass();
                 return queries.map(rowId, rowText, longColumn2, longColumn3, longColumn4);
             case 17:
@@ -125,60 +128,55 @@ public final class NoteResultMapper implements Function1 {
                 descriptor.getClass();
                 return descriptor.descriptor;
             case 21:
-                jw4 store = (jw4) obj;
-                if (store.v()) {
-                    store.a.p0();
+                androidx.compose.ui.node.ObserverNodeOwnerScope store = (androidx.compose.ui.node.ObserverNodeOwnerScope) obj;
+                if (store.isValidOwnerScope()) {
+                    store.getObserverNode$ui_release().onObservedReadsChanged();
                 }
                 return unit;
             case 22:
                 OkHttpClient.Builder connectionSpecs = (OkHttpClient.Builder) obj;
                 connectionSpecs.getClass();
-                connectionSpecs.i = false;
-                connectionSpecs.j = false;
-                connectionSpecs.f = true;
+                connectionSpecs.followRedirects(false);
+                connectionSpecs.followSslRedirects(false);
+                connectionSpecs.retryOnConnectionFailure(true);
                 return unit;
             case 23:
                 OkHttpClient okHttpClient = (OkHttpClient) obj;
                 okHttpClient.getClass();
                 return unit;
             case 24:
-                i11 scope = (i11) obj;
-                int value = ni.a;
-                Context context = (Context) scope.k0(lg.b);
-                ip1 androidComposeView = (ip1) scope.k0(q11.h);
-                e25 coroutineScope = (e25) scope.k0(f25.a);
-                if (coroutineScope != null) {
-                    return new mh(context, androidComposeView, coroutineScope.a, coroutineScope.b);
-                }
-                return null;
+                // LocalOverscrollFactory's default: the edge-effect factory from LocalContext, LocalDensity
+                // and LocalOverscrollConfiguration (null without a configuration).
+                androidx.compose.runtime.CompositionLocalAccessorScope scope = (androidx.compose.runtime.CompositionLocalAccessorScope) obj;
+                return androidx.compose.foundation.AndroidOverscroll_androidKt.defaultOverscrollFactory(scope);
             case 25:
-                po3 uiActionProcessor = (po3) obj;
-                if (uiActionProcessor.L()) {
-                    po3.X(uiActionProcessor, false, 7);
+                LayoutNode uiActionProcessor = (LayoutNode) obj;
+                if (uiActionProcessor.isValidOwnerScope()) {
+                    uiActionProcessor.requestLookaheadRemeasure$ui_release(false, true, true);
                 }
                 return unit;
             case 26:
-                po3 stickyAdView = (po3) obj;
-                if (stickyAdView.L()) {
-                    po3.Z(stickyAdView, false, 7);
+                LayoutNode stickyAdView = (LayoutNode) obj;
+                if (stickyAdView.isValidOwnerScope()) {
+                    stickyAdView.requestRemeasure$ui_release(false, true, true);
                 }
                 return unit;
             case 27:
-                po3 statsState = (po3) obj;
-                if (statsState.L()) {
-                    statsState.J();
+                LayoutNode statsState = (LayoutNode) obj;
+                if (statsState.isValidOwnerScope()) {
+                    statsState.invalidateSemantics$ui_release();
                 }
                 return unit;
             case 28:
-                po3 selectionState = (po3) obj;
-                if (selectionState.L()) {
-                    selectionState.Y(false);
+                LayoutNode selectionState = (LayoutNode) obj;
+                if (selectionState.isValidOwnerScope()) {
+                    selectionState.requestRelayout$ui_release(false);
                 }
                 return unit;
             default:
-                po3 recomposeScope = (po3) obj;
-                if (recomposeScope.L()) {
-                    recomposeScope.Y(false);
+                LayoutNode recomposeScope = (LayoutNode) obj;
+                if (recomposeScope.isValidOwnerScope()) {
+                    recomposeScope.requestRelayout$ui_release(false);
                 }
                 return unit;
         }
