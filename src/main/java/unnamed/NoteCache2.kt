@@ -13,9 +13,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 open class NoteCache2 {
     /** The cached notes, in the order the screens show them. */
     @JvmField
-    val notes: SnapshotStateList<Any?> = SnapshotStateList()
+    val notes: SnapshotStateList<Note> = SnapshotStateList()
 
     /** The same list as [notes]. */
     @JvmField
-    val items: SnapshotStateList<Any?> = notes
+    val items: SnapshotStateList<Note> = notes
 }
