@@ -99,10 +99,10 @@ interface NoteRepository {
 
             // Physically delete attachment files from disk
             fileNames?.forEach { name ->
-                val file = FileUtils.getReadableFile(name)
+                val file = getReadableFile(name as AttachmentSource)
                 // Names that resolve to no readable file are skipped.
                 if (file != null) {
-                    FileUtils.deleteFile(file)
+                    deleteFile(file)
                 }
             }
         }
@@ -159,9 +159,9 @@ interface NoteRepository {
 
             // physically delete attachment files from disk
             note.attachments.forEach { name ->
-                val file = FileUtils.getReadableFile(name)
+                val file = getReadableFile(name as AttachmentSource)
                 if (file != null) {
-                    FileUtils.deleteFile(file)
+                    deleteFile(file)
                 }
             }
         }
