@@ -21,6 +21,10 @@ public final class LazyModeFactory implements NoArgFunction {
         this.type = 26;
     }
 
+    public LazyModeFactory(byte type) {
+        this.type = type;
+    }
+
     @Override
     public final Object invoke() {
 
