@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
@@ -56,6 +58,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
     )
 
     companion object {
+        /** The account icon (material "account circle") drawn beside the Google account entry. */
+        @JvmField
+        val icon: androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.AccountCircle
+
         @JvmField
         val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

@@ -7,6 +7,16 @@ import androidx.compose.ui.Modifier;
 
 /** Holder of foundation's scroll calls (androidx.compose.foundation.ScrollKt) under the app's names. */
 public final class ScrollBehaviour {
+
+    /** The material "swap vert" icon that the scroll setting shows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scrollIcon() {
+        return androidx.compose.material.icons.filled.SwapVertKt.getSwapVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getScrollIcon() {
+        return scrollIcon();
+    }
     private ScrollBehaviour() {
     }
 
