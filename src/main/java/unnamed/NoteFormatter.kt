@@ -104,6 +104,7 @@ object NoteFormatter {
     /**
      * The icon is built once and then served from trashCanIcon.
      */
+    @JvmStatic
     fun getTrashCanIcon(): ImageVector {
         val icon = trashCanIcon
         if (icon != null) return icon
