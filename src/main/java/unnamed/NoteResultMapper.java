@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NoteResultMapper implements Function1 {
+public final class NoteResultMapper implements Function1<Object, Object> {
     public final byte selfType;
 
     public NoteResultMapper(byte b) {
