@@ -142,7 +142,7 @@ suspend fun collectNoteSync(
     localSyncItemList: List<CloudSyncItem>,
     fetched: Result<List<SyncItemStamp>>
 ): Result<List<SyncOperation>> {
-   val b1 = ke1.noteRepository.provider.value as NoteRepository
+   val b1 = ke1.noteRepository.provider.value as NoteRepository2
    val ss = arrayOf("Note")
    val a2 = b1.database.noteQueries.driver as DatabaseDriver
    val ns = NoteResultMapper(16.toByte())
@@ -267,7 +267,7 @@ fun applyCollectionItemInfo(
 ) {
     val collectionItemInfo = leaf.config()
     when {
-        collectionItemInfo.props.getOrNull(NodeProperties.collectionItemInfo) != null -> ErrorHelper.raise()
+        collectionItemInfo.props.getOrNull(NodeProperties.collectionItemInfo) != null -> ErrorHelper.throwIllegalState()
         else -> leaf.parent()?.let {
             // Only children of a selectableGroup get item info; others leave the node unchanged.
             if (it.config().props.getOrNull(NodeProperties.selectableGroup) == null) {
