@@ -19,9 +19,10 @@ object BucketUtil {
 
     @JvmStatic
     fun allPointersUp(scope: PointerScope): Boolean {
-        return scope.owner.currentEvent.changes.none { it.pressed }
+        return scope.currentEvent.changes.none { it.pressed }
     }
 
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // the scope is the one this call runs in
     @JvmStatic
     suspend fun awaitAllPointersUp(scope: PointerScope, pass: EventPass) {
         if (allPointersUp(scope)) {
@@ -29,14 +30,14 @@ object BucketUtil {
         }
         // Events are consumed until one arrives in which no change is pressed.
         do {
-            val event = scope.awaitEvent(pass)
+            val event = scope.awaitPointerEvent(pass)
         } while (event.changes.any { it.pressed })
     }
 
     @JvmStatic
     suspend fun awaitEachGesture(scope: GestureScope, block: suspend PointerScope.() -> Unit) {
         val context = coroutineContext
-        scope.awaitPointerEvents(GestureLoop(context, block, null, 0))
+        scope.awaitPointerEventScope(GestureLoop(context, block, null, 0))
     }
 
     @JvmStatic
@@ -64,7 +65,7 @@ object BucketUtil {
         while (context.isActive) {
             try {
                 block(scope)
-                scope.awaitPointerEvents(PointersUpWait(2, null))
+                scope.awaitPointerEventScope(PointersUpWait(2, null))
             } catch (e: CancellationException) {
                 // A cancellation while this context is still active ends only the current gesture.
                 // It is swallowed, and the same wait runs as after a normal pass. Once the context
@@ -72,7 +73,7 @@ object BucketUtil {
                 if (!context.isActive) {
                     throw e
                 }
-                scope.awaitPointerEvents(PointersUpWait(2, null))
+                scope.awaitPointerEventScope(PointersUpWait(2, null))
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * ActionUtils.jsonFormat, which no code composes or reads, so the body emits nothing: it runs or
  * skips its group as the flags say.
  */
-public final class RendererBody implements Function2<Object, Object, Object> {
+public class RendererBody implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public RendererBody(byte kind) {
