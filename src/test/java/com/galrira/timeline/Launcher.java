@@ -1,0 +1,169 @@
+package com.galrira.timeline;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app's parts by class name the way Android starts them, under Robolectric: an activity
+ * with its intent, a broadcast to a manifest receiver, a worker through the app's WorkManager
+ * configuration, a push message to the messaging service; and reads what they show. Extras are
+ * "key=value" strings; a value of digits is passed as a long when the key is "id".
+ */
+public final class Launcher {
+    private static final String[] PACKAGES = {"com.galrira.timeline.ui.activities.", "com.galrira.timeline.receivers.",
+            "com.galrira.timeline.modules.", "com.galrira.timeline.push.", "com.galrira.timeline.", ""};
+
+    private Launcher() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static Class<?> find(String name) {
+        for (String pkg : PACKAGES) {
+            try {
+                return Class.forName(pkg + name);
+            } catch (ClassNotFoundException e) {
+                // try the next package
+            }
+        }
+        throw new IllegalArgumentException("no class " + name);
+    }
+
+    public static Intent intent(Class<?> target, String action, String... extras) {
+        Intent intent = new Intent(app(), target);
+        if (action != null) intent.setAction(action);
+        for (String extra : extras) {
+            String[] kv = extra.split("=", 2);
+            if (kv[0].equals("id") && kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
+            else intent.putExtra(kv[0], kv[1]);
+        }
+        return intent;
+    }
+
+    /** Creates, starts and resumes the activity, then lets its main-thread work and first frames run. */
+    @SuppressWarnings("unchecked")
+    public static Activity activity(String name, String action, String... extras) {
+        Class<? extends Activity> type = (Class<? extends Activity>) find(name);
+        Activity activity = Robolectric.buildActivity(type, intent(type, action, extras)).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Sends the broadcast to the named manifest receiver and runs what it posts to the main thread. */
+    public static void broadcast(String receiver, String action, String... extras) {
+        app().sendBroadcast(intent(find(receiver), action, extras));
+        idle();
+    }
+
+    /** Runs the named worker through the factory of the app's WorkManager configuration. */
+    public static ListenableWorker.Result work(String worker) throws Exception {
+        Configuration configuration = ((Configuration.Provider) app()).getWorkManagerConfiguration();
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, Executors.newSingleThreadExecutor(), Dispatchers.getDefault(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), configuration.getWorkerFactory(),
+                null, null);
+        ListenableWorker instance = configuration.getWorkerFactory()
+                .createWorkerWithDefaultFallback(app(), find(worker).getName(), parameters);
+        return instance.startWork().get();
+    }
+
+    /** Hands a push message with the given data to the app's messaging service. */
+    public static void push(String... data) throws Exception {
+        Bundle bundle = new Bundle();
+        for (String entry : data) {
+            String[] kv = entry.split("=", 2);
+            bundle.putString(kv[0], kv[1]);
+        }
+        Service service = Robolectric.buildService(find("TimelineMessagingService").asSubclass(Service.class)).create().get();
+        service.getClass().getMethod("onMessageReceived", RemoteMessage.class).invoke(service, new RemoteMessage(bundle));
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts on the activity's screen: its text views and the text of its Compose semantics nodes. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        } else if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (Object part : text) texts.add(part.toString());
+        Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) texts.add(edit.toString());
+        for (SemanticsNode child : node.getChildren()) collect(child, texts);
+    }
+
+    /** The posted notifications, each as "title: text". */
+    public static List<String> notifications() {
+        List<String> posted = new ArrayList<>();
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            posted.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        return posted;
+    }
+
+    /** The activities started so far, by class name, with their extras. */
+    public static List<String> startedActivities() {
+        List<String> started = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            started.add(next.getComponent() + (next.getExtras() == null ? "" : " " + next.getExtras()));
+        }
+        return started;
+    }
+}
