@@ -13,6 +13,11 @@ public final class ReminderQueries {
         this.host = host;
     }
 
+    /** The app database the store was made with (its host), as the reminder code reads it. */
+    public final AppDatabase getDatabase() {
+        return (AppDatabase) host;
+    }
+
     public static final Reminder createReminder(long id, String uuid, String title, String description,
             long createdDate, long editedDate, long time, boolean isSticky, int timesFired,
             boolean markedDone, DatabaseRepeatInterval intervalType,

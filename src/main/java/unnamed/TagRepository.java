@@ -12,6 +12,12 @@ public final class TagRepository {
       this.database = database;
    }
 
+   /** The tag of a Tag row's columns (the tag queries' row mapper, referenced as tagMapper). */
+   public final Tag tagMapper(long id, String cloudId, String uuid, String title, long createdDate, long editedDate,
+         Long deletedDate, long lastSyncTime) {
+      return new Tag(id, cloudId, uuid, title, createdDate, editedDate, deletedDate, lastSyncTime);
+   }
+
    /**
     * The count includes soft-deleted rows, because no deletedDate filter is applied.
     */
