@@ -17,17 +17,17 @@ class AppDatabase private constructor(
 ) : DatabaseHost(reminderQueries) {
 
     constructor(driver: SqlDriver, attachmentAdapter: Any?, categoryAdapter: Any?, noteAdapter: Any?, reminderAdapter: Any?) :
-        this(driver, NoteQueries(driver, reminderAdapter), attachmentAdapter, categoryAdapter, noteAdapter)
+        this(driver, NoteQueries(driver, reminderAdapter, "Reminder"), attachmentAdapter, categoryAdapter, noteAdapter)
 
     @JvmField
-    val attachmentQueries: NoteQueries = NoteQueries(driver, attachmentAdapter)
+    val attachmentQueries: NoteQueries = NoteQueries(driver, attachmentAdapter, "Attachment")
 
     @JvmField
-    val categoryQueries: NoteQueries = NoteQueries(driver, categoryAdapter)
+    val categoryQueries: NoteQueries = NoteQueries(driver, categoryAdapter, "Category")
 
     @JvmField
-    val noteQueries: NoteQueries = NoteQueries(driver, noteAdapter)
+    val noteQueries: NoteQueries = NoteQueries(driver, noteAdapter, "Note")
 
     @JvmField
-    val tagQueries: NoteQueries = NoteQueries(driver, null)
+    val tagQueries: NoteQueries = NoteQueries(driver, null, "Tag")
 }

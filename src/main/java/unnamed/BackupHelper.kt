@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.text.TextUtils
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -76,7 +77,7 @@ object BackupHelper {
         context: DriveBackupContext<DatabaseVersionMigrator>,
         driveServiceHolder: DriveServiceHolder
     ): Boolean {
-        val queries = context.app.database.queries
+        val queries = context.app.database.versionStore
         // A missing or non-positive note date counts as no change; the result is the newest of the
         // four edited dates.
         var lastEditedDate = queries.noteQueries.getLastEditedDate().executeAsOneOrNull() ?: 0L

@@ -24,6 +24,10 @@ class DatabaseDriver(private val database: SQLiteDatabase) : SqlDriver {
         else context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null)
     )
 
+    /** The database file's path (":memory:" for an in-memory database); the backup copies it. */
+    val path: String?
+        get() = database.path
+
     private val transactions = ThreadLocal<Transacter.Transaction?>()
     private val listeners = LinkedHashMap<String, MutableSet<Query.Listener>>()
 

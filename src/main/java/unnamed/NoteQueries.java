@@ -4,10 +4,17 @@ import java.util.List;
 
 public final class NoteQueries extends DatabaseHolder {
     public final Object source;
+    /** The table these queries read (Note unless the database names another one). */
+    public final String table;
 
     public NoteQueries(SqlDriver sqlDriver, Object source) {
+        this(sqlDriver, source, "Note");
+    }
+
+    public NoteQueries(SqlDriver sqlDriver, Object source, String table) {
         super(sqlDriver);
         this.source = source;
+        this.table = table;
     }
 
     public void updateTagIds(long j, List list) {
