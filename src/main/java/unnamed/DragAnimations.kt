@@ -172,8 +172,8 @@ class DragAnimations(@JvmField val targetValue: Byte) {
             }
             val builder = VectorIconBuilder("Undo", 24.0f, 24.0f, 24.0f, 24.0f)
             // 4278190080 is 0xFF000000, which is opaque black in ARGB.
-            val fill = SolidFill(ColorUtil.fromArgb(4278190080L))
-            val path = PathStart.moveTo(12.5f, 8.0f)
+            val fill = SolidFill(Colors.fromArgb(4278190080L))
+            val path = PathStart.startAt(12.5f, 8.0f)
             path.curveTo(9.85f, 8.0f, 7.45f, 9.0f, 5.6f, 10.6f)
             path.lineTo(2.0f, 7.0f)
             path.verticalLineTo(16.0f)

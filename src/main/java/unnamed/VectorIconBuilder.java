@@ -8,4 +8,10 @@ public class VectorIconBuilder extends ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 mask);
     }
+
+    /** A builder with the default tint, blend mode and no auto-mirroring. */
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight);
+    }
 }
