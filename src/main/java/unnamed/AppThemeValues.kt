@@ -25,7 +25,7 @@ import androidx.compose.ui.text.TextStyle
 private fun packed(color: Color): Long = color.value.toLong()
 
 /** The theme's colors: material3's color roles plus the app's names for them. */
-open class ColorPalette(scheme: ColorScheme, dark: Boolean) {
+open class ColorPalette(scheme: ColorScheme, dark: Boolean) : vu0(scheme) {
     @JvmField val primary: Long = packed(scheme.primary)
     @JvmField val onPrimary: Long = packed(scheme.onPrimary)
     @JvmField val primaryContainer: Long = packed(scheme.primaryContainer)

@@ -6,6 +6,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import app.cash.sqldelight.db.AfterVersion;
 
 import java.util.ArrayList;
@@ -22,7 +32,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
      * NaN never compares equal, even to itself, so these bounds must be detected with isNaN rather
      * than ==.
      */
-    public static final wp5 UNSPECIFIED_BOUNDS = new wp5(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final Rect UNSPECIFIED_BOUNDS = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final KindTagged KIND_4 = new KindTagged((byte) 4);
     public static final KindTagged KIND_5 = new KindTagged((byte) 5);
     public static final KindTagged KIND_6 = new KindTagged((byte) 6);
@@ -43,7 +53,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         this.kind = kind;
     }
 
-    public static d57 typographyFromTheme(int i, eo2 composer) {
+    public static TextTheme typographyFromTheme(int i, eo2 composer) {
         return rememberMaterialTypography(((ColorSchemeHolder) composer.j(LocalAppTheme.a)).a, composer);
     }
 
@@ -51,7 +61,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
      * Each bit of i (or of i2 for the last colour) replaces the matching argument with DefaultColor.m. For
      * example, i = 1 ignores j. All colours not listed are passed as DefaultColor.m.
      */
-    public static d57 typographyWithColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, eo2 composer, int i, int i2) {
+    public static TextTheme typographyWithColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, eo2 composer, int i, int i2) {
         long j12 = (i & 1) != 0 ? DefaultColor.m : j;
         long j13 = (i & 2) != 0 ? DefaultColor.m : j2;
         long j14 = (i & 4) != 0 ? DefaultColor.m : j3;
@@ -85,8 +95,8 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
      * The typography is cached in toolScope.s0 and reused across calls. It is rebuilt only when
      * missing, and re-derived when the cached layout direction differs from the current one.
      */
-    public static d57 rememberMaterialTypography(vu0 toolScope, eo2 composer) {
-        d57 textTheme = toolScope.s0;
+    public static TextTheme rememberMaterialTypography(vu0 toolScope, eo2 composer) {
+        TextTheme textTheme = toolScope.s0;
         if (textTheme == null) {
             // Each X key is closed by p(false). The distinct keys keep the two branches in
             // separate composer groups.
@@ -95,9 +105,9 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
             textTheme = null;
         } else {
             composer.X(390452339);
-            v87 layoutDirection = (v87) composer.j(w87.a);
+            TextSelectionColors layoutDirection = composer.j(TextSelectionColorsKt.getLocalTextSelectionColors());
             if (!Equality.c(textTheme.k, layoutDirection)) {
-                textTheme = d57.c(textTheme, layoutDirection);
+                textTheme = TextTheme.c(textTheme, layoutDirection);
                 toolScope.s0 = textTheme;
             }
             composer.p(false);
@@ -106,7 +116,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
             composer.X(-1788321191);
             // Disabled-state colours are the base token at 0.38 alpha. One outline-like entry uses
             // 0.12.
-            d57 textTheme2 = new d57(xu0.d(toolScope, lae.p), xu0.d(toolScope, lae.v), DefaultColor.b(0.38f, xu0.d(toolScope, lae.c)), xu0.d(toolScope, lae.j), DefaultColor.l, DefaultColor.l, DefaultColor.l, DefaultColor.l, xu0.d(toolScope, lae.a), xu0.d(toolScope, lae.i), (v87) composer.j(w87.a), xu0.d(toolScope, lae.s), xu0.d(toolScope, lae.B), DefaultColor.b(0.12f, xu0.d(toolScope, lae.f)), xu0.d(toolScope, lae.m), xu0.d(toolScope, lae.r), xu0.d(toolScope, lae.A), DefaultColor.b(0.38f, xu0.d(toolScope, lae.e)), xu0.d(toolScope, lae.l), xu0.d(toolScope, lae.u), xu0.d(toolScope, lae.D), DefaultColor.b(0.38f, xu0.d(toolScope, lae.h)), xu0.d(toolScope, lae.o), xu0.d(toolScope, lae.q), xu0.d(toolScope, lae.z), DefaultColor.b(0.38f, xu0.d(toolScope, lae.d)), xu0.d(toolScope, lae.k), xu0.d(toolScope, lae.w), xu0.d(toolScope, lae.w), DefaultColor.b(0.38f, xu0.d(toolScope, lae.c)), xu0.d(toolScope, lae.w), xu0.d(toolScope, lae.t), xu0.d(toolScope, lae.C), DefaultColor.b(0.38f, xu0.d(toolScope, lae.g)), xu0.d(toolScope, lae.n), xu0.d(toolScope, lae.x), xu0.d(toolScope, lae.x), DefaultColor.b(0.38f, xu0.d(toolScope, lae.x)), xu0.d(toolScope, lae.x), xu0.d(toolScope, lae.y), xu0.d(toolScope, lae.y), DefaultColor.b(0.38f, xu0.d(toolScope, lae.y)), xu0.d(toolScope, lae.y));
+            TextTheme textTheme2 = new TextTheme(xu0.d(toolScope, lae.p), xu0.d(toolScope, lae.v), DefaultColor.b(0.38f, xu0.d(toolScope, lae.c)), xu0.d(toolScope, lae.j), DefaultColor.l, DefaultColor.l, DefaultColor.l, DefaultColor.l, xu0.d(toolScope, lae.a), xu0.d(toolScope, lae.i), composer.j(TextSelectionColorsKt.getLocalTextSelectionColors()), xu0.d(toolScope, lae.s), xu0.d(toolScope, lae.B), DefaultColor.b(0.12f, xu0.d(toolScope, lae.f)), xu0.d(toolScope, lae.m), xu0.d(toolScope, lae.r), xu0.d(toolScope, lae.A), DefaultColor.b(0.38f, xu0.d(toolScope, lae.e)), xu0.d(toolScope, lae.l), xu0.d(toolScope, lae.u), xu0.d(toolScope, lae.D), DefaultColor.b(0.38f, xu0.d(toolScope, lae.h)), xu0.d(toolScope, lae.o), xu0.d(toolScope, lae.q), xu0.d(toolScope, lae.z), DefaultColor.b(0.38f, xu0.d(toolScope, lae.d)), xu0.d(toolScope, lae.k), xu0.d(toolScope, lae.w), xu0.d(toolScope, lae.w), DefaultColor.b(0.38f, xu0.d(toolScope, lae.c)), xu0.d(toolScope, lae.w), xu0.d(toolScope, lae.t), xu0.d(toolScope, lae.C), DefaultColor.b(0.38f, xu0.d(toolScope, lae.g)), xu0.d(toolScope, lae.n), xu0.d(toolScope, lae.x), xu0.d(toolScope, lae.x), DefaultColor.b(0.38f, xu0.d(toolScope, lae.x)), xu0.d(toolScope, lae.x), xu0.d(toolScope, lae.y), xu0.d(toolScope, lae.y), DefaultColor.b(0.38f, xu0.d(toolScope, lae.y)), xu0.d(toolScope, lae.y));
             toolScope.s0 = textTheme2;
             composer.p(false);
             return textTheme2;
@@ -218,9 +228,9 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         return el4.a;
     }
 
-    public void applyEffect(boolean isExpanded, boolean isLeftAligned, ui4 content,
-                            gf4 modifier, d57 leadingIcon,
-                            hf6 trailingIcon, float parentWidth, float elevation,
+    public void applyEffect(boolean isExpanded, boolean isLeftAligned, MutableInteractionSource content,
+                            gf4 modifier, TextTheme leadingIcon,
+                            Shape trailingIcon, float parentWidth, float elevation,
                             eo2 composer, int changed, int changed1) {
         composer.Z(1035477640);
         // Each parameter gets a 3-bit group: 4 means changed and 2 means same, shifted into that
@@ -311,11 +321,11 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         if (scope != null) {
             // The restart lambda captures the resolved modifier and values so recomposition reuses
             // them.
-            scope.d = new m15(this, isExpanded, isLeftAligned, content, resolvedModifier, leadingIcon, trailingIcon, parentWidth, elevation, changed, changed1);
+            scope.d = new RenderAction(this, isExpanded, isLeftAligned, content, resolvedModifier, leadingIcon, trailingIcon, parentWidth, elevation, changed, changed1);
         }
     }
 
-    public void renderTitle(String text, Function2 innerContent, boolean enabled, boolean singleLine, a18 transformation, ui4 template, boolean isError, Function2 label, Function2 placeholder, Function2 leading, Function2 trailing, Function2 supporting, d57 textTheme, w25 padding, yy0 contentRenderer, eo2 composer, int changed) {
+    public void renderTitle(String text, Function2 innerContent, boolean enabled, boolean singleLine, VisualTransformation transformation, MutableInteractionSource template, boolean isError, Function2 label, Function2 placeholder, Function2 leading, Function2 trailing, Function2 supporting, TextTheme textTheme, PaddingValues padding, yy0 contentRenderer, eo2 composer, int changed) {
         composer.Z(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,7 +365,7 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
         int dirty1 = 0xd80000 | (composer.h(trailing) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(null) ? 256 : 128)
                 | (!composer.h(supporting) ? 1024 : changedBits) | (composer.f(textTheme) ? 16384 : sameBits) | 0x10000;
         int changedFlag = 1;
-        w25 resolvedPadding;
+        PaddingValues resolvedPadding;
         // Same skip rule. 306783378 is 0x12492492 and 4793490 is 0x492492. Both are the "all
         // unchanged" patterns for their masks.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
@@ -376,10 +386,10 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
             Object value = composer.K();
             // The transformed text is recomputed only when text or transformation changed.
             if (textChanged != 0 || value == s01.a) {
-                value = transformation.a(new bo(text));
+                value = transformation.filter(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 composer.h0(value);
             }
-            String transformedText = ((hk7) value).a.b;
+            String transformedText = ((TransformedText) value).getText().getText();
             v57 decoration = new v57();
             yy0 labelContent;
             // The label is wrapped only when present. A null label passes null through.

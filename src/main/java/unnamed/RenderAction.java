@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +11,10 @@ public final class RenderAction implements Function2 {
     public final KindTagged renderer;
     public final boolean clipped;
     public final boolean antialiased;
-    public final Template brush;
-    public final Modifier2 pen;
+    public final MutableInteractionSource brush;
+    public final gf4 pen;
     public final TextTheme shader;
-    public final ShapeSpec filter;
+    public final Shape filter;
     public final float width;
     public final float height;
     public final int flags;
@@ -22,10 +24,10 @@ public final class RenderAction implements Function2 {
             KindTagged renderer,
             boolean clipped,
             boolean antialiased,
-            Template brush,
-            Modifier2 pen,
+            MutableInteractionSource brush,
+            gf4 pen,
             TextTheme shader,
-            ShapeSpec filter,
+            Shape filter,
             float width,
             float height,
             int flags,
@@ -57,7 +59,7 @@ public final class RenderAction implements Function2 {
                 this.filter,
                 this.width,
                 this.height,
-                (ComposeContext) composer,
+                (eo2) composer,
                 StringIds.normalize(this.flags | 1),
                 this.mode
         );

@@ -11,6 +11,11 @@ public final class xu0 {
         return ColorSchemeKt.fromToken(scheme, token);
     }
 
+    /** The same, for the scheme the app's palette carries. */
+    public static long d(vu0 scheme, ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(scheme.materialScheme, token);
+    }
+
     private xu0() {
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an s61 lookup answers for a name (q34). */
+public interface q34 {
+}

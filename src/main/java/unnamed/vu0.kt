@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * material3's ColorScheme as the theme's palette (ColorPalette) carries it, under its shrunk name:
+ * the scheme itself ([materialScheme], read through xu0.d) and the text field colors made from it
+ * once and kept ([s0], ColorScheme's defaultOutlinedTextFieldColorsCached).
+ */
+abstract class vu0(@JvmField val materialScheme: ColorScheme) {
+    @JvmField var s0: TextTheme? = null
+}
