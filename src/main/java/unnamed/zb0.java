@@ -13,6 +13,11 @@ public final class zb0 {
         throw new IllegalArgumentException(message);
     }
 
+    /** An IllegalStateException. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private zb0() {
     }
 }

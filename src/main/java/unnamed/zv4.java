@@ -8,6 +8,16 @@ public final class zv4 {
         return a + b + c + d + e;
     }
 
+    /** The prefix followed by the number ("+2", "negative size: -1"). */
+    public static String n(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** The two parts joined. */
+    public static String q(String a, String b) {
+        return a + b;
+    }
+
     private zv4() {
     }
 }
