@@ -193,7 +193,7 @@ public final class EditorContentLambda implements Function3 {
                 // bits 1 and 16, so the second argument is false only when bit 16 is set and bit 1
                 // is clear, as with 16.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector undoIcon = DragAnimations.getUndoIcon();
+                    ImageVector undoIcon = DragAnimations.undoIcon();
                     String undoLabel = StringResolver2.resolve(R.string.undo_icon, composer);
                     // The action is rebuilt and stored with composer.h0 only when a composer.h
                     // check is true or composer.K() returns EMPTY. Otherwise the stored instance

@@ -703,7 +703,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
         float f1 = FloatRanges.clamp(1f, 0f, 1f);
         float f2 = width * f1;
         float f3 = 1f * (width - f2) / 2f;
-        path.addRect(Rects.fromOffsetAndSize(DragAnimations.offset(f3, f3), SizePacking.size(f2, f2)));
+        path.addRect(Rects.fromOffsetAndSize(DragAnimations.packFloats(f3, f3), SizePacking.size(f2, f2)));
         return path;
     }
 
