@@ -1,6 +1,7 @@
 package unnamed
 
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -33,7 +34,8 @@ fun createBackupFile(context: DriveBackupContext<out SchemaMigration>): File {
     context.updateProgress(LogLevel.Info, "Creating backup file", 0.2f)
     val driver = context.app.database.database
     try {
-        driver.executeQuery(null, "PRAGMA wal_checkpoint(FULL)", { app.cash.sqldelight.db.QueryResult.Value(Unit) }, 0, null)
+        // The pragma runs when its cursor is first moved.
+        driver.executeQuery(null, "PRAGMA wal_checkpoint(FULL)", { cursor -> cursor.next(); QueryResult.Value(Unit) }, 0, null)
     } catch (e: Exception) {
         // Not in write-ahead mode (or nothing to checkpoint): the main file is already complete.
     }
