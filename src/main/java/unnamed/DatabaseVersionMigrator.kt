@@ -12,7 +12,7 @@ class DatabaseVersionMigrator(l: ScopeProvider2, override val database: SqlDrive
     val versionKey = "user_version"
 
     /** The note queries on this database (NoteQueries does not read its second argument). */
-    val queries = NoteQueries(database, null)
+    @JvmField val queries = NoteQueries(database, null)
 
     var pendingClose: DeferredClose? = null
 
