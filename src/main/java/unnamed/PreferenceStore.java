@@ -55,4 +55,24 @@ public final class PreferenceStore {
         editor.getClass();
         editor.apply();
     }
+
+    /** Same as putBoolean2; the settings controls call it by this name. */
+    public void putBoolean(String key, boolean value) {
+        putBoolean2(key, value);
+    }
+
+    /** Same as putInt2: the value comes before the key. */
+    public void putInt(int value, String key) {
+        putInt2(value, key);
+    }
+
+    /** Same as putLong2. */
+    public void putLong(String key, long value) {
+        putLong2(key, value);
+    }
+
+    /** Same as putString2. */
+    public void putString(String key, String value) {
+        putString2(key, value);
+    }
 }

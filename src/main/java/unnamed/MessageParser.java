@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message's parser under another name: {@link ProtoParser}. */
+public interface MessageParser extends ProtoParser {
+}

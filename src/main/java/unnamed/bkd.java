@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The protobuf-lite message base of one shrunk library copy, under the name bkd: {@link GeneratedMessageLite}, with the names this copy gives the dynamic method (u) and the default-instance registration (registerDefaultInstance, s).
+ */
+public abstract class bkd extends GeneratedMessageLite {
+
+    @Override
+    protected Object invokeMethod(int method, Object arg) {
+        bkd other = arg instanceof bkd ? (bkd) arg : null;
+        return u(method, other);
+    }
+
+    public Object u(int method, bkd other) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void s(Class type, GeneratedMessageLite instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    /** The message's builder ({@code createBuilder}). */
+    public final Object p() {
+        return createBuilder();
+    }
+}
