@@ -18,4 +18,9 @@ public abstract class yhe extends GeneratedMessageLite {
     public static void k(Class type, GeneratedMessageLite instance) {
         registerDefaultInstance(type, instance);
     }
+
+    /** The message class's default instance (the runtime's GeneratedMessageLite.getDefaultInstance). */
+    public static yhe h(Class<? extends yhe> type) {
+        return (yhe) p29.defaultInstance(type);
+    }
 }
