@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +98,7 @@ public final class ComposeLambdaGroup implements Function2 {
     private final Object barContent(Object composerArg, Object changedArg) {
         Action onBack = (Action) this.first;
         TypedHolder holder = (TypedHolder) this.second;
-        StateList items = (StateList) this.third;
+        SnapshotStateList items = (SnapshotStateList) this.third;
         MutableState selectionState = (MutableState) this.fourth;
         MutableState menuState = (MutableState) this.fifth;
         Composer composer = (Composer) composerArg;
@@ -393,7 +394,7 @@ public final class ComposeLambdaGroup implements Function2 {
             case 9:
                 {
                     Action action = (Action) first;
-                    StateList items = (StateList) second;
+                    SnapshotStateList items = (SnapshotStateList) second;
                     Callback callback = (Callback) third;
                     ListOptions options = (ListOptions) fourth;
                     ValueState state = (ValueState) fifth;
@@ -474,7 +475,7 @@ public final class ComposeLambdaGroup implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        StateList categoryItems = (StateList) ((CategorySnapshot) viewModel.categories.store.state).items;
+                        SnapshotStateList categoryItems = (SnapshotStateList) ((CategorySnapshot) viewModel.categories.store.state).items;
                         // At most the first ten categories are shown.
                         List firstCategories = categoryItems.subList(0, categoryItems.size() > 10 ? 10 : categoryItems.size());
                         ListFilter filter = (ListFilter) filterState.getValue();
@@ -565,17 +566,17 @@ public final class ComposeLambdaGroup implements Function2 {
                         TagRepository tags = viewModel.tags;
                         CategoryRepository categories = viewModel.categories;
                         ReminderRepository reminders = viewModel.reminders;
-                        StatLines.appendStat(notesLine, "Loaded", String.valueOf(((StateList) ((NoteSnapshot) notes.store.state).items).size()), ((AppTheme) composer.consume(themeLocal)).colors.primary);
+                        StatLines.appendStat(notesLine, "Loaded", String.valueOf(((SnapshotStateList) ((NoteSnapshot) notes.store.state).items).size()), ((AppTheme) composer.consume(themeLocal)).colors.primary);
                         notesLine.append("    ");
                         NoteStore syncedSource = notes.store;
                         NoteStore noteStore = notes.store;
-                        StateList noteItems = (StateList) ((NoteSnapshot) syncedSource.state).items;
+                        SnapshotStateList noteItems = (SnapshotStateList) ((NoteSnapshot) syncedSource.state).items;
                         int syncedNotes;
                         if (!noteItems.isEmpty()) {
                             ListIterator iterator = noteItems.listIterator();
                             syncedNotes = 0;
                             while (true) {
-                                StateListIterator items = (StateListIterator) iterator;
+                                ListIterator items = (ListIterator) iterator;
                                 if (!items.hasNext()) {
                                     break;
                                 }
@@ -594,13 +595,13 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(notesLine, "Synced", String.valueOf(syncedNotes), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         notesLine.append("    ");
-                        StateList unsyncedNoteItems = (StateList) ((NoteSnapshot) noteStore.state).items;
+                        SnapshotStateList unsyncedNoteItems = (SnapshotStateList) ((NoteSnapshot) noteStore.state).items;
                         int unsyncedNotes;
                         if (!unsyncedNoteItems.isEmpty()) {
                             ListIterator iterator = unsyncedNoteItems.listIterator();
                             unsyncedNotes = 0;
                             while (true) {
-                                StateListIterator items = (StateListIterator) iterator;
+                                ListIterator items = (ListIterator) iterator;
                                 if (!items.hasNext()) {
                                     break;
                                 }
@@ -632,15 +633,15 @@ public final class ComposeLambdaGroup implements Function2 {
                         remindersLine.append("    ");
                         ReminderStore loadedReminderStore = reminders.store;
                         ReminderStore reminderStore = reminders.store;
-                        StatLines.appendStat(remindersLine, "Loaded", String.valueOf(((StateList) ((ReminderSnapshot) loadedReminderStore.state).items).size()), ((AppTheme) composer.consume(localAfterNotes)).colors.primary);
+                        StatLines.appendStat(remindersLine, "Loaded", String.valueOf(((SnapshotStateList) ((ReminderSnapshot) loadedReminderStore.state).items).size()), ((AppTheme) composer.consume(localAfterNotes)).colors.primary);
                         remindersLine.append("    ");
-                        StateList reminderItems = (StateList) ((ReminderSnapshot) reminderStore.state).items;
+                        SnapshotStateList reminderItems = (SnapshotStateList) ((ReminderSnapshot) reminderStore.state).items;
                         int syncedReminders;
                         if (!reminderItems.isEmpty()) {
                             ListIterator iterator = reminderItems.listIterator();
                             syncedReminders = 0;
                             while (true) {
-                                StateListIterator items = (StateListIterator) iterator;
+                                ListIterator items = (ListIterator) iterator;
                                 if (!items.hasNext()) {
                                     break;
                                 }
@@ -654,13 +655,13 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(remindersLine, "Synced", String.valueOf(syncedReminders), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         remindersLine.append("    ");
-                        StateList unsyncedReminderItems = (StateList) ((ReminderSnapshot) reminderStore.state).items;
+                        SnapshotStateList unsyncedReminderItems = (SnapshotStateList) ((ReminderSnapshot) reminderStore.state).items;
                         int unsyncedReminders;
                         if (!unsyncedReminderItems.isEmpty()) {
                             ListIterator iterator = unsyncedReminderItems.listIterator();
                             unsyncedReminders = 0;
                             while (true) {
-                                StateListIterator items = (StateListIterator) iterator;
+                                ListIterator items = (ListIterator) iterator;
                                 if (!items.hasNext()) {
                                     break;
                                 }
@@ -684,15 +685,15 @@ public final class ComposeLambdaGroup implements Function2 {
                         categoriesLine.append("    ");
                         TypedHolder loadedCategoryStore = categories.store;
                         TypedHolder categoryStore = categories.store;
-                        StatLines.appendStat(categoriesLine, "Loaded", String.valueOf(((StateList) ((CategorySnapshot) loadedCategoryStore.state).items).size()), ((AppTheme) composer.consume(localAfterReminders)).colors.primary);
+                        StatLines.appendStat(categoriesLine, "Loaded", String.valueOf(((SnapshotStateList) ((CategorySnapshot) loadedCategoryStore.state).items).size()), ((AppTheme) composer.consume(localAfterReminders)).colors.primary);
                         categoriesLine.append("    ");
-                        StateList categoryItems = (StateList) ((CategorySnapshot) categoryStore.state).items;
+                        SnapshotStateList categoryItems = (SnapshotStateList) ((CategorySnapshot) categoryStore.state).items;
                         int syncedCategories;
                         if (!categoryItems.isEmpty()) {
                             ListIterator iterator = categoryItems.listIterator();
                             syncedCategories = 0;
                             while (true) {
-                                StateListIterator items = (StateListIterator) iterator;
+                                ListIterator items = (ListIterator) iterator;
                                 if (!items.hasNext()) {
                                     break;
                                 }
@@ -706,13 +707,13 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(categoriesLine, "Synced", String.valueOf(syncedCategories), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         categoriesLine.append("    ");
-                        StateList unsyncedCategoryItems = (StateList) ((CategorySnapshot) categoryStore.state).items;
+                        SnapshotStateList unsyncedCategoryItems = (SnapshotStateList) ((CategorySnapshot) categoryStore.state).items;
                         int unsyncedCategories;
                         if (!unsyncedCategoryItems.isEmpty()) {
                             ListIterator iterator = unsyncedCategoryItems.listIterator();
                             unsyncedCategories = 0;
                             while (true) {
-                                StateListIterator items = (StateListIterator) iterator;
+                                ListIterator items = (ListIterator) iterator;
                                 if (!items.hasNext()) {
                                     break;
                                 }
@@ -735,15 +736,15 @@ public final class ComposeLambdaGroup implements Function2 {
                         tagsLine.append("    ");
                         TagStore loadedTagStore = tags.store;
                         TagStore tagStore = tags.store;
-                        StatLines.appendStat(tagsLine, "Loaded", String.valueOf(((StateList) ((TagSnapshot) loadedTagStore.state).items).size()), ((AppTheme) composer.consume(localAfterCategories)).colors.primary);
+                        StatLines.appendStat(tagsLine, "Loaded", String.valueOf(((SnapshotStateList) ((TagSnapshot) loadedTagStore.state).items).size()), ((AppTheme) composer.consume(localAfterCategories)).colors.primary);
                         tagsLine.append("    ");
-                        StateList tagItems = (StateList) ((TagSnapshot) tagStore.state).items;
+                        SnapshotStateList tagItems = (SnapshotStateList) ((TagSnapshot) tagStore.state).items;
                         int syncedTags;
                         if (!tagItems.isEmpty()) {
                             ListIterator iterator = tagItems.listIterator();
                             syncedTags = 0;
                             while (true) {
-                                StateListIterator items = (StateListIterator) iterator;
+                                ListIterator items = (ListIterator) iterator;
                                 if (!items.hasNext()) {
                                     break;
                                 }
@@ -757,13 +758,13 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(tagsLine, "Synced", String.valueOf(syncedTags), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         tagsLine.append("    ");
-                        StateList unsyncedTagItems = (StateList) ((TagSnapshot) tagStore.state).items;
+                        SnapshotStateList unsyncedTagItems = (SnapshotStateList) ((TagSnapshot) tagStore.state).items;
                         int unsyncedTags;
                         if (!unsyncedTagItems.isEmpty()) {
                             ListIterator iterator = unsyncedTagItems.listIterator();
                             unsyncedTags = 0;
                             while (true) {
-                                StateListIterator items = (StateListIterator) iterator;
+                                ListIterator items = (ListIterator) iterator;
                                 if (!items.hasNext()) {
                                     break;
                                 }
@@ -783,10 +784,10 @@ public final class ComposeLambdaGroup implements Function2 {
                         // All three attachment loops read the note list from the same store, so
                         // the figures on this line describe the same snapshot only as long as that
                         // state is not replaced in between.
-                        ListIterator noteIterator = ((StateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator noteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
                         int attachmentTotal = 0;
                         while (true) {
-                            StateListIterator items = (StateListIterator) noteIterator;
+                            ListIterator items = (ListIterator) noteIterator;
                             if (!items.hasNext()) {
                                 break;
                             }
@@ -797,10 +798,10 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(attachmentsLine, "Attachments", String.valueOf(attachmentTotal), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         attachmentsLine.append("    ");
-                        ListIterator syncedNoteIterator = ((StateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator syncedNoteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
                         int syncedAttachments = 0;
                         while (true) {
-                            StateListIterator items = (StateListIterator) syncedNoteIterator;
+                            ListIterator items = (ListIterator) syncedNoteIterator;
                             if (!items.hasNext()) {
                                 break;
                             }
@@ -825,10 +826,10 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(attachmentsLine, "Synced", String.valueOf(syncedAttachments), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         attachmentsLine.append("    ");
-                        ListIterator unsyncedNoteIterator = ((StateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator unsyncedNoteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
                         int unsyncedAttachments = 0;
                         while (true) {
-                            StateListIterator items = (StateListIterator) unsyncedNoteIterator;
+                            ListIterator items = (ListIterator) unsyncedNoteIterator;
                             if (!items.hasNext()) {
                                 break;
                             }
@@ -948,7 +949,7 @@ public final class ComposeLambdaGroup implements Function2 {
             default:
                 {
                     TypedHolder holder = (TypedHolder) first;
-                    StateList items = (StateList) second;
+                    SnapshotStateList items = (SnapshotStateList) second;
                     MutableState selectionState = (MutableState) third;
                     MutableState menuState = (MutableState) fourth;
                     MutableState dialogState = (MutableState) fifth;
