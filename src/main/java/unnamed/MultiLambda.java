@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -90,7 +92,7 @@ public final class MultiLambda implements OneArgFunction {
         this.third = entries;
     }
 
-    public MultiLambda(RecentTagStore store, String tagName, String expectedKeyName, PrefKey keySetKey) {
+    public MultiLambda(RecentTagStore store, String tagName, String expectedKeyName, Preferences.Key keySetKey) {
         this.kind = 23;
         this.first = tagName;
         this.second = expectedKeyName;
@@ -1161,18 +1163,18 @@ public final class MultiLambda implements OneArgFunction {
     private final Object recordTag(Object arg) {
         String tagName = (String) this.first;
         String expectedKeyName = (String) this.second;
-        PrefKey keySetKey = (PrefKey) this.third;
-        PrefsState prefs = (PrefsState) arg;
+        Preferences.Key keySetKey = (Preferences.Key) this.third;
+        MutablePreferences prefs = (MutablePreferences) arg;
         Long zeroCount = 0L;
-        PrefKey countKey = RecentTagStore.INDEX_COUNT_KEY;
-        PrefKey lastTagKey = RecentTagStore.LAST_TAG_NAME_KEY;
+        Preferences.Key countKey = RecentTagStore.INDEX_COUNT_KEY;
+        Preferences.Key lastTagKey = RecentTagStore.LAST_TAG_NAME_KEY;
         String oldestKeyName = "";
         // The same tag as the last one recorded leaves the count and the last tag untouched. If
         // its stored key is missing or already equals expectedKeyName, nothing is written.
         // Otherwise the tag is removed and re-added to keySetKey's set.
         if (((String) PrefsReader.getOrDefault(prefs, lastTagKey, "")).equals(tagName)) {
-            PrefKey tagKey = RecentTagStore.lookupTagKey(prefs, tagName);
-            if (tagKey == null || tagKey.name.equals(expectedKeyName)) {
+            Preferences.Key tagKey = RecentTagStore.lookupTagKey(prefs, tagName);
+            if (tagKey == null || tagKey.getName().equals(expectedKeyName)) {
                 return null;
             }
             RecentTagStore.removeTag(prefs, tagName);
@@ -1197,7 +1199,7 @@ public final class MultiLambda implements OneArgFunction {
                         if (oldestTag != null && oldestTag.compareTo(tag) <= 0) {
                             continue;
                         }
-                        oldestKeyName = ((PrefKey) entry.getKey()).name;
+                        oldestKeyName = ((Preferences.Key) entry.getKey()).getName();
                         oldestTag = tag;
                         oldestSet = value;
                     }
@@ -1205,7 +1207,7 @@ public final class MultiLambda implements OneArgFunction {
             }
             HashSet trimmed = new HashSet<>(oldestSet);
             trimmed.remove(oldestTag);
-            prefs.set(new PrefKey(oldestKeyName), trimmed);
+            prefs.set(new Preferences.Key(oldestKeyName), trimmed);
             count = currentCount - 1L;
             prefs.set(countKey, count);
         }
