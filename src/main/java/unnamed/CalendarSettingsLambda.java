@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 
@@ -1136,7 +1137,7 @@ public final class CalendarSettingsLambda implements Function3 {
         PlacedItem placed = ((MeasurableItem) o1).measure(((LayoutConstraints) o2).value);
         // Alignment line at half the size along the node's orientation
         int linePosition = DpValues.equal(Float.NaN, Float.NaN)
-                ? node.orientation == ScrollOrientation.Vertical ? placed.width / 2 : placed.height / 2
+                ? node.orientation == Orientation.Vertical ? placed.width / 2 : placed.height / 2
                 : scope.roundToPx(Float.NaN);
         int width = placed.width;
         int height = placed.height;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import android.content.ContentResolver;
@@ -116,7 +117,7 @@ public final class MultiLambda implements OneArgFunction {
         try {
             byte kind = this.kind;
             FillStyle fill = FillStyle.INSTANCE;
-            ScrollOrientation vertical = ScrollOrientation.Vertical;
+            Orientation vertical = Orientation.Vertical;
             // Shared by several bodies. Kind 11 may flip it to +1 for a reversed node, and kind 15
             // uses it as the right-to-left x factor.
             float sign = -1.0F;
@@ -955,11 +956,11 @@ public final class MultiLambda implements OneArgFunction {
                     }
                     Direction layoutDirection = Nodes.requireLayoutNode(node).layoutDirection;
                     Direction rtl = Direction.Rtl;
-                    ScrollOrientation horizontal = ScrollOrientation.Horizontal;
+                    Orientation horizontal = Orientation.Horizontal;
                     // Only horizontal nodes in a right-to-left layout flip x, using sign (-1). A
                     // vertical node ignores layout direction.
                     float directionSign = layoutDirection != rtl || node.orientation != horizontal ? 1.0F : sign;
-                    ScrollOrientation orientation = node.orientation;
+                    Orientation orientation = node.orientation;
                     float x = orientation == horizontal ? directionSign * offset : 0.0F;
                     float y = orientation == vertical ? offset : zero;
                     // inPlacementMode is true only for the duration of this place call.
@@ -971,7 +972,7 @@ public final class MultiLambda implements OneArgFunction {
                 case 16: {
                     VelocityTarget velocityTarget = (VelocityTarget) first;
                     DragNode node = (DragNode) second;
-                    ScrollOrientation orientation = (ScrollOrientation) third;
+                    Orientation orientation = (Orientation) third;
                     long velocity = ((Velocity2D) arg).packed;
                     long adjusted;
                     // A reversed node negates both velocity components. Vertical orientation then
