@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -256,9 +257,9 @@ public final class ActionDispatcher implements NoArgFunction {
           {
             Function1 onAttachmentUpdated = (Function1) arg1;
             Album photoState = (Album) arg2;
-            Pager pager = (Pager) arg3;
+            PagerState pager = (PagerState) arg3;
 
-            Object originalImages = photoState.pages.get(((PageList) pager.state.page).getIntValue());
+            Object originalImages = photoState.pages.get(pager.getCurrentPage());
 
             onAttachmentUpdated.invoke(originalImages);
 
@@ -269,12 +270,12 @@ public final class ActionDispatcher implements NoArgFunction {
           {
             NoteCache2 storageManager = (NoteCache2) arg1;
             Album photoState = (Album) arg2;
-            Pager pager = (Pager) arg3;
+            PagerState pager = (PagerState) arg3;
 
             SnapshotStateList originalImages = photoState.pages;
-            Attachment originalImageAttachment = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
+            Attachment originalImageAttachment = (Attachment) originalImages.get(pager.getCurrentPage());
             String currentBornalDate = originalImageAttachment.baseName() + "." + originalImageAttachment.extension;
-            String exportBornalDate = ((Attachment) originalImages.get(((PageList) pager.state.page).getIntValue())).targetName();
+            String exportBornalDate = ((Attachment) originalImages.get(pager.getCurrentPage())).targetName();
 
             storageManager.export(currentBornalDate, exportBornalDate);
 
@@ -284,10 +285,10 @@ public final class ActionDispatcher implements NoArgFunction {
         case 12:
           {
             Album photoState = (Album) arg1;
-            Pager pager = (Pager) arg2;
+            PagerState pager = (PagerState) arg2;
             Supplier onDeletePage = (Supplier) arg3;
             SnapshotStateList originalImages = photoState.pages;
-            Attachment originalImage = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
+            Attachment originalImage = (Attachment) originalImages.get(pager.getCurrentPage());
 
             photoState.removed.add(originalImage);
             originalImages.remove(originalImage);
