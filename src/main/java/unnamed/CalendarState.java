@@ -1235,7 +1235,7 @@ public final class CalendarState implements InstanceFactory {
         ListIterator iterator = events.listIterator();
 
         while (true) {
-            NoteIterator noteIterator = (NoteIterator) iterator;
+            ListIterator noteIterator = (ListIterator) iterator;
             if (!noteIterator.hasNext()) {
                 return CollectionUtils.sortedWith(filtered, new ComparatorByStart((byte) 11));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -481,12 +482,12 @@ public final class DispatchingFunction implements OneArgFunction {
                         ScopeDrawContext drawContext = drawScope.drawContext;
                         DrawParams params = drawScope.drawParams;
                         long drawSize = IntSizes.toSize(bitmapSize);
-                        Direction layoutDirection = scope.params.getLayoutDirection();
+                        LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                         // The shared draw scope is pointed at the offscreen canvas here. Its
                         // previous density, direction, canvas and size are restored after
                         // canvas.restore().
                         DensityProvider previousDensity = params.density;
-                        Direction previousDirection = params.layoutDirection;
+                        LayoutDirection previousDirection = params.layoutDirection;
                         DrawScope drawing = drawScope;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -954,8 +956,8 @@ public final class MultiLambda implements OneArgFunction {
                         Object target = ((DerivedValue) node.draggableState.targetState).getValue();
                         throw new InvalidOffsetException(lookingAheadAgain, reverse, anchors, target);
                     }
-                    Direction layoutDirection = Nodes.requireLayoutNode(node).layoutDirection;
-                    Direction rtl = Direction.Rtl;
+                    LayoutDirection layoutDirection = Nodes.requireLayoutNode(node).layoutDirection;
+                    LayoutDirection rtl = LayoutDirection.Rtl;
                     Orientation horizontal = Orientation.Horizontal;
                     // Only horizontal nodes in a right-to-left layout flip x, using sign (-1). A
                     // vertical node ignores layout direction.
@@ -1077,11 +1079,11 @@ public final class MultiLambda implements OneArgFunction {
                     ItemNavigator navigator = (ItemNavigator) second;
                     MutableValue visible = (MutableValue) third;
                     long id = (Long) arg;
-                    ListIterator iterator = ((SnapshotList) ((ItemRepository) screen.state.data.repository).items).listIterator();
+                    ListIterator iterator = ((SnapshotStateList) ((ItemRepository) screen.state.data.repository).items).listIterator();
                     Object found;
                     Long itemId;
                     do {
-                        ListCursor cursor = (ListCursor) iterator;
+                        ListIterator cursor = (ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             found = null;
                             break;
@@ -1241,7 +1243,7 @@ public final class MultiLambda implements OneArgFunction {
      * loading. null with an empty query shows the header and one item per suggestion.
      */
     private final Object buildSearchResults(Object arg) {
-        SnapshotList suggestions = (SnapshotList) this.first;
+        SnapshotStateList suggestions = (SnapshotStateList) this.first;
         ValueHolder resultsState = (MutableValue) this.second;
         ValueHolder queryState = (MutableValue) this.third;
         ListContentScope scope = (ListContentScope) arg;
@@ -1270,7 +1272,7 @@ public final class MultiLambda implements OneArgFunction {
         if ((List) resultsState.getValue() == null && ((String) queryState.getValue()).length() == 0) {
             ListIterator iterator = suggestions.listIterator();
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -1298,7 +1300,7 @@ public final class MultiLambda implements OneArgFunction {
             drawer.currentLayer = layer;
             DrawCanvas canvas;
             DensityScale savedDensity;
-            Direction savedDirection;
+            LayoutDirection savedDirection;
             DrawCanvas savedCanvas;
             long savedSize;
             LayerState savedLayerState;
@@ -1306,7 +1308,7 @@ public final class MultiLambda implements OneArgFunction {
             // Point the layer's draw state at the caller's canvas while the block runs.
             try {
                 DensityScale density = painter.getDrawContext().getDensity();
-                Direction direction = painter.getDrawContext().getLayoutDirection();
+                LayoutDirection direction = painter.getDrawContext().getLayoutDirection();
                 canvas = painter.getDrawContext().getCanvas();
                 long size = DrawScopes.contextSize(painter.getDrawContext());
                 LayerState layerState = (LayerState) painter.getDrawContext().getGraphicsLayer();

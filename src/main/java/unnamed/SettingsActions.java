@@ -63,7 +63,7 @@ public final class SettingsActions implements NoArgFunction {
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = notes.listIterator();
                 while (true) {
-                    NoteIterator nx = (NoteIterator) listIterator;
+                    ListIterator nx = (ListIterator) listIterator;
                     if (nx.hasNext()) {
                         Object next = nx.next();
                         if (((Note) next).isTrashed()) {
