@@ -185,7 +185,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     CompositionBuilder composer = (CompositionBuilder) o;
                     // This kind and the other direct-call kinds have no skip check. The callee
                     // receives a fixed key and decides for itself.
-                    Gizmo.render(mediaOverlay, callback, composer, Key.key(1));
+                    Gizmo.render(mediaOverlay, callback, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -324,7 +324,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Func1 action = (Func1) first;
                     Func0 callback = (Func0) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    SettingsScreenHelper.SettingsScreen(action, callback, composer, Key.key(1));
+                    SettingsScreenHelper.SettingsScreen(action, callback, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -543,7 +543,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     List list = (List) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    ChipRow.render(modifier, list, composer, Key.key(7));
+                    ChipRow.render(modifier, list, composer, ChangedFlags.update(7));
                     return unit;
                 }
             case 15:
@@ -720,7 +720,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     ImageSource imageSource = (ImageSource) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    ImagePreview.render(modifier, imageSource, composer, Key.key(1));
+                    ImagePreview.render(modifier, imageSource, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 23:
@@ -753,7 +753,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     RowContent rowContent = (RowContent) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    SettingsRows.row(modifier, rowContent, composer, Key.key(1));
+                    SettingsRows.row(modifier, rowContent, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 26:
@@ -781,7 +781,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     SettingItem settingItem = (SettingItem) first;
                     Action0 action = (Action0) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    SettingsRows.item(settingItem, action, composer, Key.key(49));
+                    SettingsRows.item(settingItem, action, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -98,7 +99,7 @@ public final class DispatchingFunction implements OneArgFunction {
                      tracker.refresh();
                   }
                   for (Map.Entry entry : (Set<Map.Entry>) tracker.scopeIndex().lines.entrySet()) {
-                     handler.register((Key) entry.getKey(), ((Number) entry.getValue()).intValue(), tracker.node());
+                     handler.register((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), tracker.node());
                   }
                   // Walk up the parent chain until the owner's node is reached.
                   Node node = tracker.node().parent;
@@ -106,7 +107,7 @@ public final class DispatchingFunction implements OneArgFunction {
                   // node is reached.
                   node.getClass();
                   while (!node.equals(handler.owner.node())) {
-                     for (Key key : (Set<Key>) handler.lookup(node).keySet()) {
+                     for (AlignmentLine key : (Set<AlignmentLine>) handler.lookup(node).keySet()) {
                         handler.register(key, handler.count(node, key), node);
                      }
                      node = node.parent;
