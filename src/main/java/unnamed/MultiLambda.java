@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -90,7 +95,7 @@ public final class MultiLambda implements OneArgFunction {
         this.third = entries;
     }
 
-    public MultiLambda(RecentTagStore store, String tagName, String expectedKeyName, PrefKey keySetKey) {
+    public MultiLambda(RecentTagStore store, String tagName, String expectedKeyName, Preferences.Key keySetKey) {
         this.kind = 23;
         this.first = tagName;
         this.second = expectedKeyName;
@@ -114,7 +119,7 @@ public final class MultiLambda implements OneArgFunction {
         try {
             byte kind = this.kind;
             FillStyle fill = FillStyle.INSTANCE;
-            ScrollOrientation vertical = ScrollOrientation.Vertical;
+            Orientation vertical = Orientation.Vertical;
             // Shared by several bodies. Kind 11 may flip it to +1 for a reversed node, and kind 15
             // uses it as the right-to-left x factor.
             float sign = -1.0F;
@@ -951,13 +956,13 @@ public final class MultiLambda implements OneArgFunction {
                         Object target = ((DerivedValue) node.draggableState.targetState).getValue();
                         throw new InvalidOffsetException(lookingAheadAgain, reverse, anchors, target);
                     }
-                    Direction layoutDirection = Nodes.requireLayoutNode(node).layoutDirection;
-                    Direction rtl = Direction.Rtl;
-                    ScrollOrientation horizontal = ScrollOrientation.Horizontal;
+                    LayoutDirection layoutDirection = Nodes.requireLayoutNode(node).layoutDirection;
+                    LayoutDirection rtl = LayoutDirection.Rtl;
+                    Orientation horizontal = Orientation.Horizontal;
                     // Only horizontal nodes in a right-to-left layout flip x, using sign (-1). A
                     // vertical node ignores layout direction.
                     float directionSign = layoutDirection != rtl || node.orientation != horizontal ? 1.0F : sign;
-                    ScrollOrientation orientation = node.orientation;
+                    Orientation orientation = node.orientation;
                     float x = orientation == horizontal ? directionSign * offset : 0.0F;
                     float y = orientation == vertical ? offset : zero;
                     // inPlacementMode is true only for the duration of this place call.
@@ -969,7 +974,7 @@ public final class MultiLambda implements OneArgFunction {
                 case 16: {
                     VelocityTarget velocityTarget = (VelocityTarget) first;
                     DragNode node = (DragNode) second;
-                    ScrollOrientation orientation = (ScrollOrientation) third;
+                    Orientation orientation = (Orientation) third;
                     long velocity = ((Velocity2D) arg).packed;
                     long adjusted;
                     // A reversed node negates both velocity components. Vertical orientation then
@@ -1074,11 +1079,11 @@ public final class MultiLambda implements OneArgFunction {
                     ItemNavigator navigator = (ItemNavigator) second;
                     MutableValue visible = (MutableValue) third;
                     long id = (Long) arg;
-                    ListIterator iterator = ((SnapshotList) ((ItemRepository) screen.state.data.repository).items).listIterator();
+                    ListIterator iterator = ((SnapshotStateList) ((ItemRepository) screen.state.data.repository).items).listIterator();
                     Object found;
                     Long itemId;
                     do {
-                        ListCursor cursor = (ListCursor) iterator;
+                        ListIterator cursor = (ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             found = null;
                             break;
@@ -1161,18 +1166,18 @@ public final class MultiLambda implements OneArgFunction {
     private final Object recordTag(Object arg) {
         String tagName = (String) this.first;
         String expectedKeyName = (String) this.second;
-        PrefKey keySetKey = (PrefKey) this.third;
-        PrefsState prefs = (PrefsState) arg;
+        Preferences.Key keySetKey = (Preferences.Key) this.third;
+        MutablePreferences prefs = (MutablePreferences) arg;
         Long zeroCount = 0L;
-        PrefKey countKey = RecentTagStore.INDEX_COUNT_KEY;
-        PrefKey lastTagKey = RecentTagStore.LAST_TAG_NAME_KEY;
+        Preferences.Key countKey = RecentTagStore.INDEX_COUNT_KEY;
+        Preferences.Key lastTagKey = RecentTagStore.LAST_TAG_NAME_KEY;
         String oldestKeyName = "";
         // The same tag as the last one recorded leaves the count and the last tag untouched. If
         // its stored key is missing or already equals expectedKeyName, nothing is written.
         // Otherwise the tag is removed and re-added to keySetKey's set.
         if (((String) PrefsReader.getOrDefault(prefs, lastTagKey, "")).equals(tagName)) {
-            PrefKey tagKey = RecentTagStore.lookupTagKey(prefs, tagName);
-            if (tagKey == null || tagKey.name.equals(expectedKeyName)) {
+            Preferences.Key tagKey = RecentTagStore.lookupTagKey(prefs, tagName);
+            if (tagKey == null || tagKey.getName().equals(expectedKeyName)) {
                 return null;
             }
             RecentTagStore.removeTag(prefs, tagName);
@@ -1197,7 +1202,7 @@ public final class MultiLambda implements OneArgFunction {
                         if (oldestTag != null && oldestTag.compareTo(tag) <= 0) {
                             continue;
                         }
-                        oldestKeyName = ((PrefKey) entry.getKey()).name;
+                        oldestKeyName = ((Preferences.Key) entry.getKey()).getName();
                         oldestTag = tag;
                         oldestSet = value;
                     }
@@ -1205,7 +1210,7 @@ public final class MultiLambda implements OneArgFunction {
             }
             HashSet trimmed = new HashSet<>(oldestSet);
             trimmed.remove(oldestTag);
-            prefs.set(new PrefKey(oldestKeyName), trimmed);
+            prefs.set(new Preferences.Key(oldestKeyName), trimmed);
             count = currentCount - 1L;
             prefs.set(countKey, count);
         }
@@ -1238,7 +1243,7 @@ public final class MultiLambda implements OneArgFunction {
      * loading. null with an empty query shows the header and one item per suggestion.
      */
     private final Object buildSearchResults(Object arg) {
-        SnapshotList suggestions = (SnapshotList) this.first;
+        SnapshotStateList suggestions = (SnapshotStateList) this.first;
         ValueHolder resultsState = (MutableValue) this.second;
         ValueHolder queryState = (MutableValue) this.third;
         ListContentScope scope = (ListContentScope) arg;
@@ -1267,7 +1272,7 @@ public final class MultiLambda implements OneArgFunction {
         if ((List) resultsState.getValue() == null && ((String) queryState.getValue()).length() == 0) {
             ListIterator iterator = suggestions.listIterator();
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -1295,7 +1300,7 @@ public final class MultiLambda implements OneArgFunction {
             drawer.currentLayer = layer;
             DrawCanvas canvas;
             DensityScale savedDensity;
-            Direction savedDirection;
+            LayoutDirection savedDirection;
             DrawCanvas savedCanvas;
             long savedSize;
             LayerState savedLayerState;
@@ -1303,7 +1308,7 @@ public final class MultiLambda implements OneArgFunction {
             // Point the layer's draw state at the caller's canvas while the block runs.
             try {
                 DensityScale density = painter.getDrawContext().getDensity();
-                Direction direction = painter.getDrawContext().getLayoutDirection();
+                LayoutDirection direction = painter.getDrawContext().getLayoutDirection();
                 canvas = painter.getDrawContext().getCanvas();
                 long size = DrawScopes.contextSize(painter.getDrawContext());
                 LayerState layerState = (LayerState) painter.getDrawContext().getGraphicsLayer();
