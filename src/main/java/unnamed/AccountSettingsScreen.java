@@ -316,12 +316,12 @@ public final class AccountSettingsScreen implements ContentLambda {
 				$composer.useNode();
 			}
 
-			Equality.set(LayerEditTool.LENGTH_CODEC, $composer, rowPolicy);
-			Equality.set(LayerEditTool.FIXED_CODEC, $composer, localValues);
+			Equality.set(LayoutEditTool.LENGTH_CODEC, $composer, rowPolicy);
+			Equality.set(LayoutEditTool.FIXED_CODEC, $composer, localValues);
 			Integer boxedCode = code;
-			Equality.set(LayerEditTool.GROUP_CODEC, $composer, boxedCode);
+			Equality.set(LayoutEditTool.GROUP_CODEC, $composer, boxedCode);
 			Equality.flush($composer);
-			Equality.set(LayerEditTool.VARINT_CODEC, $composer, modifiers);
+			Equality.set(LayoutEditTool.VARINT_CODEC, $composer, modifiers);
 			// This stays null when a profile is already present, so loadProfile receives a
 			// callback only while the profile is missing.
 			ClickCallback2 loadCallback = null;

@@ -150,15 +150,15 @@ public abstract class AccountUtils {
             }
             // Every node gets the same four setters in the same order: measure policy, locals,
             // compound hash, modifier.
-            NodeProperty setRowStateProp = LayerEditTool.LENGTH_CODEC;
+            NodeProperty setRowStateProp = LayoutEditTool.LENGTH_CODEC;
             Equality.set(setRowStateProp, composer, rowState);
-            NodeProperty setNode = LayerEditTool.FIXED_CODEC;
+            NodeProperty setNode = LayoutEditTool.FIXED_CODEC;
             Equality.set(setNode, composer, node);
             Integer integer = hash;
-            NodeProperty setHash = LayerEditTool.GROUP_CODEC;
+            NodeProperty setHash = LayoutEditTool.GROUP_CODEC;
             Equality.set(setHash, composer, integer);
             Equality.endNode(composer);
-            NodeProperty setModifier = LayerEditTool.VARINT_CODEC;
+            NodeProperty setModifier = LayoutEditTool.VARINT_CODEC;
             Equality.set(setModifier, composer, withComposed);
             ColumnAlignment columnAlignment = ArrangementType.CenterHorizontally;
             ColumnMeasure measure = ColumnState.remember(ButtonStyles.COLUMN, columnAlignment, composer, 48);

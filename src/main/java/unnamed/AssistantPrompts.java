@@ -154,12 +154,12 @@ public abstract class AssistantPrompts {
             } else {
                 composer.useNode();
             }
-            Equality.set(LayerEditTool.SET_MEASURE_POLICY, composer, policy);
-            Equality.set(LayerEditTool.SET_LOCALS, composer, locals);
+            Equality.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Equality.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            Equality.set(LayerEditTool.SET_KEY_HASH, composer, keyHash);
+            Equality.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             Equality.applyKeyHash(composer);
-            Equality.set(LayerEditTool.SET_MODIFIER, composer, materialized);
+            Equality.set(NodeSetters.SET_MODIFIER, composer, materialized);
             CompositionKey themeKey = ThemeLocals.THEME;
             TextAppearance body = ((AppTheme) composer.consume(themeKey)).typography.body;
             Text.text("It can read your notes, rewrite several at once, or write a new note from what it finds. Every change can be undone in one tap.",

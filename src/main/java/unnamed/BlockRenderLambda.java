@@ -181,12 +181,12 @@ public final class BlockRenderLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer, rowPolicy);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocals);
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, rowPolicy);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocals);
                     Integer num = hash;
-                    Equality.set(LayerEditTool.GROUP_CODEC, composer, num);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer, num);
                     Equality.endNodeUpdate(composer);
-                    Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized);
                     SpanBuilder builder = new SpanBuilder();
                     builder.pushStyle(((ColorSchemeHolder) composer.consume(LocalAppTheme.palette)).typography.bodyText.spanStyle);
                     Iterable children = block.children();

@@ -352,12 +352,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // Measure rule, locals and key hash are set before Equality.end, and the
                         // modifier is set after it. The same sequence is used for the row in the
                         // checkbox case.
-                        Equality.set(LayerEditTool.LENGTH_CODEC, composer, measureRule);
-                        Equality.set(LayerEditTool.FIXED_CODEC, composer, locals);
+                        Equality.set(LayoutEditTool.LENGTH_CODEC, composer, measureRule);
+                        Equality.set(LayoutEditTool.FIXED_CODEC, composer, locals);
                         Integer hash = keyHash;
-                        Equality.set(LayerEditTool.GROUP_CODEC, composer, hash);
+                        Equality.set(LayoutEditTool.GROUP_CODEC, composer, hash);
                         Equality.end(composer);
-                        Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+                        Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized);
                         ArcPathHelperKt.wrap(0, content, composer, true);
                     } else {
                         composer.skipCurrentGroup();
@@ -654,12 +654,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Equality.set(LayerEditTool.LENGTH_CODEC, composer, rowPolicy);
-                        Equality.set(LayerEditTool.FIXED_CODEC, composer, locals);
+                        Equality.set(LayoutEditTool.LENGTH_CODEC, composer, rowPolicy);
+                        Equality.set(LayoutEditTool.FIXED_CODEC, composer, locals);
                         Integer hash = keyHash;
-                        Equality.set(LayerEditTool.GROUP_CODEC, composer, hash);
+                        Equality.set(LayoutEditTool.GROUP_CODEC, composer, hash);
                         Equality.end(composer);
-                        Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+                        Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized);
                         // checked is read on every recomposition. The toggle is rebuilt only when
                         // the settings instance changes, not when confirmDelete changes.
                         boolean checked = (Boolean) confirmDelete.getValue();

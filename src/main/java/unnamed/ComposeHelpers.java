@@ -121,12 +121,12 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            Equality.set(LayerEditTool.LENGTH_CODEC, composer, measurePolicy);
-            Equality.set(LayerEditTool.FIXED_CODEC, composer, localMap);
+            Equality.set(LayoutEditTool.LENGTH_CODEC, composer, measurePolicy);
+            Equality.set(LayoutEditTool.FIXED_CODEC, composer, localMap);
             Equality.sync(composer);
-            Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+            Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized);
             Integer keyHash = compositeKeyHash;
-            Equality.set(LayerEditTool.KEY_CODEC, composer, keyHash);
+            Equality.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

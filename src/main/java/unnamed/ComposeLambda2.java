@@ -188,14 +188,14 @@ public final class ComposeLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               Equality.set(LayerEditTool.LENGTH_CODEC, composer, policy);
-               Equality.set(LayerEditTool.FIXED_CODEC, composer, localScope);
+               Equality.set(LayoutEditTool.LENGTH_CODEC, composer, policy);
+               Equality.set(LayoutEditTool.FIXED_CODEC, composer, localScope);
                Integer keyHashValue = keyHash;
                // Boxing to Integer here is what the setter takes. The value is the folded key from
                // above.
-               Equality.set(LayerEditTool.GROUP_CODEC, composer, keyHashValue);
+               Equality.set(LayoutEditTool.GROUP_CODEC, composer, keyHashValue);
                Equality.end(composer);
-               Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
+               Equality.set(LayoutEditTool.VARINT_CODEC, composer, modifier);
                ArcPathHelperKt.render(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();
@@ -228,12 +228,12 @@ public final class ComposeLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               Equality.set(LayerEditTool.LENGTH_CODEC, composer, boxPolicy);
-               Equality.set(LayerEditTool.FIXED_CODEC, composer, localScope);
+               Equality.set(LayoutEditTool.LENGTH_CODEC, composer, boxPolicy);
+               Equality.set(LayoutEditTool.FIXED_CODEC, composer, localScope);
                Integer keyHashValue = keyHash;
-               Equality.set(LayerEditTool.GROUP_CODEC, composer, keyHashValue);
+               Equality.set(LayoutEditTool.GROUP_CODEC, composer, keyHashValue);
                Equality.end(composer);
-               Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
+               Equality.set(LayoutEditTool.VARINT_CODEC, composer, modifier);
                content.invoke(composer, 0);
                composer.endNode();
             } else {
@@ -286,12 +286,12 @@ public final class ComposeLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               Equality.set(LayerEditTool.LENGTH_CODEC, composer, columnMeasure);
-               Equality.set(LayerEditTool.FIXED_CODEC, composer, localScope);
+               Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnMeasure);
+               Equality.set(LayoutEditTool.FIXED_CODEC, composer, localScope);
                Integer keyHashValue = keyHash;
-               Equality.set(LayerEditTool.GROUP_CODEC, composer, keyHashValue);
+               Equality.set(LayoutEditTool.GROUP_CODEC, composer, keyHashValue);
                Equality.end(composer);
-               Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
+               Equality.set(LayoutEditTool.VARINT_CODEC, composer, modifier);
                Integer flags = 6;
                // The value 6 is passed to the content as its change flags.
                content.invoke(ColumnScopeInstance.INSTANCE, composer, flags);

@@ -55,11 +55,11 @@ public abstract class ComposeSections {
             } else {
                 $composer.useNode();
             }
-            Equality.set(LayerEditTool.LENGTH_CODEC, $composer, measurePolicy);
-            Equality.set(LayerEditTool.FIXED_CODEC, $composer, currentCompositeKeyHash);
-            Equality.set(LayerEditTool.GROUP_CODEC, $composer, Integer.valueOf(compositeKeyHash$iv));
+            Equality.set(LayoutEditTool.LENGTH_CODEC, $composer, measurePolicy);
+            Equality.set(LayoutEditTool.FIXED_CODEC, $composer, currentCompositeKeyHash);
+            Equality.set(LayoutEditTool.GROUP_CODEC, $composer, Integer.valueOf(compositeKeyHash$iv));
             Equality.endUpdate($composer);
-            Equality.set(LayerEditTool.VARINT_CODEC, $composer, mod);
+            Equality.set(LayoutEditTool.VARINT_CODEC, $composer, mod);
             // Moves content's bits from 0xc00 to the first slot, e.g. 0x800 >> 9 = 0x4.
             content.invoke($composer, $dirty >> 9 & 0xe);
             boolean checked = (Boolean) state.visible.getValue();

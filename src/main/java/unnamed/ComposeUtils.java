@@ -33,12 +33,12 @@ abstract public class ComposeUtils {
             } else {
                 composer.k0();
             }
-            Equality.j(LayerEditTool.LENGTH_CODEC, composer, measurePolicy);
-            Equality.j(LayerEditTool.FIXED_CODEC, composer, localMap);
+            Equality.j(LayoutEditTool.LENGTH_CODEC, composer, measurePolicy);
+            Equality.j(LayoutEditTool.FIXED_CODEC, composer, localMap);
             Integer hashValue = hash;
-            Equality.j(LayerEditTool.GROUP_CODEC, composer, hashValue);
+            Equality.j(LayoutEditTool.GROUP_CODEC, composer, hashValue);
             Equality.g(composer);
-            Equality.j(LayerEditTool.VARINT_CODEC, composer, materialized);
+            Equality.j(LayoutEditTool.VARINT_CODEC, composer, materialized);
             VisibilityAnimations.c((Boolean) mutableState.getValue(), null, null, null, null,
                     ComposableLambda.k(-1856034862, new PermissionDialogLambda((byte) 3), composer), composer, 196608, 30);
             composer.p(true);

@@ -84,12 +84,12 @@ public final class DatePickerModeToggle implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    Equality.update(LayerEditTool.LENGTH_CODEC, c, columnPolicy);
-                    Equality.update(LayerEditTool.FIXED_CODEC, c, node);
+                    Equality.update(LayoutEditTool.LENGTH_CODEC, c, columnPolicy);
+                    Equality.update(LayoutEditTool.FIXED_CODEC, c, node);
                     Integer boxedKey = compositionKey;
-                    Equality.update(LayerEditTool.GROUP_CODEC, c, boxedKey);
+                    Equality.update(LayoutEditTool.GROUP_CODEC, c, boxedKey);
                     Equality.applyUpdates(c);
-                    WeightedModifier weighted = MessageFormat.setModifierAndWeight(c, modifier, LayerEditTool.VARINT_CODEC, 1.0f, true);
+                    WeightedModifier weighted = MessageFormat.setModifierAndWeight(c, modifier, LayoutEditTool.VARINT_CODEC, 1.0f, true);
                     LayoutArrangement rowPolicy = BoxMeasurePolicies.create(ArrangementType.Center, false);
                     int compositionKey2 = Long.hashCode(c.compoundKeyHash);
                     LayoutNode node2 = c.currentLocalMap();
@@ -100,10 +100,10 @@ public final class DatePickerModeToggle implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    Equality.update(LayerEditTool.LENGTH_CODEC, c, rowPolicy);
-                    Equality.update(LayerEditTool.FIXED_CODEC, c, node2);
-                    ArcPathHelper.updateCompositeKeyHash(compositionKey2, c, LayerEditTool.GROUP_CODEC, c);
-                    Equality.update(LayerEditTool.VARINT_CODEC, c, modifier2);
+                    Equality.update(LayoutEditTool.LENGTH_CODEC, c, rowPolicy);
+                    Equality.update(LayoutEditTool.FIXED_CODEC, c, node2);
+                    ArcPathHelper.updateCompositeKeyHash(compositionKey2, c, LayoutEditTool.GROUP_CODEC, c);
+                    Equality.update(LayoutEditTool.VARINT_CODEC, c, modifier2);
                     this.content.invoke(c, 0);
                     c.endGroup(true);
                     if (isYearMode) {

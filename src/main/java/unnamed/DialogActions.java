@@ -223,13 +223,13 @@ public final class DialogActions implements Function3 {
                     } else {
                         composer11.k0();
                     }
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer11, remember);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer11, currentNode);
-                    Equality.set(LayerEditTool.GROUP_CODEC, composer11, Integer.valueOf(hashCode));
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer11, remember);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer11, currentNode);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer11, Integer.valueOf(hashCode));
                     Equality.endGroup(composer11);
                     // materialize reaches only this first label, through zv4.k with 1.0f and true.
                     // The other two labels use fixed padding instead.
-                    Text.b("User", zv4.k(composer11, materialize, LayerEditTool.VARINT_CODEC, 1.0f, true), MaterialThemes.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, MaterialThemes.f(composer11).n, composer11, 6, 0, 131064);
+                    Text.b("User", zv4.k(composer11, materialize, LayoutEditTool.VARINT_CODEC, 1.0f, true), MaterialThemes.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, MaterialThemes.f(composer11).n, composer11, 6, 0, 131064);
                     // The fixed labels use padding built from modifier, not materialize. Here that
                     // is 16f, and for "Edit" it is 8f, 0f, 24f, 0f.
                     Text.b("View", SizeHelper.padding(modifier, 16.0f, 0.0f, 2), MaterialThemes.d(composer11).o, 0, null, null, 0, null, null, 0, 0, false, 0, 0, MaterialThemes.f(composer11).n, composer11, 54, 0, 131064);
@@ -367,13 +367,13 @@ public final class DialogActions implements Function3 {
                     } else {
                         composer21.k0();
                     }
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer21, remember2);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer21, currentNode2);
-                    Equality.set(LayerEditTool.GROUP_CODEC, composer21, Integer.valueOf(hashCode2));
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer21, remember2);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer21, currentNode2);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer21, Integer.valueOf(hashCode2));
                     Equality.endGroup(composer21);
                     // Unlike case 10, the materialized modifier is set through VARINT_CODEC after
                     // endGroup rather than being passed to a child.
-                    Equality.set(LayerEditTool.VARINT_CODEC, composer21, materialize2);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer21, materialize2);
                     String resolve4 = StringResolver2.resolve(R.string.journal_empty_prompt, composer21);
                     ny1 appTheme2 = LocalAppTheme.INSTANCE;
                     // The prompt takes only the body style. The hint and start-writing texts below

@@ -159,12 +159,12 @@ public final class EditorContentLambda implements Function3 {
                     // Each value goes with a fixed codec, in the same order as in variant 1:
                     // measure policy with LENGTH_CODEC, local map with FIXED_CODEC, hash with
                     // GROUP_CODEC, then markUpdated, then the modifier with VARINT_CODEC.
-                    Equality.apply(LayerEditTool.LENGTH_CODEC, composer, measurePolicy);
-                    Equality.apply(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocalMap);
+                    Equality.apply(LayoutEditTool.LENGTH_CODEC, composer, measurePolicy);
+                    Equality.apply(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocalMap);
                     Integer valueOf = hashCode;
-                    Equality.apply(LayerEditTool.GROUP_CODEC, composer, valueOf);
+                    Equality.apply(LayoutEditTool.GROUP_CODEC, composer, valueOf);
                     Equality.markUpdated(composer);
-                    Equality.apply(LayerEditTool.VARINT_CODEC, composer, modifier);
+                    Equality.apply(LayoutEditTool.VARINT_CODEC, composer, modifier);
                     ListSection.render(notes, composer, 0);
                     // Each LambdaFactory.remember call site in this class has its own fixed
                     // integer key: 1696729508, 34065063 and -9647489.
@@ -280,12 +280,12 @@ public final class EditorContentLambda implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    Equality.apply(LayerEditTool.LENGTH_CODEC, composer, measurePolicy);
-                    Equality.apply(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocalMap);
+                    Equality.apply(LayoutEditTool.LENGTH_CODEC, composer, measurePolicy);
+                    Equality.apply(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocalMap);
                     Integer valueOf = hashCode;
-                    Equality.apply(LayerEditTool.GROUP_CODEC, composer, valueOf);
+                    Equality.apply(LayoutEditTool.GROUP_CODEC, composer, valueOf);
                     Equality.markUpdated(composer);
-                    Equality.apply(LayerEditTool.VARINT_CODEC, composer, modifier);
+                    Equality.apply(LayoutEditTool.VARINT_CODEC, composer, modifier);
                     // Both menu actions are created only when composer.K() returns EMPTY, with no
                     // check on onMoreClick, so they keep the state object they first captured.
                     Object openMenuAction = composer.K();

@@ -42,13 +42,13 @@ public abstract class HexUtils {
             }
 
 
-            Equality.set(LayerEditTool.LENGTH_CODEC, composer, measurePolicy);
-            Equality.set(LayerEditTool.FIXED_CODEC, composer, nodeCursor);
-            Equality.set(LayerEditTool.GROUP_CODEC, composer, compositeKeyHash);
+            Equality.set(LayoutEditTool.LENGTH_CODEC, composer, measurePolicy);
+            Equality.set(LayoutEditTool.FIXED_CODEC, composer, nodeCursor);
+            Equality.set(LayoutEditTool.GROUP_CODEC, composer, compositeKeyHash);
 
 
             Equality.finish(composer);
-            Equality.set(LayerEditTool.VARINT_CODEC, composer, finalModifier);
+            Equality.set(LayoutEditTool.VARINT_CODEC, composer, finalModifier);
             ToggleSwitch.render(
                     (Boolean) mutableState.getValue(),
                     null,
@@ -89,10 +89,10 @@ public abstract class HexUtils {
     // Lays the items out in rows of three cells.
     public static final void GridLayout(Modifier2 modifier, int itemCount, boolean enableScroll,
                                         ContentRenderer itemRenderer, Composer composer, int changeFlags) {
-        NodeProperty VARINT_CODEC = LayerEditTool.VARINT_CODEC;
-        NodeProperty GROUP_CODEC = LayerEditTool.GROUP_CODEC;
-        NodeProperty FIXED_CODEC = LayerEditTool.FIXED_CODEC;
-        NodeProperty LENGTH_CODEC = LayerEditTool.LENGTH_CODEC;
+        NodeProperty VARINT_CODEC = LayoutEditTool.VARINT_CODEC;
+        NodeProperty GROUP_CODEC = LayoutEditTool.GROUP_CODEC;
+        NodeProperty FIXED_CODEC = LayoutEditTool.FIXED_CODEC;
+        NodeProperty LENGTH_CODEC = LayoutEditTool.LENGTH_CODEC;
 
         composer.startRestartGroup(1976167662);
         int changeMask = changeFlags | 6 | (composer.changed(itemCount) ? 256 : 128) | 0xc00;

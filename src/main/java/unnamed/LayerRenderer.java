@@ -75,11 +75,11 @@ public final class LayerRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer, rowState);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer, node);
-                    Equality.set(LayerEditTool.GROUP_CODEC, composer, Integer.valueOf(keyHash));
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, rowState);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, node);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer, Integer.valueOf(keyHash));
                     Equality.validate(composer);
-                    Equality.set(LayerEditTool.VARINT_CODEC, composer, materializedModifier);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materializedModifier);
                     Modifier2 iconModifier = ModifierFactory.size(modifierCompanion, 24.0f);
                     LocalContentColor themeLocal = LocalAppTheme.LOCAL;
                     long tint = ColorUtils.withAlpha(0.7f, ((ColorSchemeHolder) composer.consume(themeLocal)).colors.foreground);

@@ -97,17 +97,17 @@ public final class ListItemLambda implements ContentLambda {
               composerInstance.k0();
             }
 
-            wz0 setMeasurePolicy = LayerEditTool.q;
+            wz0 setMeasurePolicy = NodeSetters.measurePolicy;
             Equality.j(setMeasurePolicy, composerInstance, paddingModifier);
 
-            wz0 setLocals = LayerEditTool.f;
+            wz0 setLocals = NodeSetters.localMap;
             Equality.j(setLocals, composerInstance, node);
 
-            wz0 setHash = LayerEditTool.H;
+            wz0 setHash = NodeSetters.compositeKeyHash;
             Equality.j(setHash, composerInstance, Integer.valueOf(hashCode));
             Equality.g(composerInstance);
 
-            wz0 setModifier = LayerEditTool.e;
+            wz0 setModifier = NodeSetters.modifier;
             Equality.j(setModifier, composerInstance, fillModifier);
 
             ColumnMeasure paddingModifier2 = ColumnState.a(

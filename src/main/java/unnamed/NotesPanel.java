@@ -90,12 +90,12 @@ public final class NotesPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            Equality.set(LayerEditTool.LENGTH_CODEC, composer, columnPolicy);
-            Equality.set(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocals);
+            Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnPolicy);
+            Equality.set(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocals);
             Integer num = hash;
-            Equality.set(LayerEditTool.GROUP_CODEC, composer, num);
+            Equality.set(LayoutEditTool.GROUP_CODEC, composer, num);
             Equality.endNodeUpdate(composer);
-            Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+            Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized);
             String subtitle =
                 this.configured
                     ? this.settings.describe()
@@ -169,10 +169,10 @@ public final class NotesPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            Equality.set(LayerEditTool.LENGTH_CODEC, composer, columnPolicy2);
-            Equality.set(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocals2);
-            OutlinedCalls.setCompositeKeyHash(hash2, composer, LayerEditTool.GROUP_CODEC, composer);
-            Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized2);
+            Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnPolicy2);
+            Equality.set(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocals2);
+            OutlinedCalls.setCompositeKeyHash(hash2, composer, LayoutEditTool.GROUP_CODEC, composer);
+            Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized2);
             // Exactly one of three branches runs: not configured, configured with no entries, or
             // the page list. Each opens its own keyed group and closes it.
             if (!this.configured) {
@@ -193,10 +193,10 @@ public final class NotesPanel implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Equality.set(LayerEditTool.LENGTH_CODEC, composer, columnPolicy3);
-                Equality.set(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocals3);
-                OutlinedCalls.setCompositeKeyHash(hash3, composer, LayerEditTool.GROUP_CODEC, composer);
-                Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized3);
+                Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnPolicy3);
+                Equality.set(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocals3);
+                OutlinedCalls.setCompositeKeyHash(hash3, composer, LayoutEditTool.GROUP_CODEC, composer);
+                Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized3);
                 AssistantPanelKt.showSpacer(0, composer);
                 // Closes the scroll column node first, then the branch group.
                 composer.end(true);
@@ -219,10 +219,10 @@ public final class NotesPanel implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Equality.set(LayerEditTool.LENGTH_CODEC, composer, columnPolicy4);
-                Equality.set(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocals4);
-                OutlinedCalls.setCompositeKeyHash(hash4, composer, LayerEditTool.GROUP_CODEC, composer);
-                Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized4);
+                Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnPolicy4);
+                Equality.set(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocals4);
+                OutlinedCalls.setCompositeKeyHash(hash4, composer, LayoutEditTool.GROUP_CODEC, composer);
+                Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized4);
                 boolean invalidateKey2 = composer.changedInstance(task);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (invalidateKey2 || rememberedValue3 == ComposerEmptyHolder.EMPTY) {

@@ -129,13 +129,13 @@ public final class PermissionDialogLambda implements Function3 {
                     }
                     // The measure policy, locals and key hash are all set before commit. The int
                     // hash is boxed so it goes through the same setter as the objects.
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer, rowMeasurePolicy);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer, locals);
-                    Equality.set(LayerEditTool.GROUP_CODEC, composer, (Integer) compositeKeyHash);
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, rowMeasurePolicy);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, locals);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer, (Integer) compositeKeyHash);
                     Equality.commit(composer);
                     // The icon gets row weight 1.0. It is laid out on the padded, top-centred
                     // modifier built above.
-                    WeightedModifier iconModifier = WeightedLayout.applyWeight(composer, modifier3, LayerEditTool.VARINT_CODEC,
+                    WeightedModifier iconModifier = WeightedLayout.applyWeight(composer, modifier3, LayoutEditTool.VARINT_CODEC,
                             1.0f, true);
                     // The slide illustration is built once and then reused.
                     ImageVector icon = SizeHelper.cachedIcon;

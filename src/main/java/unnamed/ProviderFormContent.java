@@ -58,12 +58,12 @@ public final class ProviderFormContent implements Function2 {
 
                 // Keep these calls in this order. The commit sits between the key hash and the
                 // modifier, exactly as in case 21.
-                Equality.set(LayerEditTool.LENGTH_CODEC, composer, rowState);
-                Equality.set(LayerEditTool.FIXED_CODEC, composer, layoutNode);
+                Equality.set(LayoutEditTool.LENGTH_CODEC, composer, rowState);
+                Equality.set(LayoutEditTool.FIXED_CODEC, composer, layoutNode);
                 Integer i = p4;
-                Equality.set(LayerEditTool.GROUP_CODEC, composer, i);
+                Equality.set(LayoutEditTool.GROUP_CODEC, composer, i);
                 Equality.commit(composer);
-                Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
+                Equality.set(LayoutEditTool.VARINT_CODEC, composer, modifier);
                 Text.show("The model id exactly as the provider writes it.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 Object uu = state.getValue();
                 // Both branches open a replace group, each with its own key, so the shared
@@ -548,12 +548,12 @@ public final class ProviderFormContent implements Function2 {
                     composer.useNode();
                 // The order matches case 0: measure policy, layout node, key hash, commit, and
                 // then the materialized modifier.
-                Equality.set(LayerEditTool.LENGTH_CODEC, composer, ab);
-                Equality.set(LayerEditTool.FIXED_CODEC, composer, layoutNode);
+                Equality.set(LayoutEditTool.LENGTH_CODEC, composer, ab);
+                Equality.set(LayoutEditTool.FIXED_CODEC, composer, layoutNode);
                 Integer i = fn2;
-                Equality.set(LayerEditTool.GROUP_CODEC, composer, i);
+                Equality.set(LayoutEditTool.GROUP_CODEC, composer, i);
                 Equality.commit(composer);
-                Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
+                Equality.set(LayoutEditTool.VARINT_CODEC, composer, modifier);
                 // Renders whatever SuspendFunction2 is currently held in state inside the box.
                 ArcPathHelperKt.renderContent(0, (Function2)state.getValue(), composer, true);
             }

@@ -320,11 +320,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer, outerPolicy);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer, outerFrame);
-                    Equality.set(LayerEditTool.GROUP_CODEC, composer, outerMarker);
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, outerPolicy);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, outerFrame);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer, outerMarker);
                     Equality.applyPending(composer);
-                    Equality.set(LayerEditTool.VARINT_CODEC, composer, materializedOuter);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materializedOuter);
 
                     // The group key is navigate's current value, which must be a Number or the
                     // cast fails.
@@ -354,10 +354,10 @@ public final class ScreenContentLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer, innerPolicy);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer, innerFrame);
-                    HashUtil.setGroupKey(innerMarker, composer, LayerEditTool.GROUP_CODEC, composer);
-                    Equality.set(LayerEditTool.VARINT_CODEC, composer, materializedInner);
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, innerPolicy);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, innerFrame);
+                    HashUtil.setGroupKey(innerMarker, composer, LayoutEditTool.GROUP_CODEC, composer);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materializedInner);
 
                     onDismiss.render(content, composer, 6);
                     // The three ends close the inner node, the movable group and the outer node,

@@ -152,14 +152,14 @@ public final class ScreenLambdas implements Function3 {
                   composer.k0();
                }
 
-               Equality.update(LayerEditTool.SET_MEASURE_POLICY, composer, measurePolicy);
-               Equality.update(LayerEditTool.SET_LOCALS, composer, locals);
+               Equality.update(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               Equality.update(NodeSetters.SET_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               Equality.update(LayerEditTool.SET_KEY, composer, keyHashValue);
+               Equality.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
                Equality.finish(composer);
                // Unlike cases 5, 18 and 19, the materialized modifier goes through Messages.weight
                // with SET_MODIFIER. The result becomes the logo's modifier.
-               var logoModifier = Messages.weight(composer, materializedModifier, LayerEditTool.SET_MODIFIER, 1.0F, true);
+               var logoModifier = Messages.weight(composer, materializedModifier, NodeSetters.SET_MODIFIER, 1.0F, true);
                ComposeHelpers.icon(ThemeTokens.logo(), StringResolver2.string(R.string.branding_icon, composer), logoModifier, composer);
                var titleModifier = SizeHelper.paddingSides(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8);
                String title = StringResolver2.string(R.string.welcome_to_timeline, composer);
@@ -209,12 +209,12 @@ public final class ScreenLambdas implements Function3 {
                composer.k0();
             }
 
-            Equality.update(LayerEditTool.SET_MEASURE_POLICY, composer, measurePolicy);
-            Equality.update(LayerEditTool.SET_LOCALS, composer, locals);
+            Equality.update(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Equality.update(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Equality.update(LayerEditTool.SET_KEY, composer, keyHashValue);
+            Equality.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             Equality.finish(composer);
-            Equality.update(LayerEditTool.SET_MODIFIER, composer, materializedModifier);
+            Equality.update(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // A null value emits nothing inside the node. X is called on both branches, so the
             // single p(false) below follows either path.
             Function2 value = (Function2)state.getValue();
@@ -403,12 +403,12 @@ public final class ScreenLambdas implements Function3 {
                   composer.k0();
                }
 
-               Equality.update(LayerEditTool.SET_MEASURE_POLICY, composer, measurePolicy);
-               Equality.update(LayerEditTool.SET_LOCALS, composer, locals);
+               Equality.update(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               Equality.update(NodeSetters.SET_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               Equality.update(LayerEditTool.SET_KEY, composer, keyHashValue);
+               Equality.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
                Equality.finish(composer);
-               Equality.update(LayerEditTool.SET_MODIFIER, composer, materializedModifier);
+               Equality.update(NodeSetters.SET_MODIFIER, composer, materializedModifier);
                Text.show(StringResolver2.string(R.string.no_notebooks_match_msg, composer), null, ((ColorSchemeHolder)composer.j(LocalAppTheme.LOCAL)).colors.textColor, 0L, null, null,
                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                composer.p(true);
@@ -437,12 +437,12 @@ public final class ScreenLambdas implements Function3 {
                   composer.k0();
                }
 
-               Equality.update(LayerEditTool.SET_MEASURE_POLICY, composer, measurePolicy);
-               Equality.update(LayerEditTool.SET_LOCALS, composer, locals);
+               Equality.update(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               Equality.update(NodeSetters.SET_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               Equality.update(LayerEditTool.SET_KEY, composer, keyHashValue);
+               Equality.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
                Equality.finish(composer);
-               Equality.update(LayerEditTool.SET_MODIFIER, composer, materializedModifier);
+               Equality.update(NodeSetters.SET_MODIFIER, composer, materializedModifier);
                Text.show(StringResolver2.string(R.string.no_notebooks_match_msg, composer), null, ((ColorSchemeHolder)composer.j(LocalAppTheme.LOCAL)).colors.textColor, 0L, null, null,
                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                composer.p(true);

@@ -104,11 +104,11 @@ public abstract class SettingsScreens {
             } else {
                 composer.k0();
             }
-            Equality.j(LayerEditTool.LENGTH_CODEC, composer, rowState);
-            Equality.j(LayerEditTool.FIXED_CODEC, composer, currentTarget);
-            Equality.j(LayerEditTool.GROUP_CODEC, composer, Integer.valueOf(id));
+            Equality.j(LayoutEditTool.LENGTH_CODEC, composer, rowState);
+            Equality.j(LayoutEditTool.FIXED_CODEC, composer, currentTarget);
+            Equality.j(LayoutEditTool.GROUP_CODEC, composer, Integer.valueOf(id));
             Equality.g(composer);
-            Equality.j(LayerEditTool.VARINT_CODEC, composer, elementStyle);
+            Equality.j(LayoutEditTool.VARINT_CODEC, composer, elementStyle);
             Object clearPadding = composer.K();
             if (clearPadding == emptyMarker) {
                 clearPadding = new ActionCallback(value2, (byte) 15);

@@ -80,15 +80,15 @@ public abstract class ToolbarComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayerEditTool.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             Equality.set(setPolicy, composer, verticalAlignment);
-            NodeSetter setLocals = LayerEditTool.setLocalMap;
+            NodeSetter setLocals = NodeSetters.setLocalMap;
             Equality.set(setLocals, composer, density);
             Integer hash = currentCompositeKeyHash;
-            NodeSetter setHash = LayerEditTool.setCompositeKeyHash;
+            NodeSetter setHash = NodeSetters.setKeyHash;
             Equality.set(setHash, composer, hash);
             Equality.updateKeyHash(composer);
-            NodeSetter setModifier = LayerEditTool.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Equality.set(setModifier, composer, modifier2);
             RowSpec spacing = new RowSpec(8.0f, true, new CornerSpec((byte) 21));
             VerticalAlignment top = ArrangementType.alignTop;
@@ -466,15 +466,15 @@ public abstract class ToolbarComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayerEditTool.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             Equality.set(setPolicy, composer, verticalAlignment);
-            NodeSetter setLocals = LayerEditTool.setLocalMap;
+            NodeSetter setLocals = NodeSetters.setLocalMap;
             Equality.set(setLocals, composer, density);
             Integer hash = currentCompositeKeyHash;
-            NodeSetter setHash = LayerEditTool.setCompositeKeyHash;
+            NodeSetter setHash = NodeSetters.setKeyHash;
             Equality.set(setHash, composer, hash);
             Equality.updateKeyHash(composer);
-            NodeSetter setModifier = LayerEditTool.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Equality.set(setModifier, composer, modifier2);
             // What the menu shows depends on the document's state
             int documentState = document.getState().ordinal();
@@ -812,11 +812,11 @@ public abstract class ToolbarComposables {
             } else {
                 composer.useNode();
             }
-            Equality.set(LayerEditTool.setMeasurePolicy, composer, horizontalAlignment);
-            Equality.set(LayerEditTool.setLocalMap, composer, density);
-            Equality.set(LayerEditTool.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            Equality.set(NodeSetters.setMeasurePolicy, composer, horizontalAlignment);
+            Equality.set(NodeSetters.setLocalMap, composer, density);
+            Equality.set(NodeSetters.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             Equality.updateKeyHash(composer);
-            Equality.set(LayerEditTool.setModifier, composer, modifier);
+            Equality.set(NodeSetters.setModifier, composer, modifier);
             ImageVector imageVectorBuilder = IconCache.boldIconCacheFormatBold;
             if (imageVectorBuilder == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
