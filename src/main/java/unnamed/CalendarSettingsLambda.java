@@ -981,7 +981,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 // rather than Unit. Its replace group is closed by end(false) just before
                 // returning.
                 composer.startReplaceGroup(-1914520728);
-                ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiLocals.LOCAL_DENSITY);
                 Object sizeState = composer.rememberedValue();
 
                 // The size state is remembered without a key, so it starts once at a zero
@@ -1154,7 +1154,7 @@ public final class CalendarSettingsLambda implements Function3 {
         // Same structure as kind 21, with the SelectionManager instance as the key of the position
         // lambda.
         composer.startReplaceGroup(1980580247);
-        ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiLocals.LOCAL_DENSITY);
         Object sizeState = composer.rememberedValue();
         Object empty = ComposerEmptyHolder.EMPTY;
         if (sizeState == empty) {

@@ -368,7 +368,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     ComposeHostView view = (ComposeHostView) first;
                     WrapperBlock block = (WrapperBlock) second;
-                    ScreenDensity density = (ScreenDensity) o;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) o;
                     DirectionInfo direction = (DirectionInfo) o1;
                     androidx.compose.ui.node.LayoutNode root = view.root;
                     // Density and direction are applied, and reads observed, only while the root

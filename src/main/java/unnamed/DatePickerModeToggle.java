@@ -77,7 +77,7 @@ public final class DatePickerModeToggle implements Function3 {
                     int compositionKey = Long.hashCode(c.compoundKeyHash);
                     LayoutNode node = c.currentLocalMap();
                     Modifier2 modifier = ComposedModifier.materialize(c, ModifierCompanion.INSTANCE);
-                    Applier.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(ComposeNodeKeys.nodeFactory);

@@ -699,7 +699,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
      * inset on each axis is (width - side) / 2.
      */
     @Override
-    public AndroidPath applyModifier(AndroidPath path, float width, ScreenDensity density) {
+    public AndroidPath applyModifier(AndroidPath path, float width, androidx.compose.ui.unit.Density density) {
         float f1 = FloatRanges.clamp(1f, 0f, 1f);
         float f2 = width * f1;
         float f3 = 1f * (width - f2) / 2f;

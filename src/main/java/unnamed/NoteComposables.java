@@ -378,7 +378,7 @@ public abstract class NoteComposables {
             composer.updateRememberedValue(obj);
          }
          State checklistContentInset = (MutableState) obj;
-         DisplayDensity density = (DisplayDensity) composer.consume(UiLocals.localDensity);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiLocals.localDensity);
          boolean invalid = composer.changed(density) | composer.changed(checklistContentInset);
          int itemKey = $dirty & 0xe;
          boolean invalid1 = invalid | (itemKey == 4 || ($dirty & 8) != 0 && composer.changedInstance(checklistItem));

@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function2 {
                     IntrospectionSlotTable outerFrame = composer.currentNode();
                     Modifier2 materializedOuter =
                             ComposedModifier.materialize(composer, composedChain);
-                    Applier.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // The outer and inner nodes follow the same steps: start, create or reuse,
                     // then set policy, frame, marker and finally the materialized modifier.
                     composer.startReusableNode();

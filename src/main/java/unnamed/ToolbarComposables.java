@@ -66,9 +66,9 @@ public abstract class ToolbarComposables {
             Modifier2 modifier = ModifierFactory.paddingSymmetric(fill, 8.0f, 4.0f);
             RowPolicy verticalAlignment = RowState.measurePolicy(new RowSpec(8.0f, true, new CornerSpec((byte) 21)), ArrangementType.alignStart, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density = composer.currentCompositionLocalMap();
+            LocalMap density = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = ComposedModifier.materialize(composer, modifier);
-            Applier.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // On first composition a new layout node is created; afterwards the node at this
             // position is reused. The setters that follow update that node, so they must come
             // after this step.
@@ -94,7 +94,7 @@ public abstract class ToolbarComposables {
             VerticalAlignment top = ArrangementType.alignTop;
             ColumnMeasure horizontalAlignment = ColumnState.measurePolicy(spacing, top, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density2 = composer.currentCompositionLocalMap();
+            LocalMap density2 = composer.currentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifier.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -212,7 +212,7 @@ public abstract class ToolbarComposables {
             composer.end(true);
             ColumnMeasure horizontalAlignment2 = ColumnState.measurePolicy(new RowSpec(8.0f, true, new CornerSpec((byte) 21)), top, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density3 = composer.currentCompositionLocalMap();
+            LocalMap density3 = composer.currentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifier.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -455,9 +455,9 @@ public abstract class ToolbarComposables {
                     0
             );
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density = composer.currentCompositionLocalMap();
+            LocalMap density = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = ComposedModifier.materialize(composer, modifier);
-            Applier.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = ComposeNodeKeys.constructor;
@@ -573,7 +573,7 @@ public abstract class ToolbarComposables {
                     6
             );
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density2 = composer.currentCompositionLocalMap();
+            LocalMap density2 = composer.currentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifier.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -803,9 +803,9 @@ public abstract class ToolbarComposables {
                     54
             );
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density = composer.currentCompositionLocalMap();
+            LocalMap density = composer.currentCompositionLocalMap();
             Modifier2 modifier = ComposedModifier.materialize(composer, $this$FormatToolbar_u24lambda_u240);
-            Applier.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKeys.constructor);

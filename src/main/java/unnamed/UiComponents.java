@@ -44,7 +44,7 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             AppViewModel app = (AppViewModel) $composer.consume(ContentColorLocal.LOCAL);
             Object value = $composer.rememberedValue();
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (value == empty) {
                 // Created once on the first composition, when no slot value exists yet, so the
                 // dialog starts hidden.
@@ -143,7 +143,7 @@ public abstract class UiComponents {
             AppViewModel app = (AppViewModel) $composer.consume(ContentColorLocal.LOCAL);
             Object[] inputs = new Object[0];
             Object it$iv = $composer.rememberedValue();
-            if (it$iv == NodeFactory.EMPTY) {
+            if (it$iv == ComposerEmptyHolder.EMPTY) {
                 it$iv = new InitialStateFactory((byte) 19);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -228,7 +228,7 @@ public abstract class UiComponents {
         // The body is skipped only when every tracked slot holds its "unchanged" value with bit 0
         // clear, and $dirty1 & 19 equals 18, which means the mode ordinal compared equal.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             // Ordinals 0, 2 and 6 share the empty-list flow, 8 renders nothing, and any other
             // ordinal throws.
             switch (noteListMode.ordinal()) {
@@ -394,7 +394,7 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AppViewModel app = (AppViewModel) $composer.consume(ContentColorLocal.LOCAL);
             Object target$iv = $composer.rememberedValue();
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (target$iv == empty) {
                 target$iv = StateFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(target$iv);
@@ -450,7 +450,7 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             AppViewModel app = (AppViewModel) $composer.consume(ContentColorLocal.LOCAL);
             Object value = $composer.rememberedValue();
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (value == empty) {
                 value = StateFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(value);
@@ -514,7 +514,7 @@ public abstract class UiComponents {
         // 9363 is the usual 1171 pattern plus 8192, the onUtility low bit.
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 9363) != 9362)) {
             Object target$iv = $composer.rememberedValue();
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (target$iv == empty) {
                 target$iv = StateFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(target$iv);
