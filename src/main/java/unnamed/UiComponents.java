@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.security.GeneralSecurityException;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Composable screen pieces for the note list, plus conversions between key-setting enums and their
@@ -70,7 +71,7 @@ public abstract class UiComponents {
                 Supplier onDismiss = (Supplier) it$iv;
                 ContentRenderer composableLambdaKt3 = ComposableLambda.k(-1580554659, new ToggleDialogContent(onHelp, showDialog$delegate, (byte) 1), $composer);
                 ContentRenderer composableLambdaKt4 = ComposableLambda.k(-913172769, new ProviderFormContent(showDialog$delegate, (byte) 18), $composer);
-                DialogProperties androidDialogProperties = new DialogProperties(3, false);
+                DialogProperties androidDialogProperties = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, composableLambdaKt3, modifier, composableLambdaKt4, Defaults.toggleSectionDialogTitle, Defaults.toggleSectionDialogText, null, 0L, 0L, 0L, 0L, androidDialogProperties, $composer, 1797558, 3072, 8064);
                 $composer.end(false);
             } else {
@@ -413,7 +414,7 @@ public abstract class UiComponents {
                 Supplier onDismiss = (Supplier) it$iv;
                 ContentRenderer text = ComposableLambda.k(-1933548945, new UnlockFlow(vm, app, showDialog$delegate, (byte) 4), $composer);
                 ContentRenderer text2 = ComposableLambda.k(-2423311, new ProviderFormContent(showDialog$delegate, (byte) 19), $composer);
-                DialogProperties properties = new DialogProperties(3, false);
+                DialogProperties properties = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, text, modifier, text2, Defaults.sectionContentDialogTitle, Defaults.sectionContentDialogText, null, 0L, 0L, 0L, 0L, properties, $composer, 1797558, 3072, 8064);
                 $composer.end(false);
             } else {
@@ -469,7 +470,7 @@ public abstract class UiComponents {
                 Supplier onDismiss = (Supplier) it$iv;
                 ContentRenderer text3$iv = ComposableLambda.k(-588582886, new ToggleDialogContent(onHelp, showDialog, (byte) 2), $composer);
                 ContentRenderer fontSize$iv$iv = ComposableLambda.k(-1993774564, new ProviderFormContent(showDialog, (byte) 20), $composer);
-                DialogProperties properties = new DialogProperties(3, false);
+                DialogProperties properties = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, text3$iv, modifier, fontSize$iv$iv, Defaults.toggleCardDialogTitle, Defaults.toggleCardDialogText, null, 0L, 0L, 0L, 0L, properties, $composer, 1797558, 3072, 8064);
                 $composer.end(false);
             } else {
@@ -541,7 +542,7 @@ public abstract class UiComponents {
                 Supplier onDismiss = (Supplier) it$iv;
                 ContentRenderer text = ComposableLambda.k(-1689042880, new ToggleDialogContent(onClick, showUtility$delegate, (byte) 0), $composer);
                 ContentRenderer text2 = ComposableLambda.k(-1190486078, new ProviderFormContent(showUtility$delegate, (byte) 17), $composer);
-                DialogProperties properties = new DialogProperties(3, false);
+                DialogProperties properties = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, text, modifier, text2, Defaults.detailSectionDialogTitle, Defaults.detailSectionDialogText, null, 0L, 0L, 0L, 0L, properties, $composer, 1797558, 3072, 8064);
                 $composer.end(false);
             } else {
