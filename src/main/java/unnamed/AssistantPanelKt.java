@@ -127,7 +127,7 @@ public abstract class AssistantPanelKt {
             UiModifier modifier = InputModifiers.apply(SizeHelper.paddingWithDefaults(ModifierFactory.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), InputModifiers.DEFAULT);
             // The field accepts input only when it is enabled and not busy.
             boolean fieldEnabled = !isEnabled || isBusy ? false : enabledValue;
-            CornerSpec shape = ColorFactory.rounded(14.0F);
+            androidx.compose.ui.graphics.Shape shape = ColorFactory.rounded(14.0F);
             ComposableBlock placeholder = ComposableLambdaFactory.create(274248686, new FieldPlaceholder(label, isEnabled), composer);
             ComposableBlock trailing = ComposableLambdaFactory.create(1431780976, new FieldTrailingButtons(isBusy, onStop, onSend, isStoppable), composer);
             // Shifting by 3 moves value's slot (bits 4-6) down to bits 1-3 and onValueChange's
@@ -277,7 +277,7 @@ public abstract class AssistantPanelKt {
             if (kind == MessageKind.Answer) {
                 composer.startReplaceGroup(1700035468);
                 FillModifier fill = ModifierFactory.FILL_WIDTH;
-                CornerSpec shape = ColorFactory.rounded(12.0F);
+                androidx.compose.ui.graphics.Shape shape = ColorFactory.rounded(12.0F);
                 ProvidableCompositionLocal local = ThemeLocals.current;
                 // The answer card's background is primary at 10% alpha, with the outline colour as
                 // its border.
@@ -387,7 +387,7 @@ public abstract class AssistantPanelKt {
             // Only a non-null onClick makes the card clickable; otherwise the plain modifier is
             // used.
             UiModifier modifier = fill.then(onClick != null ? CombinedModifier.clickable(base, false, null, onClick, 15) : base);
-            CornerSpec shape = ColorFactory.rounded(12.0F);
+            androidx.compose.ui.graphics.Shape shape = ColorFactory.rounded(12.0F);
             ProvidableCompositionLocal local = ThemeLocals.current;
             SurfaceCard.show(modifier, shape, ((AppTheme) composer.consume(local)).colors.cardBackground, ((AppTheme) composer.consume(local)).colors.outline, 0.0F, 0.0F,
                     ComposableLambdaFactory.create(-627509225, new SourceItemBlock(onClick, item), composer), composer, 12582912, 112);
@@ -1055,12 +1055,12 @@ public abstract class AssistantPanelKt {
     // Builds an id of the form "chat-<time in base 36>-<random in base 36>"
     public static final String newChatId() {
         long now = DateUnit.now().toEpochMilliseconds();
-        ClockHelper.checkRadix(36);
+        kotlin.text.CharsKt.checkRadix(36);
         // For example, 1000 ms gives "rs", since 27×36 + 28 = 1000.
         String timePart = Long.toString(now, 36);
         timePart.getClass();
-        int random = RandomSource.DEFAULT.nextInt();
-        ClockHelper.checkRadix(36);
+        int random = kotlin.random.Random.Default.nextInt();
+        kotlin.text.CharsKt.checkRadix(36);
         // nextInt can be negative, so this part may start with a minus sign: -1 gives "-1" and an
         // id such as "chat-rs--1". Uniqueness rests only on the millisecond time plus 32 random
         // bits.
