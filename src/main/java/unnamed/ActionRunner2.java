@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
 
 /**
  * kind selects one action, and first and second are cast per kind. The three-argument constructor
@@ -68,7 +69,7 @@ public final class ActionRunner2 implements NoArgFunction {
                     editor.setTool(draw);
                 } else {
                     Panel brushPanel = Panel.BrushPanel;
-                    ValueHolder sheet = (ValueHolder) source.sheet;
+                    MutableState sheet = (MutableState) source.sheet;
                     sheet.setValue((Panel) sheet.getValue() == brushPanel ? Panel.Hidden : brushPanel);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class ActionRunner2 implements NoArgFunction {
             case 4: {
                 MutableState2 holder = (MutableState2) first;
                 MutableState mutableState = (MutableState) second;
-                ValueHolder state = holder.state;
+                MutableState state = holder.state;
                 // The same FALSE goes to both states.
                 Boolean hidden = Boolean.FALSE;
                 state.setValue(hidden);
@@ -94,9 +95,9 @@ public final class ActionRunner2 implements NoArgFunction {
                 return Unit.INSTANCE;
             case 7: {
                 TtsController ttsController = (TtsController) first;
-                ValueHolder utteranceId = ttsController.utteranceId;
-                ValueHolder voice = ttsController.voice;
-                ValueHolder language = ttsController.language;
+                MutableState utteranceId = ttsController.utteranceId;
+                MutableState voice = ttsController.voice;
+                MutableState language = ttsController.language;
                 MutableState error = (MutableState) second;
                 // Clears the previous error before each attempt so a stale message is not left
                 // showing.
@@ -126,7 +127,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 }
                 // A failure is logged both to logcat and to AppLogger. The error shows "Unknown
                 // error" when the message is null.
-                Throwable e = Results.exceptionOrNull(result);
+                Throwable e = result instanceof Failure ? ((Failure) result).exception : null;
                 if (e != null) {
                     AppLogger logger = AppLogger.INSTANCE;
                     Log.e("UNKNOWN", "EXCEPTION", e);
@@ -310,7 +311,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 // A tap closes an open voice panel. Otherwise it sets the request flag.
                 if (panels.getPanel() == SaveState.Voice) {
                     SaveState hidden = SaveState.Hidden;
-                    ((ValueHolder) panels.panel).setValue(hidden);
+                    ((MutableState) panels.panel).setValue(hidden);
                 } else {
                     requested.setValue(Boolean.TRUE);
                 }

@@ -22,8 +22,8 @@ public abstract class AssistantPanelKt {
         // A null state throws NullPointerException here, before any group is opened, so the group
         // stack is never left unbalanced.
         state.getClass();
-        ValueHolder title = state.title;
-        ValueHolder subtitle = state.subtitle;
+        MutableState2 title = state.title;
+        MutableState2 subtitle = state.subtitle;
         composer.startRestartGroup(536986412);
         // state uses the 2/4 slot. With the mask of 3 below, comparing against 2 means bit 0 is
         // clear and state reported unchanged.

@@ -7,6 +7,7 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import kotlin.Result.Failure;
 
 public abstract class MainHandlers {
     public static final int DEFAULT_FLAGS;

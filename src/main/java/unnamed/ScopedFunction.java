@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.Result.Failure;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
