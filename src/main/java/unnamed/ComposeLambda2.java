@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.material3.SheetState;
 
 /**
  * One class serves many small callbacks: `kind` picks the branch in invoke, and the types of

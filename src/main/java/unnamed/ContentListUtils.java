@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable for the note list screen: a scaffold with top and bottom bars, plus the batch-action
@@ -71,19 +72,19 @@ public abstract class ContentListUtils {
             MutableState showColorPicker = (MutableState) Saveables.rememberSaveable(colorPickerInputs, (Function0) colorPickerInit, composer, 48);
             Object confirmDialogValue = composer.rememberedValue();
             if (confirmDialogValue == empty) {
-                confirmDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                confirmDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmDialogValue);
             }
             MutableState showConfirmDialog = (MutableState) confirmDialogValue;
             Object shareDialogValue = composer.rememberedValue();
             if (shareDialogValue == empty) {
-                shareDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                shareDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(shareDialogValue);
             }
             MutableState showShareDialog = (MutableState) shareDialogValue;
             Object selectionFlagValue = composer.rememberedValue();
             if (selectionFlagValue == empty) {
-                selectionFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                selectionFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectionFlagValue);
             }
             MutableState selectionFlag = (MutableState) selectionFlagValue;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 
 public final class SuspendLambda2 implements Function2 {
     public final Object first;
