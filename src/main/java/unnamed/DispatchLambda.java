@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class DispatchLambda implements Function2 {
     public final byte $id;
@@ -84,7 +85,7 @@ public final class DispatchLambda implements Function2 {
             case 6: {
                 ObserverRegistry registry = (ObserverRegistry) this.captured;
                 Set set = (Set) first;
-                SnapshotRef snapshot = (SnapshotRef) second;
+                Snapshot snapshot = (Snapshot) second;
                 ObjectRef pendingRef = new ObjectRef();
                 synchronized (registry.lock) {
                     ObjectHashSet observers = registry.observers;
@@ -253,7 +254,7 @@ public final class DispatchLambda implements Function2 {
             case 12: {
                 RecomposeLoop loop = (RecomposeLoop) this.captured;
                 Set set = (Set) first;
-                SnapshotRef snapshot = (SnapshotRef) second;
+                Snapshot snapshot = (Snapshot) second;
                 Object continuation = null;
                 synchronized (loop.stateLock) {
                     if (((LoopState) loop.stateFlow.getValue()).compareTo(LoopState.Idle) >= 0) {
@@ -453,7 +454,7 @@ public final class DispatchLambda implements Function2 {
             case 19: {
                 Selector selector = (Selector) this.captured;
                 Set set = (Set) first;
-                SnapshotRef snapshot = (SnapshotRef) second;
+                Snapshot snapshot = (Snapshot) second;
                 Completion invalidation = null;
                 synchronized (selector.lock) {
                     MutableObjectHashSet readSet = selector.readSet;
@@ -528,7 +529,7 @@ public final class DispatchLambda implements Function2 {
             case 23: {
                 Notifier notifier = (Notifier) this.captured;
                 Set set = (Set) first;
-                SnapshotRef snapshot = (SnapshotRef) second;
+                Snapshot snapshot = (Snapshot) second;
                 AtomicReference atomicReference = notifier.pending;
                 retry: while (true) {
                     Object current = atomicReference.get();

@@ -24,6 +24,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One task type serves 17 unrelated jobs, chosen by caseIndex (0 to 15, with every other value
@@ -37,7 +39,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
 
     /**
      * receiver is not final because create sets it after construction for cases 7, 8, 10 and 12,
-     * where it holds the scope or PrefManager passed to create.
+     * where it holds the scope or MutablePreferences passed to create.
      */
     public Object receiver;
     public final Object firstArg;
@@ -49,12 +51,12 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
      * puts that String back into secondArg. Cases 7, 8, 10 and 12 store the caller's argument c as
      * the new receiver.
      */
-    @Override public final Continuation create(Object c, Continuation r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(Attachment)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(SnapshotStateList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((PropertyKey)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(RenderContext)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
+    @Override public final Continuation create(Object c, Continuation r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(Attachment)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(SnapshotStateList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((Preferences.Key)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(RenderContext)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
     /**
      * Cases 6, 7, 9 and 10 return what invokeSuspend produced. Every other case runs for its
      * effect and returns UnitValue.INSTANCE.
      */
-    @Override public final Object invoke(Object c, Object r) { byte l=this.caseIndex; kotlin.Unit a=UnitValue.INSTANCE; switch(l){case 0:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 1:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 2:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 3:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 4:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 5:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 6:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 7:return (Object)((TaggedSuspendTask)create((PrefManager)c,(Continuation)r)).invokeSuspend(a);case 8:((TaggedSuspendTask)create((PrefManager)c,(Continuation)r)).invokeSuspend(a);return a;case 9:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 10:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 11:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 12:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 13:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 14:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 15:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;default:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a; } }
+    @Override public final Object invoke(Object c, Object r) { byte l=this.caseIndex; kotlin.Unit a=UnitValue.INSTANCE; switch(l){case 0:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 1:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 2:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 3:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 4:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 5:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 6:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 7:return (Object)((TaggedSuspendTask)create((MutablePreferences)c,(Continuation)r)).invokeSuspend(a);case 8:((TaggedSuspendTask)create((MutablePreferences)c,(Continuation)r)).invokeSuspend(a);return a;case 9:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 10:return (Object)((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);case 11:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 12:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 13:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 14:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;case 15:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a;default:((TaggedSuspendTask)create((CoroutineScope)c,(Continuation)r)).invokeSuspend(a);return a; } }
 
     @Override public final Object invokeSuspend(Object r) {
         try {
@@ -168,12 +170,12 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
 
                 case 7:
                     ResultChecks.throwOnFailure(r);
-                    PrefManager pm7=(PrefManager)this.receiver;
+                    MutablePreferences pm7=(MutablePreferences)this.receiver;
                     // All changes go to the copy, and the returned snapshot comes from the copy,
                     // not from pm7.
-                    PrefManager copy7=pm7.copy();
+                    MutablePreferences copy7=pm7.toMutablePreferences();
                     String id7=(String)x, secret7=(String)y;
-                    PropertyKey k7=PrefKeys.providerIds;
+                    Preferences.Key k7=PrefKeys.providerIds;
                     Set cur7=(Set)pm7.get(k7); if(cur7==null) cur7= EmptySets.EMPTY;
                     // The LinkedHashSet keeps the existing order and appends id7 last. If id7 is
                     // already present, the set is unchanged.
@@ -182,13 +184,13 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     KeyGroup kg7=PrefKeys.keyGroup; KeyMeta[] ms7=KeyGroup.metas; kg7.getClass();
                     // The secret is stored under its own key, "provider:" followed by the id.
                     String k2="provider:".concat(id7);
-                    copy7.set(new PropertyKey(k2), secret7);
-                    return copy7.toSnapshot();
+                    copy7.set(new Preferences.Key(k2), secret7);
+                    return copy7.toPreferences();
 
                 case 8:
                     ResultChecks.throwOnFailure(r);
-                    PrefManager pm8=(PrefManager)this.receiver;
-                    PropertyKey s8=(PropertyKey)y; Long fv8=(Long)x;
+                    MutablePreferences pm8=(MutablePreferences)this.receiver;
+                    Preferences.Key s8=(Preferences.Key)y; Long fv8=(Long)x;
                     pm8.getClass();
                     pm8.set(s8, fv8);
                     return q;
