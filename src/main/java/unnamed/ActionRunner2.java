@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * kind selects one action, and first and second are cast per kind. The three-argument constructor

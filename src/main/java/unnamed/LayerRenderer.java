@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LayerRenderer implements Function3 {
     public final byte kind;
@@ -81,7 +82,7 @@ public final class LayerRenderer implements Function3 {
                     Equality.validate(composer);
                     Equality.set(LayoutEditTool.VARINT_CODEC, composer, materializedModifier);
                     Modifier2 iconModifier = ModifierFactory.size(modifierCompanion, 24.0f);
-                    LocalContentColor themeLocal = LocalAppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = LocalAppTheme.LOCAL;
                     long tint = ColorUtils.withAlpha(0.7f, ((ColorSchemeHolder) composer.consume(themeLocal)).colors.foreground);
                     Image.draw(this.layer, this.title, iconModifier, tint, composer, 384, 0);
                     Modifier2 textModifier = SizeHelper.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);

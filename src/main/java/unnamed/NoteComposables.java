@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class NoteComposables {
 
@@ -426,7 +427,7 @@ public abstract class NoteComposables {
          Modifier2 modif2 = DragSupport.draggable(PaddingModifiers.padding(base, startPadding, 0.0F, 0.0F, 0.0F, 14).then(modifier3), dragState, Orientation.Horizontal, false, null, false, null,
                false, 252);
          ImageVector icon = IconCatalog.dragHandle();
-         LocalContentColor theme = LocalAppTheme.local;
+         ProvidableCompositionLocal theme = LocalAppTheme.local;
          Icon2.render(icon, null, modif2, ((ColorSchemeHolder) composer.consume(theme)).colorScheme.contentColor, composer, 48, 0);
          Modifier2 verticalColors = SizeModifiers.size(PaddingModifiers.padding(base, 8.0F, 0.0F, 20.0F, 0.0F, 10), 24.0F);
          boolean checked = checklistItem.isChecked();

@@ -14,6 +14,8 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Result.Failure;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
