@@ -22,6 +22,9 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import coil.request.ErrorResult
 import coil.request.ImageResult
 import coil.request.SuccessResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.ConstraintsState
 
 @Suppress("PrivatePropertyName", "ClassName")
 class CoroutineBody : CoroutineLambdaBase, ClickCallback {

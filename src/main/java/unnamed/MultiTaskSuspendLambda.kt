@@ -21,6 +21,7 @@ import androidx.work.ForegroundUpdater
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs

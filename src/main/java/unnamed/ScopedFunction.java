@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Brush;
 import kotlin.Result.Failure;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 serves many unrelated one-argument bodies. kind selects the body and fixes what
@@ -243,7 +244,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 SerializerBundle eventResult = (SerializerBundle) this.target;
-                eq.element("initialContext", ((Serializer) eventResult.contextSerializer).getDescriptor(), CollectionsKt.emptyList(), false);
+                eq.element("initialContext", ((KSerializer) eventResult.contextSerializer).getDescriptor(), CollectionsKt.emptyList(), false);
                 eq.element("context_stacks", ((StackSerializer) eventResult.stackSerializer).getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
@@ -253,7 +254,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 ClassSerialDescriptorBuilder eq = (ClassSerialDescriptorBuilder) obj;
                 eq.getClass();
                 StateSerializer dependencyTracker = (StateSerializer) this.target;
-                Serializer root = dependencyTracker.serializer;
+                KSerializer root = dependencyTracker.serializer;
                 // Both entries share one serializer.
                 eq.element("initial", root.getDescriptor(), CollectionsKt.emptyList(), false);
                 eq.element("current", root.getDescriptor(), CollectionsKt.emptyList(), false);
@@ -280,7 +281,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 eq.element("duplication_destination_strategy", DuplicationStrategy.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
                 eq.element("destination_retention_strategy", RetentionStrategy.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
                 eq.element("state_store", persistenceHierarchyBuilder.stateStoreSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
-                Serializer contextGraph = persistenceHierarchyBuilder.stackSerializer;
+                KSerializer contextGraph = persistenceHierarchyBuilder.stackSerializer;
                 // Both stack entries share the same serializer.
                 eq.element("context_stacks", contextGraph.getDescriptor(), CollectionsKt.emptyList(), false);
                 eq.element("context_event_stack", contextGraph.getDescriptor(), CollectionsKt.emptyList(), false);

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONObject
+import androidx.compose.foundation.gestures.Orientation
 
 // Several suspend lambdas merged into one class: [kind] selects the body, [label] holds the resume point.
 class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
