@@ -165,7 +165,7 @@ public abstract class CalendarComposablesKt {
         mm2 onLongClick = (mm2) onLongClickValue;
         gf4 modifier = CalendarUi.gestureModifier(colors, onClick, onLongClick);
         y25 padding = nae.d(12.0F, 0.0F, 12.0F, 16.0F, 2);
-        st rowSpec = new st(6.0F, true, new CornerSpec((byte) 21));
+        st rowSpec = new st(6.0F, true, new SpacingLambda((byte) 21));
         boolean listChanged2 = composer.h(list);
         // The content lambda is rebuilt when the state, the list or the click callback changes.
         // The check (dirty & 112) == 32 is true only when the callback check set bit 32.
@@ -292,7 +292,7 @@ public abstract class CalendarComposablesKt {
             composer.p(false);
             xa2 cColor = tk6.c;
             y25 padding = new y25(12.0F, 12.0F, 12.0F, 16.0F);
-            st rowSpec = new st(8.0F, true, new CornerSpec((byte) 21));
+            st rowSpec = new st(8.0F, true, new SpacingLambda((byte) 21));
             boolean invalidContent = composer.h(dayEvents) | (changed == 4 || composer.h(state)) | (dirty & 112) == 32;
             Object content = composer.K();
             if (invalidContent || content == empty) {
@@ -421,7 +421,7 @@ public abstract class CalendarComposablesKt {
         composer.p(false);
         xa2 searchSurface = tk6.c;
         y25 padding = new y25(12.0F, 8.0F, 12.0F, 16.0F);
-        st rowSpec = new st(6.0F, true, new CornerSpec((byte) 21));
+        st rowSpec = new st(6.0F, true, new SpacingLambda((byte) 21));
         boolean listChanged = composer.h(list);
         boolean invalidContent = ((dirty & 14) == 4 || composer.h(state)) | listChanged | (dirty & 112) == 32;
         Object rememberedValue = composer.K();

@@ -535,7 +535,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         // The scroll state is remembered starting at position 0.
                         Modifier2 scrollModifier = ScrollModifiers.verticalScroll(Paddings.all(baseModifier, 8.0F), ScrollModifiers.rememberScrollState(0, 1, composer), false);
                         // Children of the column are spaced 16 apart.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new CornerSpec((byte) 21)), Alignments.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambda((byte) 21)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifier.materialize(composer, scrollModifier);

@@ -82,7 +82,7 @@ public final class ListItemLambda implements ContentLambda {
                 pu7.b(cardView, ((AppTheme) composerInstance.j(theme)).colors.cardColor, wee.a), 16.0f, 8.0f);
 
             RowMeasure paddingModifier = RowState.a(
-                new RowSpec(8.0f, true, new CornerSpec(
+                new RowSpec(8.0f, true, new SpacingLambda(
                         (byte) 21)), ArrangementType.N, composerInstance, 6);
             int hashCode = Long.hashCode(composerInstance.T);
             y85 node = composerInstance.l();

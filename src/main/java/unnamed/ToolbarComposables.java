@@ -64,7 +64,7 @@ public abstract class ToolbarComposables {
             SizeModifier fill = SizeModifiers.fill;
             // The outer row fills the available size with 8 horizontal and 4 vertical padding.
             Modifier2 modifier = ModifierFactory.paddingSymmetric(fill, 8.0f, 4.0f);
-            RowPolicy verticalAlignment = RowState.measurePolicy(new RowSpec(8.0f, true, new CornerSpec((byte) 21)), ArrangementType.alignStart, composer, 6);
+            RowPolicy verticalAlignment = RowState.measurePolicy(new RowSpec(8.0f, true, new SpacingLambda((byte) 21)), ArrangementType.alignStart, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap density = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = ComposedModifier.materialize(composer, modifier);
@@ -90,7 +90,7 @@ public abstract class ToolbarComposables {
             Equality.updateKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             Equality.set(setModifier, composer, modifier2);
-            RowSpec spacing = new RowSpec(8.0f, true, new CornerSpec((byte) 21));
+            RowSpec spacing = new RowSpec(8.0f, true, new SpacingLambda((byte) 21));
             VerticalAlignment top = ArrangementType.alignTop;
             ColumnMeasure horizontalAlignment = ColumnState.measurePolicy(spacing, top, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -210,7 +210,7 @@ public abstract class ToolbarComposables {
             // This closes the first column. The second column must start only after it, or its
             // items would nest inside the first.
             composer.end(true);
-            ColumnMeasure horizontalAlignment2 = ColumnState.measurePolicy(new RowSpec(8.0f, true, new CornerSpec((byte) 21)), top, composer, 6);
+            ColumnMeasure horizontalAlignment2 = ColumnState.measurePolicy(new RowSpec(8.0f, true, new SpacingLambda((byte) 21)), top, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap density3 = composer.currentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifier.materialize(composer, fill);
