@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
@@ -43,7 +44,7 @@ public final class ActionDispatcher3 implements Function1 {
      * Fixes kind 6. The first m55 is not stored, so second and third come from the last two
      * parameters.
      */
-    public ActionDispatcher3(Scheduler first, m55 ignored, m55 second, m55 third) {
+    public ActionDispatcher3(MutableState first, m55 ignored, m55 second, m55 third) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -247,7 +248,7 @@ public final class ActionDispatcher3 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Scheduler scheduler = (Scheduler) this.first;
+                    MutableState scheduler = (MutableState) this.first;
                     m55 xState = (m55) this.second;
                     m55 yState = (m55) this.third;
                     qx5 layerScope = (qx5) obj;

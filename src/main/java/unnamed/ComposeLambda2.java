@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 3: {
             Function1 onToggle = (Function1)first;
-            Scheduler checkedState = (MutableState)second;
+            MutableState checkedState = (MutableState)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -446,7 +446,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ContextMenuHost.show(menuState, (ContextMenuPayload)((Scheduler)rememberedValue).getValue(), composer, 0);
+               ContextMenuHost.show(menuState, (ContextMenuPayload)((MutableState)rememberedValue).getValue(), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -511,7 +511,7 @@ public final class ComposeLambda2 implements Function2 {
             return INSTANCE;
          }
          case 23: {
-            Scheduler items = (MutableState)first;
+            MutableState items = (MutableState)first;
             OrderState orderState = (OrderState)second;
             int fromIndex = (Integer)arg1;
             int toIndex = (Integer)arg2;

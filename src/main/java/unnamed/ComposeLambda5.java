@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
@@ -1221,14 +1222,14 @@ public final class ComposeLambda5 implements dn2 {
                         // The path points lie within the 24 by 24 viewport declared above. It
                         // starts and ends at (7.41, 8.58), so the outline closes on its first
                         // point.
-                        path.add(new b75(7.41f, 8.58f));
-                        path.add(new a75(12.0f, 13.17f));
-                        path.add(new a75(16.59f, 8.58f));
-                        path.add(new a75(18.0f, 10.0f));
-                        path.add(new a75(12.0f, 16.0f));
-                        path.add(new a75(6.0f, 10.0f));
-                        path.add(new a75(7.41f, 8.58f));
-                        path.add(x65.c);
+                        path.add(new PathNode.MoveTo(7.41f, 8.58f));
+                        path.add(new PathNode.LineTo(12.0f, 13.17f));
+                        path.add(new PathNode.LineTo(16.59f, 8.58f));
+                        path.add(new PathNode.LineTo(18.0f, 10.0f));
+                        path.add(new PathNode.LineTo(12.0f, 16.0f));
+                        path.add(new PathNode.LineTo(6.0f, 10.0f));
+                        path.add(new PathNode.LineTo(7.41f, 8.58f));
+                        path.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.a(builder, path, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
                         chevron = builder.b();
                         tee.g = chevron;

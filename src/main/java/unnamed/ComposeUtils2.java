@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.math.RoundingMode;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -25,11 +26,11 @@ public abstract class ComposeUtils2 {
          ArrayList background = new ArrayList(32);
          // This first path spans the whole 24 by 24 viewport and is added before the glyph, so the
          // glyph is layered after it.
-         background.add(new b75(0.0F, 0.0F));
-         background.add(new i75(24.0F, 0.0F));
-         background.add(new i75(0.0F, 24.0F));
-         background.add(new i75(-24.0F, 0.0F));
-         background.add(x65.c);
+         background.add(new PathNode.MoveTo(0.0F, 0.0F));
+         background.add(new PathNode.RelativeLineTo(24.0F, 0.0F));
+         background.add(new PathNode.RelativeLineTo(0.0F, 24.0F));
+         background.add(new PathNode.RelativeLineTo(-24.0F, 0.0F));
+         background.add(PathNode.Close.INSTANCE);
          ImageVectorBuilder.a(builder, background, 1, fill, 0.0F, stroke, 1.0F, 0, 4.0F);
          fill = new SolidColor(ColorUtils.d(4294967295L));
          stroke = new SolidColor(ColorUtils.b(0));

@@ -317,9 +317,9 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val pair = firstArg as h45
-                    val first = pair.a as fl1
-                    val second = pair.b
+                    val pair = firstArg as Pair<*, *>
+                    val first = pair.first as fl1
+                    val second = pair.second
                     val handler = secondArg as en2
                     val target = (thirdArg as ae).O as zd
                     started = true
@@ -1215,13 +1215,13 @@ class CoroutineTask : xx6, cn2 {
                 }
                 val resultCount = (thirdArg as ArrayList<*>).size
                 val length = query.length
-                val scopeParam = h45("scope", "home")
+                val scopeParam = Pair("scope", "home")
                 val resultBucket = mwb.e(resultCount)
-                val resultsParam = h45("results", resultBucket)
+                val resultsParam = Pair("results", resultBucket)
                 // Example: "ab" → "1-2", "hello" → "3-5", "kotlin" → "6-12", a 20-character query
                 // → "13+".
                 val lengthBucket = if (length <= 2) "1-2" else if (length <= 5) "3-5" else if (length <= 12) "6-12" else "13+"
-                m34.u(t84.p(scopeParam, resultsParam, h45("term_length", lengthBucket)), "search_performed")
+                m34.u(t84.p(scopeParam, resultsParam, Pair("term_length", lengthBucket)), "search_performed")
                 return unit
             }
             26 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
@@ -40,10 +41,10 @@ public final class DatePickerModeToggle implements Function3 {
                         int i = VectorDefaults.fillType;
                         SolidColor solid = new SolidColor(DefaultColor.black);
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new MoveToNode(7.0f, 10.0f));
-                        nodes.add(new RelativeLineToNode(5.0f, 5.0f));
-                        nodes.add(new RelativeLineToNode(5.0f, -5.0f));
-                        nodes.add(CloseNode.INSTANCE);
+                        nodes.add(new PathNode.MoveTo(7.0f, 10.0f));
+                        nodes.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                        nodes.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, 0, solid, 1.0f, null, 1.0f, 2, 1.0f);
                         ImageVector built = builder.build();
                         IconCache.arrowDropDown = built;

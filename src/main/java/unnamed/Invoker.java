@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.TextRange;
 import java.util.ArrayList;
@@ -59,14 +60,14 @@ public final class Invoker implements Function2 {
         }
       case 6:
         {
-          h45[] pairs = new h45[1];
+          Pair[] pairs = new Pair[1];
           ns value = (ns) p2;
           String text = value.a;
-          pairs[0] = new h45("KEY", text);
+          pairs[0] = new Pair("KEY", text);
           du5 builder = new du5((byte) 7);
-          h45 pair = pairs[0];
-          String key = (String) pair.a;
-          builder.s(pair.b, key);
+          Pair pair = pairs[0];
+          String key = (String) pair.getFirst();
+          builder.s(pair.getSecond(), key);
           return builder.e();
         }
       case 7:

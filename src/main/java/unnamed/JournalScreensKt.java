@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Build;
 
 import com.wakaztahir.timeline.R;
@@ -365,7 +366,7 @@ public abstract class JournalScreensKt {
                 db2 pairs = new db2(matchingEntries);
                 while (pairs.hasNext()) {
                     Object pair = pairs.next();
-                    Integer year = ((CalendarDate) ((h45) pair).b).date.getYear();
+                    Integer year = ((CalendarDate) ((Pair) pair).getSecond()).date.getYear();
                     Object bucket = byYear.get(year);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();
@@ -377,15 +378,15 @@ public abstract class JournalScreensKt {
                 Iterable sortedYears = CollectionsKt.sortedWith(t84.s(byYear), new ComparatorByStart((byte) 19));
                 ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedYears, 10));
                 rememberedGroups = groups;
-                for (h45 yearEntry : (Iterable<h45>) sortedYears) {
-                    int year = ((Number) yearEntry.a).intValue();
-                    Iterable yearPairs = (List) yearEntry.b;
+                for (Pair yearEntry : (Iterable<Pair>) sortedYears) {
+                    int year = ((Number) yearEntry.getFirst()).intValue();
+                    Iterable yearPairs = (List) yearEntry.getSecond();
                     // Example: an entry whose year is three less than today's year gets yearsAgo
                     // 3.
                     int yearsAgo = today.date.getYear() - year;
                     ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearPairs, 10));
-                    for (h45 item : (Iterable<h45>) yearPairs) {
-                        notes.add((Note) item.a);
+                    for (Pair item : (Iterable<Pair>) yearPairs) {
+                        notes.add((Note) item.getFirst());
                     }
                     List sortedNotes = CollectionsKt.sortedWith(notes, new ComparatorByStart((byte) 20));
                     groups.add(new YearGroup(year, yearsAgo, sortedNotes));

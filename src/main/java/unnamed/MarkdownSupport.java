@@ -85,7 +85,7 @@ public abstract class MarkdownSupport {
    */
   public static DateTimeFormatter getDateFormatter(final String string, final Locale locale,
       final LinkedHashMap map) {
-    String string2 = vz0.l("P:", string, locale.toLanguageTag());
+    String string2 = "P:" + string + locale.toLanguageTag();
     Object obj = map.get(string2);
     if (obj == null) {
       var formatter = DateTimeFormatter.ofPattern(string, locale);
@@ -106,7 +106,7 @@ public abstract class MarkdownSupport {
     }
     // 24 by 24 viewport, with a path filled in opaque black.
     ImageVectorBuilder builder = new ImageVectorBuilder("LabelOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-    PathBuilder b = rs2.f(16.0F, 17.0F, 5.0F, 7.0F, 16.0F);
+    PathBuilder b = PathStart.startHVH(16.0F, 17.0F, 5.0F, 7.0F, 16.0F);
     b.i(19.55F, 12.0F);
     b.k( 17.63F, 5.84F);
     b.d(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
@@ -116,7 +116,7 @@ public abstract class MarkdownSupport {
     b.a(2.0F, 2.0F, false, false, 5.0F, 19.0F);
     b.g(16.0F);
     b.d(16.67F, 19.0F, 17.27F, 18.66F, 17.63F, 18.15F);
-    x81.z( b, 22.0F, 12.0F, 17.63F, 5.84F);
+    PathSteps.lineLineClose(b, 22.0F, 12.0F, 17.63F, 5.84F);
     ImageVectorBuilder.a( builder, b.a, 0, new SolidColor(ColorUtils.d(0xFF000000L)), 1.0F, null, 0.0F, 0, 4.0F);
     ImageVector icon = builder.b();
     labelOutlineIcon = icon;
@@ -129,7 +129,7 @@ public abstract class MarkdownSupport {
       return i;
     }
     ImageVectorBuilder imageBuilder = new ImageVectorBuilder("ShareVariantOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-    PathBuilder b = x81.h(18.0F, 16.08F);
+    PathBuilder b = PathStart.startAt(18.0F, 16.08F);
     b.d(17.24F, 16.08F, 16.56F, 16.38F, 16.04F, 16.85F);
     b.i(8.91f, 12.7f);
     b.d(8.96F, 12.47F, 9.0F, 12.24F, 9.0F, 12.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -122,18 +123,18 @@ public final class NoteToolExecutor implements ToolProvider {
             return new ToolOutcome(false, null, "missing argument: content", "call append_to_note with the markdown to add", null, 18);
         }
         br5 pattern = NoteText2.PATTERN;
-        h45[] pairs = new h45[2];
+        Pair[] pairs = new Pair[2];
         String updated = NoteText2.appendSection(readContent(), content);
         writeNote(updated);
-        pairs[0] = new h45("appended", "true");
+        pairs[0] = new Pair("appended", "true");
         // Counts the merged markdown handed to writeNote, not a fresh read of the note.
         String characters = String.valueOf(updated.length());
-        pairs[1] = new h45("characters", characters);
+        pairs[1] = new Pair("characters", characters);
         Map map = new LinkedHashMap<>();
         for (int i = 0; i < 2; i++) {
-            h45 pair = pairs[i];
-            String key = (String) pair.a;
-            String text = (String) pair.b;
+            Pair pair = pairs[i];
+            String key = (String) pair.getFirst();
+            String text = (String) pair.getSecond();
             JsonPrimitive element = ci3.c(text);
             map.put(key, element);
         }
@@ -166,11 +167,11 @@ public final class NoteToolExecutor implements ToolProvider {
         // When ot6.J does not hold for the current body, the new content goes first with one blank
         // line between; otherwise the content is written as given.
         writeNote(StringsKt.isBlank(readContent) ? content : StringsKt.trimEnd(content).toString() + "\n\n" + readContent);
-        h45[] pairs = {new h45("inserted", "true")};
+        Pair[] pairs = {new Pair("inserted", "true")};
         Map map = new LinkedHashMap<>();
-        h45 pair = pairs[0];
-        String key = (String) pair.a;
-        String text = (String) pair.b;
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        String text = (String) pair.getSecond();
         JsonPrimitive element = ci3.c(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);
@@ -199,15 +200,15 @@ public final class NoteToolExecutor implements ToolProvider {
         }
         // An empty body is accepted, and writeNote then leaves a single new NoteBlock.
         writeNote(content);
-        h45[] pairs = new h45[2];
-        pairs[0] = new h45("replaced", "true");
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("replaced", "true");
         String characters = String.valueOf(content.length());
-        pairs[1] = new h45("characters", characters);
+        pairs[1] = new Pair("characters", characters);
         Map map = new LinkedHashMap<>();
         for (int i = 0; i < 2; i++) {
-            h45 pair = pairs[i];
-            String key = (String) pair.a;
-            String text = (String) pair.b;
+            Pair pair = pairs[i];
+            String key = (String) pair.getFirst();
+            String text = (String) pair.getSecond();
             JsonPrimitive element = ci3.c(text);
             map.put(key, element);
         }
@@ -228,13 +229,13 @@ public final class NoteToolExecutor implements ToolProvider {
         // Items are formatted by ItemFormatter, joined one per line and passed to appendSection as
         // one block of text.
         writeNote(NoteText2.appendSection(readContent(), ListUtils.joinToString(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));
-        h45[] pairs = new h45[1];
+        Pair[] pairs = new Pair[1];
         String count = String.valueOf(items.size());
-        pairs[0] = new h45("checklist_items", count);
+        pairs[0] = new Pair("checklist_items", count);
         Map map = new LinkedHashMap<>();
-        h45 pair = pairs[0];
-        String key = (String) pair.a;
-        String text = (String) pair.b;
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        String text = (String) pair.getSecond();
         JsonPrimitive element = ci3.c(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);
@@ -262,17 +263,17 @@ public final class NoteToolExecutor implements ToolProvider {
             return new ToolOutcome(false, null, "missing argument: title", "call set_title with {\"title\":\"...\"}", null, 18);
         }
         String trimmed = StringsKt.trim(title).toString();
-        h45[] pairs = new h45[1];
+        Pair[] pairs = new Pair[1];
         NoteEditor noteEditor = this.note;
         // The reply holds the title read back from the editor after setting it, not the string
         // that was sent.
         noteEditor.setTitle(trimmed);
         String newTitle = noteEditor.getTitle();
-        pairs[0] = new h45("title", newTitle);
+        pairs[0] = new Pair("title", newTitle);
         Map map = new LinkedHashMap<>();
-        h45 pair = pairs[0];
-        String key = (String) pair.a;
-        String text = (String) pair.b;
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        String text = (String) pair.getSecond();
         JsonPrimitive element = ci3.c(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,10 +8,10 @@ public final class NotebookSuspendContinuation extends ContinuationImpl {
    public TargetState L$1;
    public ResultHandler L$2;
    public String L$3;
-   public Scheduler L$4;
-   public Scheduler L$5;
-   public Scheduler L$6;
-   public Scheduler L$7;
+   public MutableState L$4;
+   public MutableState L$5;
+   public MutableState L$6;
+   public MutableState L$7;
    public int label;
    public Object result;
 

@@ -7,4 +7,9 @@ public class PathStart {
     public static PathBuilder startAt(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    /** A new path: move to x,y, then H h1, V v, H h2. */
+    public static PathBuilder startHVH(float x, float y, float h1, float v, float h2) {
+        return startAt(x, y).horizontalLineTo(h1).verticalLineTo(v).horizontalLineTo(h2);
+    }
 }

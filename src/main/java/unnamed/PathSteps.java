@@ -7,4 +7,9 @@ public class PathSteps {
     public static PathBuilder lineHVHV(PathBuilder path, float h1, float v1, float h2, float v2) {
         return path.horizontalLineTo(h1).verticalLineTo(v1).horizontalLineTo(h2).verticalLineTo(v2);
     }
+
+    /** L x1,y1, L x2,y2, Z. */
+    public static PathBuilder lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -126,13 +127,13 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
         );
         SolidColor fillColor = new SolidColor(ColorUtils.d(4278190080L));
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new b75(12f, 2.5f));
-        pathNodes.add(new a75(2f, 9.8f));
-        pathNodes.add(new a75(5.8f, 21.5f));
-        pathNodes.add(new z65(18.2f));
-        pathNodes.add(new a75(22f, 9.8f));
-        pathNodes.add(new a75(12f, 2.5f));
-        pathNodes.add(x65.c);
+        pathNodes.add(new PathNode.MoveTo(12f, 2.5f));
+        pathNodes.add(new PathNode.LineTo(2f, 9.8f));
+        pathNodes.add(new PathNode.LineTo(5.8f, 21.5f));
+        pathNodes.add(new PathNode.HorizontalTo(18.2f));
+        pathNodes.add(new PathNode.LineTo(22f, 9.8f));
+        pathNodes.add(new PathNode.LineTo(12f, 2.5f));
+        pathNodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.a(builder, pathNodes, 0, fillColor, 1f, null, 0f, 0, 4f);
         ImageVector result = builder.b();
         IconCache.shapeIconsPentagon = result;

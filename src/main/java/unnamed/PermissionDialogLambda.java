@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.CompositionLocal;
 import com.wakaztahir.timeline.R;
 
@@ -150,11 +151,11 @@ public final class PermissionDialogLambda implements Function3 {
                         List pathData = new ArrayList<>(32);
                         // The horizontal and vertical steps are relative offsets. From (32, 56),
                         // the rectangle is 376 wide and 408 tall and reaches (408, 464).
-                        pathData.add(new MoveToNode(32.0f, 56.0f));
-                        pathData.add(new HorizontalToNode(376.0f));
-                        pathData.add(new VerticalToNode(408.0f));
-                        pathData.add(new HorizontalToNode(-376.0f));
-                        pathData.add(CloseNode.INSTANCE);
+                        pathData.add(new PathNode.MoveTo(32.0f, 56.0f));
+                        pathData.add(new PathNode.RelativeHorizontalTo(376.0f));
+                        pathData.add(new PathNode.RelativeVerticalTo(408.0f));
+                        pathData.add(new PathNode.RelativeHorizontalTo(-376.0f));
+                        pathData.add(PathNode.Close.INSTANCE);
                         // Paths paint in the order they are added, so a later path covers an
                         // earlier one where they overlap.
                         VectorIconBuilder.addPath(imageVectorBuilder,
@@ -258,22 +259,22 @@ public final class PermissionDialogLambda implements Function3 {
                         SolidFill solidColor4 = new SolidFill(ColorValues.fromArgb(4293125346L));
                         List pathData3 = new ArrayList(32);
                         // From (88, 16), this bar is 224 wide and 16 tall and ends at (312, 32).
-                        pathData3.add(new MoveToNode(88.0f, 16.0f));
-                        pathData3.add(new HorizontalToNode(224.0f));
-                        pathData3.add(new VerticalToNode(16.0f));
-                        pathData3.add(new HorizontalToNode(-224.0f));
-                        pathData3.add(CloseNode.INSTANCE);
+                        pathData3.add(new PathNode.MoveTo(88.0f, 16.0f));
+                        pathData3.add(new PathNode.RelativeHorizontalTo(224.0f));
+                        pathData3.add(new PathNode.RelativeVerticalTo(16.0f));
+                        pathData3.add(new PathNode.RelativeHorizontalTo(-224.0f));
+                        pathData3.add(PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilder,
                                 pathData3, 0, solidColor4, 1.0f, null, 0.0f, 0,
                                 4.0f);
                         SolidFill solidColor5 = new SolidFill(ColorValues.fromArgb(4293125346L));
                         List pathData4 = new ArrayList<>(32);
                         // From (328, 16), this is a 16 by 16 square.
-                        pathData4.add(new MoveToNode(328.0f, 16.0f));
-                        pathData4.add(new HorizontalToNode(16.0f));
-                        pathData4.add(new VerticalToNode(16.0f));
-                        pathData4.add(new HorizontalToNode(-16.0f));
-                        pathData4.add(CloseNode.INSTANCE);
+                        pathData4.add(new PathNode.MoveTo(328.0f, 16.0f));
+                        pathData4.add(new PathNode.RelativeHorizontalTo(16.0f));
+                        pathData4.add(new PathNode.RelativeVerticalTo(16.0f));
+                        pathData4.add(new PathNode.RelativeHorizontalTo(-16.0f));
+                        pathData4.add(PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilder,
                                 pathData4, 0, solidColor5, 1.0f, null, 0.0f, 0,
                                 4.0f);
@@ -315,25 +316,25 @@ public final class PermissionDialogLambda implements Function3 {
                         List pathData6 = new ArrayList(32);
                         // The two arc nodes below end 16 units away from their start points,
                         // closing the rounded end of the shape.
-                        pathData6.add(new MoveToNode(248.0f, 240.0f));
-                        pathData6.add(new RelativeLineToNode(-24.0f, -16.0f));
-                        pathData6.add(new RelativeLineToNode(24.0f, -16.0f));
-                        pathData6.add(new HorizontalToNode(224.0f));
-                        pathData6.add(new ArcToNode(16.0f, 16.0f, 0.0f, false, true, 16.0f, 16.0f));
-                        pathData6.add(new ArcToNode(16.0f, 16.0f, 0.0f, false, true, -16.0f, 16.0f));
-                        pathData6.add(CloseNode.INSTANCE);
+                        pathData6.add(new PathNode.MoveTo(248.0f, 240.0f));
+                        pathData6.add(new PathNode.RelativeLineTo(-24.0f, -16.0f));
+                        pathData6.add(new PathNode.RelativeLineTo(24.0f, -16.0f));
+                        pathData6.add(new PathNode.RelativeHorizontalTo(224.0f));
+                        pathData6.add(new PathNode.RelativeArcTo(16.0f, 16.0f, 0.0f, false, true, 16.0f, 16.0f));
+                        pathData6.add(new PathNode.RelativeArcTo(16.0f, 16.0f, 0.0f, false, true, -16.0f, 16.0f));
+                        pathData6.add(PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilder,
                                 pathData6, 0, solidColor8, 1.0f, null, 0.0f, 0,
                                 4.0f);
                         SolidFill solidColor9 = new SolidFill(ColorValues.fromArgb(4293125346L));
                         final List l2 = new ArrayList<>(32);
-                        l2.add(new MoveToNode(488.0f, 224.0f));
-                        l2.add(new ArcToNode(16.0f, 16.0f, 0.0f, false, false, -16.0f, -16.0f));
-                        l2.add(new HorizontalToNode(-16.0f));
-                        l2.add(new VerticalToNode(32.0f));
-                        l2.add(new HorizontalToNode(16.0f));
-                        l2.add(new ArcToNode(16.0f, 16.0f, 0.0f, false, false, 16.0f, -16.0f));
-                        l2.add(CloseNode.INSTANCE);
+                        l2.add(new PathNode.MoveTo(488.0f, 224.0f));
+                        l2.add(new PathNode.RelativeArcTo(16.0f, 16.0f, 0.0f, false, false, -16.0f, -16.0f));
+                        l2.add(new PathNode.RelativeHorizontalTo(-16.0f));
+                        l2.add(new PathNode.RelativeVerticalTo(32.0f));
+                        l2.add(new PathNode.RelativeHorizontalTo(16.0f));
+                        l2.add(new PathNode.RelativeArcTo(16.0f, 16.0f, 0.0f, false, false, 16.0f, -16.0f));
+                        l2.add(PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilder,
                                 l2, 0, solidColor9, 1.0f, null,
                                 0.0f, 0, 4.0f);
@@ -372,23 +373,23 @@ public final class PermissionDialogLambda implements Function3 {
                         List pathData8 = new ArrayList(32);
                         // Moving up 88 from (456, 496) ends at (456, 408). The next path starts at
                         // that same point, so the two shapes share that edge.
-                        pathData8.add(new MoveToNode(456.0f, 496.0f));
-                        pathData8.add(new VerticalToNode(-88.0f));
-                        pathData8.add(new RelativeLineToNode(-16.0f, -32.0f));
-                        pathData8.add(new HorizontalToNode(-88.0f));
-                        pathData8.add(new RelativeLineToNode(-16.0f, 32.0f));
-                        pathData8.add(new VerticalToNode(88.0f));
-                        pathData8.add(CloseNode.INSTANCE);
+                        pathData8.add(new PathNode.MoveTo(456.0f, 496.0f));
+                        pathData8.add(new PathNode.RelativeVerticalTo(-88.0f));
+                        pathData8.add(new PathNode.RelativeLineTo(-16.0f, -32.0f));
+                        pathData8.add(new PathNode.RelativeHorizontalTo(-88.0f));
+                        pathData8.add(new PathNode.RelativeLineTo(-16.0f, 32.0f));
+                        pathData8.add(new PathNode.RelativeVerticalTo(88.0f));
+                        pathData8.add(PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilder,
                                 pathData8, 0, solidColor12, 1.0f, null,
                                 0.0f, 0, 4.0f);
                         SolidFill solidColor13 = new SolidFill(ColorValues.fromArgb(4278614936L));
                         List pathData9 = new ArrayList<>(32);
-                        pathData9.add(new MoveToNode(456.0f, 408.0f));
-                        pathData9.add(new HorizontalToNode(-120.0f));
-                        pathData9.add(new RelativeLineToNode(16.0f, -32.0f));
-                        pathData9.add(new HorizontalToNode(88.0f));
-                        pathData9.add(CloseNode.INSTANCE);
+                        pathData9.add(new PathNode.MoveTo(456.0f, 408.0f));
+                        pathData9.add(new PathNode.RelativeHorizontalTo(-120.0f));
+                        pathData9.add(new PathNode.RelativeLineTo(16.0f, -32.0f));
+                        pathData9.add(new PathNode.RelativeHorizontalTo(88.0f));
+                        pathData9.add(PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilder,
                                 pathData9, 0, solidColor13, 1.0f, null,
                                 0.0f, 0, 4.0f);

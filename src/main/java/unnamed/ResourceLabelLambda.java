@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -244,13 +245,13 @@ public final class ResourceLabelLambda implements Function2 {
                         // (15.41, 7.41), to (14, 6), out to the tip (8, 12), to (14, 18) and back
                         // to the start. The point therefore faces left, with a band 10.83 - 8 =
                         // 2.83 units wide along y = 12.
-                        list.add(new MoveToNode(15.41f, 16.58f));
-                        list.add(new LineToNode(10.83f, 12.0f));
-                        list.add(new LineToNode(15.41f, 7.41f));
-                        list.add(new LineToNode(14.0f, 6.0f));
-                        list.add(new LineToNode(8.0f, 12.0f));
-                        list.add(new LineToNode(14.0f, 18.0f));
-                        list.add(new LineToNode(15.41f, 16.58f));
+                        list.add(new PathNode.MoveTo(15.41f, 16.58f));
+                        list.add(new PathNode.LineTo(10.83f, 12.0f));
+                        list.add(new PathNode.LineTo(15.41f, 7.41f));
+                        list.add(new PathNode.LineTo(14.0f, 6.0f));
+                        list.add(new PathNode.LineTo(8.0f, 12.0f));
+                        list.add(new PathNode.LineTo(14.0f, 18.0f));
+                        list.add(new PathNode.LineTo(15.41f, 16.58f));
                         list.add(PathNodes.close);
                         ImageVectorBuilder.path(builder, list, 0, brush, 1.0f, null, 0.0f, 0, 4.0f);
                         chevronLeft = builder.build();

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
      * and Scheduler slots as Scheduler, so each argument must also be one.
      */
     public ScreenContentLambda(MutableState openState, Holder navigate, Holder onSuccess,
-                               Scheduler recurrenceEditor, ContentRenderer onDismiss, ListContent content) {
+                               MutableState recurrenceEditor, ContentRenderer onDismiss, ListContent content) {
         this.$kind = 6;
         this.first = openState;
         this.third = navigate;
@@ -283,9 +283,9 @@ public final class ScreenContentLambda implements Function2 {
 
             case 6 -> {
                 MutableState openState = (MutableState) this.first;
-                Scheduler recurrenceEditor = (Scheduler) this.third;
-                Scheduler onSuccess = (Scheduler) this.fifth;
-                Scheduler navigateCallback = (Scheduler) this.second;
+                MutableState recurrenceEditor = (MutableState) this.third;
+                MutableState onSuccess = (MutableState) this.fifth;
+                MutableState navigateCallback = (MutableState) this.second;
                 ContentRenderer onDismiss = (ContentRenderer) this.fourth;
                 ListContent content = (ListContent) this.sixth;
                 Composer composer = (Composer) leadingIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -196,7 +197,7 @@ public final class ScreenLambdas implements Function3 {
                composer.h0(remembered);
             }
 
-            MutableBoolean state = (Scheduler)remembered;
+            MutableBoolean state = (MutableState)remembered;
             var measurePolicy = ColumnMeasure.measurePolicy(Alignment2.contentAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             var locals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import android.view.inputmethod.ExtractedText;
 
 import com.wakaztahir.timeline.R;
@@ -11,18 +12,18 @@ import kotlin.text.StringsKt;
 
 public abstract class SpeechComposables {
    public static ImageVector cachedSearchIcon;
-   public static final wu0 primaryColor = wu0.Primary;
-   public static final wu0 onSurfaceColor = wu0.OnSurface;
+   public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+   public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
    public static final float lowEmphasisAlpha;
-   public static final wu0 disabledContentColor;
+   public static final ColorSchemeKeyTokens disabledContentColor;
    public static final float disabledContentAlpha;
-   public static final wu0 onPrimaryColor;
+   public static final ColorSchemeKeyTokens onPrimaryColor;
 
    static {
       lowEmphasisAlpha = 0.1F;
       disabledContentColor = onSurfaceColor;
       disabledContentAlpha = 0.38F;
-      onPrimaryColor = wu0.OnPrimary;
+      onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
    }
 
    public static final void IconButton(int changed, mm2 onClick, eo2 composer, ImageVector icon, String contentDescription) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -16,43 +19,43 @@ public abstract class ThemeTokens {
      */
     public static ImageVector slideBrandingIcon;
     public static byte iconVariant = 2;
-    public static final wu0 primaryColor = wu0.Primary;
-    public static final jf6 extraSmallCorner = jf6.CornerExtraSmall;
-    public static final wu0 onSurfaceColor = wu0.OnSurface;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+    public static final ShapeKeyTokens extraSmallCorner = ShapeKeyTokens.CornerExtraSmall;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     /**
      * Each alias below copies an earlier field, so every one resolves to its root constant. For
-     * example, onSurfaceColor9 is wu0.OnSurface, errorColor5 is wu0.Error, primaryColor3 is
-     * wu0.Primary and onSurfaceVariantColor11 is wu0.OnSurfaceVariant. Java rejects a forward
+     * example, onSurfaceColor9 is ColorSchemeKeyTokens.OnSurface, errorColor5 is ColorSchemeKeyTokens.Error, primaryColor3 is
+     * ColorSchemeKeyTokens.Primary and onSurfaceVariantColor11 is ColorSchemeKeyTokens.OnSurfaceVariant. Java rejects a forward
      * reference by simple name in these static initializers, so keep each alias below the field it
      * reads.
      */
-    public static final wu0 onSurfaceColor2 = onSurfaceColor;
-    public static final wu0 onSurfaceColor3 = onSurfaceColor2;
-    public static final wu0 onSurfaceColor4 = onSurfaceColor3;
-    public static final wu0 onSurfaceColor5 = onSurfaceColor4;
-    public static final wu0 onSurfaceColor6 = onSurfaceColor5;
-    public static final wu0 errorColor = wu0.Error;
-    public static final wu0 onSurfaceColor7 = onSurfaceColor6;
-    public static final wu0 errorColor2 = errorColor;
-    public static final wu0 onSurfaceVariantColor = wu0.OnSurfaceVariant;
-    public static final wu0 errorColor3 = errorColor2;
-    public static final wu0 errorColor4 = errorColor3;
-    public static final wu0 errorColor5 = errorColor4;
-    public static final wu0 onSurfaceColor8 = onSurfaceColor7;
-    public static final wu0 primaryColor2 = primaryColor;
-    public static final wu0 onSurfaceVariantColor2 = onSurfaceVariantColor;
-    public static final wu0 primaryColor3 = primaryColor2;
-    public static final wu0 onSurfaceVariantColor3 = onSurfaceVariantColor2;
-    public static final wu0 onSurfaceVariantColor4 = onSurfaceVariantColor3;
-    public static final wu0 onSurfaceColor9 = onSurfaceColor8;
-    public static final wu0 onSurfaceVariantColor5 = onSurfaceVariantColor4;
-    public static final wu0 onSurfaceVariantColor6 = onSurfaceVariantColor5;
-    public static final wu0 onSurfaceVariantColor7 = onSurfaceVariantColor6;
-    public static final wu0 onSurfaceVariantColor8 = onSurfaceVariantColor7;
-    public static final wu0 onSurfaceVariantColor9 = onSurfaceVariantColor8;
-    public static final wu0 outlineColor = wu0.Outline;
-    public static final wu0 onSurfaceVariantColor10 = onSurfaceVariantColor9;
-    public static final wu0 onSurfaceVariantColor11 = onSurfaceVariantColor10;
+    public static final ColorSchemeKeyTokens onSurfaceColor2 = onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor3 = onSurfaceColor2;
+    public static final ColorSchemeKeyTokens onSurfaceColor4 = onSurfaceColor3;
+    public static final ColorSchemeKeyTokens onSurfaceColor5 = onSurfaceColor4;
+    public static final ColorSchemeKeyTokens onSurfaceColor6 = onSurfaceColor5;
+    public static final ColorSchemeKeyTokens errorColor = ColorSchemeKeyTokens.Error;
+    public static final ColorSchemeKeyTokens onSurfaceColor7 = onSurfaceColor6;
+    public static final ColorSchemeKeyTokens errorColor2 = errorColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens errorColor3 = errorColor2;
+    public static final ColorSchemeKeyTokens errorColor4 = errorColor3;
+    public static final ColorSchemeKeyTokens errorColor5 = errorColor4;
+    public static final ColorSchemeKeyTokens onSurfaceColor8 = onSurfaceColor7;
+    public static final ColorSchemeKeyTokens primaryColor2 = primaryColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor2 = onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens primaryColor3 = primaryColor2;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor3 = onSurfaceVariantColor2;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor4 = onSurfaceVariantColor3;
+    public static final ColorSchemeKeyTokens onSurfaceColor9 = onSurfaceColor8;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor5 = onSurfaceVariantColor4;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor6 = onSurfaceVariantColor5;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor7 = onSurfaceVariantColor6;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor8 = onSurfaceVariantColor7;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor9 = onSurfaceVariantColor8;
+    public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor10 = onSurfaceVariantColor9;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor11 = onSurfaceVariantColor10;
 
     /**
      * Passes content through typography, which is cast to x26, with a lambda built from shapes,
@@ -259,14 +262,14 @@ public abstract class ThemeTokens {
             // (379.391, 248.879) and ends with x65.c followed by b75 at that same point. The
             // capacity of 32 exceeds the eight nodes added.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new j75(379.391F, 248.879F));
-            nodes.add(new n75(19.32F));
-            nodes.add(new g75(0.0F, 3.098F, 2.535F, 5.633F, 5.629F, 5.633F));
-            nodes.add(new h75(21.543F));
-            nodes.add(new g75(3.098F, 0.0F, 5.629F, -2.535F, 5.629F, -5.633F));
-            nodes.add(new n75(-19.32F));
-            nodes.add(x65.c);
-            nodes.add(new b75(379.391F, 248.879F));
+            nodes.add(new PathNode.RelativeMoveTo(379.391F, 248.879F));
+            nodes.add(new PathNode.RelativeVerticalTo(19.32F));
+            nodes.add(new PathNode.RelativeCurveTo(0.0F, 3.098F, 2.535F, 5.633F, 5.629F, 5.633F));
+            nodes.add(new PathNode.RelativeHorizontalTo(21.543F));
+            nodes.add(new PathNode.RelativeCurveTo(3.098F, 0.0F, 5.629F, -2.535F, 5.629F, -5.633F));
+            nodes.add(new PathNode.RelativeVerticalTo(-19.32F));
+            nodes.add(PathNode.Close.INSTANCE);
+            nodes.add(new PathNode.MoveTo(379.391F, 248.879F));
             ImageVectorBuilder.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             fill = new SolidColor(ColorUtils.d(4291207293L));
             path = ArcPathHelper.startPath(435.664F, 245.332F);
@@ -411,14 +414,14 @@ public abstract class ThemeTokens {
             // Uses the same list shape as above: j75 and the final b75 share (124.168, 407.063),
             // with x65.c just before b75.
             nodes = new ArrayList<>(32);
-            nodes.add(new j75(124.168F, 407.063F));
-            nodes.add(new g75(0.0F, -3.816F, 2.629F, -7.047F, 6.164F, -7.996F));
-            nodes.add(new h75(-88.688F));
-            nodes.add(new g75(-4.145F, 0.0F, -7.5F, 3.359F, -7.5F, 7.5F));
-            nodes.add(new g75(0.0F, 4.145F, 3.355F, 7.5F, 7.5F, 7.5F));
-            nodes.add(new h75(82.523F));
-            nodes.add(x65.c);
-            nodes.add(new b75(124.168F, 407.063F));
+            nodes.add(new PathNode.RelativeMoveTo(124.168F, 407.063F));
+            nodes.add(new PathNode.RelativeCurveTo(0.0F, -3.816F, 2.629F, -7.047F, 6.164F, -7.996F));
+            nodes.add(new PathNode.RelativeHorizontalTo(-88.688F));
+            nodes.add(new PathNode.RelativeCurveTo(-4.145F, 0.0F, -7.5F, 3.359F, -7.5F, 7.5F));
+            nodes.add(new PathNode.RelativeCurveTo(0.0F, 4.145F, 3.355F, 7.5F, 7.5F, 7.5F));
+            nodes.add(new PathNode.RelativeHorizontalTo(82.523F));
+            nodes.add(PathNode.Close.INSTANCE);
+            nodes.add(new PathNode.MoveTo(124.168F, 407.063F));
             ImageVectorBuilder.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             fill = new SolidColor(ColorUtils.d(4288587695L));
             path = new PathBuilder();
@@ -476,23 +479,23 @@ public abstract class ThemeTokens {
             fill = new SolidColor(ColorUtils.d(4278478489L));
             // Only six nodes are used here, with j75 and b75 both at (399.898, 445.844).
             nodes = new ArrayList<>(32);
-            nodes.add(new j75(399.898F, 445.844F));
-            nodes.add(new i75(25.91F, -14.129F));
-            nodes.add(new g75(4.004F, -2.184F, 4.004F, -5.762F, 0.0F, -7.945F));
-            nodes.add(new i75(-25.91F, -14.129F));
-            nodes.add(x65.c);
-            nodes.add(new b75(399.898F, 445.844F));
+            nodes.add(new PathNode.RelativeMoveTo(399.898F, 445.844F));
+            nodes.add(new PathNode.RelativeLineTo(25.91F, -14.129F));
+            nodes.add(new PathNode.RelativeCurveTo(4.004F, -2.184F, 4.004F, -5.762F, 0.0F, -7.945F));
+            nodes.add(new PathNode.RelativeLineTo(-25.91F, -14.129F));
+            nodes.add(PathNode.Close.INSTANCE);
+            nodes.add(new PathNode.MoveTo(399.898F, 445.844F));
             ImageVectorBuilder.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             fill = new SolidColor(ColorUtils.d(4291207293L));
             // j75 and b75 share (172.336, 420.242). The two h75 values, 195.984 and -195.984,
             // cancel so the outline returns to its starting x.
             nodes = new ArrayList<>(32);
-            nodes.add(new j75(172.336F, 420.242F));
-            nodes.add(new h75(195.984F));
-            nodes.add(new n75(15.0F));
-            nodes.add(new h75(-195.984F));
-            nodes.add(x65.c);
-            nodes.add(new b75(172.336F, 420.242F));
+            nodes.add(new PathNode.RelativeMoveTo(172.336F, 420.242F));
+            nodes.add(new PathNode.RelativeHorizontalTo(195.984F));
+            nodes.add(new PathNode.RelativeVerticalTo(15.0F));
+            nodes.add(new PathNode.RelativeHorizontalTo(-195.984F));
+            nodes.add(PathNode.Close.INSTANCE);
+            nodes.add(new PathNode.MoveTo(172.336F, 420.242F));
             ImageVectorBuilder.a(builder, nodes, 0, fill, 1.0F, null, 0.0F, 0, 4.0F);
             // The cache is assigned only after every layer is added, so the field never holds a
             // partially built icon.

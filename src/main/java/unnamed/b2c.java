@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf message the array decoders build through a {@link tnc} schema. */
+public interface b2c {
+}
