@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Dialog;
 
 import com.galrira.timeline.ui.activities.NoteActivity;
@@ -252,7 +253,7 @@ public final class ActionDispatcher2 implements Callback {
             case 13:
                 LayoutScroll layoutScroll = (LayoutScroll) payload;
                 float floatValue3 = ((Float) receiver).floatValue() * (-1);
-                q55 layoutState = layoutScroll.layoutState;
+                MutableState layoutState = layoutScroll.layoutState;
                 // Same algorithm as opcode 5. The fallback reapplies the layout state's current
                 // value.
                 if (!(floatValue3 < 0.0f && !layoutScroll.canScrollBackward() || floatValue3 > 0.0f && !layoutScroll.canScrollForward())) {

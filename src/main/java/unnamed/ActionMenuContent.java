@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -189,7 +190,7 @@ public final class ActionMenuContent implements dn2 {
                     composer17.Q();
                     break;
                 } else {
-                    ny1 themeLocal = LocalAppTheme.a;
+                    ProvidableCompositionLocal themeLocal = LocalAppTheme.a;
                     TextStyle textStyle = ((ColorSchemeHolder) composer17.j(themeLocal)).b.n;
                     Text.b("", null, DefaultColor.b(0.5F, ((ColorSchemeHolder) composer17.j(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer17, 6, 0, 131066);
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -38,15 +39,15 @@ public final class AdSession implements q7d, kza {
   public AdSession() {}
 
   public nu0 getConfig() {
-    return (nu0) ((q55) adUnitId).getValue();
+    return (nu0) ((MutableState) adUnitId).getValue();
   }
 
   public boolean isEnabled() {
-    return (Boolean) ((q55) adListener).getValue();
+    return (Boolean) ((MutableState) adListener).getValue();
   }
 
   public boolean isReady() {
-    return (Boolean) ((q55) ad).getValue();
+    return (Boolean) ((MutableState) ad).getValue();
   }
 
   // Builds the JavaScript call that dispatches this event with its parameters as JSON.

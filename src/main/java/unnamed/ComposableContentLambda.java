@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -206,7 +207,7 @@ public final class ComposableContentLambda implements Function2 {
                     Equality.set(LayoutNodeProperties.VARINT_CODEC, composer, materialize2);
                     // The theme local is read separately for each style and colour, so each lookup
                     // reflects the current value.
-                    ny1 theme = LocalAppTheme.LOCAL;
+                    ProvidableCompositionLocal theme = LocalAppTheme.LOCAL;
                     TextStyle textStyle = ((ColorSchemeHolder) composer.consume(theme)).typography.bodyMedium;
                     Text.text("No provider yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131070);
                     Modifier2 padding = SizeHelper.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);

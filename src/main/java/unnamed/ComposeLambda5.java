@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -268,7 +269,7 @@ public final class ComposeLambda5 implements dn2 {
             Equality.g(c);
             wz0 setModifier = tne.e;
             Equality.j(setModifier, c, k);
-            ny1 palette = LocalAppTheme.a;
+            ProvidableCompositionLocal palette = LocalAppTheme.a;
             TextStyle color = ((ColorSchemeHolder) c.j(palette)).b.h;
             Text.b("Exit", null, ((ColorSchemeHolder) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
             Text.b("How would you like to exit ?", null, ((ColorSchemeHolder) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
@@ -1186,7 +1187,7 @@ public final class ComposeLambda5 implements dn2 {
                     Equality.g(composer);
                     wz0 setModifier = tne.e;
                     Equality.j(setModifier, composer, materialized);
-                    ny1 palette = LocalAppTheme.a;
+                    ProvidableCompositionLocal palette = LocalAppTheme.a;
                     gf4 clipped = lfe.b(modifier, ((ColorSchemeHolder) composer.j(palette)).c.b);
                     Object obj3 = composer.K();
                     if (obj3 == empty) {
@@ -1330,7 +1331,7 @@ public final class ComposeLambda5 implements dn2 {
                     wz0 setModifier = tne.e;
                     Equality.j(setModifier, composer, materialized);
                     float progress = progressSource.progress();
-                    ny1 palette = LocalAppTheme.a;
+                    ProvidableCompositionLocal palette = LocalAppTheme.a;
                     li5.e(progress, null, ((ColorSchemeHolder) composer.j(palette)).a.a, 0L, 0, composer, 0);
                     // The status line shows only while logs are hidden and a status exists.
                     if (!(Boolean) showLogs.getValue()) {

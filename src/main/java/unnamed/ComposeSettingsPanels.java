@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.wakaztahir.timeline.R;
 
 import java.util.stream.Collectors;
@@ -80,7 +82,7 @@ public abstract class ComposeSettingsPanels {
          Equality.j(tne.H, composer, keyHash);
          Equality.g(composer);
          Equality.j(tne.e, composer, materialized);
-         ny1 localTheme = LocalPalette.local;
+         ProvidableCompositionLocal localTheme = LocalPalette.local;
          Text.b("Background", null, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((AppTheme) composer.j(localTheme)).typography.bodyStyle, composer, 6, 0, 131066);
          jde.a(composer, tk6.q(modifier, 16.0F));
@@ -94,7 +96,7 @@ public abstract class ComposeSettingsPanels {
             composer.h0(onButtonClick);
          }
          htd.b((mm2) onButtonClick, null, false, null, null, IconStyles.styleLarge, composer, 1572864, 62);
-         jde.a(composer, new kq3(1.0F, true));
+         jde.a(composer, new LayoutWeightElement(1.0F, true));
          gf4 swatchSize = tk6.l(nae.k(modifier, 0.0F, 16.0F, 1), 28.0F);
          long borderColor = ((AppTheme) composer.j(localTheme)).colors.content;
          by2 shape = wee.a;
@@ -308,8 +310,8 @@ public abstract class ComposeSettingsPanels {
          Integer keyHash = compositeKeyHash;
          Equality.j(tne.H, composer, keyHash);
          Equality.g(composer);
-         kq3 weight = zv4.k(composer, materialized, tne.e, 1.0F, true);
-         ny1 localTheme = LocalPalette.local;
+         LayoutWeightElement weight = zv4.k(composer, materialized, tne.e, 1.0F, true);
+         ProvidableCompositionLocal localTheme = LocalPalette.local;
          TextStyle textStyle = ((AppTheme) composer.j(localTheme)).typography.bodyStyle;
          // Bits 1-3 of title are passed on to the text call.
          Text.b(title, weight, ((AppTheme) composer.j(localTheme)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty1 & 0xe, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -337,7 +338,7 @@ public final class DialogActions implements Function3 {
                 boxScope6.getClass();
                 if (composer20.N(intValue20 & 1, (intValue20 & 17) != 16)) {
                     String resolve3 = StringResolver2.resolve(R.string.journal_on_this_day_empty, composer20);
-                    ny1 appTheme = LocalAppTheme.INSTANCE;
+                    ProvidableCompositionLocal appTheme = LocalAppTheme.INSTANCE;
                     // The theme holder is fetched twice, once for the typography and once for the
                     // colour. Both reads come from the same LocalAppTheme.
                     TextStyle textStyle = ((ColorSchemeHolder) composer20.j(appTheme)).typography.titleStyle;
@@ -375,7 +376,7 @@ public final class DialogActions implements Function3 {
                     // endGroup rather than being passed to a child.
                     Equality.set(LayerEditTool.VARINT_CODEC, composer21, materialize2);
                     String resolve4 = StringResolver2.resolve(R.string.journal_empty_prompt, composer21);
-                    ny1 appTheme2 = LocalAppTheme.INSTANCE;
+                    ProvidableCompositionLocal appTheme2 = LocalAppTheme.INSTANCE;
                     // The prompt takes only the body style. The hint and start-writing texts below
                     // also get padding and an explicit colour.
                     Text.b(resolve4, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ColorSchemeHolder) composer21.j(appTheme2)).typography.bodyStyle, composer21, 0, 0, 131070);

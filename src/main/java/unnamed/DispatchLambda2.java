@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 
@@ -163,7 +164,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                         DateUnit instantParam = DateUnit.INSTANCE;
                         CalendarDate ldt = ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(selectedMillis), TimeZoneHolder.utc).getDate();
                         datePickerState.setVisibleDate(ldt);
-                        ((q55) datePickerState.selectedDate).setValue(ldt);
+                        ((MutableState) datePickerState.selectedDate).setValue(ldt);
                         datePickerState.setVisibleDate(ldt);
                     }
                     setShowDatePicker.invoke();
@@ -342,7 +343,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     // A new value is set only when the list differs, so an unchanged list sets no
                     // new value.
                     if (!list.equals(this_rememberList.getNotes())) {
-                        ((q55) this_rememberList.notesState).setValue(list);
+                        ((MutableState) this_rememberList.notesState).setValue(list);
                     }
                     ya5 this_run = (ya5) scope;
                     this_run.a(0);

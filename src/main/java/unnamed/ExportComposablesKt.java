@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -115,7 +116,7 @@ public abstract class ExportComposablesKt {
             mm2 dynamicSupplier = (mm2) factoryObj;
             int shiftedFlags = flags1 >> 6;
             dynamicSupplier.getClass();
-            ny1 localContext = lg.b;
+            ProvidableCompositionLocal localContext = lg.b;
             Context context = (Context) composer.j(localContext);
             Object scopeObj2 = composer.K();
             if (scopeObj2 == emptyVal) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -199,7 +200,7 @@ public abstract class ItemLayouts {
                         }
                         mm2 callback = (mm2) rememberedValue5;
                         gf4 modifier3 = currentModifier.d(tk6.a);
-                        ny1 localAppTheme = LocalAppTheme.local;
+                        ProvidableCompositionLocal localAppTheme = LocalAppTheme.local;
                         gf4 modifier4 = lfe.b(modifier3, ((ColorSchemeHolder) composer.j(localAppTheme)).shapes.c);
                         boolean invalid6 = composer.f(callback);
                         Object rememberedValue6 = composer.K();

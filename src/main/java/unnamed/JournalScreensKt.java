@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import android.os.Build;
 
@@ -118,7 +120,7 @@ public abstract class JournalScreensKt {
                 composer.h0(rememberedDate);
             }
             String dateText = (String) rememberedDate;
-            ny1 theme = LocalAppTheme.local;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             long containerColor = ((ColorSchemeHolder) composer.j(theme)).colors.p;
             rx6.c(onClick, tk6.a, false, null, containerColor, 0L, 0.0f, 0.0f, null, null,
                     nie.k(445717540, new hh3(dateText, shownTitle, excerpt, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30, 1004);
@@ -186,7 +188,7 @@ public abstract class JournalScreensKt {
             Equality.j(setHash, composer, rowHashKey);
             Equality.g(composer);
             wz0 setModifier = tne.e;
-            kq3 columnModifier = zv4.k(composer, rowMaterialized, setModifier, 1.0f, true);
+            LayoutWeightElement columnModifier = zv4.k(composer, rowMaterialized, setModifier, 1.0f, true);
             xv0 columnPolicy = vv0.a(w68.c, o23.N, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             y85 columnLocals = composer.l();
@@ -425,7 +427,7 @@ public abstract class JournalScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Locale.ROOT keeps upper-casing the same in every locale.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            ny1 theme = LocalAppTheme.local;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.n;
             long spacing = TextUnits.sp(1.1);
             Text.b(upperCase, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.s, 0L, null, null, spacing, null, null, 0L, 0, false, 0, 0, style,
@@ -457,7 +459,7 @@ public abstract class JournalScreensKt {
             }
             // The label is the year, a middle dot, then the relative wording.
             String label = group.year + " \u00b7 " + ago;
-            ny1 theme = LocalAppTheme.local;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.m;
             Text.b(label, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     48, 0, 131064);

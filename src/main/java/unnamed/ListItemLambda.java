@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public final class ListItemLambda implements ContentLambda {
             Source item3 = (Source) items.get(index);
             composerInstance.X(-1276474598);
             ColorToken2 m = ModifierFactory.a;
-            ny1 theme = LocalAppTheme.local;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             Modifier2 fillMaxWidth = lfe.b(m, ((AppTheme) composerInstance.j(theme)).shapes.defaultShape);
 
             boolean changed4 = composerInstance.f(onClick) | composerInstance.h(item3);

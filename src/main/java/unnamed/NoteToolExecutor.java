@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -122,7 +123,7 @@ public final class NoteToolExecutor implements ToolProvider {
         if (content == null) {
             return new ToolOutcome(false, null, "missing argument: content", "call append_to_note with the markdown to add", null, 18);
         }
-        br5 pattern = NoteText2.PATTERN;
+        Regex pattern = NoteText2.PATTERN;
         Pair[] pairs = new Pair[2];
         String updated = NoteText2.appendSection(readContent(), content);
         writeNote(updated);
@@ -162,7 +163,7 @@ public final class NoteToolExecutor implements ToolProvider {
         if (content == null) {
             return new ToolOutcome(false, null, "missing argument: content", "call insert_at_start with the markdown to put above the existing text", null, 18);
         }
-        br5 pattern = NoteText2.PATTERN;
+        Regex pattern = NoteText2.PATTERN;
         String readContent = readContent();
         // When ot6.J does not hold for the current body, the new content goes first with one blank
         // line between; otherwise the content is written as given.
@@ -225,7 +226,7 @@ public final class NoteToolExecutor implements ToolProvider {
         if (items.isEmpty()) {
             return new ToolOutcome(false, null, "items was empty", "send at least one item", null, 18);
         }
-        br5 pattern = NoteText2.PATTERN;
+        Regex pattern = NoteText2.PATTERN;
         // Items are formatted by ItemFormatter, joined one per line and passed to appendSection as
         // one block of text.
         writeNote(NoteText2.appendSection(readContent(), ListUtils.joinToString(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.RegexOption;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public final class PatternLexer {
     public final bg5 registry;
     public final List patterns;
     public final HashMap shortcuts;
-    public final br5 tokenizer;
+    public final Regex tokenizer;
     public final int patternCount;
 
     public PatternLexer(bg5 registry, List extraPatterns, List patterns) {
@@ -32,30 +34,30 @@ public final class PatternLexer {
         for (Object obj : allPatterns) {
             qu6 entry = (qu6) obj;
             entry.getClass();
-            br5 regex = entry.b;
-            String pattern = regex.a.pattern();
+            Regex regex = entry.b;
+            String pattern = regex.toPattern().pattern();
             pattern.getClass();
             if (seen.get(pattern) == null) {
                 regexes.add(regex);
                 seen.put(pattern, new Object());
             }
         }
-        regexes.add(new br5(""));
+        regexes.add(new Regex(""));
         ie9 state = new ie9((byte) 1);
         Iterator it = regexes.iterator();
-        cr5 ignoreCaseOption = cr5.IGNORE_CASE;
+        RegexOption ignoreCaseOption = RegexOption.IGNORE_CASE;
         boolean caseInsensitive = false;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            br5 regex = (br5) it.next();
-            if (regex.b().contains(ignoreCaseOption)) {
+            Regex regex = (Regex) it.next();
+            if (regex.getOptions().contains(ignoreCaseOption)) {
                 caseInsensitive = true;
             } else {
                 Pattern letters = Pattern.compile("", 66);
                 letters.getClass();
-                String pattern = regex.a.pattern();
+                String pattern = regex.toPattern().pattern();
                 pattern.getClass();
                 Pattern escapes = Pattern.compile("");
                 escapes.getClass();
@@ -73,15 +75,15 @@ public final class PatternLexer {
         ArrayList parts = new ArrayList();
         Iterator it2 = regexes.iterator();
         while (it2.hasNext()) {
-            br5 regex = (br5) it2.next();
-            Set options = regex.b();
-            Pattern source = regex.a;
-            if (options.contains(cr5.MULTILINE)) {
+            Regex regex = (Regex) it2.next();
+            Set options = regex.getOptions();
+            Pattern source = regex.toPattern();
+            if (options.contains(RegexOption.MULTILINE)) {
                 String text = source.pattern();
                 text.getClass();
                 throw PatternLexer.<RuntimeException>sneakyThrow(new Exception("Multiline Regex : ".concat(text)));
             }
-            br5 splitter = new br5("");
+            Regex splitter = new Regex("");
             String text = source.pattern();
             text.getClass();
             ArrayList tokens = nl9.d(splitter, text, true);
@@ -136,13 +138,13 @@ public final class PatternLexer {
                     tokens.set(i, "");
                 }
             }
-            if (regex.b().contains(ignoreCaseOption) && state.b) {
+            if (regex.getOptions().contains(ignoreCaseOption) && state.b) {
                 for (int i = 0; i < size; i++) {
                     String token = (String) tokens.get(i);
                     char first = token.length() > 0 ? token.charAt(0) : '0';
                     if (token.length() >= 2 && first == '[') {
                         // Extend the character class so letters match in both cases
-                        ArrayList classTokens = nl9.d(new br5(""), token.substring(1, token.length() - 1), true);
+                        ArrayList classTokens = nl9.d(new Regex(""), token.substring(1, token.length() - 1), true);
                         ArrayList ranges = new ArrayList();
                         Integer zero = 0;
                         int c = Equality.c(classTokens.get(0), "^") ? 1 : 0;
@@ -314,7 +316,7 @@ public final class PatternLexer {
                 }
             }
             String combined = sb4.toString();
-            this.tokenizer = new br5(combined, 0);
+            this.tokenizer = new Regex(combined, RegexOption.IGNORE_CASE);
         } else {
             String[] strings4 = (String[]) parts.toArray(new String[0]);
             if (strings4 == null) {
@@ -331,7 +333,7 @@ public final class PatternLexer {
                 }
             }
             String combined = sb6.toString();
-            this.tokenizer = new br5(combined);
+            this.tokenizer = new Regex(combined);
         }
         this.patternCount = this.patterns.size();
     }
@@ -399,7 +401,7 @@ public final class PatternLexer {
                 }
                 style.getClass();
                 String lang = style.substring(5);
-                br5 defaultPattern = bg5.c;
+                Regex defaultPattern = bg5.c;
                 int tokenStart = basePos + pos;
                 dpb.a(tokenStart, token.substring(0, embeddedStart), this, decorations);
                 dpb.a(embeddedStart + tokenStart, embeddedSource, registry.a(lang), decorations);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -10,10 +11,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
 
-    public final q55 position;
-    public final q55 size;
-    public final q55 scale;
-    public final q55 pulse;
+    public final MutableState position;
+    public final MutableState size;
+    public final MutableState scale;
+    public final MutableState pulse;
     public final long color;
     public final Float strokeWidth;
     public final int sides;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.util.Log;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Shadow;
@@ -87,7 +88,7 @@ public final class ReminderMapper implements Function1 {
                 pendingState.a = -1;
                 pendingState.b = true;
                 undoState.b();
-                br5 parser = cz5.a;
+                Regex parser = cz5.a;
                 zy5.i0(textSpan2, cz5.e(text, textSpan2.Q).e);
                 textSpan2.j0(v67.a(textSpan2.B(), null, range, 5));
                 return textSpan2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import android.view.inputmethod.ExtractedText;
 
@@ -127,7 +128,7 @@ public abstract class SpeechComposables {
          Equality.g(composer);
          wz0 setModifier = tne.e;
          Equality.j(setModifier, composer, rowModifier);
-         kq3 weight = new kq3(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          o16 innerPolicy = n16.a(horizontalArrangement, verticalAlignment, composer, 48);
          int innerKeyHash = Long.hashCode(composer.T);
          y85 innerLocals = composer.l();
@@ -212,7 +213,7 @@ public abstract class SpeechComposables {
             composer.p(false);
          }
 
-         gf4 timeModifier = nae.k(new kq3(1.0F, true), 16.0F, 0.0F, 2);
+         gf4 timeModifier = nae.k(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
          Text.b(elapsedSeconds.f() / 60 + "" + elapsedSeconds.f() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((ColorSchemeHolder)composer.j(LocalAppTheme.a)).b.h, composer, 0, 0, 131068);
          composer.p(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shadow;
@@ -16,13 +17,13 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     public final b87 config;
     public final int maxLines;
     public u77 layout;
-    public final q55 invalidations;
+    public final MutableState invalidations;
     public final boolean clipText;
     public final boolean softWrap;
     public final long constraints;
     public final TextStyle textStyle;
     public final List extras;
-    public final q55 positionState;
+    public final MutableState positionState;
 
     public long textColor;
     public Shadow shadow;
@@ -373,7 +374,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     public final void invalidate() {
-        q55 invInt = this.invalidations;
+        MutableState invInt = this.invalidations;
         int intVal = ((Number) invInt.getValue()).intValue();
         invInt.setValue(intVal + 1);
     }

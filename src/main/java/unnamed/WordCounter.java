@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.Regex;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.os.Looper;
 import android.util.Log;
 
@@ -219,12 +222,12 @@ public abstract class WordCounter {
             // balanced.
             composer.X(516560384);
             for (CalendarDate weekDate : (Iterable<CalendarDate>) weekDates) {
-                kq3 weight = new kq3(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 SimpleDateFormat format = DateFormats.dateFormat;
                 weekDate.getClass();
                 String dayName = DateFormats.weekdayFormat.format(DateFormats.toDate(weekDate));
                 dayName.getClass();
-                ny1 headerTheme = LocalAppTheme.a;
+                ProvidableCompositionLocal headerTheme = LocalAppTheme.a;
                 TextStyle headerStyle = ((ColorSchemeHolder) composer.j(headerTheme)).b.o;
                 Text.b(dayName, weight, ((ColorSchemeHolder) composer.j(headerTheme)).a.s, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                         0, 130040);
@@ -297,17 +300,17 @@ public abstract class WordCounter {
                     // drawDayCell reads as its own state bits, so it skips its own state
                     // comparison. For example, an unchanged state gives dirty bit 2, 2 << 3 = 16,
                     // and the flags sent are 0x50.
-                    drawDayCell(day, state, dayEvents, new kq3(1.0F, true), composer, 0x40 | dirty << 3 & 0x70);
+                    drawDayCell(day, state, dayEvents, new LayoutWeightElement(1.0F, true), composer, 0x40 | dirty << 3 & 0x70);
                 }
                 composer.p(false);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            ny1 theme = LocalAppTheme.a;
+            ProvidableCompositionLocal theme = LocalAppTheme.a;
             Dividers.a(null, 0.0F, ((ColorSchemeHolder) composer.j(theme)).a.r, composer, 0, 3);
             // Selected day section
-            kq3 bottomWeight = new kq3(1.0F, true);
+            LayoutWeightElement bottomWeight = new LayoutWeightElement(1.0F, true);
             xv0 bottomPolicy = vv0.a(columnArrangement, columnAlignment, composer, 0);
             int bottomKeyHash = Long.hashCode(composer.T);
             y85 bottomLocals = composer.l();
@@ -338,7 +341,7 @@ public abstract class WordCounter {
             Equality.j(setMeasurePolicy, composer, titlePolicy);
             Equality.j(setLocalMap, composer, titleLocals);
             vz0.s(titleKeyHash, composer, setCompositeKeyHash, composer);
-            kq3 titleWeight = zv4.k(composer, titleModifier, setModifier, 1.0F, true);
+            LayoutWeightElement titleWeight = zv4.k(composer, titleModifier, setModifier, 1.0F, true);
             CalendarDate selectedDate = state.getSelectedDate();
             CalendarDate today = CalendarState.getToday();
             int selectChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
@@ -571,7 +574,7 @@ public abstract class WordCounter {
             if (events.size() > 3) {
                 composer.X(-1206444208);
                 String moreText = zv4.n(events.size() - 3, "+");
-                ny1 theme = LocalAppTheme.a;
+                ProvidableCompositionLocal theme = LocalAppTheme.a;
                 TextStyle moreStyle = ((ColorSchemeHolder) composer.j(theme)).b.o;
                 long moreColor;
                 if (isSelected) {
@@ -610,7 +613,7 @@ public abstract class WordCounter {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             gf4 numberModifier = nae.m(tk6.q(df4.a, 24.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             String weekText = String.valueOf(WeekUtils.weekNumber(date, weekStart));
-            ny1 theme = LocalAppTheme.a;
+            ProvidableCompositionLocal theme = LocalAppTheme.a;
             TextStyle textStyle = ((ColorSchemeHolder) composer.j(theme)).b.o;
             Text.b(weekText, numberModifier, ((ColorSchemeHolder) composer.j(theme)).a.s, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     130040);
@@ -638,7 +641,7 @@ public abstract class WordCounter {
         return !(emojiMatch != null && emojiMatch.a == 1);
     }
 
-    public static final boolean addEntry(ArrayList list, String name, br5 value) {
+    public static final boolean addEntry(ArrayList list, String name, Regex value) {
         return list.add(new qu6(name, value));
     }
 
