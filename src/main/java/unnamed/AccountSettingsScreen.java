@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -19,8 +21,8 @@ public final class AccountSettingsScreen implements ContentLambda {
 	public final ReminderSaver viewModel;
 	public final NoteCache2 userState;
 	public final ScopeState scope;
-	public final MutableHolder snackbarState;
-	public final MutableBoolean profileState;
+	public final CoroutineScope snackbarState;
+	public final MutableState profileState;
 	public final ActionState securityState;
 	public final Callback onEditProfile;
 	public final Callback onPremiumClick;
@@ -30,7 +32,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 	public final ClickCallback2 onVerify;
 
 	public AccountSettingsScreen(AuthClient navigator, Callback onSignOut, ClickCallback2 onBack, ReminderSaver viewModel,
-			NoteCache2 userState, ScopeState scope, MutableHolder snackbarState, MutableBoolean profileState,
+			NoteCache2 userState, ScopeState scope, CoroutineScope snackbarState, MutableState profileState,
 			ActionState securityState, Callback onEditProfile, Callback onPremiumClick, SignInClient passwordState,
 			Subscription subscription, Account2 emailState, ClickCallback2 onVerify) {
 		this.navigator = navigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -873,7 +874,7 @@ public final class ComposeLambda5 implements dn2 {
                 gf4 modifier = (gf4) second;
                 ss3 measurePolicy = (ss3) third;
                 gk4 itemProvider = (gk4) fourth;
-                x26 stateHolder = (x26) obj;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) obj;
                 eo2 composer = (eo2) obj1;
                 ((Integer) obj2).getClass();
                 // The content factory and the state wrapping it are created once. Later passes

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
@@ -301,7 +302,7 @@ public abstract class ExportComposablesKt {
         SketchCanvas canvasState = editorState.canvas;
         h80 bottomEnd = o23.J;
         modifier2.getClass();
-        fp6 selectedUids = editorState.selectedLayers;
+        SnapshotStateList selectedUids = editorState.selectedLayers;
         long selectionColor = transformState.handleColor;
         graphicsLayer.getClass();
         composer.Z(1888937388);

@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlin.text.Regex;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.Continuation;
@@ -26,7 +31,7 @@ public final class NoteToolExecutor implements ToolProvider {
         Pattern.compile("^- \\[[ xX]] .*");
         // Every tool except get_note changes the note. isWriteTool reads this set, so a new
         // editing tool must be added here as well as to TOOLS.
-        Set writeTools = ou.O(new String[]{"set_title", "replace_note", "append_to_note", "insert_at_start", "set_checklist"});
+        Set writeTools = SetsKt.setOf(new String[]{"set_title", "replace_note", "append_to_note", "insert_at_start", "set_checklist"});
         WRITE_TOOLS = writeTools;
         // Each spec holds the name, the argument hint and the description. The names must match
         // the cases in callTool.
@@ -95,7 +100,7 @@ public final class NoteToolExecutor implements ToolProvider {
             String message = exception.getMessage();
             // Uses the exception message, or a name taken from the exception class when the
             // message is null.
-            String error = zv4.q("the tool failed: ", message == null ? pq5.a(exception.getClass()).f() : message);
+            String error = "the tool failed: " + (message == null ? Reflection.getOrCreateKotlinClass(exception.getClass()).getSimpleName() : message);
             return new ToolOutcome(false, null, error, "the note is unchanged by this call; try a smaller edit", null, 18);
         }
     }
@@ -136,7 +141,7 @@ public final class NoteToolExecutor implements ToolProvider {
             Pair pair = pairs[i];
             String key = (String) pair.getFirst();
             String text = (String) pair.getSecond();
-            JsonPrimitive element = ci3.c(text);
+            JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
             map.put(key, element);
         }
         JsonObject result = new JsonObject(map);
@@ -173,7 +178,7 @@ public final class NoteToolExecutor implements ToolProvider {
         Pair pair = pairs[0];
         String key = (String) pair.getFirst();
         String text = (String) pair.getSecond();
-        JsonPrimitive element = ci3.c(text);
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);
         return new ToolOutcome(true, result, null, null, null, 28);
@@ -210,7 +215,7 @@ public final class NoteToolExecutor implements ToolProvider {
             Pair pair = pairs[i];
             String key = (String) pair.getFirst();
             String text = (String) pair.getSecond();
-            JsonPrimitive element = ci3.c(text);
+            JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
             map.put(key, element);
         }
         JsonObject result = new JsonObject(map);
@@ -237,7 +242,7 @@ public final class NoteToolExecutor implements ToolProvider {
         Pair pair = pairs[0];
         String key = (String) pair.getFirst();
         String text = (String) pair.getSecond();
-        JsonPrimitive element = ci3.c(text);
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);
         return new ToolOutcome(true, result, null, null, null, 28);
@@ -275,20 +280,20 @@ public final class NoteToolExecutor implements ToolProvider {
         Pair pair = pairs[0];
         String key = (String) pair.getFirst();
         String text = (String) pair.getSecond();
-        JsonPrimitive element = ci3.c(text);
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);
         return new ToolOutcome(true, result, null, null, null, 28);
     }
 
     public final ToolOutcome readNote() {
-        b84 builder = new b84();
-        builder.put("title", ci3.c(this.note.getTitle()));
-        builder.put("content", ci3.c(readContent()));
+        LinkedHashMap builder = new LinkedHashMap<>();
+        builder.put("title", JsonElementKt.JsonPrimitive(this.note.getTitle()));
+        builder.put("content", JsonElementKt.JsonPrimitive(readContent()));
         // Here characters is a JSON number, while the write tools send it as a string. The content
         // is read a second time for the length.
-        builder.put("characters", ci3.b(readContent().length()));
-        b84 built = builder.b();
+        builder.put("characters", JsonElementKt.JsonPrimitive((Number) readContent().length()));
+        Map built = builder;
         JsonObject result = new JsonObject(built);
         return new ToolOutcome(true, result, null, null, null, 28);
     }
@@ -298,10 +303,10 @@ public final class NoteToolExecutor implements ToolProvider {
         try {
             result = NoteReader.toMarkdown(this.note.getLoader());
         } catch (Throwable th) {
-            result = new hx5(th);
+            result = ResultKt.createFailure(th);
         }
         // an empty string when reading failed
-        return (String) (ix5.a(result) != null ? "" : result);
+        return (String) (result instanceof Result.Failure ? "" : result);
     }
 
     public final void writeNote(String content) {

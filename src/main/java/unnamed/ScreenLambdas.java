@@ -197,7 +197,7 @@ public final class ScreenLambdas implements Function3 {
                composer.h0(remembered);
             }
 
-            MutableBoolean state = (MutableState)remembered;
+            MutableState state = (MutableState)remembered;
             var measurePolicy = ColumnMeasure.measurePolicy(Alignment2.contentAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             var locals = composer.l();

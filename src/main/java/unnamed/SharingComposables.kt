@@ -179,10 +179,10 @@ fun ShowShareDialog(onDismiss: mm2, scope: l91, onLoad: om2, onSaved: cn2, onDon
         val query = cachedQuery as gk4
         var cachedEntries = composer.K()
         if (cachedEntries === empty) {
-            cachedEntries = fp6()
+            cachedEntries = fp6<Any?>()
             composer.h0(cachedEntries)
         }
-        val entries = cachedEntries as fp6
+        val entries = cachedEntries as fp6<Any?>
         var cachedPending = composer.K()
         if (cachedPending === empty) {
             cachedPending = oce.c(null)
@@ -243,7 +243,7 @@ fun ShowShareDialog(onDismiss: mm2, scope: l91, onLoad: om2, onSaved: cn2, onDon
     }
 }
 
-fun BindPermissionState(entries: fp6, modifier: gf4, info: ShareInfo, composer: eo2) {
+fun BindPermissionState(entries: fp6<Any?>, modifier: gf4, info: ShareInfo, composer: eo2) {
     // Both states are looked up again whenever the number of entries changes.
     val selectedSizeChanged = composer.d(entries.size)
     var cachedSelected = composer.K()
@@ -297,7 +297,7 @@ fun BindPermissionState(entries: fp6, modifier: gf4, info: ShareInfo, composer: 
     ShowToggleRow(modifier, info, selected, editor, onSelectedChange as om2, onEditorChange as om2, composer, 0)
 }
 
-suspend fun SaveSharePermissions(entries: fp6, viewers: List<String>, editors: List<String>, load: om2, loading: gk4) {
+suspend fun SaveSharePermissions(entries: fp6<Any?>, viewers: List<String>, editors: List<String>, load: om2, loading: gk4) {
     try {
         setLoading(loading, true)
         // Old rows are dropped before the load starts, so rows from a previous load never remain,
@@ -336,7 +336,7 @@ fun setLoading(state: gk4, value: Boolean) {
     state.value = value
 }
 
-suspend fun SubmitSelectedShares(entries: fp6, viewModel: AppViewModel, targetId: String?, onSaved: cn2, onDone: mm2, scope: l91, saving: gk4) {
+suspend fun SubmitSelectedShares(entries: fp6<Any?>, viewModel: AppViewModel, targetId: String?, onSaved: cn2, onDone: mm2, scope: l91, saving: gk4) {
     try {
         setLoading(saving, true)
 

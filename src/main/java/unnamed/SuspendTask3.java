@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.util.Log;
 
@@ -19,7 +20,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
     public final Object data;
     public final Object name;
 
-    public SuspendTask3(Recorder recorder, MutableBoolean mutableBoolean, Callback callback, String fallbackMessage, Continuation continuation) {
+    public SuspendTask3(Recorder recorder, MutableState mutableBoolean, Callback callback, String fallbackMessage, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 1;
         this.input = recorder;
@@ -58,7 +59,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object completion) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableHolder scope = (MutableHolder) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation;
         switch (b) {
             case 0:
@@ -98,7 +99,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
             case 0:
                 return new SuspendTask3((File) this.input, (String) this.name, (File) this.key, (byte[]) this.data, continuation);
             case 1:
-                return new SuspendTask3((Recorder) this.input, (MutableBoolean) this.key, (Callback) this.data, (String) this.name, continuation);
+                return new SuspendTask3((Recorder) this.input, (MutableState) this.key, (Callback) this.data, (String) this.name, continuation);
             case 2: {
                 SuspendTask3 task = new SuspendTask3((DataSource) this.key, (Context) this.name, (CoroutineScope) this.data, continuation, (byte) 2);
                 task.input = obj;
@@ -156,7 +157,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                     Callback callback = (Callback) this.data;
                     String fallbackMessage = (String) this.name;
                     Recorder recorder = (Recorder) this.input;
-                    MutableBoolean mutableBoolean = (MutableBoolean) this.key;
+                    MutableState mutableBoolean = (MutableState) this.key;
                     ActionLambda action = new ActionLambda(recorder, (byte) 14);
                     try {
                         action.invoke();
@@ -176,7 +177,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                     return unit;
                 }
                 case 2: {
-                    MutableHolder scope = (MutableHolder) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     ResultThrower.throwOnFailure(obj);
                     DataSource dataSource = (DataSource) this.key;
                     Context context = (Context) this.name;
@@ -186,13 +187,13 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                 }
                 case 3: {
                     ResultThrower.throwOnFailure(obj);
-                    MutableBoolean mutableBoolean2 = ((MarkdownCodeBlock) this.input).textState;
+                    MutableState mutableBoolean2 = ((MarkdownCodeBlock) this.input).textState;
                     mutableBoolean2.setValue(EditorValue.copy((EditorValue) mutableBoolean2.getValue(), TextStyler.buildStyledText((TextStyles) this.key, (ColorPalette) this.name, ((MarkdownCodeBlock) this.data).language, ((EditorValue) mutableBoolean2.getValue()).content.text), 0L, 6));
                     return unit;
                 }
                 case 4: {
                     ResultThrower.throwOnFailure(obj);
-                    MutableHolder scope2 = (MutableHolder) this.input;
+                    CoroutineScope scope2 = (CoroutineScope) this.input;
                     Exporter exporter = (Exporter) this.key;
                     ExportTarget exportTarget = (ExportTarget) this.name;
                     CollectTask collectTask = new CollectTask(exporter, exportTarget, null, (byte) 0);
@@ -246,7 +247,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                 }
                 default: {
                     NoteSession session = (NoteSession) this.name;
-                    MutableHolder scope3 = (MutableHolder) this.input;
+                    CoroutineScope scope3 = (CoroutineScope) this.input;
                     ResultThrower.throwOnFailure(obj);
                     FolderType folderSymbol = (FolderType) this.key;
                     if (folderSymbol == FolderType.All || folderSymbol == FolderType.Category) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.Lifecycle;
 
@@ -126,7 +127,7 @@ public final class TaggedLambda implements Function1 {
             case 4: {
                 ComposableAction composableAction = (ComposableAction) this.first;
                 ActionTarget actionTarget = (ActionTarget) this.second;
-                MutableHolder dragListener = (MutableHolder) obj;
+                CoroutineScope dragListener = (CoroutineScope) obj;
                 ActionLambda actionLambda = new ActionLambda(actionTarget, (byte) 4);
                 return new ActionModifier(composableAction, actionLambda);
             }

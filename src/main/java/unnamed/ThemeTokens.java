@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
@@ -58,11 +60,11 @@ public abstract class ThemeTokens {
     public static final ColorSchemeKeyTokens onSurfaceVariantColor11 = onSurfaceVariantColor10;
 
     /**
-     * Passes content through typography, which is cast to x26, with a lambda built from shapes,
+     * Passes content through typography, which is cast to SaveableStateHolder, with a lambda built from shapes,
      * theme and colors. It then stores a restart lambda holding the same four arguments.
      */
     public static final void themed(
-            final rs3 theme, final Object typography, final int shapes, final Object colors,
+            final LazyLayoutItemProvider theme, final Object typography, final int shapes, final Object colors,
             final eo2 $composer, final int $changed) {
         $composer.Z(1439843069);
         // Change bits for each argument, merged with the caller's bits.
@@ -75,7 +77,7 @@ public abstract class ThemeTokens {
         if (!$composer.N($dirty & 1, (($dirty & 1171) != 1170))) {
             $composer.Q();
         } else {
-            ((x26) typography).b(colors, nie.k(980966366, new ThemedContentLambda(shapes, theme, colors), $composer), $composer, 48);
+            ((SaveableStateHolder) typography).SaveableStateProvider(colors, (kotlin.jvm.functions.Function2) nie.k(980966366, new ThemedContentLambda(shapes, theme, colors), $composer), $composer, 48);
         }
 
         // This is read after either branch, so the restart lambda is stored whether the content

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.Regex;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -132,7 +133,7 @@ public abstract class WordCounter {
                 composer.h0(cachedMonth);
             }
             CalendarMonth month = (CalendarMonth) cachedMonth;
-            int eventCount = ((fp6) state.events).size();
+            int eventCount = ((SnapshotStateList) state.events).size();
             Set filter = state.getSources();
             CalendarDate eventsKeyDate = state.getVisibleDate();
             // Grouping is keyed on the event count, the filter and the visible date only, and is
