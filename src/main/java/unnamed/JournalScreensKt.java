@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
@@ -108,7 +109,7 @@ public abstract class JournalScreensKt {
                 k03 firstStep = new k03((byte) 17);
                 eb2 afterFirstStep = new eb2(lineSequence, firstStep, (byte) 1);
                 k03 secondStep = new k03((byte) 19);
-                List lines = lb6.l(new eb2(afterFirstStep, secondStep, (byte) 0));
+                List lines = SequencesKt.toList(new eb2(afterFirstStep, secondStep, (byte) 0));
                 rememberedExcerpt = StringsKt.take(stripMarkdown(ListUtils.joinToString(StringsKt.isBlank(title) ? CollectionsKt.drop(lines, 1) : lines, " ", null, null, null, 62)), 160);
                 composer.h0(rememberedExcerpt);
             }
@@ -287,7 +288,7 @@ public abstract class JournalScreensKt {
                 nv2 dayStep = new nv2(timeZone, today, (byte) 5);
                 eb2 dayEntries = new eb2(entries, dayStep, (byte) 0);
                 ComparatorByStart order = new ComparatorByStart((byte) 18);
-                rememberedTodayEntries = lb6.l(new fp1(dayEntries, order, (byte) 3));
+                rememberedTodayEntries = SequencesKt.toList(new fp1(dayEntries, order, (byte) 3));
                 composer.h0(rememberedTodayEntries);
             }
             List todayEntries = (List) rememberedTodayEntries;
@@ -365,7 +366,7 @@ public abstract class JournalScreensKt {
                 // Groups entries by the year of their local date. Within each year they keep their
                 // encounter order until they are sorted below.
                 LinkedHashMap byYear = new LinkedHashMap<>();
-                db2 pairs = new db2(matchingEntries);
+                Iterator pairs = matchingEntries.iterator();
                 while (pairs.hasNext()) {
                     Object pair = pairs.next();
                     Integer year = ((CalendarDate) ((Pair) pair).getSecond()).date.getYear();
