@@ -123,7 +123,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 				$composer.endGroup(false);
 			} else if (Equality.matches(route, Routes.SECURITY)) {
 				$composer.startGroup(-193336197);
-				ColorToken2 securityToken = ColorSchemes.screen;
+				Modifier securityToken = ColorSchemes.screen;
 				boolean securityChanged = $composer.changed(this.scope);
 				Object securityCallback = $composer.rememberedValue();
 				if (securityChanged || securityCallback == emptyKey) {
@@ -143,7 +143,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 				$composer.endGroup(false);
 			} else if (Equality.matches(route, Routes.AUTHENTICATOR)) {
 				$composer.startGroup(-192484720);
-				ColorToken2 signInToken = ColorSchemes.screen;
+				Modifier signInToken = ColorSchemes.screen;
 				// Each rememberedValue call reads the next slot in order. The three scope
 				// callbacks must keep this order between passes, or one would pick up another's
 				// stored value.
@@ -187,7 +187,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 				$composer.endGroup(false);
 			} else if (Equality.matches(route, Routes.SIGNUP)) {
 				$composer.startGroup(-191263506);
-				ColorToken2 signupToken = ColorSchemes.screen;
+				Modifier signupToken = ColorSchemes.screen;
 				boolean firstChanged = $composer.changed(this.scope);
 				Object firstRemembered = $composer.rememberedValue();
 				if (firstChanged || firstRemembered == emptyKey) {
@@ -229,7 +229,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 					$composer.endGroup(false);
 				} else {
 					$composer.startGroup(-190063899);
-					ColorToken2 userToken = ColorSchemes.content;
+					Modifier userToken = ColorSchemes.content;
 					boolean hasPassword = user.hasPassword;
 					boolean userChanged = $composer.changed(this.scope);
 					Object userCallback = $composer.rememberedValue();

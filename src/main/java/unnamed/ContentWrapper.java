@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -41,7 +42,7 @@ public final class ContentWrapper implements ContentLambda {
                 // Mask 131 covers bits 0, 1 and 7. The second argument is false only for 130,
                 // meaning bits 1 and 7 set and bit 0 clear.
                 if (composer.N($changed & 1, ($changed & 131) != 130 ? true : z)) {
-                    ColorToken2 colorToken2 = ColorSchemes.ColorScheme;
+                    Modifier colorToken2 = ColorSchemes.ColorScheme;
                     Modifier2 boundsOf = ScopeBounds.boundsOf(composeScope);
                     SerializerHolder2 serializerHolder2 = mz1.Companion;
                     sr9.b(this.modifier, colorToken2, this.alignment, boundsOf, composer, 560);
@@ -59,7 +60,7 @@ public final class ContentWrapper implements ContentLambda {
                     $changed3 |= composer.f(composeScope) ? 4 : 2;
                 }
                 if (composer.N($changed3 & 1, ($changed3 & 131) != 130 ? true : z)) {
-                    ColorToken2 colorToken22 = ColorSchemes.ColorScheme;
+                    Modifier colorToken22 = ColorSchemes.ColorScheme;
                     Modifier2 boundsOf2 = ScopeBounds.boundsOf(composeScope);
                     SerializerHolder2 serializerHolder22 = mz1.Companion;
                     sr9.b(this.modifier, colorToken22, this.alignment, boundsOf2, composer, 560);

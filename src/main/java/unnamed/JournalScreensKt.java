@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -302,13 +304,13 @@ public abstract class JournalScreensKt {
                 // count once.
                 Set days;
                 if (!iterator.hasNext()) {
-                    days = c32.a;
+                    days = SetsKt.emptySet();
                 } else {
                     Note first = (Note) iterator.next();
                     long firstDate = first.createdDate;
                     CalendarDate firstDay = ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(firstDate), timeZone).getDate();
                     if (!iterator.hasNext()) {
-                        days = r2e.f(firstDay);
+                        days = SetsKt.setOf(firstDay);
                     } else {
                         LinkedHashSet set = new LinkedHashSet<>();
                         set.add(firstDay);
@@ -378,7 +380,7 @@ public abstract class JournalScreensKt {
                     }
                     ((List) bucket).add(pair);
                 }
-                Iterable sortedYears = CollectionsKt.sortedWith(t84.s(byYear), new ComparatorByStart((byte) 19));
+                Iterable sortedYears = CollectionsKt.sortedWith(MapsKt.toList(byYear), new ComparatorByStart((byte) 19));
                 ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedYears, 10));
                 rememberedGroups = groups;
                 for (Pair yearEntry : (Iterable<Pair>) sortedYears) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ListItemLambda implements ContentLambda {
           if (composerInstance.N(changed3 & 1, (changed3 & 147) != 146)) {
             Source item3 = (Source) items.get(index);
             composerInstance.X(-1276474598);
-            ColorToken2 m = ModifierFactory.a;
+            Modifier m = ModifierFactory.a;
             ProvidableCompositionLocal theme = LocalAppTheme.local;
             Modifier2 fillMaxWidth = lfe.b(m, ((AppTheme) composerInstance.j(theme)).shapes.defaultShape);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.wakaztahir.timeline.R;
@@ -35,7 +36,7 @@ public final class RepeatSummaryLambda implements Function2 {
             eo2 composer = (eo2) first;
             int flags = (Integer) second;
             if (composer.N(flags & 1, (flags & 3) != 2)) {
-                ColorToken2 token = ModifierFactory.a;
+                Modifier token = ModifierFactory.a;
                 boolean changed = composer.h(state);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
@@ -54,7 +55,7 @@ public final class RepeatSummaryLambda implements Function2 {
             eo2 composer = (eo2) first;
             int flags = (Integer) second;
             if (composer.N(flags & 1, (flags & 3) != 2)) {
-                ColorToken2 token = ModifierFactory.a;
+                Modifier token = ModifierFactory.a;
                 boolean changed = composer.h(state);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
@@ -73,7 +74,7 @@ public final class RepeatSummaryLambda implements Function2 {
             eo2 composer = (eo2) first;
             int flags = (Integer) second;
             if (composer.N(flags & 1, (flags & 3) != 2)) {
-                ColorToken2 token = ModifierFactory.a;
+                Modifier token = ModifierFactory.a;
                 boolean changed = composer.h(state);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
