@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.TextRange;
@@ -176,7 +177,7 @@ public final class Invoker implements Function2 {
           a91 element = (a91) p2;
           if (element instanceof r97) {
             r97 item = (r97) element;
-            c91 context = collector.a;
+            CoroutineContext context = collector.a;
             Object value = item.b();
             Object[] values = collector.b;
             int index = collector.d;

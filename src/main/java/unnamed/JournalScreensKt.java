@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.sequences.SequencesKt;
@@ -502,19 +506,19 @@ public abstract class JournalScreensKt {
     }
 
     // Runs the block on an event loop of the calling thread and parks the thread until it completes
-    public static final Object jvm_run_blocking(c91 context, Function2 block) {
+    public static final Object jvm_run_blocking(CoroutineContext context, Function2 block) {
         try {
-            kw2 interceptorKey = kw2.c;
-            e91 interceptor = (e91) context.get(interceptorKey);
-            s22 emptyContext = s22.a;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             a62 eventLoop;
-            c91 coroutineContext;
+            CoroutineContext coroutineContext;
             // Without an interceptor in the context, a new event loop is created and added to the
             // context. Otherwise the existing s97.a loop is used and the context is left as given.
             if (interceptor == null) {
                 eventLoop = s97.a();
                 coroutineContext = hle.a(emptyContext, context.plus(eventLoop), true);
-                CoroutineDispatcher dispatcher = rs1.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // rs1.a is added only when the combined context still carries no interceptor.
                 if (coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
                     coroutineContext = coroutineContext.plus(dispatcher);
@@ -522,7 +526,7 @@ public abstract class JournalScreensKt {
             } else {
                 eventLoop = (a62) s97.a.get();
                 coroutineContext = hle.a(emptyContext, context, true);
-                CoroutineDispatcher dispatcher = rs1.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
                     coroutineContext = coroutineContext.plus(dispatcher);
                 }
@@ -577,7 +581,7 @@ public abstract class JournalScreensKt {
     }
 
     public static Object jvm_run_blocking$default(Function2 block) {
-        return jvm_run_blocking(s22.a, block);
+        return jvm_run_blocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     // Unknown names get the same value as "SrcOver"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import android.view.inputmethod.ExtractedText;
@@ -90,7 +91,7 @@ public abstract class SpeechComposables {
          }
 
          Function2 effect = (Function2)effectValue;
-         c91 effectContext = composer.R;
+         CoroutineContext effectContext = composer.R;
          boolean keysChanged = composer.f(secondsKey) | composer.f(secondsKey2);
          boolean anyChanged = composer.f(busyValue) | keysChanged;
          Object launchedValue = composer.K();
