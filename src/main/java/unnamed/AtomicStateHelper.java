@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
@@ -189,7 +190,7 @@ public abstract class AtomicStateHelper {
             }
             final gf4 c2 = t9e.c(a2, (Function1) rememberedMoveOffset);
             final long handleColor = DefaultColor.b(0.8f, color);
-            final c16 shape = e16.a;
+            final RoundedCornerShape shape = e16.a;
             // The move handle is 36 wide and the rotate handle 24; the wm3 tag (0 or 1) picks the
             // action.
             final gf4 b5 = ay6.b(pu7.b(c2, handleColor, shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
@@ -447,7 +448,7 @@ public abstract class ExportComposablesKt {
                 gf4 resizeSquare = tk6.l(boxScope.a(empty, o23.d),
                         24.0f);
                 gf4 paintedResize = t9e.d(resizeSquare, -12.0f, 12.0f);
-                c16 circleShape = e16.a;
+                RoundedCornerShape circleShape = e16.a;
                 // Bounded and resizable handles pass selectionColor through DefaultColor.b(0.8f, ...),
                 // while the transform handles below use selectionColor directly.
                 gf4 paintedResize1 = pu7.b(paintedResize, DefaultColor.b(0.8f, selectionColor),

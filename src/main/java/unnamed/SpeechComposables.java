@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -34,7 +36,7 @@ public abstract class SpeechComposables {
       int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          long background = ((ColorSchemeHolder)composer.j(LocalAppTheme.a)).a.a;
-         c16 shape = e16.a(50);
+         RoundedCornerShape shape = e16.a(50);
          htd.b(onClick, pu7.b(df4.a, background, shape), false, null, null, nie.k(254375586, new u9(icon, contentDescription, (byte)2), composer), composer,
                dirty >> 6 & 0xe | 0x180000, 60);
       } else {
@@ -49,7 +51,7 @@ public abstract class SpeechComposables {
 
    public static final void PlaybackControls(gf4 modifier, VoiceRecorderState recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, Function1 onError, eo2 composer, int changed) {
       recorder.getClass();
-      n55 elapsedSeconds = recorder.elapsedSeconds;
+      MutableIntState elapsedSeconds = recorder.elapsedSeconds;
       onSecondButtonClick.getClass();
       onFirstButtonClick.getClass();
       onError.getClass();
@@ -79,8 +81,8 @@ public abstract class SpeechComposables {
          }
 
          gk4 busyState = (gk4)stateValue;
-         Integer secondsKey = elapsedSeconds.f();
-         Integer secondsKey2 = elapsedSeconds.f();
+         Integer secondsKey = elapsedSeconds.getIntValue();
+         Integer secondsKey2 = elapsedSeconds.getIntValue();
          Object busyValue = busyState.getValue();
          int recorderChanged = dirty & 0x70;
          int recorderChangedFlag = recorderChanged != 32 ? 0 : 1;
@@ -145,10 +147,10 @@ public abstract class SpeechComposables {
          Equality.j(setLocals, composer, innerLocals);
          vz0.s(innerKeyHash, composer, setKeyHash, composer);
          Equality.j(setModifier, composer, innerModifier);
-         RecordingStatus status = recorder.getStatus();
-         RecordingStatus stopped = RecordingStatus.STOPPED;
-         RecordingStatus recording = RecordingStatus.RECORDING;
-         if (status != stopped && recorder.getStatus() != RecordingStatus.PAUSED) {
+         RecorderState status = recorder.getStatus();
+         RecorderState stopped = RecorderState.STOPPED;
+         RecorderState recording = RecorderState.RECORDING;
+         if (status != stopped && recorder.getStatus() != RecorderState.PAUSED) {
             composer.X(-258097148);
             if (showPause && recorder.getStatus() == recording) {
                composer.X(-258015897);
@@ -215,7 +217,7 @@ public abstract class SpeechComposables {
          }
 
          gf4 timeModifier = nae.k(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
-         Text.b(elapsedSeconds.f() / 60 + "" + elapsedSeconds.f() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Text.b(elapsedSeconds.getIntValue() / 60 + "" + elapsedSeconds.getIntValue() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((ColorSchemeHolder)composer.j(LocalAppTheme.a)).b.h, composer, 0, 0, 131068);
          composer.p(true);
          o16 buttonsPolicy = n16.a(horizontalArrangement, o23.K, composer, 0);
