@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -19,8 +21,8 @@ public final class AccountSettingsScreen implements ContentLambda {
 	public final ReminderSaver viewModel;
 	public final NoteCache2 userState;
 	public final ScopeState scope;
-	public final MutableHolder snackbarState;
-	public final MutableBoolean profileState;
+	public final CoroutineScope snackbarState;
+	public final MutableState profileState;
 	public final ActionState securityState;
 	public final Callback onEditProfile;
 	public final Callback onPremiumClick;
@@ -30,7 +32,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 	public final ClickCallback2 onVerify;
 
 	public AccountSettingsScreen(AuthClient navigator, Callback onSignOut, ClickCallback2 onBack, ReminderSaver viewModel,
-			NoteCache2 userState, ScopeState scope, MutableHolder snackbarState, MutableBoolean profileState,
+			NoteCache2 userState, ScopeState scope, CoroutineScope snackbarState, MutableState profileState,
 			ActionState securityState, Callback onEditProfile, Callback onPremiumClick, SignInClient passwordState,
 			Subscription subscription, Account2 emailState, ClickCallback2 onVerify) {
 		this.navigator = navigator;
@@ -121,7 +123,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 				$composer.endGroup(false);
 			} else if (Equality.matches(route, Routes.SECURITY)) {
 				$composer.startGroup(-193336197);
-				ColorToken2 securityToken = ColorSchemes.screen;
+				Modifier securityToken = ColorSchemes.screen;
 				boolean securityChanged = $composer.changed(this.scope);
 				Object securityCallback = $composer.rememberedValue();
 				if (securityChanged || securityCallback == emptyKey) {
@@ -141,7 +143,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 				$composer.endGroup(false);
 			} else if (Equality.matches(route, Routes.AUTHENTICATOR)) {
 				$composer.startGroup(-192484720);
-				ColorToken2 signInToken = ColorSchemes.screen;
+				Modifier signInToken = ColorSchemes.screen;
 				// Each rememberedValue call reads the next slot in order. The three scope
 				// callbacks must keep this order between passes, or one would pick up another's
 				// stored value.
@@ -185,7 +187,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 				$composer.endGroup(false);
 			} else if (Equality.matches(route, Routes.SIGNUP)) {
 				$composer.startGroup(-191263506);
-				ColorToken2 signupToken = ColorSchemes.screen;
+				Modifier signupToken = ColorSchemes.screen;
 				boolean firstChanged = $composer.changed(this.scope);
 				Object firstRemembered = $composer.rememberedValue();
 				if (firstChanged || firstRemembered == emptyKey) {
@@ -227,7 +229,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 					$composer.endGroup(false);
 				} else {
 					$composer.startGroup(-190063899);
-					ColorToken2 userToken = ColorSchemes.content;
+					Modifier userToken = ColorSchemes.content;
 					boolean hasPassword = user.hasPassword;
 					boolean userChanged = $composer.changed(this.scope);
 					Object userCallback = $composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,8 +69,8 @@ public final class ListItemLambda implements ContentLambda {
           if (composerInstance.N(changed3 & 1, (changed3 & 147) != 146)) {
             Source item3 = (Source) items.get(index);
             composerInstance.X(-1276474598);
-            ColorToken2 m = ModifierFactory.a;
-            ny1 theme = LocalAppTheme.local;
+            Modifier m = ModifierFactory.a;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             Modifier2 fillMaxWidth = lfe.b(m, ((AppTheme) composerInstance.j(theme)).shapes.defaultShape);
 
             boolean changed4 = composerInstance.f(onClick) | composerInstance.h(item3);

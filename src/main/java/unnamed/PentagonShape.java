@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -10,10 +11,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
 
-    public final q55 position;
-    public final q55 size;
-    public final q55 scale;
-    public final q55 pulse;
+    public final MutableState position;
+    public final MutableState size;
+    public final MutableState scale;
+    public final MutableState pulse;
     public final long color;
     public final Float strokeWidth;
     public final int sides;
@@ -130,7 +131,7 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
         pathNodes.add(new PathNode.MoveTo(12f, 2.5f));
         pathNodes.add(new PathNode.LineTo(2f, 9.8f));
         pathNodes.add(new PathNode.LineTo(5.8f, 21.5f));
-        pathNodes.add(new z65(18.2f));
+        pathNodes.add(new PathNode.HorizontalTo(18.2f));
         pathNodes.add(new PathNode.LineTo(22f, 9.8f));
         pathNodes.add(new PathNode.LineTo(12f, 2.5f));
         pathNodes.add(PathNode.Close.INSTANCE);
