@@ -60,7 +60,7 @@ public final class AiChatHistory {
             title = str;
         }
         List<ChatMessage> recent = CollectionUtils.takeLast(300, chat.messages);
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(recent, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(recent, 10));
         for (ChatMessage message : recent) {
             String role = message.role;
             String text = StringHelpers.take(8000, message.text);
@@ -88,7 +88,7 @@ public final class AiChatHistory {
         ChatHistoryData history = new ChatHistoryData(list);
         String encoded = json.encodeToString(serializer, history);
 
-        this.storage.putString("ai_chat_history", encoded);
+        this.storage.putString2("ai_chat_history", encoded);
         return titleResult;
     }
 
@@ -109,7 +109,7 @@ public final class AiChatHistory {
         ChatHistoryData value = new ChatHistoryData(destination);
         String encoded = json.encodeToString(serializer, value);
 
-        this.storage.putString("ai_chat_history", encoded);
+        this.storage.putString2("ai_chat_history", encoded);
     }
 
     // Returns the chats belonging to the given owner

@@ -78,7 +78,7 @@ public final class EditorState {
     Iterator iterator = iterable.iterator();
     while (iterator.hasNext()) {
       Entry entry = (Entry) iterator.next();
-      collection.add(new EntryRecord(entry.type.name(), entry.text));
+      collection.add(new ChatMessage(entry.type.name(), entry.text));
     }
     return new TitleResult(owner, label, userText, created, timestamp, collection);
   }
@@ -89,11 +89,11 @@ public final class EditorState {
 
   /** Loads the state of this editor from the given record. */
   public final void loadFrom(TitleResult result) {
-    Iterable iterable = result.records;
+    Iterable iterable = result.messages;
     ArrayList collection = new ArrayList();
     for (Object obj2 : iterable) {
-      EntryRecord item = (EntryRecord) obj2;
-      String str = item.typeName;
+      ChatMessage item = (ChatMessage) obj2;
+      String str = item.role;
       Entry entryLocal = null;
       EntryType type = null;
       for (Object candidate : EntryType.ENTRIES) {
@@ -134,12 +134,12 @@ public final class EditorState {
 
     tags.setValue(CollectionsKt.takeLast(collection, 40));
 
-    String owner = result.ownerName;
+    String owner = result.id;
     if (StringsKt.isBlank(owner)) {
       owner = null;
     }
     ownerName.setValue(owner);
-    duration.setValue(result.duration);
+    duration.setValue(result.createdAt);
 
     reset();
 
