@@ -55,7 +55,7 @@ public abstract class AssistantPrompts {
             boolean chatsChanged = composer.changed(aiChatHistory) | composer.changedInt(version);
             Object chatsValue = composer.rememberedValue();
             if (chatsChanged || chatsValue == empty) {
-                chatsValue = aiChatHistory.chatsFor("library");
+                chatsValue = aiChatHistory.findByOwner("library");
                 composer.updateRememberedValue(chatsValue);
             }
             List chats = (List) chatsValue;
@@ -68,8 +68,8 @@ public abstract class AssistantPrompts {
                 composer.updateRememberedValue(loadValue);
             }
             Effects.launched(aiChatHistory, "library", (Function2) loadValue, composer);
-            Integer noteCount = workspace.attachedNotes().size();
-            Boolean loading = workspace.isLoading();
+            Integer noteCount = workspace.getEntries().size();
+            Boolean loading = workspace.isBusy();
             boolean scrollChanged = workspaceFlags == 256 | composer.changed(listState);
             Object scrollValue = composer.rememberedValue();
             if (scrollChanged || scrollValue == empty) {
@@ -77,14 +77,14 @@ public abstract class AssistantPrompts {
                 composer.updateRememberedValue(scrollValue);
             }
             Effects.launched(noteCount, loading, (Function2) scrollValue, composer);
-            boolean hasContent = !workspace.attachedNotes().isEmpty() || workspace.isLoading();
+            boolean hasContent = !workspace.getEntries().isEmpty() || workspace.isBusy();
             SheetHost.show(layoutSnapshot, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     LambdaFactory.composable(444831918,
                             new AssistantBody(hasContent, enabled, keyProvider, workspace, aiChatHistory, layoutSnapshot, historyVisible, pendingChat, draftText, historyVersion, listState, onDelete, keyStore, scope), composer),
                     composer, 6, 8186);
             if ((Boolean) historyVisible.getValue()) {
                 composer.startReplaceGroup(-1291067037);
-                String chatId = workspace.currentChatId();
+                String chatId = workspace.getOwnerName();
                 long now = Clock.now();
                 Object selectValue = composer.rememberedValue();
                 if (workspaceFlags == 256 || selectValue == empty) {
@@ -126,16 +126,16 @@ public abstract class AssistantPrompts {
     }
 
     public static final void saveCurrentChat(EditorState workspace, AiChatHistory aiChatHistory) {
-        if (workspace.attachedNotes().isEmpty()) {
+        if (workspace.getEntries().isEmpty()) {
             return;
         }
-        String currentId = workspace.currentChatId();
+        String currentId = workspace.getOwnerName();
         String chatId = currentId == null ? ChatHistorySheet.newChatId() : currentId;
-        StoredChat storedChat = aiChatHistory.save(workspace.snapshot(Clock.now(), chatId, "library"));
+        TitleResult storedChat = aiChatHistory.saveChat(workspace.toRecord(Clock.now(), chatId, "library"));
         String savedId = storedChat.id;
-        workspace.chatIdState.setValue(savedId);
+        workspace.ownerName.setValue(savedId);
         long updatedAt = storedChat.updatedAt;
-        workspace.updatedAtState.setValue(updatedAt);
+        workspace.duration.setValue(updatedAt);
     }
 
     public static final void SuggestionChips(Callback1 onSuggest, UiComposer composer, int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function6;
 public final class PaintBatch implements Function6 {
     public final byte variant;
     public final LayoutParams params;
-    public final uw1 canvas;
+    public final DrawScope canvas;
     public final long color;
 
-    public PaintBatch(LayoutParams params, uw1 canvas, long color, byte variant) {
+    public PaintBatch(LayoutParams params, DrawScope canvas, long color, byte variant) {
         this.variant = variant;
         this.params = params;
         this.canvas = canvas;
@@ -39,14 +40,14 @@ public final class PaintBatch implements Function6 {
                 long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                 long topRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                 float lineWidth = params.getLineWidth();
-                uw1 canvas = this.canvas;
+                DrawScope canvas = this.canvas;
                 long color = this.color;
                 // The four edges go clockwise from the top, all in this.color. The line width is
                 // read again for each edge.
-                uw1.t0(canvas, color, topLeft, topRight, lineWidth, 0, 496);
-                uw1.t0(canvas, color, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
-                uw1.t0(canvas, color, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
-                uw1.t0(canvas, color, ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
+                DrawScopes.t0(canvas, color, topLeft, topRight, lineWidth, 0, 496);
+                DrawScopes.t0(canvas, color, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
+                DrawScopes.t0(canvas, color, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
+                DrawScopes.t0(canvas, color, ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
                 return unit;
             }
             case 1: {
@@ -65,27 +66,27 @@ public final class PaintBatch implements Function6 {
                 long bottomRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                 float lineWidth = params.getLineWidth();
                 long paramsColor = params.getColorKey();
-                uw1 canvas = this.canvas;
+                DrawScope canvas = this.canvas;
                 // Both diagonals use params.getColorKey(). Only the edges and the middle line use
                 // this.color.
-                uw1.t0(canvas, paramsColor, topLeft, bottomRight, lineWidth, 0, 496);
+                DrawScopes.t0(canvas, paramsColor, topLeft, bottomRight, lineWidth, 0, 496);
                 long topRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                 long bottomLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                 float lineWidth2 = params.getLineWidth();
-                uw1.t0(canvas, params.getColorKey(), topRight, bottomLeft, lineWidth2, 0, 496);
+                DrawScopes.t0(canvas, params.getColorKey(), topRight, bottomLeft, lineWidth2, 0, 496);
                 long topEdgeStart = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                 long topEdgeEnd = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                 float lineWidth3 = params.getLineWidth();
                 long color = this.color;
                 // This figure draws the top and bottom edges only, with no sides.
-                uw1.t0(canvas, color, topEdgeStart, topEdgeEnd, lineWidth3, 0, 496);
-                uw1.t0(canvas, color, ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
+                DrawScopes.t0(canvas, color, topEdgeStart, topEdgeEnd, lineWidth3, 0, 496);
+                DrawScopes.t0(canvas, color, ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
                 int heightBits = (int) (size & 4294967295L);
                 // The middle line sits halfway down. Top 10 and bottom 50 give height 40 and y 30.
                 float middleY = Float.intBitsToFloat(heightBits) / 2.0f + top;
                 long middleLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(middleY) & 4294967295L);
                 float middleY2 = Float.intBitsToFloat(heightBits) / 2.0f + top;
-                uw1.t0(canvas, color, middleLeft, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(middleY2) & 4294967295L), params.getLineWidth(), 0, 496);
+                DrawScopes.t0(canvas, color, middleLeft, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(middleY2) & 4294967295L), params.getLineWidth(), 0, 496);
                 return unit;
             }
             default: {
@@ -103,23 +104,23 @@ public final class PaintBatch implements Function6 {
                 long bottomRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                 float lineWidth = params.getLineWidth();
                 long paramsColor = params.getColorKey();
-                uw1 canvas = this.canvas;
-                uw1.t0(canvas, paramsColor, (leftBits << 32) | (topBits & 4294967295L), bottomRight, lineWidth, 0, 496);
+                DrawScope canvas = this.canvas;
+                DrawScopes.t0(canvas, paramsColor, (leftBits << 32) | (topBits & 4294967295L), bottomRight, lineWidth, 0, 496);
                 long topRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                 long bottomLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                 float lineWidth2 = params.getLineWidth();
-                uw1.t0(canvas, params.getColorKey(), topRight, bottomLeft, lineWidth2, 0, 496);
+                DrawScopes.t0(canvas, params.getColorKey(), topRight, bottomLeft, lineWidth2, 0, 496);
                 long leftEdgeStart = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                 long leftEdgeEnd = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                 float lineWidth3 = params.getLineWidth();
                 long color = this.color;
                 // This figure draws the left and right edges only, with no top or bottom.
-                uw1.t0(canvas, color, leftEdgeStart, leftEdgeEnd, lineWidth3, 0, 496);
-                uw1.t0(canvas, color, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
+                DrawScopes.t0(canvas, color, leftEdgeStart, leftEdgeEnd, lineWidth3, 0, 496);
+                DrawScopes.t0(canvas, color, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
                 int rectWidthBits = (int) (size >> 32);
                 // The vertical line sits at half the width from left. Left 10 and right 30 give x
                 // 20.
-                uw1.t0(canvas, color, ((long) Float.floatToRawIntBits(Float.intBitsToFloat(rectWidthBits) / 2.0f + left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat(rectWidthBits) / 2.0f + left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
+                DrawScopes.t0(canvas, color, ((long) Float.floatToRawIntBits(Float.intBitsToFloat(rectWidthBits) / 2.0f + left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat(rectWidthBits) / 2.0f + left) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), params.getLineWidth(), 0, 496);
                 return unit;
             }
         }
