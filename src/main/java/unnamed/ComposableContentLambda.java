@@ -9,6 +9,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -235,7 +240,7 @@ public final class ComposableContentLambda implements Function2 {
                         arrayList.add(new VerticalTo(6.0f));
                         arrayList.add(new HorizontalTo(18.0f));
                         arrayList.add(new VerticalTo(18.0f));
-                        arrayList.add(PathEnd.CLOSE);
+                        arrayList.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
                         // This branch is reached only when the cache is empty, so the built vector
@@ -267,7 +272,7 @@ public final class ComposableContentLambda implements Function2 {
                         arrayList2.add(new LineTo(17.0f, 12.0f));
                         arrayList2.add(new LineTo(2.0f, 14.0f));
                         arrayList2.add(new VerticalTo(21.0f));
-                        arrayList2.add(PathEnd.CLOSE);
+                        arrayList2.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, 0, solidColor2, 1.0f, null, 0.0f, 0, 4.0f);
                         imageVector2 = imageVectorBuilder2.build();
                         IconCache.sendIconHolderCachedSendIcon = imageVector2;

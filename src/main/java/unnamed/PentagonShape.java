@@ -3,16 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * A pentagon or pentagram shape element with configurable vertices.
  */
 public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
 
-    public final q55 position;
-    public final q55 size;
-    public final q55 scale;
-    public final q55 pulse;
+    public final MutableState2 position;
+    public final MutableState2 size;
+    public final MutableState2 scale;
+    public final MutableState2 pulse;
     public final long color;
     public final Float strokeWidth;
     public final int sides;
@@ -35,7 +39,7 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
         this.pulse = oce.c(0L);
     }
 
-    public ui buildPath() {
+    public Path buildPath() {
         long position = getPosition();
         float posX = Float.intBitsToFloat((int) (position >> 32));
         float posY = Float.intBitsToFloat((int) (position & 4294967295L));
@@ -48,7 +52,7 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
         float cy = posY + h / 2f;
         float rx = w / 2f;
         float ry = h / 2f;
-        ui path = wi.a();
+        Path path = AndroidPath_androidKt.Path();
         int vertices = concave ? sides * 2 : sides;
         for (int i = 0; i < vertices; i++) {
             float angle = (float) (2 * Math.PI / vertices * i) - (float) Math.PI / 2f;
@@ -56,12 +60,12 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
             float px = cx + rx * r * (float) Math.cos(angle);
             float py = cy + ry * r * (float) Math.sin(angle);
             if (i == 0) {
-                path.i(px, py);
+                path.moveTo(px, py);
             } else {
-                path.h(px, py);
+                path.lineTo(px, py);
             }
         }
-        path.f();
+        path.close();
         return path;
     }
 
@@ -76,23 +80,23 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
                 + Float.intBitsToFloat((int) (getSize() & 4294967295L)) / 2f;
         long scaleCenterPacked = ((long) Float.floatToRawIntBits(ccx) << 32) | ((long) Float.floatToRawIntBits(ccy) & 4294967295L);
         float currentScale = getScale();
-        yac scaleScope = drawScope.n0();
-        long savedCanvas = scaleScope.r();
-        scaleScope.i().i();
-        ui buildPath;
+        DrawContext scaleScope = drawScope.getDrawContext();
+        long savedCanvas = DrawScopes.contextSize(scaleScope);
+        scaleScope.getCanvas().save();
+        Path buildPath;
         try {
-            ((rna) scaleScope.b).q(currentScale, scaleCenterPacked);
+            DrawScopes.scaleAbout(scaleScope.getTransform(), currentScale, scaleCenterPacked);
             buildPath = buildPath();
             // Shapes outside an active selection are drawn at half alpha.
             boolean dimmed = context.isEnabled() && !context.getTargets().contains(this);
             long drawColor = color;
             if (dimmed) {
-                drawColor = DefaultColor.b(0.5f, color);
+                drawColor = DefaultColor.withAlpha(0.5f, color);
             }
-            uw1.K0(drawScope, buildPath, drawColor, 0f,
-                    strokeWidth == null ? wa2.a : new wt6(strokeWidth.floatValue(), 0f, 0, 0, 30), 52);
+            DrawScopePaths.drawPathColor(drawScope, buildPath, drawColor, 0f,
+                    strokeWidth == null ? DrawScopePaths.fill() : DrawScopePaths.strokeOf(strokeWidth.floatValue()), 52);
         } finally {
-            x81.D(scaleScope, savedCanvas);
+            ArcPathHelperKt.restore(scaleScope, savedCanvas);
         }
     }
 
@@ -112,7 +116,7 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
     public void translateBy(long delta) {
         long oldPos = getPosition();
         long newPos = lw4.h(oldPos, delta);
-        rs2.t(newPos, position);
+        position.setValue(new lw4(newPos));
     }
 
     @Override
@@ -126,13 +130,13 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
         );
         SolidColor fillColor = new SolidColor(ColorUtils.d(4278190080L));
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new b75(12f, 2.5f));
-        pathNodes.add(new a75(2f, 9.8f));
-        pathNodes.add(new a75(5.8f, 21.5f));
-        pathNodes.add(new z65(18.2f));
-        pathNodes.add(new a75(22f, 9.8f));
-        pathNodes.add(new a75(12f, 2.5f));
-        pathNodes.add(x65.c);
+        pathNodes.add(new PathNode.MoveTo(12f, 2.5f));
+        pathNodes.add(new PathNode.LineTo(2f, 9.8f));
+        pathNodes.add(new PathNode.LineTo(5.8f, 21.5f));
+        pathNodes.add(new PathNode.HorizontalTo(18.2f));
+        pathNodes.add(new PathNode.LineTo(22f, 9.8f));
+        pathNodes.add(new PathNode.LineTo(12f, 2.5f));
+        pathNodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.a(builder, pathNodes, 0, fillColor, 1f, null, 0f, 0, 4f);
         ImageVector result = builder.b();
         IconCache.shapeIconsPentagon = result;
@@ -208,14 +212,14 @@ public final class PentagonShape implements Layer, ShapeElement, CanvasItem {
     public void setX(float x) {
         float y = Float.intBitsToFloat((int) (getPosition() & 4294967295L));
         long packed = ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);
-        rs2.t(packed, position);
+        position.setValue(new lw4(packed));
     }
 
     @Override
     public void setY(float y) {
         float x = Float.intBitsToFloat((int) (getPosition() >> 32));
         long packed = ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);
-        rs2.t(packed, position);
+        position.setValue(new lw4(packed));
     }
 
     @Override

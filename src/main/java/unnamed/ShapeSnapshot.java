@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The saved form of a shape layer ({@link ShapeElement}), as its snapshot returns it. */
+public interface ShapeSnapshot {
+}
