@@ -86,7 +86,7 @@ public final class ActionTask implements Callback {
 
                 // These run whether or not a change was restored.
                 editorState.dirty.setValue(Boolean.FALSE);
-                editorState.addEntry(MessageLevel.Info, "undid the assistant's changes", MessageExtras.NONE);
+                editorState.addEntry(EntryType.Info, "undid the assistant's changes", Empties.a);
                 return result;
             }
             // The loading flag and the cleared history are set before the request task is

@@ -805,7 +805,7 @@ public abstract class AssistantPanelKt {
             boolean chatsInvalid = composer.changed(history) | composer.changed(chatKey) | composer.changedInt(version);
             Object chatsSlot = composer.rememberedValue();
             if (chatsInvalid || chatsSlot == empty) {
-                chatsSlot = history.chatsFor(chatKey);
+                chatsSlot = history.findByOwner(chatKey);
                 composer.updateRememberedValue(chatsSlot);
             }
             List chats = (List) chatsSlot;
@@ -822,7 +822,7 @@ public abstract class AssistantPanelKt {
             // The restore effect is keyed on history and chatKey, so moving to another note or
             // draft starts it again.
             TreeSelectionSync.launchEffect(history, chatKey, (SuspendBlock) restoreSlot, composer);
-            Integer messageCount = state.getMessages().size();
+            Integer messageCount = state.getEntries().size();
             Boolean busy = state.isBusy();
             boolean scrollInvalid = stateBits == 256 | composer.changed(listState);
             Object scrollSlot = composer.rememberedValue();
@@ -839,7 +839,7 @@ public abstract class AssistantPanelKt {
             // Keyed on the message count and the busy flag, so this effect reruns when a message
             // is added or removed or when busy flips.
             TreeSelectionSync.launchEffect(messageCount, busy, (SuspendBlock) scrollSlot, composer);
-            boolean hasContent = !state.getMessages().isEmpty() || state.isBusy() ? true : noMessages;
+            boolean hasContent = !state.getEntries().isEmpty() || state.isBusy() ? true : noMessages;
             SheetScaffold.show(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.create(-1209133463,
                             new PanelContent(hasContent, available, model, state, history, chatKey, onDismiss, sheetVisible, selectedChat, historyVersion, listState, editor, colors, typography, scope), composer),
@@ -847,7 +847,7 @@ public abstract class AssistantPanelKt {
             // The history sheet is composed only while sheetVisible is true.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(-1306939762);
-                String currentChatId = state.getChatId();
+                String currentChatId = state.getOwnerName();
                 // Taken once per pass, so every row in the sheet is given the same timestamp.
                 long now = DateUnit.now().toEpochMilliseconds();
                 boolean stateChanged = stateBits == 256;
@@ -901,17 +901,17 @@ public abstract class AssistantPanelKt {
      * a fresh one from newChatId.
      */
     public static final void updateTitle(EditorState state, AiChatHistory history, String chatKey) {
-        if (state.getMessages().isEmpty()) {
+        if (state.getEntries().isEmpty()) {
             return;
         }
-        String chatId = state.getChatId();
+        String chatId = state.getOwnerName();
         String id = chatId == null ? newChatId() : chatId;
-        SaveResult result = history.save(state.toRecord(DateUnit.now().toEpochMilliseconds(), id, chatKey));
+        TitleResult result = history.saveChat(state.toRecord(DateUnit.now().toEpochMilliseconds(), id, chatKey));
         // state keeps whatever id save returns, which need not be the id that was passed in.
-        String savedId = result.chatId;
-        state.savedChatId.setValue(savedId);
-        long savedAt = result.savedAt;
-        state.savedAt.setValue(savedAt);
+        String savedId = result.id;
+        state.ownerName.setValue(savedId);
+        long savedAt = result.updatedAt;
+        state.duration.setValue(savedAt);
     }
 
     public static final void showSuggestionSheet(List chats, String currentChatId, long now, ValueAction onSelect, ValueAction onRemove, Action onNewChat,

@@ -445,10 +445,10 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     EditorState editorState = (EditorState) this.receiver;
                     // Preselects the first "library" item only when the editor is empty and has no
                     // selection. Nothing changes if no item carries that tag.
-                    if (editorState.getItems().isEmpty() && editorState.getSelection() == null) {
-                        HistoryItem item = (HistoryItem) CollectionUtils.firstOrNull(((AiChatHistory) this.argument).findByTag("library"));
+                    if (editorState.getEntries().isEmpty() && editorState.getOwnerName() == null) {
+                        TitleResult item = (TitleResult) CollectionUtils.firstOrNull(((AiChatHistory) this.argument).findByOwner("library"));
                         if (item != null) {
-                            editorState.select(item);
+                            editorState.loadFrom(item);
                         }
                     }
                     return UnitValue.INSTANCE;
