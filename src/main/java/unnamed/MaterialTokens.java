@@ -6,13 +6,15 @@ import java.nio.ByteBuffer;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.coroutines.Continuation;
 
 public abstract class MaterialTokens {
     public static final float IconPadding;
     public static final ColorSchemeKeyTokens SurfaceColor;
-    public static final CornerSize CornerShape;
+    public static final ShapeKeyTokens CornerShape;
     public static final ColorSchemeKeyTokens OnSurfaceColor;
     public static final float DisabledContentAlpha;
     public static final ColorSchemeKeyTokens DisabledContentColor;
@@ -24,7 +26,7 @@ public abstract class MaterialTokens {
     public static final ColorSchemeKeyTokens DisabledLabelColor;
     public static final float DisabledTrailingAlpha;
     public static final ColorSchemeKeyTokens DisabledTrailingColor;
-    public static final TypeToken BodyLargeType;
+    public static final TypographyKeyTokens BodyLargeType;
     public static final ColorSchemeKeyTokens OnSurfaceVariantColor;
     public static final float IconSizeLarge;
     public static final float IconSizeSmall;
@@ -37,12 +39,12 @@ public abstract class MaterialTokens {
     public static final ColorSchemeKeyTokens SelectedLabelColor;
     public static final ColorSchemeKeyTokens SelectedTrailingColor;
     public static final ColorSchemeKeyTokens UnselectedColor;
-    public static final TypeToken BodyMediumType;
+    public static final TypographyKeyTokens BodyMediumType;
     public static final float LargeContainerHeight;
     public static final float PaddingSmall;
     public static final ColorSchemeKeyTokens UnselectedIconColor;
     public static final float PaddingMedium;
-    public static final TypeToken LabelSmallType;
+    public static final TypographyKeyTokens LabelSmallType;
     public static final float ContainerHeight;
 
     static {
@@ -51,7 +53,7 @@ public abstract class MaterialTokens {
         IconPadding = 10.0f;
         SurfaceColor = ColorSchemeKeyTokens.Surface;
 
-        CornerShape = CornerSize.CornerNone;
+        CornerShape = ShapeKeyTokens.CornerNone;
 
         OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
 
@@ -71,7 +73,7 @@ public abstract class MaterialTokens {
         DisabledTrailingAlpha = 0.38f;
         DisabledTrailingColor = DisabledLabelColor;
 
-        BodyLargeType = TypeToken.BodyLarge;
+        BodyLargeType = TypographyKeyTokens.BodyLarge;
         OnSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         IconSizeLarge = 24f;
         IconSizeSmall = 16f;
@@ -91,12 +93,12 @@ public abstract class MaterialTokens {
         // LabelColor.
         UnselectedColor = LabelColor;
 
-        BodyMediumType = TypeToken.BodyMedium;
+        BodyMediumType = TypographyKeyTokens.BodyMedium;
         LargeContainerHeight = 88.0f;
         PaddingSmall = 10f;
         UnselectedIconColor = UnselectedColor;
         PaddingMedium = 16f;
-        LabelSmallType = TypeToken.LabelSmall;
+        LabelSmallType = TypographyKeyTokens.LabelSmall;
         ContainerHeight = 72.0f;
     }
 
