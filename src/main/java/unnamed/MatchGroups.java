@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.text.MatchGroup;
 
 /**
  * With kind 0 this is a view of a RegexMatch's groups. With any other kind it is a view of a
