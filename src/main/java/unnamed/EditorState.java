@@ -117,14 +117,14 @@ public final class EditorState {
       Entry entryLocal = (Entry) obj2;
       EntryType type = entryLocal.type;
       String text = entryLocal.text;
-      Tag item = null;
+      ChatTurn item = null;
       switch (type.ordinal()) {
         case 0:
-          item = new Tag(text, true);
+          item = new ChatTurn(text, true);
           break;
         case 2:
         case 5:
-          item = new Tag(text, false);
+          item = new ChatTurn(text, false);
           break;
       }
       if (item != null) {
@@ -162,7 +162,7 @@ public final class EditorState {
     }
 
     MutableState2 tags = this.tags;
-    tags.setValue(CollectionsKt.takeLast((ArrayList) CollectionsKt.plus((List) tags.getValue(), new Tag(trim, false)), 40));
+    tags.setValue(CollectionsKt.takeLast((ArrayList) CollectionsKt.plus((List) tags.getValue(), new ChatTurn(trim, false)), 40));
   }
 
   public final void setTotal(int total) {

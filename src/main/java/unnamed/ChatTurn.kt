@@ -4,4 +4,4 @@ package unnamed
  * One conversation turn that EditorState keeps (the last 40) for the assistant: its text and
  * whether the user wrote it.
  */
-data class Tag(@JvmField val text: String, @JvmField val fromUser: Boolean)
+data class ChatTurn(@JvmField val text: String, @JvmField val fromUser: Boolean)
