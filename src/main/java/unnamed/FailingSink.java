@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class FailingSink implements ObjectEncoder {
     public static final FailingSink INSTANCE = new FailingSink();
 

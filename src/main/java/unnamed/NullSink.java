@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class NullSink implements ObjectEncoder {
     public static final NullSink INSTANCE = new NullSink();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class RejectingHandler implements ValueEncoder {
     public static final RejectingHandler INSTANCE = new RejectingHandler();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ThrowingEncoder implements ObjectEncoder {
 
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
