@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PairSerializer;
 
 public final class PairSerializerFactory2 {
     /**
