@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galrira.timeline.TimelineApp;
+import com.galrira.timeline.modules.AutoSyncWorker;
+import com.galrira.timeline.modules.DriveBackupWorker;
+
+import java.util.Collections;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import kotlin.LazyKt;
+
+/**
+ * The application's dependency component, as Hilt generates it (SingletonC): the application
+ * context and one provider per app-wide singleton, each made on first get (the component is built
+ * while the application is constructed, before it has a base context). It is the entry point
+ * TimelineApp asks for (AppComponent), the injector of the application and of the receivers that
+ * find it through their context (ComponentLookup.fromContext); they read the providers themselves.
+ * The worker factories create the two workers with the component's singletons, as Hilt's assisted
+ * factories do.
+ */
+public final class SingletonComponentImpl implements TimelineApp.AppComponent, GeneratedComponent, AppInjector,
+        BootReceiverInjector, NotificationReceiverInjector, JournalReminderReceiverInjector,
+        LaterReminderActionReceiverInjector, DoneReminderActionReceiverInjector {
+
+    /** The Drive scope of the backup: the app's own hidden folder (appDataFolder). */
+    private static final String DRIVE_APPDATA_SCOPE = "https://www.googleapis.com/auth/drive.appdata";
+
+    /** The file of the app database. */
+    private static final String DATABASE_NAME = "timeline.db";
+
+    /** The application (Hilt's ApplicationContextModule). */
+    public final Context applicationContext;
+
+    /** The settings store. */
+    public final Provider<AppContainer> appContainerProvider;
+
+    /** The app database on its driver; the schema is created or migrated in the app scope. */
+    public final Provider<DatabaseVersionMigrator> databaseProvider;
+
+    /** The app-wide state, on the settings store and the app database. */
+    public final Provider<AppViewModel> appViewModelProvider;
+
+    /** The Google sign-in client, asking for the Drive app-data scope. */
+    public final Provider<SignInClient> signInClientProvider;
+
+    /** Creates AutoSyncWorker with the app state. */
+    public final WorkerAssistedFactory autoSyncWorkerFactory;
+
+    /** Creates DriveBackupWorker with the settings store, the sign-in client and the database. */
+    public final WorkerAssistedFactory driveBackupWorkerFactory;
+
+    public SingletonComponentImpl(Context applicationContext) {
+        this.applicationContext = applicationContext;
+        this.appContainerProvider = DoubleCheck.provider(
+                (Provider<AppContainer>) () -> new AppContainer(applicationContext));
+        this.databaseProvider = DoubleCheck.provider(
+                (Provider<DatabaseVersionMigrator>) () -> new DatabaseVersionMigrator(AppViewModel.applicationScope,
+                        new DatabaseDriver(applicationContext, DATABASE_NAME)));
+        this.appViewModelProvider = DoubleCheck.provider((Provider<AppViewModel>) () -> {
+            AppViewModel state = new AppViewModel(appContainerProvider.get());
+            state.database = LazyKt.lazy(() -> databaseProvider.get().getVersionStore());
+            return state;
+        });
+        this.signInClientProvider = DoubleCheck.provider((Provider<SignInClient>) () ->
+                new SignInClient(applicationContext, Collections.singletonList(DRIVE_APPDATA_SCOPE)));
+        this.autoSyncWorkerFactory = (context, parameters) ->
+                new AutoSyncWorker(context, parameters, appViewModelProvider.get());
+        this.driveBackupWorkerFactory = (context, parameters) ->
+                new DriveBackupWorker(context, parameters, appContainerProvider.get(), signInClientProvider.get(),
+                        databaseProvider.get(), new SyncClient(), new SyncCoordinator());
+    }
+
+    /** Injects the application (TimelineApp_GeneratedInjector): its app state. */
+    public void injectTimelineApp(TimelineApp app) {
+        app.state = appViewModelProvider.get();
+    }
+}
