@@ -12,6 +12,9 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.hilt.internal.GeneratedComponent;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The application's dependency component, as Hilt generates it (SingletonC): the application
@@ -38,7 +41,11 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
     /** The settings store. */
     public final Provider<AppContainer> appContainerProvider;
 
-    /** The app database on its driver; the schema is created or migrated in the app scope. */
+    /**
+     * The app database on its driver. Its schema is created or migrated in the thread that first
+     * asks for it, before the provider hands it out (the migration's scope is unconfined), so a
+     * worker or receiver started cold reads a database that has its tables.
+     */
     public final Provider<DatabaseVersionMigrator> databaseProvider;
 
     /** The app-wide state, on the settings store and the app database. */
@@ -58,7 +65,8 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
         this.appContainerProvider = DoubleCheck.provider(
                 (Provider<AppContainer>) () -> new AppContainer(applicationContext));
         this.databaseProvider = DoubleCheck.provider(
-                (Provider<DatabaseVersionMigrator>) () -> new DatabaseVersionMigrator(AppViewModel.applicationScope,
+                (Provider<DatabaseVersionMigrator>) () -> new DatabaseVersionMigrator(
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())),
                         new DatabaseDriver(applicationContext, DATABASE_NAME)));
         this.appViewModelProvider = DoubleCheck.provider((Provider<AppViewModel>) () -> {
             AppViewModel state = new AppViewModel(appContainerProvider.get());
