@@ -2,20 +2,36 @@ package unnamed;
 
 import android.content.Context;
 
+import com.galrira.timeline.modules.DriveBackupWorker;
+
+import java.util.Collections;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.hilt.internal.GeneratedComponent;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The application's dependency component, as Hilt generates it (SingletonC): the application
  * context and one provider per app-wide singleton, each made on first get (the component is built
- * while the application is constructed, before it has a base context). It is the injector of the
- * application and of the receivers that find it through their context
- * (ComponentLookup.fromContext); they read the providers themselves.
+ * while the application is constructed, before it has a base context). It is the injector of
+ * the application and of the receivers that find it through their context
+ * (ComponentLookup.fromContext); they read the providers themselves. The worker factory creates
+ * its worker with the component's singletons, as Hilt's assisted factories do (TimelineApp's
+ * entry point, AutoSyncWorker's factory and the application's injection join it with TimelineApp:
+ * pending/).
  */
-public final class SingletonComponentImpl implements GeneratedComponent, AppInjector, BootReceiverInjector,
-        NotificationReceiverInjector, JournalReminderReceiverInjector, LaterReminderActionReceiverInjector,
-        DoneReminderActionReceiverInjector {
+public final class SingletonComponentImpl implements GeneratedComponent, AppInjector,
+        BootReceiverInjector, NotificationReceiverInjector, JournalReminderReceiverInjector,
+        LaterReminderActionReceiverInjector, DoneReminderActionReceiverInjector {
+
+    /** The Drive scope of the backup: the app's own hidden folder (appDataFolder). */
+    private static final String DRIVE_APPDATA_SCOPE = "https://www.googleapis.com/auth/drive.appdata";
+
+    /** The file of the app database. */
+    private static final String DATABASE_NAME = "timeline.db";
 
     /** The application (Hilt's ApplicationContextModule). */
     public final Context applicationContext;
@@ -23,14 +39,36 @@ public final class SingletonComponentImpl implements GeneratedComponent, AppInje
     /** The settings store. */
     public final Provider<AppContainer> appContainerProvider;
 
+    /**
+     * The app database on its driver. Its schema is created or migrated in the thread that first
+     * asks for it, before the provider hands it out (the migration's scope is unconfined), so a
+     * worker or receiver started cold reads a database that has its tables.
+     */
+    public final Provider<DatabaseVersionMigrator> databaseProvider;
+
     /** The app-wide state, on the settings store. */
     public final Provider<AppViewModel> appViewModelProvider;
+
+    /** The Google sign-in client, asking for the Drive app-data scope. */
+    public final Provider<SignInClient> signInClientProvider;
+
+    /** Creates DriveBackupWorker with the settings store, the sign-in client and the database. */
+    public final WorkerAssistedFactory driveBackupWorkerFactory;
 
     public SingletonComponentImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
         this.appContainerProvider = DoubleCheck.provider(
                 (Provider<AppContainer>) () -> new AppContainer(applicationContext));
+        this.databaseProvider = DoubleCheck.provider(
+                (Provider<DatabaseVersionMigrator>) () -> new DatabaseVersionMigrator(
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())),
+                        new DatabaseDriver(applicationContext, DATABASE_NAME)));
         this.appViewModelProvider = DoubleCheck.provider(
                 (Provider<AppViewModel>) () -> new AppViewModel(appContainerProvider.get()));
+        this.signInClientProvider = DoubleCheck.provider((Provider<SignInClient>) () ->
+                new SignInClient(applicationContext, Collections.singletonList(DRIVE_APPDATA_SCOPE)));
+        this.driveBackupWorkerFactory = (context, parameters) ->
+                new DriveBackupWorker(context, parameters, appContainerProvider.get(), signInClientProvider.get(),
+                        databaseProvider.get(), new SyncClient(), new SyncCoordinator());
     }
 }
