@@ -539,7 +539,7 @@ public final class ActionDispatcher implements NoArgFunction {
             List workInfoPojos = workSpecDao.getIdsForName(uniqueWorkName);
 
             if (workInfoPojos.size() > 1) {
-              ErrorHelper.unsupportedOperation("Can't apply UPDATE policy to the chains of work.");
+              ErrorHelper.throwUnsupported("Can't apply UPDATE policy to the chains of work.");
               return null;
             } else {
               WorkIdState workInfoPojo = (WorkIdState) ListUtils.firstOrNull(workInfoPojos);
@@ -610,7 +610,7 @@ public final class ActionDispatcher implements NoArgFunction {
                     }
                   }
                 } else {
-                  ErrorHelper.unsupportedOperation("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                  ErrorHelper.throwUnsupported("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
                   return null;
                 }
               }
