@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function21;
  * the runtime recomposing, or Java code passing a wrapper. As the real lambda it is a Kotlin
  * function of every arity (composer and changed flags last), so real composables accept it.
  */
-public class ContentRenderer implements ComposableLambda {
+public class ContentRenderer implements ComposableLambda, ComposableContent {
     /** The real composable lambda. */
     public final ComposableLambdaImpl lambda;
     private Object block;
