@@ -22,8 +22,8 @@ public abstract class AssistantPanelKt {
         // A null state throws NullPointerException here, before any group is opened, so the group
         // stack is never left unbalanced.
         state.getClass();
-        ValueHolder title = state.title;
-        ValueHolder subtitle = state.subtitle;
+        MutableState2 title = state.title;
+        MutableState2 subtitle = state.subtitle;
         composer.startRestartGroup(536986412);
         // state uses the 2/4 slot. With the mask of 3 below, comparing against 2 means bit 0 is
         // clear and state reported unchanged.
@@ -127,7 +127,7 @@ public abstract class AssistantPanelKt {
             UiModifier modifier = InputModifiers.apply(SizeHelper.paddingWithDefaults(ModifierFactory.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), InputModifiers.DEFAULT);
             // The field accepts input only when it is enabled and not busy.
             boolean fieldEnabled = !isEnabled || isBusy ? false : enabledValue;
-            CornerSpec shape = ColorFactory.rounded(14.0F);
+            androidx.compose.ui.graphics.Shape shape = ColorFactory.rounded(14.0F);
             ComposableBlock placeholder = ComposableLambdaFactory.create(274248686, new FieldPlaceholder(label, isEnabled), composer);
             ComposableBlock trailing = ComposableLambdaFactory.create(1431780976, new FieldTrailingButtons(isBusy, onStop, onSend, isStoppable), composer);
             // Shifting by 3 moves value's slot (bits 4-6) down to bits 1-3 and onValueChange's
@@ -277,7 +277,7 @@ public abstract class AssistantPanelKt {
             if (kind == MessageKind.Answer) {
                 composer.startReplaceGroup(1700035468);
                 FillModifier fill = ModifierFactory.FILL_WIDTH;
-                CornerSpec shape = ColorFactory.rounded(12.0F);
+                androidx.compose.ui.graphics.Shape shape = ColorFactory.rounded(12.0F);
                 ProvidableCompositionLocal local = ThemeLocals.current;
                 // The answer card's background is primary at 10% alpha, with the outline colour as
                 // its border.
@@ -387,7 +387,7 @@ public abstract class AssistantPanelKt {
             // Only a non-null onClick makes the card clickable; otherwise the plain modifier is
             // used.
             UiModifier modifier = fill.then(onClick != null ? CombinedModifier.clickable(base, false, null, onClick, 15) : base);
-            CornerSpec shape = ColorFactory.rounded(12.0F);
+            androidx.compose.ui.graphics.Shape shape = ColorFactory.rounded(12.0F);
             ProvidableCompositionLocal local = ThemeLocals.current;
             SurfaceCard.show(modifier, shape, ((AppTheme) composer.consume(local)).colors.cardBackground, ((AppTheme) composer.consume(local)).colors.outline, 0.0F, 0.0F,
                     ComposableLambdaFactory.create(-627509225, new SourceItemBlock(onClick, item), composer), composer, 12582912, 112);
@@ -805,7 +805,7 @@ public abstract class AssistantPanelKt {
             boolean chatsInvalid = composer.changed(history) | composer.changed(chatKey) | composer.changedInt(version);
             Object chatsSlot = composer.rememberedValue();
             if (chatsInvalid || chatsSlot == empty) {
-                chatsSlot = history.chatsFor(chatKey);
+                chatsSlot = history.findByOwner(chatKey);
                 composer.updateRememberedValue(chatsSlot);
             }
             List chats = (List) chatsSlot;
@@ -822,7 +822,7 @@ public abstract class AssistantPanelKt {
             // The restore effect is keyed on history and chatKey, so moving to another note or
             // draft starts it again.
             TreeSelectionSync.launchEffect(history, chatKey, (SuspendBlock) restoreSlot, composer);
-            Integer messageCount = state.getMessages().size();
+            Integer messageCount = state.getEntries().size();
             Boolean busy = state.isBusy();
             boolean scrollInvalid = stateBits == 256 | composer.changed(listState);
             Object scrollSlot = composer.rememberedValue();
@@ -839,7 +839,7 @@ public abstract class AssistantPanelKt {
             // Keyed on the message count and the busy flag, so this effect reruns when a message
             // is added or removed or when busy flips.
             TreeSelectionSync.launchEffect(messageCount, busy, (SuspendBlock) scrollSlot, composer);
-            boolean hasContent = !state.getMessages().isEmpty() || state.isBusy() ? true : noMessages;
+            boolean hasContent = !state.getEntries().isEmpty() || state.isBusy() ? true : noMessages;
             SheetScaffold.show(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.create(-1209133463,
                             new PanelContent(hasContent, available, model, state, history, chatKey, onDismiss, sheetVisible, selectedChat, historyVersion, listState, editor, colors, typography, scope), composer),
@@ -847,7 +847,7 @@ public abstract class AssistantPanelKt {
             // The history sheet is composed only while sheetVisible is true.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(-1306939762);
-                String currentChatId = state.getChatId();
+                String currentChatId = state.getOwnerName();
                 // Taken once per pass, so every row in the sheet is given the same timestamp.
                 long now = DateUnit.now().toEpochMilliseconds();
                 boolean stateChanged = stateBits == 256;
@@ -901,17 +901,17 @@ public abstract class AssistantPanelKt {
      * a fresh one from newChatId.
      */
     public static final void updateTitle(EditorState state, AiChatHistory history, String chatKey) {
-        if (state.getMessages().isEmpty()) {
+        if (state.getEntries().isEmpty()) {
             return;
         }
-        String chatId = state.getChatId();
+        String chatId = state.getOwnerName();
         String id = chatId == null ? newChatId() : chatId;
-        SaveResult result = history.save(state.toRecord(DateUnit.now().toEpochMilliseconds(), id, chatKey));
+        TitleResult result = history.saveChat(state.toRecord(DateUnit.now().toEpochMilliseconds(), id, chatKey));
         // state keeps whatever id save returns, which need not be the id that was passed in.
-        String savedId = result.chatId;
-        state.savedChatId.setValue(savedId);
-        long savedAt = result.savedAt;
-        state.savedAt.setValue(savedAt);
+        String savedId = result.id;
+        state.ownerName.setValue(savedId);
+        long savedAt = result.updatedAt;
+        state.duration.setValue(savedAt);
     }
 
     public static final void showSuggestionSheet(List chats, String currentChatId, long now, ValueAction onSelect, ValueAction onRemove, Action onNewChat,
@@ -1055,12 +1055,12 @@ public abstract class AssistantPanelKt {
     // Builds an id of the form "chat-<time in base 36>-<random in base 36>"
     public static final String newChatId() {
         long now = DateUnit.now().toEpochMilliseconds();
-        ClockHelper.checkRadix(36);
+        kotlin.text.CharsKt.checkRadix(36);
         // For example, 1000 ms gives "rs", since 27×36 + 28 = 1000.
         String timePart = Long.toString(now, 36);
         timePart.getClass();
-        int random = RandomSource.DEFAULT.nextInt();
-        ClockHelper.checkRadix(36);
+        int random = kotlin.random.Random.Default.nextInt();
+        kotlin.text.CharsKt.checkRadix(36);
         // nextInt can be negative, so this part may start with a minus sign: -1 gives "-1" and an
         // id such as "chat-rs--1". Uniqueness rests only on the millisecond time plus 32 random
         // bits.

@@ -159,12 +159,12 @@ public final class EditorContentLambda implements Function3 {
                     // Each value goes with a fixed codec, in the same order as in variant 1:
                     // measure policy with LENGTH_CODEC, local map with FIXED_CODEC, hash with
                     // GROUP_CODEC, then markUpdated, then the modifier with VARINT_CODEC.
-                    Equality.apply(LayerEditTool.LENGTH_CODEC, composer, measurePolicy);
-                    Equality.apply(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocalMap);
+                    Equality.apply(LayoutEditTool.LENGTH_CODEC, composer, measurePolicy);
+                    Equality.apply(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocalMap);
                     Integer valueOf = hashCode;
-                    Equality.apply(LayerEditTool.GROUP_CODEC, composer, valueOf);
+                    Equality.apply(LayoutEditTool.GROUP_CODEC, composer, valueOf);
                     Equality.markUpdated(composer);
-                    Equality.apply(LayerEditTool.VARINT_CODEC, composer, modifier);
+                    Equality.apply(LayoutEditTool.VARINT_CODEC, composer, modifier);
                     ListSection.render(notes, composer, 0);
                     // Each LambdaFactory.remember call site in this class has its own fixed
                     // integer key: 1696729508, 34065063 and -9647489.
@@ -193,7 +193,7 @@ public final class EditorContentLambda implements Function3 {
                 // bits 1 and 16, so the second argument is false only when bit 16 is set and bit 1
                 // is clear, as with 16.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector undoIcon = DragAnimations.getUndoIcon();
+                    ImageVector undoIcon = DragAnimations.undoIcon();
                     String undoLabel = StringResolver2.resolve(R.string.undo_icon, composer);
                     // The action is rebuilt and stored with composer.h0 only when a composer.h
                     // check is true or composer.K() returns EMPTY. Otherwise the stored instance
@@ -280,12 +280,12 @@ public final class EditorContentLambda implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    Equality.apply(LayerEditTool.LENGTH_CODEC, composer, measurePolicy);
-                    Equality.apply(LayerEditTool.FIXED_CODEC, composer, currentCompositionLocalMap);
+                    Equality.apply(LayoutEditTool.LENGTH_CODEC, composer, measurePolicy);
+                    Equality.apply(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocalMap);
                     Integer valueOf = hashCode;
-                    Equality.apply(LayerEditTool.GROUP_CODEC, composer, valueOf);
+                    Equality.apply(LayoutEditTool.GROUP_CODEC, composer, valueOf);
                     Equality.markUpdated(composer);
-                    Equality.apply(LayerEditTool.VARINT_CODEC, composer, modifier);
+                    Equality.apply(LayoutEditTool.VARINT_CODEC, composer, modifier);
                     // Both menu actions are created only when composer.K() returns EMPTY, with no
                     // check on onMoreClick, so they keep the state object they first captured.
                     Object openMenuAction = composer.K();

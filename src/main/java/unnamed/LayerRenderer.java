@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LayerRenderer implements Function3 {
     public final byte kind;
@@ -75,13 +76,13 @@ public final class LayerRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer, rowState);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer, node);
-                    Equality.set(LayerEditTool.GROUP_CODEC, composer, Integer.valueOf(keyHash));
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, rowState);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, node);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer, Integer.valueOf(keyHash));
                     Equality.validate(composer);
-                    Equality.set(LayerEditTool.VARINT_CODEC, composer, materializedModifier);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materializedModifier);
                     Modifier2 iconModifier = ModifierFactory.size(modifierCompanion, 24.0f);
-                    LocalContentColor themeLocal = LocalAppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = LocalAppTheme.LOCAL;
                     long tint = ColorUtils.withAlpha(0.7f, ((ColorSchemeHolder) composer.consume(themeLocal)).colors.foreground);
                     Image.draw(this.layer, this.title, iconModifier, tint, composer, 384, 0);
                     Modifier2 textModifier = SizeHelper.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);

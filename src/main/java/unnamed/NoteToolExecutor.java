@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.Continuation;
@@ -24,7 +31,7 @@ public final class NoteToolExecutor implements ToolProvider {
         Pattern.compile("^- \\[[ xX]] .*");
         // Every tool except get_note changes the note. isWriteTool reads this set, so a new
         // editing tool must be added here as well as to TOOLS.
-        Set writeTools = ou.O(new String[]{"set_title", "replace_note", "append_to_note", "insert_at_start", "set_checklist"});
+        Set writeTools = SetsKt.setOf(new String[]{"set_title", "replace_note", "append_to_note", "insert_at_start", "set_checklist"});
         WRITE_TOOLS = writeTools;
         // Each spec holds the name, the argument hint and the description. The names must match
         // the cases in callTool.
@@ -93,7 +100,7 @@ public final class NoteToolExecutor implements ToolProvider {
             String message = exception.getMessage();
             // Uses the exception message, or a name taken from the exception class when the
             // message is null.
-            String error = zv4.q("the tool failed: ", message == null ? pq5.a(exception.getClass()).f() : message);
+            String error = "the tool failed: " + (message == null ? Reflection.getOrCreateKotlinClass(exception.getClass()).getSimpleName() : message);
             return new ToolOutcome(false, null, error, "the note is unchanged by this call; try a smaller edit", null, 18);
         }
     }
@@ -121,20 +128,20 @@ public final class NoteToolExecutor implements ToolProvider {
         if (content == null) {
             return new ToolOutcome(false, null, "missing argument: content", "call append_to_note with the markdown to add", null, 18);
         }
-        br5 pattern = NoteText2.PATTERN;
-        h45[] pairs = new h45[2];
+        Regex pattern = NoteText2.PATTERN;
+        Pair[] pairs = new Pair[2];
         String updated = NoteText2.appendSection(readContent(), content);
         writeNote(updated);
-        pairs[0] = new h45("appended", "true");
+        pairs[0] = new Pair("appended", "true");
         // Counts the merged markdown handed to writeNote, not a fresh read of the note.
         String characters = String.valueOf(updated.length());
-        pairs[1] = new h45("characters", characters);
+        pairs[1] = new Pair("characters", characters);
         Map map = new LinkedHashMap<>();
         for (int i = 0; i < 2; i++) {
-            h45 pair = pairs[i];
-            String key = (String) pair.a;
-            String text = (String) pair.b;
-            JsonPrimitive element = ci3.c(text);
+            Pair pair = pairs[i];
+            String key = (String) pair.getFirst();
+            String text = (String) pair.getSecond();
+            JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
             map.put(key, element);
         }
         JsonObject result = new JsonObject(map);
@@ -161,17 +168,17 @@ public final class NoteToolExecutor implements ToolProvider {
         if (content == null) {
             return new ToolOutcome(false, null, "missing argument: content", "call insert_at_start with the markdown to put above the existing text", null, 18);
         }
-        br5 pattern = NoteText2.PATTERN;
+        Regex pattern = NoteText2.PATTERN;
         String readContent = readContent();
         // When ot6.J does not hold for the current body, the new content goes first with one blank
         // line between; otherwise the content is written as given.
         writeNote(StringsKt.isBlank(readContent) ? content : StringsKt.trimEnd(content).toString() + "\n\n" + readContent);
-        h45[] pairs = {new h45("inserted", "true")};
+        Pair[] pairs = {new Pair("inserted", "true")};
         Map map = new LinkedHashMap<>();
-        h45 pair = pairs[0];
-        String key = (String) pair.a;
-        String text = (String) pair.b;
-        JsonPrimitive element = ci3.c(text);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        String text = (String) pair.getSecond();
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);
         return new ToolOutcome(true, result, null, null, null, 28);
@@ -199,16 +206,16 @@ public final class NoteToolExecutor implements ToolProvider {
         }
         // An empty body is accepted, and writeNote then leaves a single new NoteBlock.
         writeNote(content);
-        h45[] pairs = new h45[2];
-        pairs[0] = new h45("replaced", "true");
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("replaced", "true");
         String characters = String.valueOf(content.length());
-        pairs[1] = new h45("characters", characters);
+        pairs[1] = new Pair("characters", characters);
         Map map = new LinkedHashMap<>();
         for (int i = 0; i < 2; i++) {
-            h45 pair = pairs[i];
-            String key = (String) pair.a;
-            String text = (String) pair.b;
-            JsonPrimitive element = ci3.c(text);
+            Pair pair = pairs[i];
+            String key = (String) pair.getFirst();
+            String text = (String) pair.getSecond();
+            JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
             map.put(key, element);
         }
         JsonObject result = new JsonObject(map);
@@ -224,18 +231,18 @@ public final class NoteToolExecutor implements ToolProvider {
         if (items.isEmpty()) {
             return new ToolOutcome(false, null, "items was empty", "send at least one item", null, 18);
         }
-        br5 pattern = NoteText2.PATTERN;
+        Regex pattern = NoteText2.PATTERN;
         // Items are formatted by ItemFormatter, joined one per line and passed to appendSection as
         // one block of text.
         writeNote(NoteText2.appendSection(readContent(), ListUtils.joinToString(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));
-        h45[] pairs = new h45[1];
+        Pair[] pairs = new Pair[1];
         String count = String.valueOf(items.size());
-        pairs[0] = new h45("checklist_items", count);
+        pairs[0] = new Pair("checklist_items", count);
         Map map = new LinkedHashMap<>();
-        h45 pair = pairs[0];
-        String key = (String) pair.a;
-        String text = (String) pair.b;
-        JsonPrimitive element = ci3.c(text);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        String text = (String) pair.getSecond();
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);
         return new ToolOutcome(true, result, null, null, null, 28);
@@ -262,31 +269,31 @@ public final class NoteToolExecutor implements ToolProvider {
             return new ToolOutcome(false, null, "missing argument: title", "call set_title with {\"title\":\"...\"}", null, 18);
         }
         String trimmed = StringsKt.trim(title).toString();
-        h45[] pairs = new h45[1];
+        Pair[] pairs = new Pair[1];
         NoteEditor noteEditor = this.note;
         // The reply holds the title read back from the editor after setting it, not the string
         // that was sent.
         noteEditor.setTitle(trimmed);
         String newTitle = noteEditor.getTitle();
-        pairs[0] = new h45("title", newTitle);
+        pairs[0] = new Pair("title", newTitle);
         Map map = new LinkedHashMap<>();
-        h45 pair = pairs[0];
-        String key = (String) pair.a;
-        String text = (String) pair.b;
-        JsonPrimitive element = ci3.c(text);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        String text = (String) pair.getSecond();
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
         map.put(key, element);
         JsonObject result = new JsonObject(map);
         return new ToolOutcome(true, result, null, null, null, 28);
     }
 
     public final ToolOutcome readNote() {
-        b84 builder = new b84();
-        builder.put("title", ci3.c(this.note.getTitle()));
-        builder.put("content", ci3.c(readContent()));
+        LinkedHashMap builder = new LinkedHashMap<>();
+        builder.put("title", JsonElementKt.JsonPrimitive(this.note.getTitle()));
+        builder.put("content", JsonElementKt.JsonPrimitive(readContent()));
         // Here characters is a JSON number, while the write tools send it as a string. The content
         // is read a second time for the length.
-        builder.put("characters", ci3.b(readContent().length()));
-        b84 built = builder.b();
+        builder.put("characters", JsonElementKt.JsonPrimitive((Number) readContent().length()));
+        Map built = builder;
         JsonObject result = new JsonObject(built);
         return new ToolOutcome(true, result, null, null, null, 28);
     }
@@ -296,10 +303,10 @@ public final class NoteToolExecutor implements ToolProvider {
         try {
             result = NoteReader.toMarkdown(this.note.getLoader());
         } catch (Throwable th) {
-            result = new hx5(th);
+            result = ResultKt.createFailure(th);
         }
         // an empty string when reading failed
-        return (String) (ix5.a(result) != null ? "" : result);
+        return (String) (result instanceof Result.Failure ? "" : result);
     }
 
     public final void writeNote(String content) {
