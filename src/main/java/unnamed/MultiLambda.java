@@ -1195,7 +1195,7 @@ public final class MultiLambda implements OneArgFunction {
             // The oldest tag is the lexicographically smallest string in any Set-valued
             // preference, not the earliest written. The scan also covers keySetKey's own set. With
             // equal strings the first one met is kept, because a tie hits the `<= 0` continue.
-            for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                 if (entry.getValue() instanceof Set) {
                     Set value = (Set) entry.getValue();
                     for (String tag : (Set<String>) value) {

@@ -28,17 +28,17 @@ class PickerOptions : SelectableDates {
         /** One choice shown as its text. */
         @JvmStatic
         @Composable
-        fun textOption(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
-            DropdownMenuItem(text = { Text(text) }, onClick = onClick, modifier = modifier)
+        fun textOption(text: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
+            DropdownMenuItem(text = { Text(text) }, onClick = { onClick() }, modifier = modifier)
         }
 
         /** One choice shown as an icon before its label. */
         @JvmStatic
         @Composable
-        fun iconOption(icon: ImageVector, label: String, onClick: () -> Unit) {
+        fun iconOption(icon: ImageVector, label: String, onClick: () -> Any?) {
             DropdownMenuItem(
                 text = { Text(label) },
-                onClick = onClick,
+                onClick = { onClick() },
                 leadingIcon = { Icon(icon, contentDescription = null) },
             )
         }
