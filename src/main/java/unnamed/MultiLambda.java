@@ -919,7 +919,7 @@ public final class MultiLambda implements OneArgFunction {
                                 icon = null;
                             } else {
                                 IconSlot iconSlot = new IconSlot(action, (byte) 0);
-                                icon = new ComposableBlock(-1930700965, true, iconSlot);
+                                icon = new yy0(-1930700965, true, iconSlot);
                             }
                             MenuBuilder.addItem(builder, label, icon, new ClickHandler(action, controller, (byte) 0), 6);
                         } else if (entry instanceof PlatformMenuEntry) {
@@ -1033,14 +1033,14 @@ public final class MultiLambda implements OneArgFunction {
                     ValueHolder entries = (ValueHolder) third;
                     ListContentScope scope = (ListContentScope) arg;
                     ItemContent headerContent = new ItemContent(onSelect, header, (byte) 12);
-                    ListContentScope.item(scope, null, new ComposableBlock(-497037706, true, headerContent), 3);
+                    ListContentScope.item(scope, null, new yy0(-497037706, true, headerContent), 3);
                     // The keys are copied into a list once per call. Row count and item keys come
                     // from that copy, not from later map changes.
                     List keys = CollectionHelpers.toList((Iterable) ((Map) entries.getValue()).keySet());
                     int size = keys.size();
                     ItemKeys itemKeys = new ItemKeys(keys, (byte) 7);
                     EntryRowContent rows = new EntryRowContent(keys, entries, onSelect, header, (byte) 1);
-                    scope.items(size, null, itemKeys, new ComposableBlock(802480018, true, rows));
+                    scope.items(size, null, itemKeys, new yy0(802480018, true, rows));
                     return unit;
                 }
                 case 19:
@@ -1112,7 +1112,7 @@ public final class MultiLambda implements OneArgFunction {
         int size = entries.size();
         ItemKeys keys = new ItemKeys(entries, (byte) 8);
         RowContent rows = new RowContent((byte) 3, onClick, entries, decoration);
-        scope.items(size, null, keys, new ComposableBlock(802480018, true, rows));
+        scope.items(size, null, keys, new yy0(802480018, true, rows));
         return UnitValue.INSTANCE;
     }
 
@@ -1260,7 +1260,7 @@ public final class MultiLambda implements OneArgFunction {
             int size = resultList.size();
             ItemKeys keys = new ItemKeys(resultList, (byte) 12);
             ResultRowContent rows = new ResultRowContent(resultList, suggestions, (byte) 1);
-            scope.items(size, null, keys, new ComposableBlock(802480018, true, rows));
+            scope.items(size, null, keys, new yy0(802480018, true, rows));
         }
         List resultList = (List) resultsState.getValue();
         if (resultList != null && resultList.isEmpty()) {
@@ -1278,7 +1278,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 SuggestionEntry entry = (SuggestionEntry) cursor.next();
                 ItemContent content = new ItemContent(entry, suggestions, (byte) 13);
-                ListContentScope.item(scope, null, new ComposableBlock(365124096, true, content), 3);
+                ListContentScope.item(scope, null, new yy0(365124096, true, content), 3);
             }
         }
         return UnitValue.INSTANCE;
