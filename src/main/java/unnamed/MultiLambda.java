@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.Orientation;
@@ -204,17 +205,17 @@ public final class MultiLambda implements OneArgFunction {
                     HttpURLConnection connection = (HttpURLConnection) arg;
                     int responseCode = connection.getResponseCode();
                     String responseMessage = connection.getResponseMessage();
-                    StatusCode status;
+                    HttpStatusCode status;
                     if (responseMessage != null) {
-                        status = new StatusCode(responseCode, responseMessage);
+                        status = new HttpStatusCode(responseCode, responseMessage);
                     } else {
-                        StatusCode known = (StatusCode) StatusCode.BY_CODE.get(responseCode);
-                        status = known == null ? new StatusCode(responseCode, "Unknown Status Code") : known;
+                        HttpStatusCode known = HttpStatusCode.Companion.fromValue(responseCode);
+                        status = known == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : known;
                     }
                     Object body;
                     // 204 and 304 responses always get an empty body, and their input stream is
                     // never opened.
-                    if (ListHelpers.listOf(new Integer[]{StatusCode.NO_CONTENT.value, StatusCode.NOT_MODIFIED.value})
+                    if (ListHelpers.listOf(new Integer[]{HttpStatusCode.Companion.getNoContent().getValue(), HttpStatusCode.Companion.getNotModified().getValue()})
                             .contains(responseCode)) {
                         body = ByteChannels.EMPTY;
                     } else {
