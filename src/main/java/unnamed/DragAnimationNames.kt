@@ -130,6 +130,15 @@ object FloatAnimations {
     /** `animate(initialValue, targetValue, initialVelocity, animationSpec, block)`. */
     suspend fun animate(start: Float, target: Float, velocity: Float, spec: AnimSpec, block: (Float, Float) -> Unit) =
         androidx.compose.animation.core.animate(start, target, velocity, spec, block)
+
+    /**
+     * `animateFloatAsState(targetValue, animationSpec)` as the Java screens call it (the composer,
+     * the changed flags and the default mask last); a defaulted spec is the library's spring.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun animate(target: Float, spec: AnimationSpec<Float>? = null): androidx.compose.runtime.State<Float> =
+        androidx.compose.animation.core.animateFloatAsState(target, spec ?: spring(), label = "FloatAnimation")
 }
 
 /**
