@@ -1031,7 +1031,7 @@ public final class MultiLambda implements OneArgFunction {
                 case 18: {
                     UnaryCallback onSelect = (UnaryCallback) second;
                     Pair header = (Pair) first;
-                    ValueHolder entries = (ValueHolder) third;
+                    MutableValue entries = (MutableValue) third;
                     ListContentScope scope = (ListContentScope) arg;
                     ItemContent headerContent = new ItemContent(onSelect, header, (byte) 12);
                     ListContentScope.item(scope, null, new yy0(-497037706, true, headerContent), 3);
@@ -1245,8 +1245,8 @@ public final class MultiLambda implements OneArgFunction {
      */
     private final Object buildSearchResults(Object arg) {
         SnapshotStateList suggestions = (SnapshotStateList) this.first;
-        ValueHolder resultsState = (MutableValue) this.second;
-        ValueHolder queryState = (MutableValue) this.third;
+        MutableValue resultsState = (MutableValue) this.second;
+        MutableValue queryState = (MutableValue) this.third;
         ListContentScope scope = (ListContentScope) arg;
         Collection results = (List) resultsState.getValue();
         // The header appears both with non-empty results and in the idle state where there are no
