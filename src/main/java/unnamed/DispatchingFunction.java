@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
@@ -273,7 +274,7 @@ public final class DispatchingFunction implements OneArgFunction {
             }
             case 13: {
                CategoryCreator creator = (CategoryCreator) this.target;
-               StatementBinder binder = (StatementBinder) arg;
+               SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                binder.getClass();
                binder.bindString(0, creator.key);
                return UnitValue.INSTANCE;
@@ -705,14 +706,14 @@ public final class DispatchingFunction implements OneArgFunction {
             }
             case 28: {
                CategoryCreator creator = (CategoryCreator) this.target;
-               StatementBinder binder = (StatementBinder) arg;
+               SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                binder.getClass();
                binder.bindString(0, creator.key);
                return UnitValue.INSTANCE;
             }
             default: {
                CategoryLoader loader = (CategoryLoader) this.target;
-               StatementBinder binder = (StatementBinder) arg;
+               SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                binder.getClass();
                // Kinds 29 and up, and negative kinds, all bind the loader's id at parameter 0.
                binder.bindLong(0, loader.id);
