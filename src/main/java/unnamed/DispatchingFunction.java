@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function9;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -623,7 +624,7 @@ public final class DispatchingFunction implements OneArgFunction {
                return UnitValue.INSTANCE;
             }
             case 24: {
-               CategoryMapperRef mapper = (CategoryMapperRef) this.target;
+               Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
                // Column rules: 0 must hold an id, 1 and 7 may be null, 4 must hold colour text
                // that is then parsed, and 5, 6 and 8 must be non-null.
@@ -642,10 +643,10 @@ public final class DispatchingFunction implements OneArgFunction {
                Long archivedAt = row.getLong(7);
                Long sortOrder = row.getLong(8);
                sortOrder.getClass();
-               return mapper.create(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
+               return mapper.invoke(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
             }
             case 25: {
-               CategoryMapperRef mapper = (CategoryMapperRef) this.target;
+               Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
                Long id = CursorReads.requireLong(row, 0);
                String remoteId = row.getString(1);
@@ -662,10 +663,10 @@ public final class DispatchingFunction implements OneArgFunction {
                Long archivedAt = row.getLong(7);
                Long sortOrder = row.getLong(8);
                sortOrder.getClass();
-               return mapper.create(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
+               return mapper.invoke(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
             }
             case 26: {
-               CategoryMapperRef mapper = (CategoryMapperRef) this.target;
+               Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
                Long id = CursorReads.requireLong(row, 0);
                String remoteId = row.getString(1);
@@ -682,10 +683,10 @@ public final class DispatchingFunction implements OneArgFunction {
                Long archivedAt = row.getLong(7);
                Long sortOrder = row.getLong(8);
                sortOrder.getClass();
-               return mapper.create(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
+               return mapper.invoke(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
             }
             case 27: {
-               CategoryMapperRef mapper = (CategoryMapperRef) this.target;
+               Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
                Long id = CursorReads.requireLong(row, 0);
                String remoteId = row.getString(1);
@@ -702,7 +703,7 @@ public final class DispatchingFunction implements OneArgFunction {
                Long archivedAt = row.getLong(7);
                Long sortOrder = row.getLong(8);
                sortOrder.getClass();
-               return mapper.create(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
+               return mapper.invoke(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
             }
             case 28: {
                CategoryCreator creator = (CategoryCreator) this.target;
