@@ -558,7 +558,7 @@ public final class ComposeLambda5 implements dn2 {
             if (obj4 == empty) {
                 // The starting alpha is 1.0 when unselected and 0.0 when selected. It is used only
                 // on the first build; later passes reuse the same holder.
-                obj4 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.0f, 0.0f, 2, null);
+                obj4 = AnimatableKt.Animatable(!selected ? 1.0f : 0.0f, 0.01f);
                 c.h0(obj4);
             }
             bm alpha = (bm) obj4;
@@ -579,7 +579,7 @@ public final class ComposeLambda5 implements dn2 {
             if (obj6 == empty) {
                 // The starting scale is 1.0 when unselected and 0.8 when selected. It too is set
                 // only on the first build.
-                obj6 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.8f, 0.0f, 2, null);
+                obj6 = AnimatableKt.Animatable(!selected ? 1.0f : 0.8f, 0.01f);
                 c.h0(obj6);
             }
             bm scale = (bm) obj6;
