@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -493,7 +494,7 @@ public final class ActionDispatcher implements NoArgFunction {
             UUID key = (UUID) arg2;
             ProgressData progress = (ProgressData) arg3;
             String cellContent = key.toString();
-            WorkLogger sharedPreferences = WorkLogger.get();
+            Logger sharedPreferences = Logger.get();
             String key1 = ProgressUpdater.TAG;
 
             sharedPreferences.debug(key1, "Updating progress for " + key + " (" + progress + ")");
@@ -514,12 +515,12 @@ public final class ActionDispatcher implements NoArgFunction {
 
                 ResourceLoader.performTransaction(app.database, false, true, new ProgressInsert(app, justOne, (byte) 2));
               } else {
-                WorkLogger.get().warning(key1, "Ignoring setProgressAsync(...). WorkSpec (" + cellContent + ") is not in a RUNNING state.");
+                Logger.get().warning(key1, "Ignoring setProgressAsync(...). WorkSpec (" + cellContent + ") is not in a RUNNING state.");
               }
               work.p();
             } catch (Throwable throwable) {
               try {
-                WorkLogger.get().error(key1, "Error updating Worker progress", throwable);
+                Logger.get().error(key1, "Error updating Worker progress", throwable);
                 throw throwable;
               } finally {
                 WorkDatabase workDatabase2 = work;

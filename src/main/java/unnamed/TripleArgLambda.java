@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocal;
@@ -1312,7 +1314,7 @@ public final class TripleArgLambda implements Function3 {
             scopeValue = Effects.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        ScopeHandle scopeHandle = (ScopeHandle) scopeValue;
+        CoroutineScope scopeHandle = (CoroutineScope) scopeValue;
         Object pressValue = composer.rememberedValue();
         if (pressValue == empty) {
             pressValue = States.mutableStateOf(null);
@@ -1460,7 +1462,7 @@ public final class TripleArgLambda implements Function3 {
                             scopeValue = Effects.rememberScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        ScopeHandle scopeHandle = (ScopeHandle) scopeValue;
+                        CoroutineScope scopeHandle = (CoroutineScope) scopeValue;
                         Object sourceValue = composer.rememberedValue();
                         if (sourceValue == empty) {
                             sourceValue = States.mutableStateOf(null);
