@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * slots (menu content). {@link ScopeChains#column} wraps the library's scope once, where an app
  * content lambda is handed to the library. The name also holds kotlinx.coroutines' launch.
  */
-public interface Scope extends ic0, MenuScope {
+public interface Scope extends ic0, MenuScope, SheetScope, DialogScope {
 
     /** CoroutineScope.launch(context, start, block); the mask marks defaulted arguments. */
     static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
