@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and {@link #target} holds the captured value.

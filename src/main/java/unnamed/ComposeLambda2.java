@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One class serves many small callbacks: `kind` picks the branch in invoke, and the types of

@@ -111,7 +111,7 @@ public final class ListItemLambda implements ContentLambda {
             Equality.j(setModifier, composerInstance, fillModifier);
 
             ColumnMeasure paddingModifier2 = ColumnState.a(
-                new RowSpec(8.0f, true, new CornerSpec(
+                new RowSpec(8.0f, true, new SpacingLambda(
                         (byte) 21)), ArrangementType.L, composerInstance, 54);
             int hashCode2 = Long.hashCode(composerInstance.T);
             y85 node2 = composerInstance.l();

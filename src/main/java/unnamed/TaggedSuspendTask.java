@@ -228,7 +228,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     // UNDISPATCHED starts each runner in the current thread and runs it up to its
                     // first suspension, so variant 1 starts before variant 2. Only the second job
                     // is returned.
-                    LaunchMode um=LaunchMode.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart um=kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     CoroutineBuilders.launch(cs10,null,um,er10,1);
                     return CoroutineBuilders.launch(cs10,null,um,new ExportRunner(ob10,wk10,null,(byte)2),1);
 
