@@ -123,7 +123,7 @@ public final class ActionRunner2 implements NoArgFunction {
                     // A fresh utterance id is stored before speaking. Newlines become commas, and
                     // queue mode 0 is QUEUE_FLUSH, which drops pending utterances.
                     utteranceId.setValue(GoogleAuthTokens.randomId());
-                    tts.speak(Strings.replace((String) ttsController.text.getValue(), "\n", ","), 0, null, (String) utteranceId.getValue());
+                    tts.speak(kotlin.text.StringsKt.replace((String) ttsController.text.getValue(), "\n", ",", false), 0, null, (String) utteranceId.getValue());
                     result = Boolean.TRUE;
                 }
                 // A failure is logged both to logcat and to AppLogger. The error shows "Unknown

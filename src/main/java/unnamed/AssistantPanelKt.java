@@ -663,7 +663,7 @@ public abstract class AssistantPanelKt {
             Equality.set(setModifier, composer, textMaterialized);
             TextStyle titleStyle = ((AppTheme) composer.consume(local)).typography.title;
             // dirty & 0xe hands title's slot to TextLabel's first (text) slot.
-            TextLabel.show(titleText, null, 0L, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0,
+            TextLabel.show(titleText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0,
                     131006);
             TextStyle subtitleStyle = ((AppTheme) composer.consume(local)).typography.caption;
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) into TextLabel's text slot.

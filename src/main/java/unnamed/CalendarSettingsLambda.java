@@ -917,7 +917,7 @@ public final class CalendarSettingsLambda implements Function3 {
                                 null,
                                 imageModifier,
                                 null,
-                                ContentScales.CROP,
+                                androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                                 0.0f,
                                 composer,
                                 0x6038 | flags << 6 & 0x380,

@@ -90,7 +90,7 @@ public final class DispatchLambda implements Function2 {
                 synchronized (registry.lock) {
                     ObjectHashSet observers = registry.observers;
                     ObserverNotifier notifier = new ObserverNotifier(set, registry, pendingRef, (byte) 0);
-                    TypeChecks.checkArity(1, notifier);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     Object[] elements = observers.elements;
                     long[] metadata = observers.metadata;
                     int lastGroup = metadata.length - 2;

@@ -176,7 +176,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     MutablePreferences copy7=pm7.toMutablePreferences();
                     String id7=(String)x, secret7=(String)y;
                     Preferences.Key k7=PrefKeys.providerIds;
-                    Set cur7=(Set)pm7.get(k7); if(cur7==null) cur7= EmptySets.EMPTY;
+                    Set cur7=(Set)pm7.get(k7); if(cur7==null) cur7= kotlin.collections.SetsKt.emptySet();
                     // The LinkedHashSet keeps the existing order and appends id7 last. If id7 is
                     // already present, the set is unchanged.
                     int df7=MapFactory.mapCapacity(cur7.size()+1); AbstractCollection lhs7=new LinkedHashSet(df7); lhs7.addAll((Collection)cur7); lhs7.add(id7);
@@ -416,11 +416,11 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     // The draw attributes are saved here and put back in the same order after
                     // drawing, so dc13 ends up as it was found.
                     Clip c9s=dp13.density;
-                    LayoutDir ld9=dp13.layoutDirection;
+                    androidx.compose.ui.unit.LayoutDirection ld9=dp13.layoutDirection;
                     Transform2 t9=dp13.canvas;
                     long l9=dp13.size;
                     dp13.density=d13;
-                    dp13.layoutDirection=LayoutDir.Ltr;
+                    dp13.layoutDirection=androidx.compose.ui.unit.LayoutDirection.Ltr;
                     dp13.canvas=cb13;
                     dp13.size=mbits13;
                     cb13.save();
