@@ -244,7 +244,7 @@ public final class ActionRunner2 implements NoArgFunction {
                         if (branch != 1) {
                             if (branch != 2) {
                                 if (branch != 3) {
-                                    WhenBranches.noMatch();
+                                    Unreachable.fail();
                                     return offsetValue;
                                 }
                                 Checks.fail("SelectionContainer does not support cursor");

@@ -871,7 +871,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Repository repository = (Repository) host.repository();
-                    boolean changed = composer.changed(Lifecycles.currentOwner(composer)) | composer.changed(repository);
+                    boolean changed = composer.changed(composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())) | composer.changed(repository);
                     Object screenState = composer.rememberedValue();
                     // The screen state is rebuilt when either the lifecycle owner or the
                     // repository changes. | evaluates both checks on every pass.

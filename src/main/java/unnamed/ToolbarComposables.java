@@ -504,7 +504,7 @@ public abstract class ToolbarComposables {
                     content.invoke(composer, $dirty >> 15 & 14);
                     composer.end(false);
                 } else {
-                    throw BranchSteps.noBranchMatched(composer, 1435341275, false);
+                    throw RuntimeHelpers.noBranchMatched(composer, 1435341275, false);
                 }
             } else {
                 composer.startReplaceGroup(1546005798);
