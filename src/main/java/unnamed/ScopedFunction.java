@@ -91,7 +91,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                     f = 1.0f;
                 }
 
-                long color = DefaultColor.convert(ColorUtils.color(r, g, b, f, ColorSpaces.oklab), (ColorSpace) this.target);
+                long color = DefaultColor.convert(ColorUtils.color(r, g, b, f, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), (androidx.compose.ui.graphics.colorspace.ColorSpace) this.target);
                 DefaultColor defaultColor = new DefaultColor(color);
                 return defaultColor;
             }
@@ -168,7 +168,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                         ash.getCanvas().clipPath(noteTargetDecoration);
                         noteTarget.draw(drawScope);
                     } finally {
-                        DrawHelpers.restore(info, size);
+                        ArcPathHelperKt.restore(info, size);
                     }
                 } else {
                     noteTarget.draw(drawScope);
