@@ -78,7 +78,7 @@ public final class CalendarSettingsLambda implements Function3 {
                                             ScrollBehaviour.rememberScrollState(0, 1, composer), true),
                                     20.0f, 0.0f, 2),
                             0.0f, 0.0f, 0.0f, 28.0f, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                             Alignments.START, composer, 0);
                     // Key hash, local map and materialized modifier are read before the node
                     // starts. They are then applied in the order measure policy, local map, key
@@ -90,7 +90,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     // end(true) closes it, and each inner row opened below must close before that.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // A node is created only while inserting; on later passes the existing node is
                     // reused.
                     if (inserting) {
@@ -100,7 +100,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, localMap);
-                    KeyHashUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
+                    ArcPathHelper.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized);
 
                     Text.text(
@@ -130,7 +130,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     SettingsRows.sectionTitle(StringResources.stringResource(R.string.cal_default_view, composer), composer, 0);
 
                     SpacingLambda spacing1 = new SpacingLambda((byte) 21);
-                    RowMeasurePolicy rowPolicy1 = RowMeasurePolicies.rowMeasurePolicy(
+                    RowMeasurePolicy rowPolicy1 = RowState.measurePolicy(
                             new SpacedArrangement(8.0f, true, spacing1), rowAlignment, composer, 6);
                     int keyHash1 = Long.hashCode(composer.compoundKey);
                     LocalMap localMap1 = composer.currentLocalMap();
@@ -143,7 +143,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy1);
                     NodeUpdater.set(setLocalMap, composer, localMap1);
-                    KeyHashUpdater.setKeyHash(keyHash1, composer, setKeyHash, composer);
+                    ArcPathHelper.updateCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized1);
 
                     // The replace group wraps a loop whose length follows ENTRIES, so the varying
@@ -179,7 +179,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     SettingsRows.sectionTitle(StringResources.stringResource(R.string.cal_week_starts_on, composer), composer, 0);
 
                     SpacingLambda spacing2 = new SpacingLambda((byte) 21);
-                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(
+                    RowMeasurePolicy rowPolicy2 = RowState.measurePolicy(
                             new SpacedArrangement(8.0f, true, spacing2), rowAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKey);
                     LocalMap localMap2 = composer.currentLocalMap();
@@ -192,7 +192,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy2);
                     NodeUpdater.set(setLocalMap, composer, localMap2);
-                    KeyHashUpdater.setKeyHash(keyHash2, composer, setKeyHash, composer);
+                    ArcPathHelper.updateCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized2);
 
                     composer.startReplaceGroup(-1420396810);
@@ -410,14 +410,14 @@ public final class CalendarSettingsLambda implements Function3 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier paddedModifier = PaddingModifiers.paddingAll(modifier, 8.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                             Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -437,7 +437,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     NodeUpdater.set(setModifier, composer, materialized);
 
                     VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, rowAlignment,
+                    RowMeasurePolicy rowPolicy = RowState.measurePolicy(Arrangements.START, rowAlignment,
                             composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocalMap = composer.currentLocalMap();
@@ -450,7 +450,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                    KeyHashUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    ArcPathHelper.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     // The title takes weight 1.0 within the row.
                     WeightedModifier titleModifier = WeightModifiers.setModifierWithWeight(composer, rowModifier,
                             setModifier, 1.0f, true);

@@ -104,7 +104,7 @@ public abstract class ToolbarComposables {
             }
             Equality.set(setPolicy, composer, horizontalAlignment);
             Equality.set(setLocals, composer, density2);
-            SharedSteps.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer);
+            ArcPathHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer);
             IconColor $this$InsertToolbar_u24lambda_u240 = LayoutSteps.setModifierWithWeight(composer, modifier3, setModifier, 1.0f, true);
             String text = StringResolver2.stringResource(R.string.text, composer);
             ImageVector imageVectorBuilder = IconCache.textIconCacheFormatText;
@@ -222,7 +222,7 @@ public abstract class ToolbarComposables {
             }
             Equality.set(setPolicy, composer, horizontalAlignment2);
             Equality.set(setLocals, composer, density3);
-            SharedSteps.setCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer);
+            ArcPathHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer);
             // The second column has the same weight and holds the audio, code and math items.
             IconColor $this$InsertToolbar_u24lambda_u245 = LayoutSteps.setModifierWithWeight(composer, modifier4, setModifier, 1.0f, true);
             String audio = StringResolver2.stringResource(R.string.audio, composer);
@@ -583,7 +583,7 @@ public abstract class ToolbarComposables {
             }
             Equality.set(setPolicy, composer, horizontalAlignment);
             Equality.set(setLocals, composer, density2);
-            SharedSteps.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer);
+            ArcPathHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer);
             Equality.set(setModifier, composer, modifier4);
             boolean z4 = composer.changed(onDismiss$iv);
             Object it8 = composer.rememberedValue();
