@@ -36,6 +36,12 @@ public final class IconCache {
     public static ImageVector toolbarButtonCachedStopIcon;
     public static ImageVector undefinedIconsHistory;
     public static ImageVector zoomIconsFitToScreenOutline;
+    public static ImageVector codeIconCacheCodeTags;
+    public static ImageVector listIconCacheFormatListChecks;
+    public static ImageVector mathIconCacheMathIntegralBox;
+    public static ImageVector micIconCacheMicrophone;
+    public static ImageVector strikethroughCacheFormatStrikethroughVariant;
+    public static ImageVector textFormatIconsTextFormat;
 
     private IconCache() {
     }

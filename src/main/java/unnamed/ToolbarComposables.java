@@ -150,7 +150,7 @@ public abstract class ToolbarComposables {
             );
             IconColor $this$InsertToolbar_u24lambda_u241 = new IconColor(1.0f, true);
             String todo = StringResolver2.stringResource(R.string.todo, composer);
-            ImageVector imageVectorBuilder2 = ListIconCache.formatListChecks;
+            ImageVector imageVectorBuilder2 = IconCache.listIconCacheFormatListChecks;
             if (imageVectorBuilder2 == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("FormatListChecks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color2 = new SolidColor(ColorUtils.color(4278190080L));
@@ -172,7 +172,7 @@ public abstract class ToolbarComposables {
                 ArcPathHelperKt.closeWithLines($this$path$iv2, 11.0f, 14.0f, 5.0f, 20.0f);
                 ImageVectorBuilder.addPath(builder2, $this$path$iv2.nodes, 0, color2, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder2 = builder2.build();
-                ListIconCache.formatListChecks = imageVectorBuilder2;
+                IconCache.listIconCacheFormatListChecks = imageVectorBuilder2;
             }
             InsertItem(
                     ($dirty << 9) & 0xe000,
@@ -226,7 +226,7 @@ public abstract class ToolbarComposables {
             // The second column has the same weight and holds the audio, code and math items.
             IconColor $this$InsertToolbar_u24lambda_u245 = LayoutSteps.setModifierWithWeight(composer, modifier4, setModifier, 1.0f, true);
             String audio = StringResolver2.stringResource(R.string.audio, composer);
-            ImageVector imageVectorBuilder3 = MicIconCache.microphone;
+            ImageVector imageVectorBuilder3 = IconCache.micIconCacheMicrophone;
             if (imageVectorBuilder3 == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Microphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color3 = new SolidColor(ColorUtils.color(4278190080L));
@@ -248,7 +248,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv3.close();
                 ImageVectorBuilder.addPath(builder3, $this$path$iv3.nodes, 0, color3, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder3 = builder3.build();
-                MicIconCache.microphone = imageVectorBuilder3;
+                IconCache.micIconCacheMicrophone = imageVectorBuilder3;
             }
             // onAudio's bits 19–21 shifted right by 6 land in bits 13–15.
             InsertItem(
@@ -262,7 +262,7 @@ public abstract class ToolbarComposables {
             );
             IconColor $this$InsertToolbar_u24lambda_u246 = new IconColor(1.0f, true);
             String code = StringResolver2.stringResource(R.string.code, composer);
-            ImageVector imageVectorBuilder4 = CodeIconCache.codeTags;
+            ImageVector imageVectorBuilder4 = IconCache.codeIconCacheCodeTags;
             if (imageVectorBuilder4 == null) {
                 ImageVectorBuilder builder4 = new ImageVectorBuilder("CodeTags", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color4 = new SolidColor(ColorUtils.color(4278190080L));
@@ -280,7 +280,7 @@ public abstract class ToolbarComposables {
                 ArcPathHelperKt.closeWithLines($this$path$iv4, 8.0f, 18.0f, 9.4f, 16.6f);
                 ImageVectorBuilder.addPath(builder4, $this$path$iv4.nodes, 0, color4, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder4 = builder4.build();
-                CodeIconCache.codeTags = imageVectorBuilder4;
+                IconCache.codeIconCacheCodeTags = imageVectorBuilder4;
             }
             // onCode's bits 10–12 shifted left by 3 land in bits 13–15.
             InsertItem(
@@ -294,7 +294,7 @@ public abstract class ToolbarComposables {
             );
             IconColor $this$InsertToolbar_u24lambda_u247 = new IconColor(1.0f, true);
             String math = StringResolver2.stringResource(R.string.math, composer);
-            ImageVector imageVectorBuilder5 = MathIconCache.mathIntegralBox;
+            ImageVector imageVectorBuilder5 = IconCache.mathIconCacheMathIntegralBox;
             if (imageVectorBuilder5 == null) {
                 ImageVectorBuilder builder5 = new ImageVectorBuilder("MathIntegralBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color5 = new SolidColor(ColorUtils.color(4278190080L));
@@ -327,7 +327,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv5.close();
                 ImageVectorBuilder.addPath(builder5, $this$path$iv5.nodes, 0, color5, 1.0f, null, 0.0f, 0, 4.0f);
                 imageVectorBuilder5 = builder5.build();
-                MathIconCache.mathIntegralBox = imageVectorBuilder5;
+                IconCache.mathIconCacheMathIntegralBox = imageVectorBuilder5;
             }
             // onMath already occupies bits 13–15, so only the mask is applied.
             InsertItem(
@@ -609,7 +609,7 @@ public abstract class ToolbarComposables {
                 composer.updateRememberedValue(it9);
             }
             Supplier onTextClick = (Supplier) it9;
-            ImageVector textFormat = TextFormatIcons.textFormat;
+            ImageVector textFormat = IconCache.textFormatIconsTextFormat;
             if (textFormat == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("TextFormat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color = new SolidColor(ColorUtils.color(4278190080L));
@@ -636,7 +636,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv.close();
                 ImageVectorBuilder.addPath(builder, $this$path$iv.nodes, 0, color, 1.0f, null, 0.0f, 0, 4.0f);
                 textFormat = builder.build();
-                TextFormatIcons.textFormat = textFormat;
+                IconCache.textFormatIconsTextFormat = textFormat;
             }
             LabeledIcon(
                     384,
@@ -878,7 +878,7 @@ public abstract class ToolbarComposables {
                 composer.updateRememberedValue(it2);
             }
             FormatToggle(customIcon$iv$iv, stringResource2, active2, (Supplier) it2, composer, 0, 0);
-            ImageVector customIcon$iv$iv2 = StrikethroughCache.formatStrikethroughVariant;
+            ImageVector customIcon$iv$iv2 = IconCache.strikethroughCacheFormatStrikethroughVariant;
             if (customIcon$iv$iv2 == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("FormatStrikethroughVariant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor color2 = new SolidColor(ColorUtils.color(4278190080L));
@@ -904,7 +904,7 @@ public abstract class ToolbarComposables {
                 $this$path$iv2.close();
                 ImageVectorBuilder.addPath(builder2, $this$path$iv2.nodes, 0, color2, 1.0f, null, 0.0f, 0, 4.0f);
                 customIcon$iv$iv2 = builder2.build();
-                StrikethroughCache.formatStrikethroughVariant = customIcon$iv$iv2;
+                IconCache.strikethroughCacheFormatStrikethroughVariant = customIcon$iv$iv2;
             }
             String stringResource3 = StringResolver2.stringResource(R.string.overline_icon, composer);
             boolean active3;

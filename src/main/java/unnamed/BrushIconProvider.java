@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BrushKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The note toolbar's sketch item icon: material's filled Brush icon (cached by the icons library). */
+public final class BrushIconProvider {
+    private BrushIconProvider() {
+    }
+
+    public static ImageVector icon() {
+        return BrushKt.getBrush(Icons.Filled.INSTANCE);
+    }
+}
