@@ -6,9 +6,9 @@ import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Joins foundation's {@code LayoutWeightElement}, the element behind {@code Modifier.weight(weight,
  * fill)} in a row or column: {@code new IconColor(1.0f, true)} is that modifier, and its node is
- * the real {@link LayoutWeightNode}.
+ * the real {@link LayoutWeightNode}. It is also a {@link Modifier2}, as the toolbar passes it.
  */
-public class IconColor extends ModifierNodeElement<LayoutWeightNode> {
+public class IconColor extends ModifierNodeElement<LayoutWeightNode> implements Modifier2 {
 
     public final float weight;
     public final boolean fill;
