@@ -746,7 +746,7 @@ public abstract class ToolbarComposables {
             Shape shape = ((AppTheme) composer.consume(theme)).shapes.small;
             PaddingValues padding = CardDefaults.contentPadding;
             // The container color is the theme's primary color at 10% alpha.
-            CardColors outline = CardDefaults.colors(DefaultColor.withAlpha(0.1f, ((AppTheme) composer.consume(theme)).colors.primary), 0L, composer, 14);
+            androidx.compose.material3.ButtonColors outline = CardDefaults.colors(DefaultColor.withAlpha(0.1f, ((AppTheme) composer.consume(theme)).colors.primary), 0L, composer, 14);
             ContentRenderer option$iv$iv = ComposableLambda.rememberLambda(
                     350945195,
                     new IconLabelContent(vector, str, (byte) 0),
@@ -1161,7 +1161,7 @@ public abstract class ToolbarComposables {
             CompositionLocal theme = LocalAppTheme.local;
             Shape shape = ((AppTheme) composer.consume(theme)).shapes.small;
             PaddingValues padding = CardDefaults.contentPadding;
-            CardColors containerColors = CardDefaults.colors(DefaultColor.withAlpha(0.1f, ((AppTheme) composer.consume(theme)).colors.primary), 0L, composer, 14);
+            androidx.compose.material3.ButtonColors containerColors = CardDefaults.colors(DefaultColor.withAlpha(0.1f, ((AppTheme) composer.consume(theme)).colors.primary), 0L, composer, 14);
             ContentRenderer content$iv$iv = ComposableLambda.rememberLambda(
                     1119044608,
                     new LayerRenderer(vector, str2, str, (byte) 2),
