@@ -512,11 +512,11 @@ public final class CalendarSettingsLambda implements Function3 {
             }
             case 6: {
                 OneArgFunction fun = (OneArgFunction) this.target;
-                PointerChange change = (PointerChange) o1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o1;
 
                 // Only the second argument, a pointer change, is read; its position is wrapped and
                 // forwarded.
-                long position = change.position;
+                long position = PointerChanges.position(change);
                 fun.invoke(new PointerOffset(position));
                 return unit;
             }

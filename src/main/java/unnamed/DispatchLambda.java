@@ -56,7 +56,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 DragTarget dragTarget = (DragTarget) this.captured;
-                PointerChange change = (PointerChange) first;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 dragTarget.onDelta(((VectorMath) second).value);
                 return Unit.INSTANCE;
             }
@@ -347,7 +347,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 14: {
                 DragTracker tracker = (DragTracker) this.captured;
-                PointerChange pointerChange = (PointerChange) first;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 VectorMath vectorMath = (VectorMath) second;
                 pointerChange.consume();
                 tracker.lastDelta = vectorMath.value;
