@@ -569,7 +569,7 @@ public final class CalendarSettingsLambda implements Function3 {
             }
             case 8: {
                 IconItem item = (IconItem) this.target;
-                AlignScope scope = (AlignScope) o;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
@@ -594,7 +594,7 @@ public final class CalendarSettingsLambda implements Function3 {
             }
             case 9: {
                 ScreenState screenState = (ScreenState) this.target;
-                AlignScope scope = (AlignScope) o;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {

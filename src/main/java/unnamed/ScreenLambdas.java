@@ -471,7 +471,7 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          case 21: {
-            AlignScope scope = (AlignScope)first;
+            androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             scope.getClass();
