@@ -300,7 +300,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 // becomes 18 and may skip, while 20 or 19 always runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Placeholder shown while the block is empty
-                    if (((EditorValue) codeBlock.valueState.getValue()).annotated.text.length() == 0) {
+                    if (((androidx.compose.ui.text.input.TextFieldValue) codeBlock.valueState.getValue()).getText().length() == 0) {
                         // The placeholder and the empty branch use different group keys. Flipping
                         // between an empty and a non-empty block therefore replaces the group
                         // rather than reusing slots laid out for the other branch.

@@ -94,7 +94,7 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
     public MarkdownCodeBlock(String lang, String code) {
         super();
 
-        MutableState lazyState = StateFactory.of(new EditorValue(code, 0L, 6));
+        MutableState lazyState = StateFactory.of(TextFieldValues.of(code, 0L));
         this.language = lang;
         this.lazyCode = lazyState;
     }
@@ -103,6 +103,6 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
      * Reads the state on every call, so the result follows later edits.
      */
     public final String getCode() {
-        return ((EditorValue) this.lazyCode.getValue()).content.text;
+        return ((androidx.compose.ui.text.input.TextFieldValue) this.lazyCode.getValue()).getText();
     }
 }
