@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import android.app.Dialog;
 
@@ -167,11 +168,11 @@ public final class ActionDispatcher2 implements Callback {
             // Opcodes 6 and 7 ignore the receiver and wrap the payload in a new binding.
             case 6:
                 PendingEntry pendingEntry = (PendingEntry) payload;
-                InvokeContext invokeContext = (InvokeContext) receiver;
+                DisposableEffectScope invokeContext = (DisposableEffectScope) receiver;
                 return new OpcodeBinding(pendingEntry, (byte) 8);
             case 7:
                 ScopeEntry scopeEntry = (ScopeEntry) payload;
-                InvokeContext invokeContext2 = (InvokeContext) receiver;
+                DisposableEffectScope invokeContext2 = (DisposableEffectScope) receiver;
                 return new OpcodeBinding(scopeEntry, (byte) 10);
             case 8:
                 // Ignores the number and returns the payload. Unboxing still throws
@@ -327,7 +328,7 @@ public final class ActionDispatcher2 implements Callback {
                 // The dialog is shown at once. The returned binding holds it and ignores the
                 // context.
                 Dialog appDialog = (AppDialog) payload;
-                InvokeContext invokeContext3 = (InvokeContext) receiver;
+                DisposableEffectScope invokeContext3 = (DisposableEffectScope) receiver;
                 appDialog.show();
                 return new OpcodeBinding(appDialog, (byte) 11);
             case 19:
@@ -355,7 +356,7 @@ public final class ActionDispatcher2 implements Callback {
                 return Boolean.TRUE;
             case 22:
                 NoteActivity noteActivity = (NoteActivity) payload;
-                InvokeContext invokeContext4 = (InvokeContext) receiver;
+                DisposableEffectScope invokeContext4 = (DisposableEffectScope) receiver;
                 int i4 = NoteActivity.DEFAULT_VALUE;
                 // The counter moves only when the holder is available and actually has a session.
                 if (noteActivity.getViewModel().editor.canEdit()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.content.Intent;
 
 import com.galrira.timeline.ui.activities.PhotosViewActivity;
@@ -96,7 +97,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 1: {
                 TwoKeyArgs args = (TwoKeyArgs) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, args.first);
                 statement.bindString(1, args.second);
@@ -104,7 +105,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 2: {
                 TwoKeyArgs args = (TwoKeyArgs) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, args.first);
                 statement.bindString(1, args.second);
@@ -112,21 +113,21 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 3: {
                 NoteQuery query = (NoteQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;
             }
             case 4: {
                 TagQuery query = (TagQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindLong(0, query.id);
                 return Unit.INSTANCE;
             }
             case 5: {
                 TwoKeyArgs args = (TwoKeyArgs) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, args.first);
                 statement.bindString(1, args.second);
@@ -134,14 +135,14 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 6: {
                 NoteQuery query = (NoteQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;
             }
             case 7: {
                 LongPairArgs args = (LongPairArgs) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindLong(0, args.first);
                 statement.bindLong(1, args.second);
@@ -349,21 +350,21 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 25: {
                 CategoryQuery query = (CategoryQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;
             }
             case 26: {
                 TagQuery query = (TagQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindLong(0, query.id);
                 return Unit.INSTANCE;
             }
             case 27: {
                 CategoryQuery query = (CategoryQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.Pair;
+
+/**
+ * The orders the lists are sorted by, chosen by kind: 11 calendar events by start time, 18 and 20
+ * journal notes by creation time (oldest first), 19 the journal's (year, notes) groups with the
+ * most recent year first.
+ */
+public final class ComparatorByStart implements Comparator<Object> {
+    public final byte kind;
+
+    public ComparatorByStart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (kind) {
+            case 11:
+                return Long.compare(((CalendarEvent) first).getStartMillis(), ((CalendarEvent) second).getStartMillis());
+            case 18:
+            case 20:
+                return Long.compare(((Note) first).createdDate, ((Note) second).createdDate);
+            case 19:
+                return Integer.compare(((Number) ((Pair) second).getFirst()).intValue(),
+                        ((Number) ((Pair) first).getFirst()).intValue());
+            default:
+                throw new IllegalStateException("no order of kind " + kind);
+        }
+    }
+}
