@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public abstract class CalendarComposablesKt {
                         answer.add(new MonthHeaderItem(calendarDate));
                         lastMonth = calendarDateNos;
                     }
-                    answer.add(new DayItem(calendarDate, (List) t84.n(calendarDate, groupedEvents)));
+                    answer.add(new DayItem(calendarDate, (List) MapsKt.getValue(groupedEvents, calendarDate)));
                 }
             }
             composer.h0(rememberedValue);
@@ -109,7 +111,7 @@ public abstract class CalendarComposablesKt {
             rememberedValue2 = answer < 0 ? 0 : answer;
             composer.h0(rememberedValue2);
         }
-        fu3 pageStore = gu3.a(((Number) rememberedValue2).intValue(), 2, composer);
+        LazyListState pageStore = gu3.a(((Number) rememberedValue2).intValue(), 2, composer);
 
         // An empty result renders only the no-events message, and then the method returns early
         // with its own restart.
@@ -444,7 +446,7 @@ public abstract class CalendarComposablesKt {
         composer.Z(1878965627);
         int dirty = (composer.f(details) ? 4 : 2) | i;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            fu3 pageStore = gu3.a(0, 3, composer);
+            LazyListState pageStore = gu3.a(0, 3, composer);
             WindowHeight windowHeight = BoxLayout.rememberWindowHeight(details.getAnimationScope(), pageStore, composer);
             int composerChanges = 56;
             LocalEditor.WrapContent(windowHeight, nie.k(1642009098, new ContentLambda(pageStore, details, windowHeight, (byte) 9), composer), composer, composerChanges);
@@ -467,7 +469,7 @@ public abstract class CalendarComposablesKt {
             // the stored vector.
             ImageVectorBuilder builder = new ImageVectorBuilder("PaletteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             SolidColor color = new SolidColor(ColorUtils.d(4278190080L));
-            PathBuilder path = x81.h(12.0F, 22.0F);
+            PathBuilder path = PathStart.startAt(12.0F, 22.0F);
 
             // The outer contour uses radius-10 arcs around (12, 12), starting at the bottom point
             // (12, 22).
