@@ -9,6 +9,9 @@ public final class Resources2 {
 
     public static final Resources2 INSTANCE = new Resources2();
 
+    /** The same marker under the name some lookups read. */
+    public static final Resources2 DEFAULT = INSTANCE;
+
     private Resources2() {
     }
 }
