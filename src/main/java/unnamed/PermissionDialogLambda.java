@@ -460,7 +460,7 @@ public final class PermissionDialogLambda implements Function3 {
                 request.getClass();
                 response.getClass();
                 // A status of 503 is retried. Statuses 499 and 600 are not.
-                int status = response.status().value;
+                int status = response.getStatus().getValue();
                 // Only server errors (5xx) are retried.
                 return 500 <= status && status < 600;
             }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 
 /** Holder of foundation-layout's Modifier.padding and size calls under the app's names. */
 public final class SizeHelper {
+
+    /** The slide illustration PermissionDialogLambda builds once and then reuses. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
     private SizeHelper() {
     }
 
