@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import androidx.compose.ui.text.SaversKt;
@@ -139,8 +140,8 @@ public final class Invoker implements Function2 {
         return unit;
       case 24:
         {
-          a91 element = (a91) p2;
-          if (element instanceof r97) {
+          CoroutineContext.Element element = (CoroutineContext.Element) p2;
+          if (element instanceof ThreadContextElement) {
             Integer count = null;
             if (p1 instanceof Integer) {
               count = (Integer) p1;
@@ -161,28 +162,28 @@ public final class Invoker implements Function2 {
         }
       case 25:
         {
-          r97 current = (r97) p1;
-          a91 element = (a91) p2;
+          ThreadContextElement current = (ThreadContextElement) p1;
+          CoroutineContext.Element element = (CoroutineContext.Element) p2;
           Object result = null;
           if (current != null) {
             result = current;
-          } else if (element instanceof r97) {
-            result = (r97) element;
+          } else if (element instanceof ThreadContextElement) {
+            result = (ThreadContextElement) element;
           }
           return result;
         }
       case 26:
         {
           w97 collector = (w97) p1;
-          a91 element = (a91) p2;
-          if (element instanceof r97) {
-            r97 item = (r97) element;
+          CoroutineContext.Element element = (CoroutineContext.Element) p2;
+          if (element instanceof ThreadContextElement) {
+            ThreadContextElement item = (ThreadContextElement) element;
             CoroutineContext context = collector.a;
-            Object value = item.b();
+            Object value = item.updateThreadContext(context);
             Object[] values = collector.b;
             int index = collector.d;
             values[index] = value;
-            r97[] items = collector.c;
+            ThreadContextElement[] items = collector.c;
             collector.d = index + 1;
             items[index] = item;
           }

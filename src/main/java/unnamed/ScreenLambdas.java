@@ -153,15 +153,15 @@ public final class ScreenLambdas implements Function3 {
                   composer.k0();
                }
 
-               Equality.update(LayerEditTool.SET_MEASURE_POLICY, composer, measurePolicy);
-               Equality.update(LayerEditTool.SET_LOCALS, composer, locals);
+               Equality.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               Equality.update(UiNodeSetters.SET_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               Equality.update(LayerEditTool.SET_KEY, composer, keyHashValue);
+               Equality.update(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                Equality.finish(composer);
                // Unlike cases 5, 18 and 19, the materialized modifier goes through Messages.weight
                // with SET_MODIFIER. The result becomes the logo's modifier.
-               var logoModifier = Messages.weight(composer, materializedModifier, LayerEditTool.SET_MODIFIER, 1.0F, true);
-               ComposeHelpers.icon(ThemeTokens.logo(), StringResolver2.string(R.string.branding_icon, composer), logoModifier, composer);
+               var logoModifier = Messages.weight(composer, materializedModifier, UiNodeSetters.SET_MODIFIER, 1.0F, true);
+               ComposeHelpers.icon(ThemeTokens.getSlideBrandingIcon(), StringResolver2.string(R.string.branding_icon, composer), logoModifier, composer);
                var titleModifier = SizeHelper.paddingSides(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8);
                String title = StringResolver2.string(R.string.welcome_to_timeline, composer);
                var theme = LocalAppTheme.LOCAL;
@@ -210,12 +210,12 @@ public final class ScreenLambdas implements Function3 {
                composer.k0();
             }
 
-            Equality.update(LayerEditTool.SET_MEASURE_POLICY, composer, measurePolicy);
-            Equality.update(LayerEditTool.SET_LOCALS, composer, locals);
+            Equality.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Equality.update(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Equality.update(LayerEditTool.SET_KEY, composer, keyHashValue);
+            Equality.update(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
             Equality.finish(composer);
-            Equality.update(LayerEditTool.SET_MODIFIER, composer, materializedModifier);
+            Equality.update(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
             // A null value emits nothing inside the node. X is called on both branches, so the
             // single p(false) below follows either path.
             Function2 value = (Function2)state.getValue();
@@ -404,12 +404,12 @@ public final class ScreenLambdas implements Function3 {
                   composer.k0();
                }
 
-               Equality.update(LayerEditTool.SET_MEASURE_POLICY, composer, measurePolicy);
-               Equality.update(LayerEditTool.SET_LOCALS, composer, locals);
+               Equality.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               Equality.update(UiNodeSetters.SET_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               Equality.update(LayerEditTool.SET_KEY, composer, keyHashValue);
+               Equality.update(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                Equality.finish(composer);
-               Equality.update(LayerEditTool.SET_MODIFIER, composer, materializedModifier);
+               Equality.update(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
                Text.show(StringResolver2.string(R.string.no_notebooks_match_msg, composer), null, ((ColorSchemeHolder)composer.j(LocalAppTheme.LOCAL)).colors.textColor, 0L, null, null,
                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                composer.p(true);
@@ -438,12 +438,12 @@ public final class ScreenLambdas implements Function3 {
                   composer.k0();
                }
 
-               Equality.update(LayerEditTool.SET_MEASURE_POLICY, composer, measurePolicy);
-               Equality.update(LayerEditTool.SET_LOCALS, composer, locals);
+               Equality.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               Equality.update(UiNodeSetters.SET_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               Equality.update(LayerEditTool.SET_KEY, composer, keyHashValue);
+               Equality.update(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                Equality.finish(composer);
-               Equality.update(LayerEditTool.SET_MODIFIER, composer, materializedModifier);
+               Equality.update(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
                Text.show(StringResolver2.string(R.string.no_notebooks_match_msg, composer), null, ((ColorSchemeHolder)composer.j(LocalAppTheme.LOCAL)).colors.textColor, 0L, null, null,
                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                composer.p(true);
