@@ -78,9 +78,9 @@ public abstract class AtomicStateHelper {
             Object rememberedCenter = composer.K();
             if (boundsChanged || rememberedCenter == empty) {
                 final float left = bounds.left;
-                final float centerX = x81.c(bounds.right, left, 2.0f, left);
+                final float centerX = (bounds.right - left) / 2.0f + left;
                 final float top = bounds.top;
-                final float centerY = x81.c(bounds.bottom, top, 2.0f, top);
+                final float centerY = (bounds.bottom - top) / 2.0f + top;
                 // Masking y stops a negative y from sign-extending into the x half.
                 final long packedCenter = Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(centerX) << 32;
                 rememberedCenter = new lw4(packedCenter);

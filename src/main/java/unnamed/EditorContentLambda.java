@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -64,7 +65,7 @@ public final class EditorContentLambda implements Function3 {
         this.tenthCapture = mutableState11;
     }
 
-    public EditorContentLambda(SelectionHolder selectionHolder, ContentPadding contentPadding, NoArgFunction function0, NoteEditor noteEditor, EditorViewModel editorViewModel, OneArgFunction function1, ContentRenderer contentRenderer, AppViewModel appViewModel, EditorState editorState, PageStore page, OneArgFunction function12, NoArgFunction function02, ContentRenderer contentRenderer2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public EditorContentLambda(SelectionHolder selectionHolder, PaddingValues contentPadding, NoArgFunction function0, NoteEditor noteEditor, EditorViewModel editorViewModel, OneArgFunction function1, ContentRenderer contentRenderer, AppViewModel appViewModel, EditorState editorState, PageStore page, OneArgFunction function12, NoArgFunction function02, ContentRenderer contentRenderer2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = (byte) 2;
         this.firstCapture = selectionHolder;
         this.secondCapture = contentPadding;
@@ -126,7 +127,7 @@ public final class EditorContentLambda implements Function3 {
                 SignInLauncher googleSignInLauncher = (SignInLauncher) this.eighthCapture;
                 MenuState menu = (MenuState) this.ninthCapture;
                 Account2 account = (Account2) this.tenthCapture;
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changed;
                 // Bits 2 and 4 (mask 6) describe the padding argument. If the caller left both
@@ -312,7 +313,7 @@ public final class EditorContentLambda implements Function3 {
             }
             default: {
                 SelectionHolder selection = (SelectionHolder) this.firstCapture;
-                ContentPadding padding = (ContentPadding) this.secondCapture;
+                PaddingValues padding = (PaddingValues) this.secondCapture;
                 NoteEditor noteEditor = (NoteEditor) this.thirdCapture;
                 EditorViewModel viewModel = (EditorViewModel) this.fourthCapture;
                 ContentRenderer storageHelper = (ContentRenderer) this.fifthCapture;

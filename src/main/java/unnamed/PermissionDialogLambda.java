@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.CompositionLocal;
 import com.wakaztahir.timeline.R;
@@ -43,7 +44,7 @@ public final class PermissionDialogLambda implements Function3 {
         // branch that id selects.
         switch (id) {
             case 0: {
-                ButtonContentScope column = (ButtonContentScope) p0;
+                RowScope column = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int changed = (Integer) p2;
                 // Calling getClass on the scope throws NullPointerException at once when it is
@@ -70,7 +71,7 @@ public final class PermissionDialogLambda implements Function3 {
             case 1: {
                 // This branch has the same shape as case 0 and differs only in the string resource
                 // shown.
-                ButtonContentScope column = (ButtonContentScope) p0;
+                RowScope column = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int changed = (Integer) p2;
                 column.getClass();
@@ -88,7 +89,7 @@ public final class PermissionDialogLambda implements Function3 {
             case 2: {
                 // This branch has the same shape as case 0 and differs only in the string resource
                 // shown.
-                ButtonContentScope column = (ButtonContentScope) p0;
+                RowScope column = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int changed = (Integer) p2;
                 column.getClass();

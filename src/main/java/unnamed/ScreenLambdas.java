@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -243,7 +244,7 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          case 7: {
-            ColumnScopeHolder scope = (ColumnScopeHolder)first;
+            ColumnScope scope = (ColumnScope)first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             scope.getClass();
@@ -588,9 +589,9 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          // Covers caseIndex 29 and every unlisted value, negatives included. first must then be a
-         // ColumnScopeHolder.
+         // ColumnScope.
          default: {
-            ColumnScopeHolder scope = (ColumnScopeHolder)first;
+            ColumnScope scope = (ColumnScope)first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             scope.getClass();
