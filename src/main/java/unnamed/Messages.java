@@ -12,4 +12,19 @@ public class Messages {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Sets the node's materialized modifier through setter, then returns Modifier.weight(weight,
+     * fill) for the next child (outlined layout emission).
+     */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(androidx.compose.runtime.Composer composer,
+            Object modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        Equality.set(setter, composer, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }
