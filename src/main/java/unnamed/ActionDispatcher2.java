@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import android.app.Dialog;
@@ -119,7 +120,7 @@ public final class ActionDispatcher2 implements Callback {
                     pagerState.g = floatValue + pagerState.g;
                     if (Math.abs(pagerState.g) > 0.5f) {
                         float f = pagerState.g;
-                        int roundToInt = MathUtils.roundToInt(f);
+                        int roundToInt = MathKt.roundToInt(f);
                         hr3 page = ((hr3) pagerState.e.getValue()).a(roundToInt, !pagerState.b);
                         // A step is kept only if the cached page, when there is one, can move by
                         // the same amount. If it cannot, the cached page stays and the fallback
@@ -269,7 +270,7 @@ public final class ActionDispatcher2 implements Callback {
                     layoutScroll.pendingScroll = floatValue3 + layoutScroll.pendingScroll;
                     if (Math.abs(layoutScroll.pendingScroll) > 0.5f) {
                         float f3 = layoutScroll.pendingScroll;
-                        int roundToInt2 = MathUtils.roundToInt(f3);
+                        int roundToInt2 = MathKt.roundToInt(f3);
                         ShiftedTextLayout shiftBy = ((ShiftedTextLayout) layoutState.getValue()).shiftBy(roundToInt2, !layoutScroll.reverseLayout);
                         if (shiftBy != null) {
                             ShiftedTextLayout shiftedTextLayout = layoutScroll.cachedLayout;
@@ -343,7 +344,7 @@ public final class ActionDispatcher2 implements Callback {
                 // The fallback value is used only for NaN. When scrolling is possible it is 0;
                 // otherwise it is minus the default threshold converted by the receiver.
                 if (!Float.isNaN(value)) {
-                    i2 = MathUtils.roundToInt(value);
+                    i2 = MathKt.roundToInt(value);
                 } else if (!scrollNodeState.canScroll()) {
                     i2 = -((ip1) receiver).u0(ScrollDefaults.DEFAULT_THRESHOLD);
                 }
@@ -371,10 +372,10 @@ public final class ActionDispatcher2 implements Callback {
                 CursorRow cursorRow = (CursorRow) receiver;
                 // Columns are read by fixed position 0 to 20. The query's column order must match,
                 // and opcodes 23, 24, 26, 28 and the default branch share this layout.
-                Long id = x81.l(cursorRow, 0);
+                Long id = CursorRow.requireLong(cursorRow, 0);
                 String text1 = cursorRow.getString(1);
                 String text2 = cursorRow.getString(2);
-                String text3 = x81.o(text2, cursorRow, 3);
+                String text3 = CursorRow.stringAfter(text2, cursorRow, 3);
                 String text4 = cursorRow.getString(4);
                 Number number5 = cursorRow.getLong(5);
                 // Narrowed from long to int, so values outside int range wrap.
@@ -393,7 +394,7 @@ public final class ActionDispatcher2 implements Callback {
                 // that splitting "" would give.
                 List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
                 String text16 = cursorRow.getString(16);
-                String text17 = x81.o(text16, cursorRow, 17);
+                String text17 = CursorRow.stringAfter(text16, cursorRow, 17);
                 List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
                 String text18 = cursorRow.getString(18);
                 // The test is written the other way round, but a blank column still gives the
@@ -405,10 +406,10 @@ public final class ActionDispatcher2 implements Callback {
             case 24: {
                 TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
                 CursorRow cursorRow = (CursorRow) receiver;
-                Long id = x81.l(cursorRow, 0);
+                Long id = CursorRow.requireLong(cursorRow, 0);
                 String text1 = cursorRow.getString(1);
                 String text2 = cursorRow.getString(2);
-                String text3 = x81.o(text2, cursorRow, 3);
+                String text3 = CursorRow.stringAfter(text2, cursorRow, 3);
                 String text4 = cursorRow.getString(4);
                 Number number5 = cursorRow.getLong(5);
                 Integer count5 = Integer.valueOf((int) number5.longValue());
@@ -424,7 +425,7 @@ public final class ActionDispatcher2 implements Callback {
                 String text15 = cursorRow.getString(15);
                 List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
                 String text16 = cursorRow.getString(16);
-                String text17 = x81.o(text16, cursorRow, 17);
+                String text17 = CursorRow.stringAfter(text16, cursorRow, 17);
                 List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
                 String text18 = cursorRow.getString(18);
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
@@ -434,7 +435,7 @@ public final class ActionDispatcher2 implements Callback {
             case 25: {
                 NodeProperty nodeProperty = (NodeProperty) payload;
                 CursorRow cursorRow = (CursorRow) receiver;
-                Long id = x81.l(cursorRow, 0);
+                Long id = CursorRow.requireLong(cursorRow, 0);
                 String text1 = cursorRow.getString(1);
                 // Two-column row: the id, then a comma-separated list, with blank giving the empty
                 // list.
@@ -443,10 +444,10 @@ public final class ActionDispatcher2 implements Callback {
             case 26: {
                 TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
                 CursorRow cursorRow = (CursorRow) receiver;
-                Long id = x81.l(cursorRow, 0);
+                Long id = CursorRow.requireLong(cursorRow, 0);
                 String text1 = cursorRow.getString(1);
                 String text2 = cursorRow.getString(2);
-                String text3 = x81.o(text2, cursorRow, 3);
+                String text3 = CursorRow.stringAfter(text2, cursorRow, 3);
                 String text4 = cursorRow.getString(4);
                 Number number5 = cursorRow.getLong(5);
                 Integer count5 = Integer.valueOf((int) number5.longValue());
@@ -462,7 +463,7 @@ public final class ActionDispatcher2 implements Callback {
                 String text15 = cursorRow.getString(15);
                 List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
                 String text16 = cursorRow.getString(16);
-                String text17 = x81.o(text16, cursorRow, 17);
+                String text17 = CursorRow.stringAfter(text16, cursorRow, 17);
                 List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
                 String text18 = cursorRow.getString(18);
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
@@ -472,7 +473,7 @@ public final class ActionDispatcher2 implements Callback {
             case 27: {
                 RecordFactory recordFactory = (RecordFactory) payload;
                 CursorRow cursorRow = (CursorRow) receiver;
-                Long id = x81.l(cursorRow, 0);
+                Long id = CursorRow.requireLong(cursorRow, 0);
                 Integer parsed1 = ValueParser.Companion.parseValue(cursorRow.getString(1));
                 String text2 = cursorRow.getString(2);
                 String text3 = cursorRow.getString(3);
@@ -485,10 +486,10 @@ public final class ActionDispatcher2 implements Callback {
             case 28: {
                 TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
                 CursorRow cursorRow = (CursorRow) receiver;
-                Long id = x81.l(cursorRow, 0);
+                Long id = CursorRow.requireLong(cursorRow, 0);
                 String text1 = cursorRow.getString(1);
                 String text2 = cursorRow.getString(2);
-                String text3 = x81.o(text2, cursorRow, 3);
+                String text3 = CursorRow.stringAfter(text2, cursorRow, 3);
                 String text4 = cursorRow.getString(4);
                 Number number5 = cursorRow.getLong(5);
                 Integer count5 = Integer.valueOf((int) number5.longValue());
@@ -504,7 +505,7 @@ public final class ActionDispatcher2 implements Callback {
                 String text15 = cursorRow.getString(15);
                 List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
                 String text16 = cursorRow.getString(16);
-                String text17 = x81.o(text16, cursorRow, 17);
+                String text17 = CursorRow.stringAfter(text16, cursorRow, 17);
                 List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
                 String text18 = cursorRow.getString(18);
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
@@ -514,10 +515,10 @@ public final class ActionDispatcher2 implements Callback {
             default: {
                 TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
                 CursorRow cursorRow = (CursorRow) receiver;
-                Long id = x81.l(cursorRow, 0);
+                Long id = CursorRow.requireLong(cursorRow, 0);
                 String text1 = cursorRow.getString(1);
                 String text2 = cursorRow.getString(2);
-                String text3 = x81.o(text2, cursorRow, 3);
+                String text3 = CursorRow.stringAfter(text2, cursorRow, 3);
                 String text4 = cursorRow.getString(4);
                 Number number5 = cursorRow.getLong(5);
                 Integer count5 = Integer.valueOf((int) number5.longValue());
@@ -533,7 +534,7 @@ public final class ActionDispatcher2 implements Callback {
                 String text15 = cursorRow.getString(15);
                 List list15 = text15.equals("") ? emptyList : StringUtils.split(text15, new String[]{","});
                 String text16 = cursorRow.getString(16);
-                String text17 = x81.o(text16, cursorRow, 17);
+                String text17 = CursorRow.stringAfter(text16, cursorRow, 17);
                 List list17 = text17.equals("") ? emptyList : StringUtils.split(text17, new String[]{","});
                 String text18 = cursorRow.getString(18);
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;

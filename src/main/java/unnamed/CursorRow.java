@@ -29,4 +29,17 @@ public final class CursorRow {
     public final MoveResult moveToNext() {
         return new MoveResult(this.cursor.moveToNext());
     }
+
+    /** The long in column index of row, which must not be null (the row mappers' id column). */
+    public static Long requireLong(CursorRow row, int index) {
+        Long value = row.getLong(index);
+        Objects.requireNonNull(value, "column " + index + " is null");
+        return value;
+    }
+
+    /** Checks that the previous column's text was not null, then reads the text in column index. */
+    public static String stringAfter(String previous, CursorRow row, int index) {
+        Objects.requireNonNull(previous);
+        return row.getString(index);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.content.Intent;
 
@@ -200,7 +201,7 @@ public final class TaggedLambda2 implements Function1 {
                 PagerModel pager = handler.pager;
                 // A zero span gives offset 0 instead of dividing by zero. For example, delta 240
                 // and span 100 give 2.4, which rounds to 2 pages before clamping.
-                int pageOffset = MathUtils.roundToInt(pager.getPageSpan() != 0 ? delta / pager.getPageSpan() : 0.0F);
+                int pageOffset = MathKt.roundToInt(pager.getPageSpan() != 0 ? delta / pager.getPageSpan() : 0.0F);
                 int targetPage = pager.clampPage(((IntStateValue) pager.position.current).getIntValue() + pageOffset);
                 pager.requestedPage.setInt(targetPage);
                 return Unit.INSTANCE;
