@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 
@@ -981,7 +982,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 // rather than Unit. Its replace group is closed by end(false) just before
                 // returning.
                 composer.startReplaceGroup(-1914520728);
-                ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiLocals.LOCAL_DENSITY);
                 Object sizeState = composer.rememberedValue();
 
                 // The size state is remembered without a key, so it starts once at a zero
@@ -1136,7 +1137,7 @@ public final class CalendarSettingsLambda implements Function3 {
         PlacedItem placed = ((MeasurableItem) o1).measure(((LayoutConstraints) o2).value);
         // Alignment line at half the size along the node's orientation
         int linePosition = DpValues.equal(Float.NaN, Float.NaN)
-                ? node.orientation == ScrollOrientation.Vertical ? placed.width / 2 : placed.height / 2
+                ? node.orientation == Orientation.Vertical ? placed.width / 2 : placed.height / 2
                 : scope.roundToPx(Float.NaN);
         int width = placed.width;
         int height = placed.height;
@@ -1154,7 +1155,7 @@ public final class CalendarSettingsLambda implements Function3 {
         // Same structure as kind 21, with the SelectionManager instance as the key of the position
         // lambda.
         composer.startReplaceGroup(1980580247);
-        ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiLocals.LOCAL_DENSITY);
         Object sizeState = composer.rememberedValue();
         Object empty = ComposerEmptyHolder.EMPTY;
         if (sizeState == empty) {

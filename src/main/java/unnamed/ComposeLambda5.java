@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;

@@ -84,7 +84,7 @@ public final class ListItemLambda implements ContentLambda {
                 pu7.b(cardView, ((AppTheme) composerInstance.j(theme)).colors.cardColor, wee.a), 16.0f, 8.0f);
 
             RowMeasure paddingModifier = RowState.a(
-                new RowSpec(8.0f, true, new CornerSpec(
+                new RowSpec(8.0f, true, new SpacingLambda(
                         (byte) 21)), ArrangementType.N, composerInstance, 6);
             int hashCode = Long.hashCode(composerInstance.T);
             y85 node = composerInstance.l();
@@ -99,17 +99,17 @@ public final class ListItemLambda implements ContentLambda {
               composerInstance.k0();
             }
 
-            wz0 setMeasurePolicy = LayerEditTool.q;
+            wz0 setMeasurePolicy = NodeSetters.measurePolicy;
             Equality.j(setMeasurePolicy, composerInstance, paddingModifier);
 
-            wz0 setLocals = LayerEditTool.f;
+            wz0 setLocals = NodeSetters.localMap;
             Equality.j(setLocals, composerInstance, node);
 
-            wz0 setHash = LayerEditTool.H;
+            wz0 setHash = NodeSetters.compositeKeyHash;
             Equality.j(setHash, composerInstance, Integer.valueOf(hashCode));
             Equality.g(composerInstance);
 
-            wz0 setModifier = LayerEditTool.e;
+            wz0 setModifier = NodeSetters.modifier;
             Equality.j(setModifier, composerInstance, fillModifier);
 
             ColumnMeasure paddingModifier2 = ColumnState.a(

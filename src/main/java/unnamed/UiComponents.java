@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.security.GeneralSecurityException;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Composable screen pieces for the note list, plus conversions between key-setting enums and their
@@ -44,7 +45,7 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             AppViewModel app = (AppViewModel) $composer.consume(ContentColorLocal.LOCAL);
             Object value = $composer.rememberedValue();
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (value == empty) {
                 // Created once on the first composition, when no slot value exists yet, so the
                 // dialog starts hidden.
@@ -70,7 +71,7 @@ public abstract class UiComponents {
                 Supplier onDismiss = (Supplier) it$iv;
                 ContentRenderer composableLambdaKt3 = ComposableLambda.k(-1580554659, new ToggleDialogContent(onHelp, showDialog$delegate, (byte) 1), $composer);
                 ContentRenderer composableLambdaKt4 = ComposableLambda.k(-913172769, new ProviderFormContent(showDialog$delegate, (byte) 18), $composer);
-                DialogProperties androidDialogProperties = new DialogProperties(3, false);
+                DialogProperties androidDialogProperties = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, composableLambdaKt3, modifier, composableLambdaKt4, Defaults.toggleSectionDialogTitle, Defaults.toggleSectionDialogText, null, 0L, 0L, 0L, 0L, androidDialogProperties, $composer, 1797558, 3072, 8064);
                 $composer.end(false);
             } else {
@@ -143,7 +144,7 @@ public abstract class UiComponents {
             AppViewModel app = (AppViewModel) $composer.consume(ContentColorLocal.LOCAL);
             Object[] inputs = new Object[0];
             Object it$iv = $composer.rememberedValue();
-            if (it$iv == NodeFactory.EMPTY) {
+            if (it$iv == ComposerEmptyHolder.EMPTY) {
                 it$iv = new InitialStateFactory((byte) 19);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -228,7 +229,7 @@ public abstract class UiComponents {
         // The body is skipped only when every tracked slot holds its "unchanged" value with bit 0
         // clear, and $dirty1 & 19 equals 18, which means the mode ordinal compared equal.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             // Ordinals 0, 2 and 6 share the empty-list flow, 8 renders nothing, and any other
             // ordinal throws.
             switch (noteListMode.ordinal()) {
@@ -394,7 +395,7 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AppViewModel app = (AppViewModel) $composer.consume(ContentColorLocal.LOCAL);
             Object target$iv = $composer.rememberedValue();
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (target$iv == empty) {
                 target$iv = StateFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(target$iv);
@@ -413,7 +414,7 @@ public abstract class UiComponents {
                 Supplier onDismiss = (Supplier) it$iv;
                 ContentRenderer text = ComposableLambda.k(-1933548945, new UnlockFlow(vm, app, showDialog$delegate, (byte) 4), $composer);
                 ContentRenderer text2 = ComposableLambda.k(-2423311, new ProviderFormContent(showDialog$delegate, (byte) 19), $composer);
-                DialogProperties properties = new DialogProperties(3, false);
+                DialogProperties properties = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, text, modifier, text2, Defaults.sectionContentDialogTitle, Defaults.sectionContentDialogText, null, 0L, 0L, 0L, 0L, properties, $composer, 1797558, 3072, 8064);
                 $composer.end(false);
             } else {
@@ -450,7 +451,7 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             AppViewModel app = (AppViewModel) $composer.consume(ContentColorLocal.LOCAL);
             Object value = $composer.rememberedValue();
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (value == empty) {
                 value = StateFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(value);
@@ -469,7 +470,7 @@ public abstract class UiComponents {
                 Supplier onDismiss = (Supplier) it$iv;
                 ContentRenderer text3$iv = ComposableLambda.k(-588582886, new ToggleDialogContent(onHelp, showDialog, (byte) 2), $composer);
                 ContentRenderer fontSize$iv$iv = ComposableLambda.k(-1993774564, new ProviderFormContent(showDialog, (byte) 20), $composer);
-                DialogProperties properties = new DialogProperties(3, false);
+                DialogProperties properties = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, text3$iv, modifier, fontSize$iv$iv, Defaults.toggleCardDialogTitle, Defaults.toggleCardDialogText, null, 0L, 0L, 0L, 0L, properties, $composer, 1797558, 3072, 8064);
                 $composer.end(false);
             } else {
@@ -514,7 +515,7 @@ public abstract class UiComponents {
         // 9363 is the usual 1171 pattern plus 8192, the onUtility low bit.
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 9363) != 9362)) {
             Object target$iv = $composer.rememberedValue();
-            EmptySentinel empty = NodeFactory.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (target$iv == empty) {
                 target$iv = StateFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(target$iv);
@@ -541,7 +542,7 @@ public abstract class UiComponents {
                 Supplier onDismiss = (Supplier) it$iv;
                 ContentRenderer text = ComposableLambda.k(-1689042880, new ToggleDialogContent(onClick, showUtility$delegate, (byte) 0), $composer);
                 ContentRenderer text2 = ComposableLambda.k(-1190486078, new ProviderFormContent(showUtility$delegate, (byte) 17), $composer);
-                DialogProperties properties = new DialogProperties(3, false);
+                DialogProperties properties = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, text, modifier, text2, Defaults.detailSectionDialogTitle, Defaults.detailSectionDialogText, null, 0L, 0L, 0L, 0L, properties, $composer, 1797558, 3072, 8064);
                 $composer.end(false);
             } else {
