@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class ListPaneContent implements Function3 {
     public final byte kind;
@@ -26,7 +29,7 @@ public final class ListPaneContent implements Function3 {
         SketchEditorState sketchEditorState = this.state;
         switch (b) {
             case 0: {
-                ListScope listScope = (ListScope) obj;
+                ColumnScope listScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listScope.getClass();
@@ -80,7 +83,7 @@ public final class ListPaneContent implements Function3 {
                         float range = ruler.getOrientation() == Orientation.Vertical ? halfWidth / canvas.scale() : halfHeight / canvas.scale();
                         float centerOffset = Float.intBitsToFloat((int) (ruler.getOrientation() == Orientation.Vertical ? center >> 32 : center & 4294967295L));
                         float sliderValue = RangeMath.clamp((ruler.getOffset() - centerOffset) / range, -1.0f, 1.0f);
-                        ClosedFloatRange closedFloatRange = new ClosedFloatRange(-1.0f, 1.0f);
+                        ClosedFloatingPointRange closedFloatRange = RangesKt.rangeTo(-1.0f, 1.0f);
                         Modifier2 sliderModifier = SizeHelper.paddingSymmetricDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2).then(ModifierFactory.Default);
                         boolean dragChanged = composer.changedInstance(ruler) | composer.changed(centerOffset) | composer.changed(range);
                         Object onDrag = composer.rememberedValue();
@@ -111,7 +114,7 @@ public final class ListPaneContent implements Function3 {
             }
 
             default: {
-                ListScope listScope = (ListScope) obj;
+                ColumnScope listScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listScope.getClass();
