@@ -373,7 +373,7 @@ fun rememberAttachmentPreview(source: AttachmentSource): AsyncImagePainter?
     return when (val previewFile = localFile.value) {
         null -> {
             if (loadRemote.value) {
-                val user = LocalSettings.current.session.currentUser()
+                val user = LocalSettings.local.current.session.currentUser()
                 val url = if (user != null) previewUrl(source as AttachmentEntry, user) else null
 
                 if (url == null) {
@@ -400,7 +400,7 @@ fun rememberAttachmentPreview(source: AttachmentSource): AsyncImagePainter?
 @Composable
 fun loadVaultPreview(source: AttachmentEntry): AsyncImagePainter? {
 
-    val key = LocalSettings.current.vaultKey()
+    val key = LocalSettings.local.current.vaultKey()
 
     // Keyed by path, so a new path clears the previous bytes before the effect reloads them.
     val bytes = remember(source.path) { mutableStateOf<ByteArray?>(null) }
