@@ -73,7 +73,7 @@ public class ModifierChain implements UiModifier, gf4, xa2, SizeModifier {
     }
 
     /** The empty modifier (Modifier.Companion) under all of the app's names for it. */
-    public static final class Empty extends ModifierChain implements EmptyModifier, df4 {
+    public static final class Empty extends ModifierChain implements EmptyModifier, df4, ColorToken2 {
         public static final Empty EMPTY = new Empty();
 
         private Empty() {

@@ -21,6 +21,8 @@ public final class ModifierFactory {
     public static final ModifierChain.Empty Default = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */
     public static final ModifierChain.Empty DEFAULT = ModifierCompanion.INSTANCE;
+    /** The empty modifier, Modifier.Companion (read as a ColorToken2). */
+    public static final ModifierChain.Empty a = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */
     public static final ModifierChain.Empty defaultModifier = ModifierCompanion.INSTANCE;
 
