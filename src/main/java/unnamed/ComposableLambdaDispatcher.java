@@ -185,7 +185,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     CompositionBuilder composer = (CompositionBuilder) o;
                     // This kind and the other direct-call kinds have no skip check. The callee
                     // receives a fixed key and decides for itself.
-                    Gizmo.render(mediaOverlay, callback, composer, Key.key(1));
+                    Gizmo.render(mediaOverlay, callback, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -324,7 +324,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Func1 action = (Func1) first;
                     Func0 callback = (Func0) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    SettingsScreenHelper.SettingsScreen(action, callback, composer, Key.key(1));
+                    SettingsScreenHelper.SettingsScreen(action, callback, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -352,12 +352,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // Measure rule, locals and key hash are set before Equality.end, and the
                         // modifier is set after it. The same sequence is used for the row in the
                         // checkbox case.
-                        Equality.set(LayerEditTool.LENGTH_CODEC, composer, measureRule);
-                        Equality.set(LayerEditTool.FIXED_CODEC, composer, locals);
+                        Equality.set(LayoutEditTool.LENGTH_CODEC, composer, measureRule);
+                        Equality.set(LayoutEditTool.FIXED_CODEC, composer, locals);
                         Integer hash = keyHash;
-                        Equality.set(LayerEditTool.GROUP_CODEC, composer, hash);
+                        Equality.set(LayoutEditTool.GROUP_CODEC, composer, hash);
                         Equality.end(composer);
-                        Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+                        Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized);
                         ArcPathHelperKt.wrap(0, content, composer, true);
                     } else {
                         composer.skipCurrentGroup();
@@ -368,7 +368,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     ComposeHostView view = (ComposeHostView) first;
                     WrapperBlock block = (WrapperBlock) second;
-                    ScreenDensity density = (ScreenDensity) o;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) o;
                     DirectionInfo direction = (DirectionInfo) o1;
                     androidx.compose.ui.node.LayoutNode root = view.root;
                     // Density and direction are applied, and reads observed, only while the root
@@ -543,7 +543,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     List list = (List) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    ChipRow.render(modifier, list, composer, Key.key(7));
+                    ChipRow.render(modifier, list, composer, ChangedFlags.update(7));
                     return unit;
                 }
             case 15:
@@ -654,12 +654,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Equality.set(LayerEditTool.LENGTH_CODEC, composer, rowPolicy);
-                        Equality.set(LayerEditTool.FIXED_CODEC, composer, locals);
+                        Equality.set(LayoutEditTool.LENGTH_CODEC, composer, rowPolicy);
+                        Equality.set(LayoutEditTool.FIXED_CODEC, composer, locals);
                         Integer hash = keyHash;
-                        Equality.set(LayerEditTool.GROUP_CODEC, composer, hash);
+                        Equality.set(LayoutEditTool.GROUP_CODEC, composer, hash);
                         Equality.end(composer);
-                        Equality.set(LayerEditTool.VARINT_CODEC, composer, materialized);
+                        Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized);
                         // checked is read on every recomposition. The toggle is rebuilt only when
                         // the settings instance changes, not when confirmDelete changes.
                         boolean checked = (Boolean) confirmDelete.getValue();
@@ -720,7 +720,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     ImageSource imageSource = (ImageSource) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    ImagePreview.render(modifier, imageSource, composer, Key.key(1));
+                    ImagePreview.render(modifier, imageSource, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 23:
@@ -753,7 +753,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     RowContent rowContent = (RowContent) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    SettingsRows.row(modifier, rowContent, composer, Key.key(1));
+                    SettingsRows.row(modifier, rowContent, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 26:
@@ -781,7 +781,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     SettingItem settingItem = (SettingItem) first;
                     Action0 action = (Action0) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
-                    SettingsRows.item(settingItem, action, composer, Key.key(49));
+                    SettingsRows.item(settingItem, action, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 28:

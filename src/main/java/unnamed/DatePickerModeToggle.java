@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
@@ -40,10 +41,10 @@ public final class DatePickerModeToggle implements Function3 {
                         int i = VectorDefaults.fillType;
                         SolidColor solid = new SolidColor(DefaultColor.black);
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new MoveToNode(7.0f, 10.0f));
-                        nodes.add(new RelativeLineToNode(5.0f, 5.0f));
-                        nodes.add(new RelativeLineToNode(5.0f, -5.0f));
-                        nodes.add(CloseNode.INSTANCE);
+                        nodes.add(new PathNode.MoveTo(7.0f, 10.0f));
+                        nodes.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                        nodes.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, 0, solid, 1.0f, null, 1.0f, 2, 1.0f);
                         ImageVector built = builder.build();
                         IconCache.arrowDropDown = built;
@@ -77,19 +78,19 @@ public final class DatePickerModeToggle implements Function3 {
                     int compositionKey = Long.hashCode(c.compoundKeyHash);
                     LayoutNode node = c.currentLocalMap();
                     Modifier2 modifier = ComposedModifier.materialize(c, ModifierCompanion.INSTANCE);
-                    Applier.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(ComposeNodeKeys.nodeFactory);
                     } else {
                         c.useNode();
                     }
-                    Equality.update(LayerEditTool.LENGTH_CODEC, c, columnPolicy);
-                    Equality.update(LayerEditTool.FIXED_CODEC, c, node);
+                    Equality.update(LayoutEditTool.LENGTH_CODEC, c, columnPolicy);
+                    Equality.update(LayoutEditTool.FIXED_CODEC, c, node);
                     Integer boxedKey = compositionKey;
-                    Equality.update(LayerEditTool.GROUP_CODEC, c, boxedKey);
+                    Equality.update(LayoutEditTool.GROUP_CODEC, c, boxedKey);
                     Equality.applyUpdates(c);
-                    WeightedModifier weighted = MessageFormat.setModifierAndWeight(c, modifier, LayerEditTool.VARINT_CODEC, 1.0f, true);
+                    WeightedModifier weighted = MessageFormat.setModifierAndWeight(c, modifier, LayoutEditTool.VARINT_CODEC, 1.0f, true);
                     LayoutArrangement rowPolicy = BoxMeasurePolicies.create(ArrangementType.Center, false);
                     int compositionKey2 = Long.hashCode(c.compoundKeyHash);
                     LayoutNode node2 = c.currentLocalMap();
@@ -100,10 +101,10 @@ public final class DatePickerModeToggle implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    Equality.update(LayerEditTool.LENGTH_CODEC, c, rowPolicy);
-                    Equality.update(LayerEditTool.FIXED_CODEC, c, node2);
-                    ArcPathHelper.updateCompositeKeyHash(compositionKey2, c, LayerEditTool.GROUP_CODEC, c);
-                    Equality.update(LayerEditTool.VARINT_CODEC, c, modifier2);
+                    Equality.update(LayoutEditTool.LENGTH_CODEC, c, rowPolicy);
+                    Equality.update(LayoutEditTool.FIXED_CODEC, c, node2);
+                    ArcPathHelper.updateCompositeKeyHash(compositionKey2, c, LayoutEditTool.GROUP_CODEC, c);
+                    Equality.update(LayoutEditTool.VARINT_CODEC, c, modifier2);
                     this.content.invoke(c, 0);
                     c.endGroup(true);
                     if (isYearMode) {

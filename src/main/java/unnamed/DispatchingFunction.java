@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -97,7 +99,7 @@ public final class DispatchingFunction implements OneArgFunction {
                      tracker.refresh();
                   }
                   for (Map.Entry entry : (Set<Map.Entry>) tracker.scopeIndex().lines.entrySet()) {
-                     handler.register((Key) entry.getKey(), ((Number) entry.getValue()).intValue(), tracker.node());
+                     handler.register((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), tracker.node());
                   }
                   // Walk up the parent chain until the owner's node is reached.
                   Node node = tracker.node().parent;
@@ -105,7 +107,7 @@ public final class DispatchingFunction implements OneArgFunction {
                   // node is reached.
                   node.getClass();
                   while (!node.equals(handler.owner.node())) {
-                     for (Key key : (Set<Key>) handler.lookup(node).keySet()) {
+                     for (AlignmentLine key : (Set<AlignmentLine>) handler.lookup(node).keySet()) {
                         handler.register(key, handler.count(node, key), node);
                      }
                      node = node.parent;
@@ -481,12 +483,12 @@ public final class DispatchingFunction implements OneArgFunction {
                         ScopeDrawContext drawContext = drawScope.drawContext;
                         DrawParams params = drawScope.drawParams;
                         long drawSize = IntSizes.toSize(bitmapSize);
-                        Direction layoutDirection = scope.params.getLayoutDirection();
+                        LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                         // The shared draw scope is pointed at the offscreen canvas here. Its
                         // previous density, direction, canvas and size are restored after
                         // canvas.restore().
                         DensityProvider previousDensity = params.density;
-                        Direction previousDirection = params.layoutDirection;
+                        LayoutDirection previousDirection = params.layoutDirection;
                         DrawScope drawing = drawScope;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;

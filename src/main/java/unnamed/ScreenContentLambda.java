@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
      * and Scheduler slots as Scheduler, so each argument must also be one.
      */
     public ScreenContentLambda(MutableState openState, Holder navigate, Holder onSuccess,
-                               Scheduler recurrenceEditor, ContentRenderer onDismiss, ListContent content) {
+                               MutableState recurrenceEditor, ContentRenderer onDismiss, ListContent content) {
         this.$kind = 6;
         this.first = openState;
         this.third = navigate;
@@ -283,9 +283,9 @@ public final class ScreenContentLambda implements Function2 {
 
             case 6 -> {
                 MutableState openState = (MutableState) this.first;
-                Scheduler recurrenceEditor = (Scheduler) this.third;
-                Scheduler onSuccess = (Scheduler) this.fifth;
-                Scheduler navigateCallback = (Scheduler) this.second;
+                MutableState recurrenceEditor = (MutableState) this.third;
+                MutableState onSuccess = (MutableState) this.fifth;
+                MutableState navigateCallback = (MutableState) this.second;
                 ContentRenderer onDismiss = (ContentRenderer) this.fourth;
                 ListContent content = (ListContent) this.sixth;
                 Composer composer = (Composer) leadingIcon;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function2 {
                     IntrospectionSlotTable outerFrame = composer.currentNode();
                     Modifier2 materializedOuter =
                             ComposedModifier.materialize(composer, composedChain);
-                    Applier.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // The outer and inner nodes follow the same steps: start, create or reuse,
                     // then set policy, frame, marker and finally the materialized modifier.
                     composer.startReusableNode();
@@ -320,11 +320,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer, outerPolicy);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer, outerFrame);
-                    Equality.set(LayerEditTool.GROUP_CODEC, composer, outerMarker);
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, outerPolicy);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, outerFrame);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer, outerMarker);
                     Equality.applyPending(composer);
-                    Equality.set(LayerEditTool.VARINT_CODEC, composer, materializedOuter);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materializedOuter);
 
                     // The group key is navigate's current value, which must be a Number or the
                     // cast fails.
@@ -354,10 +354,10 @@ public final class ScreenContentLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Equality.set(LayerEditTool.LENGTH_CODEC, composer, innerPolicy);
-                    Equality.set(LayerEditTool.FIXED_CODEC, composer, innerFrame);
-                    HashUtil.setGroupKey(innerMarker, composer, LayerEditTool.GROUP_CODEC, composer);
-                    Equality.set(LayerEditTool.VARINT_CODEC, composer, materializedInner);
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, innerPolicy);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, innerFrame);
+                    HashUtil.setGroupKey(innerMarker, composer, LayoutEditTool.GROUP_CODEC, composer);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materializedInner);
 
                     onDismiss.render(content, composer, 6);
                     // The three ends close the inner node, the movable group and the outer node,
