@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class SingletonComponentImpl implements GeneratedComponent, AppInjector, BootReceiverInjector,
         NotificationReceiverInjector, JournalReminderReceiverInjector, LaterReminderActionReceiverInjector,
-        DoneReminderActionReceiverInjector {
+        DoneReminderActionReceiverInjector, ActivityComponentEntryPoint {
 
     /** The application (Hilt's ApplicationContextModule). */
     public final Context applicationContext;
@@ -32,5 +32,11 @@ public final class SingletonComponentImpl implements GeneratedComponent, AppInje
                 (Provider<AppContainer>) () -> new AppContainer(applicationContext));
         this.appViewModelProvider = DoubleCheck.provider(
                 (Provider<AppViewModel>) () -> new AppViewModel(appContainerProvider.get()));
+    }
+
+    /** The builder of an activity's retained component (Hilt's ActivityRetainedCBuilder). */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedBuilder(this);
     }
 }
