@@ -23,15 +23,9 @@ import kotlinx.coroutines.SupervisorKt;
  * entry point, AutoSyncWorker's factory and the application's injection join it with TimelineApp:
  * pending/).
  */
-public final class SingletonComponentImpl implements GeneratedComponent, AppInjector,
-        BootReceiverInjector, NotificationReceiverInjector, JournalReminderReceiverInjector,
-        LaterReminderActionReceiverInjector, DoneReminderActionReceiverInjector {
-
-    /** The Drive scope of the backup: the app's own hidden folder (appDataFolder). */
-    private static final String DRIVE_APPDATA_SCOPE = "https://www.googleapis.com/auth/drive.appdata";
-
-    /** The file of the app database. */
-    private static final String DATABASE_NAME = "timeline.db";
+public final class SingletonComponentImpl implements GeneratedComponent, AppInjector, BootReceiverInjector,
+        NotificationReceiverInjector, JournalReminderReceiverInjector, LaterReminderActionReceiverInjector,
+        DoneReminderActionReceiverInjector, ActivityComponentEntryPoint {
 
     /** The application (Hilt's ApplicationContextModule). */
     public final Context applicationContext;
@@ -70,5 +64,11 @@ public final class SingletonComponentImpl implements GeneratedComponent, AppInje
         this.driveBackupWorkerFactory = (context, parameters) ->
                 new DriveBackupWorker(context, parameters, appContainerProvider.get(), signInClientProvider.get(),
                         databaseProvider.get(), new SyncClient(), new SyncCoordinator());
+    }
+
+    /** The builder of an activity's retained component (Hilt's ActivityRetainedCBuilder). */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedBuilder(this);
     }
 }
