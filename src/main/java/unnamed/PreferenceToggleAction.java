@@ -96,7 +96,7 @@ public class PreferenceToggleAction implements NoArgFunction {
                 securePrefs.store.putBoolean("share_usage_data", enabled);
                 // The analytics client is refreshed after the new value is stored; if no client
                 // exists, the refresh is skipped.
-                AnalyticsClient analyticsClient = Analytics.client;
+                AnalyticsService analyticsClient = Analytics.tracker;
                 if (analyticsClient != null) {
                     analyticsClient.refresh();
                 }

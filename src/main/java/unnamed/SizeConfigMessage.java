@@ -17,7 +17,7 @@ public final class SizeConfigMessage extends bkd {
 
     @Override
     public final Object u(final int i, final bkd message) {
-        switch (x81.E(i)) {
+        switch (ArcPathHelperKt.E(i)) {
             case 0:
                 return Byte.valueOf((byte)1);
             case 2:

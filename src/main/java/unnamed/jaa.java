@@ -17,7 +17,7 @@ public final class jaa extends bkd {
 
     @Override
     public final Object u(int i, bkd bkd1) {
-        int i1 = x81.E(i);
+        int i1 = ArcPathHelperKt.E(i);
         if (i1 != 0) {
             if (i1 != 2) {
                 if (i1 != 3) {
