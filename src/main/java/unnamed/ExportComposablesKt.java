@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -115,7 +118,7 @@ public abstract class ExportComposablesKt {
             mm2 dynamicSupplier = (mm2) factoryObj;
             int shiftedFlags = flags1 >> 6;
             dynamicSupplier.getClass();
-            ny1 localContext = lg.b;
+            ProvidableCompositionLocal localContext = lg.b;
             Context context = (Context) composer.j(localContext);
             Object scopeObj2 = composer.K();
             if (scopeObj2 == emptyVal) {
@@ -300,7 +303,7 @@ public abstract class ExportComposablesKt {
         SketchCanvas canvasState = editorState.canvas;
         h80 bottomEnd = o23.J;
         modifier2.getClass();
-        fp6 selectedUids = editorState.selectedLayers;
+        SnapshotStateList selectedUids = editorState.selectedLayers;
         long selectionColor = transformState.handleColor;
         graphicsLayer.getClass();
         composer.Z(1888937388);
@@ -445,7 +448,7 @@ public abstract class ExportComposablesKt {
                 gf4 resizeSquare = tk6.l(boxScope.a(empty, o23.d),
                         24.0f);
                 gf4 paintedResize = t9e.d(resizeSquare, -12.0f, 12.0f);
-                c16 circleShape = e16.a;
+                RoundedCornerShape circleShape = e16.a;
                 // Bounded and resizable handles pass selectionColor through DefaultColor.b(0.8f, ...),
                 // while the transform handles below use selectionColor directly.
                 gf4 paintedResize1 = pu7.b(paintedResize, DefaultColor.b(0.8f, selectionColor),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,8 +69,8 @@ public final class ListItemLambda implements ContentLambda {
           if (composerInstance.N(changed3 & 1, (changed3 & 147) != 146)) {
             Source item3 = (Source) items.get(index);
             composerInstance.X(-1276474598);
-            ColorToken2 m = ModifierFactory.a;
-            ny1 theme = LocalAppTheme.local;
+            Modifier m = ModifierFactory.a;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             Modifier2 fillMaxWidth = lfe.b(m, ((AppTheme) composerInstance.j(theme)).shapes.defaultShape);
 
             boolean changed4 = composerInstance.f(onClick) | composerInstance.h(item3);
@@ -82,7 +84,7 @@ public final class ListItemLambda implements ContentLambda {
                 pu7.b(cardView, ((AppTheme) composerInstance.j(theme)).colors.cardColor, wee.a), 16.0f, 8.0f);
 
             RowMeasure paddingModifier = RowState.a(
-                new RowSpec(8.0f, true, new CornerSpec(
+                new RowSpec(8.0f, true, new SpacingLambda(
                         (byte) 21)), ArrangementType.N, composerInstance, 6);
             int hashCode = Long.hashCode(composerInstance.T);
             y85 node = composerInstance.l();
@@ -97,17 +99,17 @@ public final class ListItemLambda implements ContentLambda {
               composerInstance.k0();
             }
 
-            wz0 setMeasurePolicy = LayerEditTool.q;
+            wz0 setMeasurePolicy = NodeSetters.measurePolicy;
             Equality.j(setMeasurePolicy, composerInstance, paddingModifier);
 
-            wz0 setLocals = LayerEditTool.f;
+            wz0 setLocals = NodeSetters.localMap;
             Equality.j(setLocals, composerInstance, node);
 
-            wz0 setHash = LayerEditTool.H;
+            wz0 setHash = NodeSetters.compositeKeyHash;
             Equality.j(setHash, composerInstance, Integer.valueOf(hashCode));
             Equality.g(composerInstance);
 
-            wz0 setModifier = LayerEditTool.e;
+            wz0 setModifier = NodeSetters.modifier;
             Equality.j(setModifier, composerInstance, fillModifier);
 
             ColumnMeasure paddingModifier2 = ColumnState.a(
