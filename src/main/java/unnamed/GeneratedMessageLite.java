@@ -38,6 +38,11 @@ public abstract class GeneratedMessageLite extends androidx.glance.appwidget.pro
         throw new UnsupportedOperationException();
     }
 
+    /** The runtime's shared empty repeated field. */
+    static androidx.glance.appwidget.protobuf.Internal.ProtobufList emptyList() {
+        return emptyProtobufList();
+    }
+
     /** The runtime's {@code registerDefaultInstance}, which the messages also call by its own name. */
     public static void d(Class type, GeneratedMessageLite instance) {
         registerDefaultInstance(type, instance);
