@@ -18,6 +18,14 @@ public final class zv4 {
         return a + b;
     }
 
+    /**
+     * What a cast of {@code value} to a class that is never instantiated throws, out of line: a
+     * NullPointerException for null, else a ClassCastException.
+     */
+    public static RuntimeException l(Object value) {
+        return value == null ? new NullPointerException() : new ClassCastException();
+    }
+
     private zv4() {
     }
 }
