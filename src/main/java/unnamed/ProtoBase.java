@@ -50,4 +50,30 @@ public abstract class ProtoBase extends GeneratedMessageLite {
     public static void s(Class type, GeneratedMessageLite instance) {
         registerDefaultInstance(type, instance);
     }
+
+    /** The message's answer to the runtime method with the given ordinal + 1 (6: its default instance). */
+    public final Object getField(int method) {
+        return dynamicMethod(MethodToInvoke.values()[method - 1], null, null);
+    }
+
+    /**
+     * Calls a message getter found by reflection; a failure of the getter itself is rethrown as it
+     * is, an access failure as a RuntimeException.
+     */
+    public static Object invokeGetter(java.lang.reflect.Method getter, ProtoBase message) {
+        try {
+            return getter.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+        }
+    }
 }
