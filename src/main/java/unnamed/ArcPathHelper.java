@@ -10,6 +10,16 @@ import java.util.List;
  */
 public class ArcPathHelper {
 
+    /** A leftover field property map of an unused encoder ({@link ov7#k}). */
+    public static java.util.HashMap wrap(Class annotationType, Object annotation) {
+        return ov7.k(annotationType, annotation);
+    }
+
+    /** The map frozen ({@link ov7#v}). */
+    public static java.util.Map register(java.util.Map properties) {
+        return ov7.v(properties);
+    }
+
     /** A new path moved to (x, y). */
     public static PathBuilder startPath(float x, float y) {
         return ArcPathHelperKt.startPath(x, y);

@@ -3,6 +3,36 @@ package unnamed;
 /** Message strings built from a value between a prefix and an optional suffix (outlined string concatenation). */
 public class Messages {
 
+    /** prefix + value, under the name the protobuf and datatransport copies call it. */
+    public static String format(int value, String prefix) {
+        return concat(value, prefix);
+    }
+
+    /** prefix + value + suffix, under the name the protobuf copies call it. */
+    public static String format(int value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    /**
+     * What the encoders of a never-instantiated class throw for a value ({@link zv4#l}): a
+     * NullPointerException for null, else a ClassCastException. The other names are the same call.
+     */
+    public static RuntimeException encodeError(Object value) {
+        return zv4.l(value);
+    }
+
+    public static RuntimeException unsupportedValue(Object value) {
+        return zv4.l(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return zv4.l(value);
+    }
+
+    public static RuntimeException asThrowable(Object value) {
+        return zv4.l(value);
+    }
+
     /** prefix + value, e.g. "negative size: -1". */
     public static String concat(int value, String prefix) {
         return prefix + value;

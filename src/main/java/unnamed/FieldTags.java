@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The next field's {@code @Protobuf} tag under another name: {@link ov7#m}. */
+public final class FieldTags {
+    private FieldTags() {
+    }
+
+    public static tv withTag(Object previous, int tag) {
+        return ov7.m(previous, tag);
+    }
+}
