@@ -174,7 +174,6 @@ class ArrangementType(val type: Byte) : ScaleCalculator, AnalyticsEventLogger, T
     }
 
     // Retries with a doubling wait while locking reports a deadlock.
-    @Throws(IOException::class)
     @JvmName("lockFile")
     suspend fun lockWithRetry(stream: FileOutputStream): FileLock {
         // Waits 10, 20, … 40960 ms (13 waits, 81910 ms in all). At 81920 the loop ends, and the

@@ -18,7 +18,7 @@ public final class FileSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws IOException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks this as a resumption. lockFile then continues from the saved
         // state instead of starting over.
