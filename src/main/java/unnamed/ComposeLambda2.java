@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.material3.SheetState;
 
 /**
  * One class serves many small callbacks: `kind` picks the branch in invoke, and the types of
@@ -131,7 +133,7 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 3: {
             Function1 onToggle = (Function1)first;
-            Scheduler checkedState = (MutableState)second;
+            MutableState checkedState = (MutableState)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -188,14 +190,14 @@ public final class ComposeLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               Equality.set(LayerEditTool.LENGTH_CODEC, composer, policy);
-               Equality.set(LayerEditTool.FIXED_CODEC, composer, localScope);
+               Equality.set(LayoutEditTool.LENGTH_CODEC, composer, policy);
+               Equality.set(LayoutEditTool.FIXED_CODEC, composer, localScope);
                Integer keyHashValue = keyHash;
                // Boxing to Integer here is what the setter takes. The value is the folded key from
                // above.
-               Equality.set(LayerEditTool.GROUP_CODEC, composer, keyHashValue);
+               Equality.set(LayoutEditTool.GROUP_CODEC, composer, keyHashValue);
                Equality.end(composer);
-               Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
+               Equality.set(LayoutEditTool.VARINT_CODEC, composer, modifier);
                ArcPathHelperKt.render(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();
@@ -228,12 +230,12 @@ public final class ComposeLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               Equality.set(LayerEditTool.LENGTH_CODEC, composer, boxPolicy);
-               Equality.set(LayerEditTool.FIXED_CODEC, composer, localScope);
+               Equality.set(LayoutEditTool.LENGTH_CODEC, composer, boxPolicy);
+               Equality.set(LayoutEditTool.FIXED_CODEC, composer, localScope);
                Integer keyHashValue = keyHash;
-               Equality.set(LayerEditTool.GROUP_CODEC, composer, keyHashValue);
+               Equality.set(LayoutEditTool.GROUP_CODEC, composer, keyHashValue);
                Equality.end(composer);
-               Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
+               Equality.set(LayoutEditTool.VARINT_CODEC, composer, modifier);
                content.invoke(composer, 0);
                composer.endNode();
             } else {
@@ -286,12 +288,12 @@ public final class ComposeLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               Equality.set(LayerEditTool.LENGTH_CODEC, composer, columnMeasure);
-               Equality.set(LayerEditTool.FIXED_CODEC, composer, localScope);
+               Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnMeasure);
+               Equality.set(LayoutEditTool.FIXED_CODEC, composer, localScope);
                Integer keyHashValue = keyHash;
-               Equality.set(LayerEditTool.GROUP_CODEC, composer, keyHashValue);
+               Equality.set(LayoutEditTool.GROUP_CODEC, composer, keyHashValue);
                Equality.end(composer);
-               Equality.set(LayerEditTool.VARINT_CODEC, composer, modifier);
+               Equality.set(LayoutEditTool.VARINT_CODEC, composer, modifier);
                Integer flags = 6;
                // The value 6 is passed to the content as its change flags.
                content.invoke(ColumnScopeInstance.INSTANCE, composer, flags);
@@ -446,7 +448,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ContextMenuHost.show(menuState, (ContextMenuPayload)((Scheduler)rememberedValue).getValue(), composer, 0);
+               ContextMenuHost.show(menuState, (ContextMenuPayload)((MutableState)rememberedValue).getValue(), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -511,7 +513,7 @@ public final class ComposeLambda2 implements Function2 {
             return INSTANCE;
          }
          case 23: {
-            Scheduler items = (MutableState)first;
+            MutableState items = (MutableState)first;
             OrderState orderState = (OrderState)second;
             int fromIndex = (Integer)arg1;
             int toIndex = (Integer)arg2;

@@ -64,11 +64,11 @@ public abstract class ToolbarComposables {
             SizeModifier fill = SizeModifiers.fill;
             // The outer row fills the available size with 8 horizontal and 4 vertical padding.
             Modifier2 modifier = ModifierFactory.paddingSymmetric(fill, 8.0f, 4.0f);
-            RowPolicy verticalAlignment = RowState.measurePolicy(new RowSpec(8.0f, true, new CornerSpec((byte) 21)), ArrangementType.alignStart, composer, 6);
+            RowPolicy verticalAlignment = RowState.measurePolicy(new RowSpec(8.0f, true, new SpacingLambda((byte) 21)), ArrangementType.alignStart, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density = composer.currentCompositionLocalMap();
+            LocalMap density = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = ComposedModifier.materialize(composer, modifier);
-            Applier.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // On first composition a new layout node is created; afterwards the node at this
             // position is reused. The setters that follow update that node, so they must come
             // after this step.
@@ -80,21 +80,21 @@ public abstract class ToolbarComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayerEditTool.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             Equality.set(setPolicy, composer, verticalAlignment);
-            NodeSetter setLocals = LayerEditTool.setLocalMap;
+            NodeSetter setLocals = NodeSetters.setLocalMap;
             Equality.set(setLocals, composer, density);
             Integer hash = currentCompositeKeyHash;
-            NodeSetter setHash = LayerEditTool.setCompositeKeyHash;
+            NodeSetter setHash = NodeSetters.setKeyHash;
             Equality.set(setHash, composer, hash);
             Equality.updateKeyHash(composer);
-            NodeSetter setModifier = LayerEditTool.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Equality.set(setModifier, composer, modifier2);
-            RowSpec spacing = new RowSpec(8.0f, true, new CornerSpec((byte) 21));
+            RowSpec spacing = new RowSpec(8.0f, true, new SpacingLambda((byte) 21));
             VerticalAlignment top = ArrangementType.alignTop;
             ColumnMeasure horizontalAlignment = ColumnState.measurePolicy(spacing, top, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density2 = composer.currentCompositionLocalMap();
+            LocalMap density2 = composer.currentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifier.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -210,9 +210,9 @@ public abstract class ToolbarComposables {
             // This closes the first column. The second column must start only after it, or its
             // items would nest inside the first.
             composer.end(true);
-            ColumnMeasure horizontalAlignment2 = ColumnState.measurePolicy(new RowSpec(8.0f, true, new CornerSpec((byte) 21)), top, composer, 6);
+            ColumnMeasure horizontalAlignment2 = ColumnState.measurePolicy(new RowSpec(8.0f, true, new SpacingLambda((byte) 21)), top, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density3 = composer.currentCompositionLocalMap();
+            LocalMap density3 = composer.currentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifier.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -455,9 +455,9 @@ public abstract class ToolbarComposables {
                     0
             );
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density = composer.currentCompositionLocalMap();
+            LocalMap density = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = ComposedModifier.materialize(composer, modifier);
-            Applier.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = ComposeNodeKeys.constructor;
@@ -466,15 +466,15 @@ public abstract class ToolbarComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayerEditTool.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             Equality.set(setPolicy, composer, verticalAlignment);
-            NodeSetter setLocals = LayerEditTool.setLocalMap;
+            NodeSetter setLocals = NodeSetters.setLocalMap;
             Equality.set(setLocals, composer, density);
             Integer hash = currentCompositeKeyHash;
-            NodeSetter setHash = LayerEditTool.setCompositeKeyHash;
+            NodeSetter setHash = NodeSetters.setKeyHash;
             Equality.set(setHash, composer, hash);
             Equality.updateKeyHash(composer);
-            NodeSetter setModifier = LayerEditTool.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Equality.set(setModifier, composer, modifier2);
             // What the menu shows depends on the document's state
             int documentState = document.getState().ordinal();
@@ -573,7 +573,7 @@ public abstract class ToolbarComposables {
                     6
             );
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density2 = composer.currentCompositionLocalMap();
+            LocalMap density2 = composer.currentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifier.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -803,20 +803,20 @@ public abstract class ToolbarComposables {
                     54
             );
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RowMeasure density = composer.currentCompositionLocalMap();
+            LocalMap density = composer.currentCompositionLocalMap();
             Modifier2 modifier = ComposedModifier.materialize(composer, $this$FormatToolbar_u24lambda_u240);
-            Applier.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKeys.constructor);
             } else {
                 composer.useNode();
             }
-            Equality.set(LayerEditTool.setMeasurePolicy, composer, horizontalAlignment);
-            Equality.set(LayerEditTool.setLocalMap, composer, density);
-            Equality.set(LayerEditTool.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            Equality.set(NodeSetters.setMeasurePolicy, composer, horizontalAlignment);
+            Equality.set(NodeSetters.setLocalMap, composer, density);
+            Equality.set(NodeSetters.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             Equality.updateKeyHash(composer);
-            Equality.set(LayerEditTool.setModifier, composer, modifier);
+            Equality.set(NodeSetters.setModifier, composer, modifier);
             ImageVector imageVectorBuilder = IconCache.boldIconCacheFormatBold;
             if (imageVectorBuilder == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
