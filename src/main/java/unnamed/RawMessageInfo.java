@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RawMessageInfo {
+import androidx.glance.appwidget.protobuf.MessageLite;
+
+public final class RawMessageInfo extends ProtoRawInfo {
 
     public final MessageLite defaultInstance;
     public final String info;
@@ -8,6 +10,7 @@ public final class RawMessageInfo {
     public final int flags;
 
     public RawMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
