@@ -337,7 +337,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                                 Checks.throwUninitialized("db")
                                 throw NullPointerException()
                             }
-                        val loader = ReminderLoader(b.reminderDao)
+                        val loader = ReminderQueries(b.versionStore)
                         started = true
                         val eventuallyRescheduleAll =
                             (runtimeProvider::scheduleNextAlarm as (Any?, Continuation<Any?>) -> Any?)(
