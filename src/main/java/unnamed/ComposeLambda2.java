@@ -309,7 +309,7 @@ public final class ComposeLambda2 implements Function2 {
             MutableState permissionState = (MutableState)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
-            int defaultFlag = CalendarActivity.DEFAULT_FLAG;
+            int defaultFlag = CalendarActivity.STABLE;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // All three remembered values below are keyed on the same activity instance. They
                // are read in a fixed order, and that order must not change between recompositions,
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements Function2 {
             CalendarActivity activity = (CalendarActivity)first;
             ContentRenderer content = (ContentRenderer)second;
             Composer composer = (Composer)arg1;
-            int defaultFlag = CalendarActivity.DEFAULT_FLAG;
+            int defaultFlag = CalendarActivity.STABLE;
             activity.RequestCalendarPermissions(content, composer, StringIds.get(7));
             return INSTANCE;
          }

@@ -119,7 +119,7 @@ public final class InjectionDispatcher implements Injector {
                         processText.injected = true;
                         SingletonComponentImpl component = ((ActivityComponent) (ProcessTextInjector) processText.generatedComponent()).singletonComponent;
                         processText.preferences = (SecurePrefs) component.appContainerProvider.get();
-                        processText.noteRepository = (NoteRepository) component.databaseProvider.get();
+                        processText.noteRepository = (NoteRepository) component.noteRepositoryProvider.get();
                     }
                     return;
                 }
