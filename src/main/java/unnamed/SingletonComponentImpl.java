@@ -23,9 +23,15 @@ import kotlinx.coroutines.SupervisorKt;
  * entry point, AutoSyncWorker's factory and the application's injection join it with TimelineApp:
  * pending/).
  */
-public final class SingletonComponentImpl implements GeneratedComponent, AppInjector, BootReceiverInjector,
-        NotificationReceiverInjector, JournalReminderReceiverInjector, LaterReminderActionReceiverInjector,
-        DoneReminderActionReceiverInjector, ActivityComponentEntryPoint {
+public final class SingletonComponentImpl implements GeneratedComponent, AppInjector,
+        BootReceiverInjector, NotificationReceiverInjector, JournalReminderReceiverInjector,
+        LaterReminderActionReceiverInjector, DoneReminderActionReceiverInjector, ActivityComponentEntryPoint {
+
+    /** The Drive scope of the backup: the app's own hidden folder (appDataFolder). */
+    private static final String DRIVE_APPDATA_SCOPE = "https://www.googleapis.com/auth/drive.appdata";
+
+    /** The file of the app database. */
+    private static final String DATABASE_NAME = "timeline.db";
 
     /** The application (Hilt's ApplicationContextModule). */
     public final Context applicationContext;
