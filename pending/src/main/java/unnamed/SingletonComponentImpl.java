@@ -19,15 +19,15 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The application's dependency component, as Hilt generates it (SingletonC): the application
  * context and one provider per app-wide singleton, each made on first get (the component is built
- * while the application is constructed, before it has a base context). It is the entry point
- * TimelineApp asks for (AppComponent), the injector of the application and of the receivers that
- * find it through their context (ComponentLookup.fromContext); they read the providers themselves.
- * The worker factories create the two workers with the component's singletons, as Hilt's assisted
- * factories do.
+ * while the application is constructed, before it has a base context). It is the injector of
+ * the application and of the receivers that find it through their context
+ * (ComponentLookup.fromContext); they read the providers themselves, and the entry point
+ * TimelineApp asks for (AppComponent). The worker factories create the two workers with the
+ * component's singletons, as Hilt's assisted factories do.
  */
 public final class SingletonComponentImpl implements TimelineApp.AppComponent, GeneratedComponent, AppInjector,
         BootReceiverInjector, NotificationReceiverInjector, JournalReminderReceiverInjector,
-        LaterReminderActionReceiverInjector, DoneReminderActionReceiverInjector {
+        LaterReminderActionReceiverInjector, DoneReminderActionReceiverInjector, ActivityComponentEntryPoint {
 
     /** The Drive scope of the backup: the app's own hidden folder (appDataFolder). */
     private static final String DRIVE_APPDATA_SCOPE = "https://www.googleapis.com/auth/drive.appdata";
@@ -80,6 +80,12 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
         this.driveBackupWorkerFactory = (context, parameters) ->
                 new DriveBackupWorker(context, parameters, appContainerProvider.get(), signInClientProvider.get(),
                         databaseProvider.get(), new SyncClient(), new SyncCoordinator());
+    }
+
+    /** The builder of an activity's retained component (Hilt's ActivityRetainedCBuilder). */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedBuilder(this);
     }
 
     /** Injects the application (TimelineApp_GeneratedInjector): its app state. */
