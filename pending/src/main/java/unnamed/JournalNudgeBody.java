@@ -57,8 +57,15 @@ public final class JournalNudgeBody extends SuspendLambda implements Function2<O
                 scheduler.scheduleJournalReminder();
             }
         } finally {
-            pendingResult.finish();
+            finish();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Ends the broadcast (there is no pending result when onReceive was called directly). */
+    private void finish() {
+        if (pendingResult != null) {
+            pendingResult.finish();
+        }
     }
 }

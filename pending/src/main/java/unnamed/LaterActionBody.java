@@ -71,10 +71,17 @@ public final class LaterActionBody extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (Throwable e) {
-            pendingResult.finish();
+            finish();
             throw e;
         }
-        pendingResult.finish();
+        finish();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Ends the broadcast (there is no pending result when onReceive was called directly). */
+    private void finish() {
+        if (pendingResult != null) {
+            pendingResult.finish();
+        }
     }
 }
