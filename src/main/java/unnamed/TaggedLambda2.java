@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.content.Intent;
 
 import com.galrira.timeline.ui.activities.PhotosViewActivity;
@@ -96,7 +98,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 1: {
                 TwoKeyArgs args = (TwoKeyArgs) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, args.first);
                 statement.bindString(1, args.second);
@@ -104,7 +106,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 2: {
                 TwoKeyArgs args = (TwoKeyArgs) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, args.first);
                 statement.bindString(1, args.second);
@@ -112,21 +114,21 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 3: {
                 NoteQuery query = (NoteQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;
             }
             case 4: {
                 TagQuery query = (TagQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindLong(0, query.id);
                 return Unit.INSTANCE;
             }
             case 5: {
                 TwoKeyArgs args = (TwoKeyArgs) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, args.first);
                 statement.bindString(1, args.second);
@@ -134,14 +136,14 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 6: {
                 NoteQuery query = (NoteQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;
             }
             case 7: {
                 LongPairArgs args = (LongPairArgs) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindLong(0, args.first);
                 statement.bindLong(1, args.second);
@@ -199,7 +201,7 @@ public final class TaggedLambda2 implements Function1 {
                 PagerModel pager = handler.pager;
                 // A zero span gives offset 0 instead of dividing by zero. For example, delta 240
                 // and span 100 give 2.4, which rounds to 2 pages before clamping.
-                int pageOffset = MathUtils.roundToInt(pager.getPageSpan() != 0 ? delta / pager.getPageSpan() : 0.0F);
+                int pageOffset = MathKt.roundToInt(pager.getPageSpan() != 0 ? delta / pager.getPageSpan() : 0.0F);
                 int targetPage = pager.clampPage(((IntStateValue) pager.position.current).getIntValue() + pageOffset);
                 pager.requestedPage.setInt(targetPage);
                 return Unit.INSTANCE;
@@ -349,21 +351,21 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 25: {
                 CategoryQuery query = (CategoryQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;
             }
             case 26: {
                 TagQuery query = (TagQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindLong(0, query.id);
                 return Unit.INSTANCE;
             }
             case 27: {
                 CategoryQuery query = (CategoryQuery) this.receiver;
-                StepwiseFold statement = (StepwiseFold) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;
