@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import androidx.work.Logger;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocal;
@@ -509,7 +510,7 @@ public final class ActionDispatcher implements NoArgFunction {
                 throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
               }
 
-              if (units.state == WorkState.RUNNING) {
+              if (units.state == WorkInfo.State.RUNNING) {
                 ProgressRecord justOne = new ProgressRecord(cellContent, progress);
                 ProgressDao app = work.v();
 
@@ -558,7 +559,7 @@ public final class ActionDispatcher implements NoArgFunction {
                   Errors.checkFailed(Messages.concat("WorkSpec with ", id, ", that matches a name \"", uniqueWorkName, "\", wasn't found"));
                   return null;
                 } else if (workSpec.isPeriodic()) {
-                  if (workInfoPojo.state == WorkState.CANCELLED) {
+                  if (workInfoPojo.state == WorkInfo.State.CANCELLED) {
                     workSpecDao.delete(id);
                     List continuations = ListFactory.listOf(continuation);
                     StartStopToken start = new StartStopToken(operation, uniqueWorkName, ExistingWorkPolicy.KEEP, continuations, 0);
