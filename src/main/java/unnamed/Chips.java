@@ -22,7 +22,7 @@ public final class Chips {
             int changed, int mask) {
         ChipKt.FilterChip(selected, onClick, label,
                 modifier == null ? Modifier.Companion : ModifierChain.unwrap(modifier), enabled, leadingIcon,
-                trailingIcon, shape, null, null, null, null, composer, 0, 0, mask);
+                trailingIcon, shape, null, null, null, null, composer, 0, 0, mask | 0xF00);
     }
 
     public static void filterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier,

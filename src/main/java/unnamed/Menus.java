@@ -27,7 +27,7 @@ public final class Menus {
             boolean enabled, Function2 trailingIcon, MenuItemColors colors, Composer composer, int changed, int mask) {
         AndroidMenu_androidKt.DropdownMenuItem(text, onClick,
                 modifier == null ? Modifier.Companion : ModifierChain.unwrap(modifier), leadingIcon, trailingIcon,
-                enabled, colors, null, null, composer, 0, mask);
+                enabled, colors, null, null, composer, 0, mask | 0x180);
     }
 
     public static void menuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,

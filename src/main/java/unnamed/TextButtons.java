@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Joins material3 {@code TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+ * contentPadding, interactionSource, content)}; the default mask keeps TextButton's own bits. The
+ * content gets the row scope as an {@link ItemScope}.
+ */
+public final class TextButtons {
+    private TextButtons() {
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+            int changed, int mask) {
+        Function3 rowContent = (scope, c, flags) -> content.invoke(ScopeChains.row((RowScope) scope), c, flags);
+        ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : ModifierChain.unwrap(modifier), enabled,
+                shape, colors, elevation, border, null, null, rowContent, composer, 0, mask | 0x180);
+    }
+}
