@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
+/** The app's top bar icon actions: {@code iconAction} is an icon button described by its label. */
+public final class LayerPanels {
+    private LayerPanels() {
+    }
+
+    public static void iconAction(int changed, Function0 onClick, Composer composer, ImageVector icon, String label) {
+        IconActionAdapters.iconAction(icon, label, onClick, 0L, composer, 0);
+    }
+}
