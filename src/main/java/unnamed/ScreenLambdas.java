@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -161,7 +162,7 @@ public final class ScreenLambdas implements Function3 {
                // Unlike cases 5, 18 and 19, the materialized modifier goes through Messages.weight
                // with SET_MODIFIER. The result becomes the logo's modifier.
                var logoModifier = Messages.weight(composer, materializedModifier, NodeSetters.SET_MODIFIER, 1.0F, true);
-               ComposeHelpers.icon(ThemeTokens.logo(), StringResolver2.string(R.string.branding_icon, composer), logoModifier, composer);
+               ComposeHelpers.icon(ThemeTokens.getSlideBrandingIcon(), StringResolver2.string(R.string.branding_icon, composer), logoModifier, composer);
                var titleModifier = SizeHelper.paddingSides(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8);
                String title = StringResolver2.string(R.string.welcome_to_timeline, composer);
                var theme = LocalAppTheme.LOCAL;
@@ -243,7 +244,7 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          case 7: {
-            ColumnScopeHolder scope = (ColumnScopeHolder)first;
+            ColumnScope scope = (ColumnScope)first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             scope.getClass();
@@ -472,7 +473,7 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          case 21: {
-            AlignScope scope = (AlignScope)first;
+            androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             scope.getClass();
@@ -588,9 +589,9 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          // Covers caseIndex 29 and every unlisted value, negatives included. first must then be a
-         // ColumnScopeHolder.
+         // ColumnScope.
          default: {
-            ColumnScopeHolder scope = (ColumnScopeHolder)first;
+            ColumnScope scope = (ColumnScope)first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             scope.getClass();
