@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The file group code's tracer: the span current on this thread (always the root span). */
+public final class Tracer {
+    private Tracer() {
+    }
+
+    public static TraceSpan currentSpan() {
+        return TraceSpan.ROOT;
+    }
+}
