@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -256,9 +258,9 @@ public final class ActionDispatcher implements NoArgFunction {
           {
             Function1 onAttachmentUpdated = (Function1) arg1;
             Album photoState = (Album) arg2;
-            Pager pager = (Pager) arg3;
+            PagerState pager = (PagerState) arg3;
 
-            Object originalImages = photoState.pages.get(((PageList) pager.state.page).getIntValue());
+            Object originalImages = photoState.pages.get(pager.getCurrentPage());
 
             onAttachmentUpdated.invoke(originalImages);
 
@@ -269,12 +271,12 @@ public final class ActionDispatcher implements NoArgFunction {
           {
             NoteCache2 storageManager = (NoteCache2) arg1;
             Album photoState = (Album) arg2;
-            Pager pager = (Pager) arg3;
+            PagerState pager = (PagerState) arg3;
 
             SnapshotStateList originalImages = photoState.pages;
-            Attachment originalImageAttachment = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
+            Attachment originalImageAttachment = (Attachment) originalImages.get(pager.getCurrentPage());
             String currentBornalDate = originalImageAttachment.baseName() + "." + originalImageAttachment.extension;
-            String exportBornalDate = ((Attachment) originalImages.get(((PageList) pager.state.page).getIntValue())).targetName();
+            String exportBornalDate = ((Attachment) originalImages.get(pager.getCurrentPage())).targetName();
 
             storageManager.export(currentBornalDate, exportBornalDate);
 
@@ -284,10 +286,10 @@ public final class ActionDispatcher implements NoArgFunction {
         case 12:
           {
             Album photoState = (Album) arg1;
-            Pager pager = (Pager) arg2;
+            PagerState pager = (PagerState) arg2;
             Supplier onDeletePage = (Supplier) arg3;
             SnapshotStateList originalImages = photoState.pages;
-            Attachment originalImage = (Attachment) originalImages.get(((PageList) pager.state.page).getIntValue());
+            Attachment originalImage = (Attachment) originalImages.get(pager.getCurrentPage());
 
             photoState.removed.add(originalImage);
             originalImages.remove(originalImage);
@@ -492,7 +494,7 @@ public final class ActionDispatcher implements NoArgFunction {
             UUID key = (UUID) arg2;
             ProgressData progress = (ProgressData) arg3;
             String cellContent = key.toString();
-            WorkLogger sharedPreferences = WorkLogger.get();
+            Logger sharedPreferences = Logger.get();
             String key1 = ProgressUpdater.TAG;
 
             sharedPreferences.debug(key1, "Updating progress for " + key + " (" + progress + ")");
@@ -513,12 +515,12 @@ public final class ActionDispatcher implements NoArgFunction {
 
                 ResourceLoader.performTransaction(app.database, false, true, new ProgressInsert(app, justOne, (byte) 2));
               } else {
-                WorkLogger.get().warning(key1, "Ignoring setProgressAsync(...). WorkSpec (" + cellContent + ") is not in a RUNNING state.");
+                Logger.get().warning(key1, "Ignoring setProgressAsync(...). WorkSpec (" + cellContent + ") is not in a RUNNING state.");
               }
               work.p();
             } catch (Throwable throwable) {
               try {
-                WorkLogger.get().error(key1, "Error updating Worker progress", throwable);
+                Logger.get().error(key1, "Error updating Worker progress", throwable);
                 throw throwable;
               } finally {
                 WorkDatabase workDatabase2 = work;
@@ -538,7 +540,7 @@ public final class ActionDispatcher implements NoArgFunction {
             List workInfoPojos = workSpecDao.getIdsForName(uniqueWorkName);
 
             if (workInfoPojos.size() > 1) {
-              ErrorHelper.unsupportedOperation("Can't apply UPDATE policy to the chains of work.");
+              ErrorHelper.throwUnsupported("Can't apply UPDATE policy to the chains of work.");
               return null;
             } else {
               WorkIdState workInfoPojo = (WorkIdState) ListUtils.firstOrNull(workInfoPojos);
@@ -609,7 +611,7 @@ public final class ActionDispatcher implements NoArgFunction {
                     }
                   }
                 } else {
-                  ErrorHelper.unsupportedOperation("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                  ErrorHelper.throwUnsupported("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
                   return null;
                 }
               }

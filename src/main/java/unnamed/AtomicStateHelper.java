@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
@@ -77,9 +78,9 @@ public abstract class AtomicStateHelper {
             Object rememberedCenter = composer.K();
             if (boundsChanged || rememberedCenter == empty) {
                 final float left = bounds.left;
-                final float centerX = x81.c(bounds.right, left, 2.0f, left);
+                final float centerX = (bounds.right - left) / 2.0f + left;
                 final float top = bounds.top;
-                final float centerY = x81.c(bounds.bottom, top, 2.0f, top);
+                final float centerY = (bounds.bottom - top) / 2.0f + top;
                 // Masking y stops a negative y from sign-extending into the x half.
                 final long packedCenter = Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(centerX) << 32;
                 rememberedCenter = new lw4(packedCenter);
@@ -189,7 +190,7 @@ public abstract class AtomicStateHelper {
             }
             final gf4 c2 = t9e.c(a2, (Function1) rememberedMoveOffset);
             final long handleColor = DefaultColor.b(0.8f, color);
-            final c16 shape = e16.a;
+            final RoundedCornerShape shape = e16.a;
             // The move handle is 36 wide and the rotate handle 24; the wm3 tag (0 or 1) picks the
             // action.
             final gf4 b5 = ay6.b(pu7.b(c2, handleColor, shape), layerIndex, new wm3(sketchEditorState, layerIndex, (byte) 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import com.wakaztahir.timeline.R;
@@ -9,6 +10,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -206,7 +212,7 @@ public final class ComposableContentLambda implements Function2 {
                     Equality.set(LayoutNodeProperties.VARINT_CODEC, composer, materialize2);
                     // The theme local is read separately for each style and colour, so each lookup
                     // reflects the current value.
-                    ny1 theme = LocalAppTheme.LOCAL;
+                    ProvidableCompositionLocal theme = LocalAppTheme.LOCAL;
                     TextStyle textStyle = ((ColorSchemeHolder) composer.consume(theme)).typography.bodyMedium;
                     Text.text("No provider yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131070);
                     Modifier2 padding = SizeHelper.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -235,7 +241,7 @@ public final class ComposableContentLambda implements Function2 {
                         arrayList.add(new VerticalTo(6.0f));
                         arrayList.add(new HorizontalTo(18.0f));
                         arrayList.add(new VerticalTo(18.0f));
-                        arrayList.add(PathEnd.CLOSE);
+                        arrayList.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
                         // This branch is reached only when the cache is empty, so the built vector
@@ -267,7 +273,7 @@ public final class ComposableContentLambda implements Function2 {
                         arrayList2.add(new LineTo(17.0f, 12.0f));
                         arrayList2.add(new LineTo(2.0f, 14.0f));
                         arrayList2.add(new VerticalTo(21.0f));
-                        arrayList2.add(PathEnd.CLOSE);
+                        arrayList2.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, 0, solidColor2, 1.0f, null, 0.0f, 0, 4.0f);
                         imageVector2 = imageVectorBuilder2.build();
                         IconCache.sendIconHolderCachedSendIcon = imageVector2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
@@ -267,7 +270,7 @@ public final class ComposeLambda5 implements dn2 {
             Equality.g(c);
             wz0 setModifier = tne.e;
             Equality.j(setModifier, c, k);
-            ny1 palette = LocalAppTheme.a;
+            ProvidableCompositionLocal palette = LocalAppTheme.a;
             TextStyle color = ((ColorSchemeHolder) c.j(palette)).b.h;
             Text.b("Exit", null, ((ColorSchemeHolder) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, c, 6, 0, 131066);
             Text.b("How would you like to exit ?", null, ((ColorSchemeHolder) c.j(palette)).a.o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
@@ -555,7 +558,7 @@ public final class ComposeLambda5 implements dn2 {
             if (obj4 == empty) {
                 // The starting alpha is 1.0 when unselected and 0.0 when selected. It is used only
                 // on the first build; later passes reuse the same holder.
-                obj4 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.0f, 0.0f, 2, null);
+                obj4 = AnimatableKt.Animatable(!selected ? 1.0f : 0.0f, 0.01f);
                 c.h0(obj4);
             }
             bm alpha = (bm) obj4;
@@ -576,7 +579,7 @@ public final class ComposeLambda5 implements dn2 {
             if (obj6 == empty) {
                 // The starting scale is 1.0 when unselected and 0.8 when selected. It too is set
                 // only on the first build.
-                obj6 = AnimatableKt.Animatable$default(!selected ? 1.0f : 0.8f, 0.0f, 2, null);
+                obj6 = AnimatableKt.Animatable(!selected ? 1.0f : 0.8f, 0.01f);
                 c.h0(obj6);
             }
             bm scale = (bm) obj6;
@@ -871,7 +874,7 @@ public final class ComposeLambda5 implements dn2 {
                 gf4 modifier = (gf4) second;
                 ss3 measurePolicy = (ss3) third;
                 gk4 itemProvider = (gk4) fourth;
-                x26 stateHolder = (x26) obj;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) obj;
                 eo2 composer = (eo2) obj1;
                 ((Integer) obj2).getClass();
                 // The content factory and the state wrapping it are created once. Later passes
@@ -1185,7 +1188,7 @@ public final class ComposeLambda5 implements dn2 {
                     Equality.g(composer);
                     wz0 setModifier = tne.e;
                     Equality.j(setModifier, composer, materialized);
-                    ny1 palette = LocalAppTheme.a;
+                    ProvidableCompositionLocal palette = LocalAppTheme.a;
                     gf4 clipped = lfe.b(modifier, ((ColorSchemeHolder) composer.j(palette)).c.b);
                     Object obj3 = composer.K();
                     if (obj3 == empty) {
@@ -1221,14 +1224,14 @@ public final class ComposeLambda5 implements dn2 {
                         // The path points lie within the 24 by 24 viewport declared above. It
                         // starts and ends at (7.41, 8.58), so the outline closes on its first
                         // point.
-                        path.add(new b75(7.41f, 8.58f));
-                        path.add(new a75(12.0f, 13.17f));
-                        path.add(new a75(16.59f, 8.58f));
-                        path.add(new a75(18.0f, 10.0f));
-                        path.add(new a75(12.0f, 16.0f));
-                        path.add(new a75(6.0f, 10.0f));
-                        path.add(new a75(7.41f, 8.58f));
-                        path.add(x65.c);
+                        path.add(new PathNode.MoveTo(7.41f, 8.58f));
+                        path.add(new PathNode.LineTo(12.0f, 13.17f));
+                        path.add(new PathNode.LineTo(16.59f, 8.58f));
+                        path.add(new PathNode.LineTo(18.0f, 10.0f));
+                        path.add(new PathNode.LineTo(12.0f, 16.0f));
+                        path.add(new PathNode.LineTo(6.0f, 10.0f));
+                        path.add(new PathNode.LineTo(7.41f, 8.58f));
+                        path.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.a(builder, path, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
                         chevron = builder.b();
                         tee.g = chevron;
@@ -1329,7 +1332,7 @@ public final class ComposeLambda5 implements dn2 {
                     wz0 setModifier = tne.e;
                     Equality.j(setModifier, composer, materialized);
                     float progress = progressSource.progress();
-                    ny1 palette = LocalAppTheme.a;
+                    ProvidableCompositionLocal palette = LocalAppTheme.a;
                     li5.e(progress, null, ((ColorSchemeHolder) composer.j(palette)).a.a, 0L, 0, composer, 0);
                     // The status line shows only while logs are hidden and a status exists.
                     if (!(Boolean) showLogs.getValue()) {

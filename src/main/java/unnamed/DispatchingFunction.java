@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function9;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -97,7 +101,7 @@ public final class DispatchingFunction implements OneArgFunction {
                      tracker.refresh();
                   }
                   for (Map.Entry entry : (Set<Map.Entry>) tracker.scopeIndex().lines.entrySet()) {
-                     handler.register((Key) entry.getKey(), ((Number) entry.getValue()).intValue(), tracker.node());
+                     handler.register((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), tracker.node());
                   }
                   // Walk up the parent chain until the owner's node is reached.
                   Node node = tracker.node().parent;
@@ -105,7 +109,7 @@ public final class DispatchingFunction implements OneArgFunction {
                   // node is reached.
                   node.getClass();
                   while (!node.equals(handler.owner.node())) {
-                     for (Key key : (Set<Key>) handler.lookup(node).keySet()) {
+                     for (AlignmentLine key : (Set<AlignmentLine>) handler.lookup(node).keySet()) {
                         handler.register(key, handler.count(node, key), node);
                      }
                      node = node.parent;
@@ -271,7 +275,7 @@ public final class DispatchingFunction implements OneArgFunction {
             }
             case 13: {
                CategoryCreator creator = (CategoryCreator) this.target;
-               StatementBinder binder = (StatementBinder) arg;
+               SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                binder.getClass();
                binder.bindString(0, creator.key);
                return UnitValue.INSTANCE;
@@ -481,12 +485,12 @@ public final class DispatchingFunction implements OneArgFunction {
                         ScopeDrawContext drawContext = drawScope.drawContext;
                         DrawParams params = drawScope.drawParams;
                         long drawSize = IntSizes.toSize(bitmapSize);
-                        Direction layoutDirection = scope.params.getLayoutDirection();
+                        LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                         // The shared draw scope is pointed at the offscreen canvas here. Its
                         // previous density, direction, canvas and size are restored after
                         // canvas.restore().
                         DensityProvider previousDensity = params.density;
-                        Direction previousDirection = params.layoutDirection;
+                        LayoutDirection previousDirection = params.layoutDirection;
                         DrawScope drawing = drawScope;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;
@@ -620,7 +624,7 @@ public final class DispatchingFunction implements OneArgFunction {
                return UnitValue.INSTANCE;
             }
             case 24: {
-               CategoryMapperRef mapper = (CategoryMapperRef) this.target;
+               Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
                // Column rules: 0 must hold an id, 1 and 7 may be null, 4 must hold colour text
                // that is then parsed, and 5, 6 and 8 must be non-null.
@@ -639,10 +643,10 @@ public final class DispatchingFunction implements OneArgFunction {
                Long archivedAt = row.getLong(7);
                Long sortOrder = row.getLong(8);
                sortOrder.getClass();
-               return mapper.create(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
+               return mapper.invoke(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
             }
             case 25: {
-               CategoryMapperRef mapper = (CategoryMapperRef) this.target;
+               Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
                Long id = CursorReads.requireLong(row, 0);
                String remoteId = row.getString(1);
@@ -659,10 +663,10 @@ public final class DispatchingFunction implements OneArgFunction {
                Long archivedAt = row.getLong(7);
                Long sortOrder = row.getLong(8);
                sortOrder.getClass();
-               return mapper.create(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
+               return mapper.invoke(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
             }
             case 26: {
-               CategoryMapperRef mapper = (CategoryMapperRef) this.target;
+               Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
                Long id = CursorReads.requireLong(row, 0);
                String remoteId = row.getString(1);
@@ -679,10 +683,10 @@ public final class DispatchingFunction implements OneArgFunction {
                Long archivedAt = row.getLong(7);
                Long sortOrder = row.getLong(8);
                sortOrder.getClass();
-               return mapper.create(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
+               return mapper.invoke(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
             }
             case 27: {
-               CategoryMapperRef mapper = (CategoryMapperRef) this.target;
+               Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
                Long id = CursorReads.requireLong(row, 0);
                String remoteId = row.getString(1);
@@ -699,18 +703,18 @@ public final class DispatchingFunction implements OneArgFunction {
                Long archivedAt = row.getLong(7);
                Long sortOrder = row.getLong(8);
                sortOrder.getClass();
-               return mapper.create(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
+               return mapper.invoke(id, remoteId, name, description, color, createdAt, updatedAt, archivedAt, sortOrder);
             }
             case 28: {
                CategoryCreator creator = (CategoryCreator) this.target;
-               StatementBinder binder = (StatementBinder) arg;
+               SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                binder.getClass();
                binder.bindString(0, creator.key);
                return UnitValue.INSTANCE;
             }
             default: {
                CategoryLoader loader = (CategoryLoader) this.target;
-               StatementBinder binder = (StatementBinder) arg;
+               SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                binder.getClass();
                // Kinds 29 and up, and negative kinds, all bind the loader's id at parameter 0.
                binder.bindLong(0, loader.id);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.SequencesKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Pair;
 import android.os.Build;
 
 import com.wakaztahir.timeline.R;
@@ -105,7 +115,7 @@ public abstract class JournalScreensKt {
                 k03 firstStep = new k03((byte) 17);
                 eb2 afterFirstStep = new eb2(lineSequence, firstStep, (byte) 1);
                 k03 secondStep = new k03((byte) 19);
-                List lines = lb6.l(new eb2(afterFirstStep, secondStep, (byte) 0));
+                List lines = SequencesKt.toList(new eb2(afterFirstStep, secondStep, (byte) 0));
                 rememberedExcerpt = StringsKt.take(stripMarkdown(ListUtils.joinToString(StringsKt.isBlank(title) ? CollectionsKt.drop(lines, 1) : lines, " ", null, null, null, 62)), 160);
                 composer.h0(rememberedExcerpt);
             }
@@ -117,7 +127,7 @@ public abstract class JournalScreensKt {
                 composer.h0(rememberedDate);
             }
             String dateText = (String) rememberedDate;
-            ny1 theme = LocalAppTheme.local;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             long containerColor = ((ColorSchemeHolder) composer.j(theme)).colors.p;
             rx6.c(onClick, tk6.a, false, null, containerColor, 0L, 0.0f, 0.0f, null, null,
                     nie.k(445717540, new hh3(dateText, shownTitle, excerpt, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30, 1004);
@@ -185,7 +195,7 @@ public abstract class JournalScreensKt {
             Equality.j(setHash, composer, rowHashKey);
             Equality.g(composer);
             wz0 setModifier = tne.e;
-            kq3 columnModifier = zv4.k(composer, rowMaterialized, setModifier, 1.0f, true);
+            LayoutWeightElement columnModifier = zv4.k(composer, rowMaterialized, setModifier, 1.0f, true);
             xv0 columnPolicy = vv0.a(w68.c, o23.N, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             y85 columnLocals = composer.l();
@@ -284,7 +294,7 @@ public abstract class JournalScreensKt {
                 nv2 dayStep = new nv2(timeZone, today, (byte) 5);
                 eb2 dayEntries = new eb2(entries, dayStep, (byte) 0);
                 ComparatorByStart order = new ComparatorByStart((byte) 18);
-                rememberedTodayEntries = lb6.l(new fp1(dayEntries, order, (byte) 3));
+                rememberedTodayEntries = SequencesKt.toList(new fp1(dayEntries, order, (byte) 3));
                 composer.h0(rememberedTodayEntries);
             }
             List todayEntries = (List) rememberedTodayEntries;
@@ -298,13 +308,13 @@ public abstract class JournalScreensKt {
                 // count once.
                 Set days;
                 if (!iterator.hasNext()) {
-                    days = c32.a;
+                    days = SetsKt.emptySet();
                 } else {
                     Note first = (Note) iterator.next();
                     long firstDate = first.createdDate;
                     CalendarDate firstDay = ZoneConverter.toLocalDateTime(InstantFactory.fromEpochMilliseconds(firstDate), timeZone).getDate();
                     if (!iterator.hasNext()) {
-                        days = r2e.f(firstDay);
+                        days = SetsKt.setOf(firstDay);
                     } else {
                         LinkedHashSet set = new LinkedHashSet<>();
                         set.add(firstDay);
@@ -362,10 +372,10 @@ public abstract class JournalScreensKt {
                 // Groups entries by the year of their local date. Within each year they keep their
                 // encounter order until they are sorted below.
                 LinkedHashMap byYear = new LinkedHashMap<>();
-                db2 pairs = new db2(matchingEntries);
+                Iterator pairs = matchingEntries.iterator();
                 while (pairs.hasNext()) {
                     Object pair = pairs.next();
-                    Integer year = ((CalendarDate) ((h45) pair).b).date.getYear();
+                    Integer year = ((CalendarDate) ((Pair) pair).getSecond()).date.getYear();
                     Object bucket = byYear.get(year);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();
@@ -374,18 +384,18 @@ public abstract class JournalScreensKt {
                     }
                     ((List) bucket).add(pair);
                 }
-                Iterable sortedYears = CollectionsKt.sortedWith(t84.s(byYear), new ComparatorByStart((byte) 19));
+                Iterable sortedYears = CollectionsKt.sortedWith(MapsKt.toList(byYear), new ComparatorByStart((byte) 19));
                 ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedYears, 10));
                 rememberedGroups = groups;
-                for (h45 yearEntry : (Iterable<h45>) sortedYears) {
-                    int year = ((Number) yearEntry.a).intValue();
-                    Iterable yearPairs = (List) yearEntry.b;
+                for (Pair yearEntry : (Iterable<Pair>) sortedYears) {
+                    int year = ((Number) yearEntry.getFirst()).intValue();
+                    Iterable yearPairs = (List) yearEntry.getSecond();
                     // Example: an entry whose year is three less than today's year gets yearsAgo
                     // 3.
                     int yearsAgo = today.date.getYear() - year;
                     ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearPairs, 10));
-                    for (h45 item : (Iterable<h45>) yearPairs) {
-                        notes.add((Note) item.a);
+                    for (Pair item : (Iterable<Pair>) yearPairs) {
+                        notes.add((Note) item.getFirst());
                     }
                     List sortedNotes = CollectionsKt.sortedWith(notes, new ComparatorByStart((byte) 20));
                     groups.add(new YearGroup(year, yearsAgo, sortedNotes));
@@ -424,7 +434,7 @@ public abstract class JournalScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Locale.ROOT keeps upper-casing the same in every locale.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            ny1 theme = LocalAppTheme.local;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.n;
             long spacing = TextUnits.sp(1.1);
             Text.b(upperCase, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.s, 0L, null, null, spacing, null, null, 0L, 0, false, 0, 0, style,
@@ -456,7 +466,7 @@ public abstract class JournalScreensKt {
             }
             // The label is the year, a middle dot, then the relative wording.
             String label = group.year + " \u00b7 " + ago;
-            ny1 theme = LocalAppTheme.local;
+            ProvidableCompositionLocal theme = LocalAppTheme.local;
             TextStyle style = ((ColorSchemeHolder) composer.j(theme)).typography.m;
             Text.b(label, modifier, ((ColorSchemeHolder) composer.j(theme)).colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     48, 0, 131064);
@@ -496,19 +506,19 @@ public abstract class JournalScreensKt {
     }
 
     // Runs the block on an event loop of the calling thread and parks the thread until it completes
-    public static final Object jvm_run_blocking(c91 context, Function2 block) {
+    public static final Object jvm_run_blocking(CoroutineContext context, Function2 block) {
         try {
-            kw2 interceptorKey = kw2.c;
-            e91 interceptor = (e91) context.get(interceptorKey);
-            s22 emptyContext = s22.a;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             a62 eventLoop;
-            c91 coroutineContext;
+            CoroutineContext coroutineContext;
             // Without an interceptor in the context, a new event loop is created and added to the
             // context. Otherwise the existing s97.a loop is used and the context is left as given.
             if (interceptor == null) {
                 eventLoop = s97.a();
                 coroutineContext = hle.a(emptyContext, context.plus(eventLoop), true);
-                CoroutineDispatcher dispatcher = rs1.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // rs1.a is added only when the combined context still carries no interceptor.
                 if (coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
                     coroutineContext = coroutineContext.plus(dispatcher);
@@ -516,7 +526,7 @@ public abstract class JournalScreensKt {
             } else {
                 eventLoop = (a62) s97.a.get();
                 coroutineContext = hle.a(emptyContext, context, true);
-                CoroutineDispatcher dispatcher = rs1.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
                     coroutineContext = coroutineContext.plus(dispatcher);
                 }
@@ -571,7 +581,7 @@ public abstract class JournalScreensKt {
     }
 
     public static Object jvm_run_blocking$default(Function2 block) {
-        return jvm_run_blocking(s22.a, block);
+        return jvm_run_blocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     // Unknown names get the same value as "SrcOver"

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -90,7 +96,7 @@ public final class MultiLambda implements OneArgFunction {
         this.third = entries;
     }
 
-    public MultiLambda(RecentTagStore store, String tagName, String expectedKeyName, PrefKey keySetKey) {
+    public MultiLambda(RecentTagStore store, String tagName, String expectedKeyName, Preferences.Key keySetKey) {
         this.kind = 23;
         this.first = tagName;
         this.second = expectedKeyName;
@@ -114,7 +120,7 @@ public final class MultiLambda implements OneArgFunction {
         try {
             byte kind = this.kind;
             FillStyle fill = FillStyle.INSTANCE;
-            ScrollOrientation vertical = ScrollOrientation.Vertical;
+            Orientation vertical = Orientation.Vertical;
             // Shared by several bodies. Kind 11 may flip it to +1 for a reversed node, and kind 15
             // uses it as the right-to-left x factor.
             float sign = -1.0F;
@@ -199,17 +205,17 @@ public final class MultiLambda implements OneArgFunction {
                     HttpURLConnection connection = (HttpURLConnection) arg;
                     int responseCode = connection.getResponseCode();
                     String responseMessage = connection.getResponseMessage();
-                    StatusCode status;
+                    HttpStatusCode status;
                     if (responseMessage != null) {
-                        status = new StatusCode(responseCode, responseMessage);
+                        status = new HttpStatusCode(responseCode, responseMessage);
                     } else {
-                        StatusCode known = (StatusCode) StatusCode.BY_CODE.get(responseCode);
-                        status = known == null ? new StatusCode(responseCode, "Unknown Status Code") : known;
+                        HttpStatusCode known = HttpStatusCode.Companion.fromValue(responseCode);
+                        status = known == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : known;
                     }
                     Object body;
                     // 204 and 304 responses always get an empty body, and their input stream is
                     // never opened.
-                    if (ListHelpers.listOf(new Integer[]{StatusCode.NO_CONTENT.value, StatusCode.NOT_MODIFIED.value})
+                    if (ListHelpers.listOf(new Integer[]{HttpStatusCode.Companion.getNoContent().getValue(), HttpStatusCode.Companion.getNotModified().getValue()})
                             .contains(responseCode)) {
                         body = ByteChannels.EMPTY;
                     } else {
@@ -914,7 +920,7 @@ public final class MultiLambda implements OneArgFunction {
                                 icon = null;
                             } else {
                                 IconSlot iconSlot = new IconSlot(action, (byte) 0);
-                                icon = new ComposableBlock(-1930700965, true, iconSlot);
+                                icon = new yy0(-1930700965, true, iconSlot);
                             }
                             MenuBuilder.addItem(builder, label, icon, new ClickHandler(action, controller, (byte) 0), 6);
                         } else if (entry instanceof PlatformMenuEntry) {
@@ -951,13 +957,13 @@ public final class MultiLambda implements OneArgFunction {
                         Object target = ((DerivedValue) node.draggableState.targetState).getValue();
                         throw new InvalidOffsetException(lookingAheadAgain, reverse, anchors, target);
                     }
-                    Direction layoutDirection = Nodes.requireLayoutNode(node).layoutDirection;
-                    Direction rtl = Direction.Rtl;
-                    ScrollOrientation horizontal = ScrollOrientation.Horizontal;
+                    LayoutDirection layoutDirection = Nodes.requireLayoutNode(node).layoutDirection;
+                    LayoutDirection rtl = LayoutDirection.Rtl;
+                    Orientation horizontal = Orientation.Horizontal;
                     // Only horizontal nodes in a right-to-left layout flip x, using sign (-1). A
                     // vertical node ignores layout direction.
                     float directionSign = layoutDirection != rtl || node.orientation != horizontal ? 1.0F : sign;
-                    ScrollOrientation orientation = node.orientation;
+                    Orientation orientation = node.orientation;
                     float x = orientation == horizontal ? directionSign * offset : 0.0F;
                     float y = orientation == vertical ? offset : zero;
                     // inPlacementMode is true only for the duration of this place call.
@@ -969,7 +975,7 @@ public final class MultiLambda implements OneArgFunction {
                 case 16: {
                     VelocityTarget velocityTarget = (VelocityTarget) first;
                     DragNode node = (DragNode) second;
-                    ScrollOrientation orientation = (ScrollOrientation) third;
+                    Orientation orientation = (Orientation) third;
                     long velocity = ((Velocity2D) arg).packed;
                     long adjusted;
                     // A reversed node negates both velocity components. Vertical orientation then
@@ -1025,17 +1031,17 @@ public final class MultiLambda implements OneArgFunction {
                 case 18: {
                     UnaryCallback onSelect = (UnaryCallback) second;
                     Pair header = (Pair) first;
-                    ValueHolder entries = (ValueHolder) third;
+                    MutableValue entries = (MutableValue) third;
                     ListContentScope scope = (ListContentScope) arg;
                     ItemContent headerContent = new ItemContent(onSelect, header, (byte) 12);
-                    ListContentScope.item(scope, null, new ComposableBlock(-497037706, true, headerContent), 3);
+                    ListContentScope.item(scope, null, new yy0(-497037706, true, headerContent), 3);
                     // The keys are copied into a list once per call. Row count and item keys come
                     // from that copy, not from later map changes.
                     List keys = CollectionHelpers.toList((Iterable) ((Map) entries.getValue()).keySet());
                     int size = keys.size();
                     ItemKeys itemKeys = new ItemKeys(keys, (byte) 7);
                     EntryRowContent rows = new EntryRowContent(keys, entries, onSelect, header, (byte) 1);
-                    scope.items(size, null, itemKeys, new ComposableBlock(802480018, true, rows));
+                    scope.items(size, null, itemKeys, new yy0(802480018, true, rows));
                     return unit;
                 }
                 case 19:
@@ -1074,11 +1080,11 @@ public final class MultiLambda implements OneArgFunction {
                     ItemNavigator navigator = (ItemNavigator) second;
                     MutableValue visible = (MutableValue) third;
                     long id = (Long) arg;
-                    ListIterator iterator = ((SnapshotList) ((ItemRepository) screen.state.data.repository).items).listIterator();
+                    ListIterator iterator = ((SnapshotStateList) ((ItemRepository) screen.state.data.repository).items).listIterator();
                     Object found;
                     Long itemId;
                     do {
-                        ListCursor cursor = (ListCursor) iterator;
+                        ListIterator cursor = (ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             found = null;
                             break;
@@ -1107,7 +1113,7 @@ public final class MultiLambda implements OneArgFunction {
         int size = entries.size();
         ItemKeys keys = new ItemKeys(entries, (byte) 8);
         RowContent rows = new RowContent((byte) 3, onClick, entries, decoration);
-        scope.items(size, null, keys, new ComposableBlock(802480018, true, rows));
+        scope.items(size, null, keys, new yy0(802480018, true, rows));
         return UnitValue.INSTANCE;
     }
 
@@ -1161,18 +1167,18 @@ public final class MultiLambda implements OneArgFunction {
     private final Object recordTag(Object arg) {
         String tagName = (String) this.first;
         String expectedKeyName = (String) this.second;
-        PrefKey keySetKey = (PrefKey) this.third;
-        PrefsState prefs = (PrefsState) arg;
+        Preferences.Key keySetKey = (Preferences.Key) this.third;
+        MutablePreferences prefs = (MutablePreferences) arg;
         Long zeroCount = 0L;
-        PrefKey countKey = RecentTagStore.INDEX_COUNT_KEY;
-        PrefKey lastTagKey = RecentTagStore.LAST_TAG_NAME_KEY;
+        Preferences.Key countKey = RecentTagStore.INDEX_COUNT_KEY;
+        Preferences.Key lastTagKey = RecentTagStore.LAST_TAG_NAME_KEY;
         String oldestKeyName = "";
         // The same tag as the last one recorded leaves the count and the last tag untouched. If
         // its stored key is missing or already equals expectedKeyName, nothing is written.
         // Otherwise the tag is removed and re-added to keySetKey's set.
         if (((String) PrefsReader.getOrDefault(prefs, lastTagKey, "")).equals(tagName)) {
-            PrefKey tagKey = RecentTagStore.lookupTagKey(prefs, tagName);
-            if (tagKey == null || tagKey.name.equals(expectedKeyName)) {
+            Preferences.Key tagKey = RecentTagStore.lookupTagKey(prefs, tagName);
+            if (tagKey == null || tagKey.getName().equals(expectedKeyName)) {
                 return null;
             }
             RecentTagStore.removeTag(prefs, tagName);
@@ -1190,14 +1196,14 @@ public final class MultiLambda implements OneArgFunction {
             // The oldest tag is the lexicographically smallest string in any Set-valued
             // preference, not the earliest written. The scan also covers keySetKey's own set. With
             // equal strings the first one met is kept, because a tie hits the `<= 0` continue.
-            for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                 if (entry.getValue() instanceof Set) {
                     Set value = (Set) entry.getValue();
                     for (String tag : (Set<String>) value) {
                         if (oldestTag != null && oldestTag.compareTo(tag) <= 0) {
                             continue;
                         }
-                        oldestKeyName = ((PrefKey) entry.getKey()).name;
+                        oldestKeyName = ((Preferences.Key) entry.getKey()).getName();
                         oldestTag = tag;
                         oldestSet = value;
                     }
@@ -1205,7 +1211,7 @@ public final class MultiLambda implements OneArgFunction {
             }
             HashSet trimmed = new HashSet<>(oldestSet);
             trimmed.remove(oldestTag);
-            prefs.set(new PrefKey(oldestKeyName), trimmed);
+            prefs.set(new Preferences.Key(oldestKeyName), trimmed);
             count = currentCount - 1L;
             prefs.set(countKey, count);
         }
@@ -1238,9 +1244,9 @@ public final class MultiLambda implements OneArgFunction {
      * loading. null with an empty query shows the header and one item per suggestion.
      */
     private final Object buildSearchResults(Object arg) {
-        SnapshotList suggestions = (SnapshotList) this.first;
-        ValueHolder resultsState = (MutableValue) this.second;
-        ValueHolder queryState = (MutableValue) this.third;
+        SnapshotStateList suggestions = (SnapshotStateList) this.first;
+        MutableValue resultsState = (MutableValue) this.second;
+        MutableValue queryState = (MutableValue) this.third;
         ListContentScope scope = (ListContentScope) arg;
         Collection results = (List) resultsState.getValue();
         // The header appears both with non-empty results and in the idle state where there are no
@@ -1255,7 +1261,7 @@ public final class MultiLambda implements OneArgFunction {
             int size = resultList.size();
             ItemKeys keys = new ItemKeys(resultList, (byte) 12);
             ResultRowContent rows = new ResultRowContent(resultList, suggestions, (byte) 1);
-            scope.items(size, null, keys, new ComposableBlock(802480018, true, rows));
+            scope.items(size, null, keys, new yy0(802480018, true, rows));
         }
         List resultList = (List) resultsState.getValue();
         if (resultList != null && resultList.isEmpty()) {
@@ -1267,13 +1273,13 @@ public final class MultiLambda implements OneArgFunction {
         if ((List) resultsState.getValue() == null && ((String) queryState.getValue()).length() == 0) {
             ListIterator iterator = suggestions.listIterator();
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
                 SuggestionEntry entry = (SuggestionEntry) cursor.next();
                 ItemContent content = new ItemContent(entry, suggestions, (byte) 13);
-                ListContentScope.item(scope, null, new ComposableBlock(365124096, true, content), 3);
+                ListContentScope.item(scope, null, new yy0(365124096, true, content), 3);
             }
         }
         return UnitValue.INSTANCE;
@@ -1295,7 +1301,7 @@ public final class MultiLambda implements OneArgFunction {
             drawer.currentLayer = layer;
             DrawCanvas canvas;
             DensityScale savedDensity;
-            Direction savedDirection;
+            LayoutDirection savedDirection;
             DrawCanvas savedCanvas;
             long savedSize;
             LayerState savedLayerState;
@@ -1303,7 +1309,7 @@ public final class MultiLambda implements OneArgFunction {
             // Point the layer's draw state at the caller's canvas while the block runs.
             try {
                 DensityScale density = painter.getDrawContext().getDensity();
-                Direction direction = painter.getDrawContext().getLayoutDirection();
+                LayoutDirection direction = painter.getDrawContext().getLayoutDirection();
                 canvas = painter.getDrawContext().getCanvas();
                 long size = DrawScopes.contextSize(painter.getDrawContext());
                 LayerState layerState = (LayerState) painter.getDrawContext().getGraphicsLayer();
