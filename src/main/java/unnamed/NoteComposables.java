@@ -165,7 +165,7 @@ public abstract class NoteComposables {
             ValueHolder current = new ValueHolder();
             ValueHolder styles = new ValueHolder();
             styles.value = new StyleAccumulator();
-            IntHolder depth = new IntHolder();
+            kotlin.jvm.internal.Ref.IntRef depth = new kotlin.jvm.internal.Ref.IntRef();
             String normalized = TextUiSupport.normalize(source);
             ParseCallback onText = new ParseCallback(nodes, depth, blocks, styles, normalized, current, (byte) 4);
             ParseCallback onBlock = new ParseCallback(nodes, depth, current, blocks, markers, styles);
@@ -224,9 +224,9 @@ public abstract class NoteComposables {
                // markers holds the block indexes collected during parsing.
                boolean marked = ((List) markers.value).contains(index);
                if (marked && lastContent < lastMarker) {
-                  IndexRange range = new IndexRange(lastMarker + 1, index - 1, 1);
+                  kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(lastMarker + 1, index - 1);
                   if (!range.isEmpty()) {
-                     CollectionOps.addAll(removed, range);
+                     kotlin.collections.CollectionsKt.addAll(removed, range);
                   }
                }
                if (!emptyBlock) {
@@ -239,7 +239,7 @@ public abstract class NoteComposables {
             }
             // Highest index first keeps the remaining indexes valid: removing 3 before 4 would
             // shift the old 4 to 3.
-            Iterator iterator = CollectionOps.sortedDescending(removed).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.sortedDescending(removed).iterator();
             while (iterator.hasNext()) {
                blocks.remove(((Number) iterator.next()).intValue());
             }
@@ -404,7 +404,7 @@ public abstract class NoteComposables {
          RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = TextUiSupport.materializeModifier(composer, rowModifier);
+         Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
          NodeFactories.INSTANCE.getClass();
          // When inserting, a new layout node is created; otherwise the existing one is reused and
          // its properties are set again below.
@@ -415,12 +415,12 @@ public abstract class NoteComposables {
          else {
             composer.useNode();
          }
-         SharedRuntime.setProperty(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-         SharedRuntime.setProperty(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+         Equality.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+         Equality.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
          Integer hash = hashCode;
-         SharedRuntime.setProperty(NodeSetters.SET_COMPOSITE_KEY, composer, hash);
-         SharedRuntime.updateCompositeKey(composer);
-         SharedRuntime.setProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+         Equality.set(NodeSetters.SET_COMPOSITE_KEY, composer, hash);
+         Equality.updateKeyHash(composer);
+         Equality.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Start padding follows the inset: 28 + 8 = 36 when indented, 8 otherwise.
          float startPadding = ((FloatMath) checklistContentInset.getValue()).value + 8.0F;
          Gradient base = Gradient.EMPTY;
@@ -447,7 +447,7 @@ public abstract class NoteComposables {
          }
          Modifier2 textModifier = FocusEvents.onFocusChanged(weight, (Callback) focusChangeObj);
          // Checked items are struck through and, below, drawn at 60% alpha of the content color.
-         TextStyle style = TextStyles.copy(TextStyles.DEFAULT, 0L, 0L, null, null, 0L, checklistItem.isChecked() ? FlagsInfo.LINE_THROUGH : null, null, 0L, null, 16773119);
+         TextStyle style = TextStyles.copy(TextStyles.DEFAULT, 0L, 0L, null, null, 0L, checklistItem.isChecked() ? androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough() : null, null, 0L, null, 16773119);
          long color;
          if (checklistItem.isChecked()) {
             composer.startReplaceGroup(-1532211087);
