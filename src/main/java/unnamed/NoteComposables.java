@@ -196,7 +196,7 @@ public abstract class NoteComposables {
                int nextIndex = index + 1;
                // An index that wraps negative aborts the pass.
                if (index < 0) {
-                  ListFactory.throwIndexOverflow();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                TextBlock block = (TextBlock) item;

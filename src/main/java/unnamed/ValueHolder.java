@@ -7,6 +7,10 @@ public final class ValueHolder implements ValueSource {
         this.value = value;
     }
 
+    /** Starts empty (a null value), for a caller that fills it later. */
+    public ValueHolder() {
+    }
+
     @Override
     public Object get() {
         return this.value;
