@@ -213,8 +213,4 @@ public final class LazyModeFactory implements NoArgFunction {
                 return new DefaultSyntaxRule();
         }
     }
-
-    public LazyModeFactory(byte type) {
-        this.type = type;
-    }
 }
