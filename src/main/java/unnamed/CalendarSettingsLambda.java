@@ -579,7 +579,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     UiModifier iconModifier = SizeModifiers.size(scope.align(modifier, Alignments.CENTER), 26.0f);
 
-                    IconViews.icon(
+                    Image.draw(
                             item.image,
                             null,
                             iconModifier,
@@ -604,7 +604,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     UiModifier iconModifier = SizeModifiers.size(scope.align(modifier, Alignments.CENTER), 24.0f);
 
-                    IconViews.icon(
+                    Image.draw(
                             ((IconState) screenState.iconState.getValue()).image,
                             null,
                             iconModifier,
