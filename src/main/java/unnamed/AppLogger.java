@@ -27,6 +27,11 @@ public final class AppLogger {
         instance.log(level, where, tag, error);
     }
 
+    /** A debug message (the sketch tools trace their gestures with it): written to the Android log. */
+    public final void log(String message) {
+        android.util.Log.d("AppLogger", message);
+    }
+
     /** A warning with no error attached: written to the Android log. */
     public static void w(String message) {
         android.util.Log.w("AppLogger", message);
