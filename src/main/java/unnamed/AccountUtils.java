@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.Intent;
@@ -398,8 +400,8 @@ public abstract class AccountUtils {
         if (block instanceof ContinuationCreator) {
             return ((ContinuationCreator) block).create(continuation, continuation2);
         }
-        FoldCollector context = continuation2.getContext();
-        return context == EmptyContexts.INSTANCE ? new DirectLambdaContinuation(continuation2, continuation, block) : new ContextLambdaContinuation(continuation2, context, block, continuation);
+        CoroutineContext context = continuation2.getContext();
+        return context == EmptyCoroutineContext.INSTANCE ? new DirectLambdaContinuation(continuation2, continuation, block) : new ContextLambdaContinuation(continuation2, context, block, continuation);
     }
 
 	/**
@@ -545,8 +547,8 @@ public abstract class AccountUtils {
 	public static Object startCoroutine(Function2 block, Object receiver, Continuation continuation) {
         ContinuationCreator creator;
         block.getClass();
-        FoldCollector context = continuation.getContext();
-        if (context == EmptyContexts.INSTANCE) {
+        CoroutineContext context = continuation.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             creator = new SingleContinuation(continuation);
         } else {
             creator = new ContextContinuation(continuation, context);
