@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.math.MathKt;
+import androidx.compose.foundation.gestures.Orientation;
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
@@ -105,13 +108,13 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
             int width = canvas.getWidth();
             int height2 = canvas.getHeight();
             // With only vertical effects, the node gets the margin on the left and right.
-            node2.setPosition(0, 0, Rounding.roundToInt(height) * 2 + width, height2);
+            node2.setPosition(0, 0, MathKt.roundToInt(height) * 2 + width, height2);
         } else if (doesLeftOrRightNeedDrawing) {
             RenderNode node3 = this.getRenderNode();
             int width = canvas.getWidth();
             int height2 = canvas.getHeight();
             // With only horizontal effects, the node gets the margin on the top and bottom.
-            node3.setPosition(0, 0, width, Rounding.roundToInt(height) * 2 + height2);
+            node3.setPosition(0, 0, width, MathKt.roundToInt(height) * 2 + height2);
         } else {
             contentDrawScope.drawContent();
             return;
@@ -125,7 +128,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
         if (EdgeEffectSet.isStretched(this.edgeEffects.leftNegation)) {
             EdgeEffect leftNegation = this.edgeEffects.leftNegation;
             if (leftNegation == null) {
-                leftNegation = this.edgeEffects.createEffect(ScrollAxis.Horizontal);
+                leftNegation = this.edgeEffects.createEffect(Orientation.Horizontal);
                 this.edgeEffects.leftNegation = leftNegation;
             }
             drawEdgeEffect(90.0f, leftNegation, canvas2);
@@ -143,7 +146,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
                 float pointerY = Float.intBitsToFloat((int) (meta.pointerPosition() & 0xffffffffL));
                 EdgeEffect leftNegation = this.edgeEffects.leftNegation;
                 if (leftNegation == null) {
-                    leftNegation = this.edgeEffects.createEffect(ScrollAxis.Horizontal);
+                    leftNegation = this.edgeEffects.createEffect(Orientation.Horizontal);
                     this.edgeEffects.leftNegation = leftNegation;
                 }
                 // Below API 31 the distance is not read, so the negation is pulled by 0.
@@ -162,7 +165,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
         if (EdgeEffectSet.isStretched(this.edgeEffects.topNegation)) {
             EdgeEffect topNegation = this.edgeEffects.topNegation;
             if (topNegation == null) {
-                topNegation = this.edgeEffects.createEffect(ScrollAxis.Vertical);
+                topNegation = this.edgeEffects.createEffect(Orientation.Vertical);
                 this.edgeEffects.topNegation = topNegation;
             }
             drawEdgeEffect(180.0f, topNegation, canvas2);
@@ -178,7 +181,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
                 float pointerX = Float.intBitsToFloat((int) (meta.pointerPosition() >> 32));
                 EdgeEffect topNegation = this.edgeEffects.topNegation;
                 if (topNegation == null) {
-                    topNegation = this.edgeEffects.createEffect(ScrollAxis.Vertical);
+                    topNegation = this.edgeEffects.createEffect(Orientation.Vertical);
                     this.edgeEffects.topNegation = topNegation;
                 }
                 float v = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.distance(top) : 0.0f;
@@ -193,7 +196,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
         if (EdgeEffectSet.isStretched(this.edgeEffects.rightNegation)) {
             EdgeEffect rightNegation = this.edgeEffects.rightNegation;
             if (rightNegation == null) {
-                rightNegation = this.edgeEffects.createEffect(ScrollAxis.Horizontal);
+                rightNegation = this.edgeEffects.createEffect(Orientation.Horizontal);
                 this.edgeEffects.rightNegation = rightNegation;
             }
             drawEdgeEffect(270.0f, rightNegation, canvas2);
@@ -207,7 +210,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
                 float pointerY = Float.intBitsToFloat((int) (meta.pointerPosition() & 0xffffffffL));
                 EdgeEffect rightNegation = this.edgeEffects.rightNegation;
                 if (rightNegation == null) {
-                    rightNegation = this.edgeEffects.createEffect(ScrollAxis.Horizontal);
+                    rightNegation = this.edgeEffects.createEffect(Orientation.Horizontal);
                     this.edgeEffects.rightNegation = rightNegation;
                 }
                 float v = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.distance(right) : 0.0f;
@@ -222,7 +225,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
         if (EdgeEffectSet.isStretched(this.edgeEffects.bottomNegation)) {
             EdgeEffect bottomNegation = this.edgeEffects.bottomNegation;
             if (bottomNegation == null) {
-                bottomNegation = this.edgeEffects.createEffect(ScrollAxis.Vertical);
+                bottomNegation = this.edgeEffects.createEffect(Orientation.Vertical);
                 this.edgeEffects.bottomNegation = bottomNegation;
             }
             drawEdgeEffect(0.0f, bottomNegation, canvas2);
@@ -236,7 +239,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
                 float pointerX = Float.intBitsToFloat((int) (meta.pointerPosition() >> 32));
                 EdgeEffect bottomNegation = this.edgeEffects.bottomNegation;
                 if (bottomNegation == null) {
-                    bottomNegation = this.edgeEffects.createEffect(ScrollAxis.Vertical);
+                    bottomNegation = this.edgeEffects.createEffect(Orientation.Vertical);
                     this.edgeEffects.bottomNegation = bottomNegation;
                 }
                 float v = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.distance(bottom) : 0.0f;
@@ -259,7 +262,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
         float translationX = !doesLeftOrRightNeedDrawing ? height : 0.0f;
         float translationY = !doesTopOrBottomNeedDrawing ? height : 0.0f;
 
-        LayoutDir layoutDirection = contentDrawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
         CanvasAdapter canvas3 = new CanvasAdapter();
         canvas3.target = canvas2;
 
@@ -268,7 +271,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
         long recordingSize = row.size();
         DrawContextState oldRow = row.context;
         DensityInfo previousDensity = oldRow.density();
-        LayoutDir previousLayout = oldRow.layoutDirection();
+        LayoutDirection previousLayout = oldRow.layoutDirection();
         DrawCanvas previousCanvas = oldRow.canvas();
         long previousSize = oldRow.size();
         DrawLayer previousLayer = (DrawLayer) oldRow.layer;
