@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -473,7 +474,7 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          case 21: {
-            AlignScope scope = (AlignScope)first;
+            BoxScope scope = (BoxScope)first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 import kotlin.math.MathKt;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.content.Intent;
@@ -314,7 +315,7 @@ public final class TaggedLambda2 implements Function1 {
                     Job job = runner.runnerJob;
                     if (job != null) {
                         ObservableState stateFlow = runner.stateFlow;
-                        RunnerState next = RunnerState.ShuttingDown;
+                        Recomposer.State next = Recomposer.State.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.update(null, next);
                         job.cancel(cancellation);
@@ -323,7 +324,7 @@ public final class TaggedLambda2 implements Function1 {
                     } else {
                         runner.closeCause = cancellation;
                         ObservableState stateFlow = runner.stateFlow;
-                        RunnerState next = RunnerState.ShutDown;
+                        Recomposer.State next = Recomposer.State.ShutDown;
                         stateFlow.getClass();
                         stateFlow.update(null, next);
                     }
