@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.CompositionLocal;
@@ -438,7 +443,7 @@ public final class PermissionDialogLambda implements Function3 {
 
 
             case 4: {
-                RetryPolicy context = (RetryPolicy) p0;
+                HttpRetryShouldRetryContext context = (HttpRetryShouldRetryContext) p0;
                 HttpRequestBuilder request = (HttpRequestBuilder) p1;
                 Throwable cause = (Throwable) p2;
                 // The three getClass calls throw NullPointerException for any null argument before
@@ -449,13 +454,13 @@ public final class PermissionDialogLambda implements Function3 {
                 RetryConfig settings = RetryConfigs.DEFAULT;
                 // Cancellation is tested on cause itself. The other three types are tested on the
                 // unwrapped root, so only a top-level CancellationException stops a retry.
-                Throwable root = ErrorUnwrapper.unwrap(cause);
+                Throwable root = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 // Timeouts, connection failures and cancellations are not retried.
-                return !(root instanceof TransientError) && !(root instanceof NetworkError) && !(root instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
+                return !(root instanceof HttpRequestTimeoutException) && !(root instanceof ConnectTimeoutException) && !(root instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
             }
             case 5: {
-                RetryPolicy context = (RetryPolicy) p0;
-                SentRequest request = (SentRequest) p1;
+                HttpRetryShouldRetryContext context = (HttpRetryShouldRetryContext) p0;
+                HttpRequest request = (HttpRequest) p1;
                 HttpResponse response = (HttpResponse) p2;
                 context.getClass();
                 request.getClass();
