@@ -1061,7 +1061,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 // Any kind without its own case ends up here.
                 default: {
-                    e18 recorderHolder = (e18) this.first;
+                    AudioRecorder recorderHolder = (AudioRecorder) this.first;
                     Function1 callback = (Function1) this.second;
                     String path = (String) this.third;
                     ((ct1) obj).getClass();
@@ -1071,12 +1071,12 @@ public final class ActionDispatcher3 implements Function1 {
                     // versions use the no-argument MediaRecorder constructor.
                     if (Build.VERSION.SDK_INT >= 31) {
                         ov7.n();
-                        recorder = ng.b(recorderHolder.a);
+                        recorder = ng.b(recorderHolder.context);
                     } else {
                         recorder = new MediaRecorder();
                     }
                     // The recorder is stored on the holder before the b4 is built.
-                    recorderHolder.b = recorder;
+                    recorderHolder.mediaRecorder = recorder;
                     return new b4(recorderHolder, callback, path, (byte) 4);
                 }
             }

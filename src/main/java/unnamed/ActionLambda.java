@@ -70,13 +70,13 @@ public final class ActionLambda implements NoArgFunction {
             }
             case 2: {
                 MutableState c = (MutableState) this.captureC;
-                RecorderHolder a = (RecorderHolder) this.captureB;
+                AudioRecorder a = (AudioRecorder) this.captureB;
                 Function1 d = (Function1) this.captureD;
                 String e = (String) this.captureE;
                 // The recorder may be null. Pausing is then skipped, but both states are still set
                 // to paused.
                 try {
-                    MediaRecorder b = a.recorder;
+                    MediaRecorder b = a.mediaRecorder;
                     if (b != null) {
                         b.pause();
                     }

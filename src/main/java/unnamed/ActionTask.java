@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaRecorder;
@@ -133,7 +134,7 @@ public final class ActionTask implements Callback {
                         }
                         isRecording.setValue(Boolean.TRUE);
                         RecorderState recordingState = RecorderState.RECORDING;
-                        recorder.recordingState.setValue(recordingState);
+                        recorder.state.setValue(recordingState);
                     } catch (Exception e) {
                         AppLogger logger = AppLogger.INSTANCE;
                         Log.e("UNKNOWN", "EXCEPTION", e);
@@ -173,7 +174,7 @@ public final class ActionTask implements Callback {
             case 6: {
                 Long startDate = (Long) owner;
                 Long endDate = (Long) arg;
-                IntSpan range = (IntSpan) extra;
+                IntRange range = (IntRange) extra;
                 DateFilter dateFilterState = (DateFilter) state;
 
                 DateRangeState selectedDate = new DateRangeState(startDate, endDate, range, 0, dateFilterState, (Locale) value);

@@ -49,7 +49,7 @@ public abstract class SpeechComposables {
       }
    }
 
-   public static final void PlaybackControls(gf4 modifier, VoiceRecorderState recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, Function1 onError, eo2 composer, int changed) {
+   public static final void PlaybackControls(gf4 modifier, AudioRecorder recorder, mm2 onSecondButtonClick, mm2 onFirstButtonClick, Function1 onError, eo2 composer, int changed) {
       recorder.getClass();
       MutableIntState elapsedSeconds = recorder.elapsedSeconds;
       onSecondButtonClick.getClass();

@@ -20,7 +20,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
     public final Object data;
     public final Object name;
 
-    public SuspendTask3(Recorder recorder, MutableState mutableBoolean, Callback callback, String fallbackMessage, Continuation continuation) {
+    public SuspendTask3(AudioRecorder recorder, MutableState mutableBoolean, Callback callback, String fallbackMessage, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 1;
         this.input = recorder;
@@ -99,7 +99,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
             case 0:
                 return new SuspendTask3((File) this.input, (String) this.name, (File) this.key, (byte[]) this.data, continuation);
             case 1:
-                return new SuspendTask3((Recorder) this.input, (MutableState) this.key, (Callback) this.data, (String) this.name, continuation);
+                return new SuspendTask3((AudioRecorder) this.input, (MutableState) this.key, (Callback) this.data, (String) this.name, continuation);
             case 2: {
                 SuspendTask3 task = new SuspendTask3((DataSource) this.key, (Context) this.name, (CoroutineScope) this.data, continuation, (byte) 2);
                 task.input = obj;
@@ -156,7 +156,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                     ResultThrower.throwOnFailure(obj);
                     Callback callback = (Callback) this.data;
                     String fallbackMessage = (String) this.name;
-                    Recorder recorder = (Recorder) this.input;
+                    AudioRecorder recorder = (AudioRecorder) this.input;
                     MutableState mutableBoolean = (MutableState) this.key;
                     ActionLambda action = new ActionLambda(recorder, (byte) 14);
                     try {
