@@ -53,12 +53,12 @@ public final class TaggedLambda2 implements Function1 {
                 List empty = EmptyLists.EMPTY;
                 TaggedCallAdapter mapper = (TaggedCallAdapter) this.receiver;
                 CursorRow row = (CursorRow) obj;
-                Long col0 = SharedHelpers.requireLong(row, 0);
+                Long col0 = CursorRow.requireLong(row, 0);
                 String col1 = row.getString(1);
                 String col2 = row.getString(2);
                 // Columns 4 to 10 and 15 to 19 must be non-null, or getClass() throws. Columns 1,
                 // 11 to 14 and 20 may be null.
-                String col3 = SharedHelpers.requireThenGetString(col2, row, 3);
+                String col3 = CursorRow.stringAfter(col2, row, 3);
                 String col4 = row.getString(4);
                 col4.getClass();
                 Number col5 = row.getLong(5);
@@ -85,13 +85,13 @@ public final class TaggedLambda2 implements Function1 {
                 col15.getClass();
                 // An empty string maps to the shared empty list rather than a one-element list
                 // holding "".
-                List list15 = col15.equals("") ? empty : StringSplitter.split(col15, new String[]{","});
+                List list15 = col15.equals("") ? empty : StringUtils.split(col15, new String[]{","});
                 String col16 = row.getString(16);
-                String col17 = SharedHelpers.requireThenGetString(col16, row, 17);
-                List list17 = col17.equals("") ? empty : StringSplitter.split(col17, new String[]{","});
+                String col17 = CursorRow.stringAfter(col16, row, 17);
+                List list17 = col17.equals("") ? empty : StringUtils.split(col17, new String[]{","});
                 String col18 = row.getString(18);
                 col18.getClass();
-                List list18 = !col18.equals("") ? StringSplitter.split(col18, new String[]{","}) : empty;
+                List list18 = !col18.equals("") ? StringUtils.split(col18, new String[]{","}) : empty;
                 Long col19 = row.getLong(19);
                 col19.getClass();
                 return mapper.map(col0, col1, col2, col3, col4, col5Int, col6, col7, col8Type, col9, col10, col11,
@@ -117,7 +117,7 @@ public final class TaggedLambda2 implements Function1 {
                 NoteQuery query = (NoteQuery) this.receiver;
                 SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.bindString(0, query.key);
+                statement.bindString(0, query.cloudId);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -139,7 +139,7 @@ public final class TaggedLambda2 implements Function1 {
                 NoteQuery query = (NoteQuery) this.receiver;
                 SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.bindString(0, query.key);
+                statement.bindString(0, query.cloudId);
                 return Unit.INSTANCE;
             }
             case 7: {
