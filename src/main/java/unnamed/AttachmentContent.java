@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.random.Random;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -847,10 +848,10 @@ public abstract class AttachmentContent {
      */
     public static final long randomColor(float index, float total) {
         int colorDefaults = Colors.DEFAULTS;
-        RandomSource defaultRandom = RandomSources.DEFAULT;
-        RandomSource random = RandomSources.DEFAULT;
-        return ColorUtils.hsv(index / total * 360.0F, random.impl().nextFloat() * 0.1F + 0.9F,
-                random.impl().nextFloat() * 0.1F + 0.9F, 24);
+        Random defaultRandom = Random.Default;
+        Random random = Random.Default;
+        return ColorUtils.hsv(index / total * 360.0F, random.nextFloat() * 0.1F + 0.9F,
+                random.nextFloat() * 0.1F + 0.9F, 24);
     }
 
     public static ExtensionRegistryLite loadExtensionRegistry() {
