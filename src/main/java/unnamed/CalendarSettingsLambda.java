@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and {@link #target} holds the captured value.
@@ -78,7 +79,7 @@ public final class CalendarSettingsLambda implements Function3 {
                                             ScrollBehaviour.rememberScrollState(0, 1, composer), true),
                                     20.0f, 0.0f, 2),
                             0.0f, 0.0f, 0.0f, 28.0f, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                             Alignments.START, composer, 0);
                     // Key hash, local map and materialized modifier are read before the node
                     // starts. They are then applied in the order measure policy, local map, key
@@ -90,7 +91,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     // end(true) closes it, and each inner row opened below must close before that.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // A node is created only while inserting; on later passes the existing node is
                     // reused.
                     if (inserting) {
@@ -100,7 +101,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, localMap);
-                    KeyHashUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
+                    ArcPathHelper.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized);
 
                     Text.text(
@@ -130,7 +131,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     SettingsRows.sectionTitle(StringResources.stringResource(R.string.cal_default_view, composer), composer, 0);
 
                     SpacingLambda spacing1 = new SpacingLambda((byte) 21);
-                    RowMeasurePolicy rowPolicy1 = RowMeasurePolicies.rowMeasurePolicy(
+                    RowMeasurePolicy rowPolicy1 = RowState.measurePolicy(
                             new SpacedArrangement(8.0f, true, spacing1), rowAlignment, composer, 6);
                     int keyHash1 = Long.hashCode(composer.compoundKey);
                     LocalMap localMap1 = composer.currentLocalMap();
@@ -143,7 +144,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy1);
                     NodeUpdater.set(setLocalMap, composer, localMap1);
-                    KeyHashUpdater.setKeyHash(keyHash1, composer, setKeyHash, composer);
+                    ArcPathHelper.updateCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized1);
 
                     // The replace group wraps a loop whose length follows ENTRIES, so the varying
@@ -179,7 +180,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     SettingsRows.sectionTitle(StringResources.stringResource(R.string.cal_week_starts_on, composer), composer, 0);
 
                     SpacingLambda spacing2 = new SpacingLambda((byte) 21);
-                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(
+                    RowMeasurePolicy rowPolicy2 = RowState.measurePolicy(
                             new SpacedArrangement(8.0f, true, spacing2), rowAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKey);
                     LocalMap localMap2 = composer.currentLocalMap();
@@ -192,7 +193,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy2);
                     NodeUpdater.set(setLocalMap, composer, localMap2);
-                    KeyHashUpdater.setKeyHash(keyHash2, composer, setKeyHash, composer);
+                    ArcPathHelper.updateCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized2);
 
                     composer.startReplaceGroup(-1420396810);
@@ -300,7 +301,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 // becomes 18 and may skip, while 20 or 19 always runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Placeholder shown while the block is empty
-                    if (((EditorValue) codeBlock.valueState.getValue()).annotated.text.length() == 0) {
+                    if (((androidx.compose.ui.text.input.TextFieldValue) codeBlock.valueState.getValue()).getText().length() == 0) {
                         // The placeholder and the empty branch use different group keys. Flipping
                         // between an empty and a non-empty block therefore replaces the group
                         // rather than reusing slots laid out for the other branch.
@@ -410,14 +411,14 @@ public final class CalendarSettingsLambda implements Function3 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier paddedModifier = PaddingModifiers.paddingAll(modifier, 8.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                             Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -437,7 +438,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     NodeUpdater.set(setModifier, composer, materialized);
 
                     VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, rowAlignment,
+                    RowMeasurePolicy rowPolicy = RowState.measurePolicy(Arrangements.START, rowAlignment,
                             composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocalMap = composer.currentLocalMap();
@@ -450,7 +451,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                    KeyHashUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    ArcPathHelper.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     // The title takes weight 1.0 within the row.
                     WeightedModifier titleModifier = WeightModifiers.setModifierWithWeight(composer, rowModifier,
                             setModifier, 1.0f, true);
@@ -512,11 +513,11 @@ public final class CalendarSettingsLambda implements Function3 {
             }
             case 6: {
                 OneArgFunction fun = (OneArgFunction) this.target;
-                PointerChange change = (PointerChange) o1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o1;
 
                 // Only the second argument, a pointer change, is read; its position is wrapped and
                 // forwarded.
-                long position = change.position;
+                long position = PointerChanges.position(change);
                 fun.invoke(new PointerOffset(position));
                 return unit;
             }
@@ -569,7 +570,7 @@ public final class CalendarSettingsLambda implements Function3 {
             }
             case 8: {
                 IconItem item = (IconItem) this.target;
-                AlignScope scope = (AlignScope) o;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
@@ -594,7 +595,7 @@ public final class CalendarSettingsLambda implements Function3 {
             }
             case 9: {
                 ScreenState screenState = (ScreenState) this.target;
-                AlignScope scope = (AlignScope) o;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
@@ -871,7 +872,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Repository repository = (Repository) host.repository();
-                    boolean changed = composer.changed(Lifecycles.currentOwner(composer)) | composer.changed(repository);
+                    boolean changed = composer.changed(composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())) | composer.changed(repository);
                     Object screenState = composer.rememberedValue();
                     // The screen state is rebuilt when either the lifecycle owner or the
                     // repository changes. | evaluates both checks on every pass.
@@ -917,7 +918,7 @@ public final class CalendarSettingsLambda implements Function3 {
                                 null,
                                 imageModifier,
                                 null,
-                                ContentScales.CROP,
+                                androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                                 0.0f,
                                 composer,
                                 0x6038 | flags << 6 & 0x380,
