@@ -92,7 +92,7 @@ public final class ActionLambda implements NoArgFunction {
                     logger.log(ArrangementType.S, "UNKNOWN", "EXCEPTION", ex);
                     String message = ex.getMessage();
                     // Uses the captured text when the exception has no message.
-                    d.invoke(new ErrorEvent(LogLevel.Error, message != null ? message : e, new LazyInitializer((byte) 24)));
+                    d.invoke(new Notice(LogLevel.Error, message != null ? message : e, new LazyInitializer((byte) 24)));
                 }
                 return Unit.INSTANCE;
             }

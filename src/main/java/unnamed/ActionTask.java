@@ -145,7 +145,7 @@ public final class ActionTask implements Callback {
                         String message = e.getMessage();
                         String error = message != null ? message : errorMessage;
                         MessageIcon body = new MessageIcon((byte) 24);
-                        Notice errorResult = new Notice(NoticeType.Error, error, body);
+                        Notice errorResult = new Notice(LogLevel.Error, error, body);
                         onResume.invoke(errorResult);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.random.Random;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -448,7 +449,7 @@ public abstract class AttachmentContent {
                 // not stop a vault file from using the vault painter. Null and empty names skip
                 // the test.
                 if (fileName != null && fileName.length() > 0
-                        && Strings.endsWith(CharSequences.trim(fileName).toString(), ".vault", false)) {
+                        && StringsKt.endsWith(StringsKt.trim(fileName).toString(), ".vault", false)) {
                     composer.startReplaceGroup(860300961);
                     painter = AttachmentPainters.rememberVaultPainter(fileAttachment, composer);
                     composer.end(false);

@@ -171,7 +171,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                         String message = e.getMessage();
                         String text = message != null ? message : fallbackMessage;
                         NoticeAction noticeAction = new NoticeAction((byte) 24);
-                        NoticeType noticeType = NoticeType.Error;
+                        LogLevel noticeType = LogLevel.Error;
                         callback.invoke(new Notice(noticeType, text, noticeAction));
                     }
                     return unit;
