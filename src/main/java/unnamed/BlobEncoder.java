@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 public final class BlobEncoder implements ObjectEncoder {
