@@ -3,4 +3,6 @@ package unnamed;
 public final class SharedConstants {
     public static final SharedConstants INSTANCE = new SharedConstants();
     public static final StyleSet defaultStyle = StyleSet.DEFAULT;
+    /** The error severity of the app log ({@link LogSeverity#ERROR}). */
+    public static final LogSeverity LOG_ERROR = LogSeverity.ERROR;
 }
