@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+/** Guava's index checks under their shrunk name ({@code Preconditions}). */
+public final class x9d {
+    private x9d() {
+    }
+
+    /** {@code checkElementIndex}: 0 <= index < size. */
+    public static int e(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
+    }
+
+    /** {@code checkPositionIndex}: 0 <= index <= size. */
+    public static int f(int index, int size) {
+        return Preconditions.checkPositionIndex(index, size);
+    }
+
+    /** {@code checkPositionIndexes}: 0 <= start <= end <= size. */
+    public static void j(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+}
