@@ -18,4 +18,9 @@ public final class HashCombiner {
     public static String concatNumber(String prefix, long number) {
         return prefix + number;
     }
+
+    /** {@code (acc + value) * multiplier}: one step of a data class's hashCode over an int field. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** String templates the compiled code calls. */
+public final class MessageFormat {
+    private MessageFormat() {
+    }
+
+    /** {@code "$prefix$value$suffix"}, as a data class's toString builds it. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
