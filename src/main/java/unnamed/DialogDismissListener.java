@@ -15,7 +15,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         PopupDialogFragment host = this.host;
-        Dialog dialog = host.activeDialog;
+        Dialog dialog = host.getDialog();
         if (dialog != null) {
             host.onDismiss(dialog);
         }

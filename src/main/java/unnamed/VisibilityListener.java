@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the app becomes visible or hidden ({@link ActivityLifecycleTracker} calls it). */
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}
