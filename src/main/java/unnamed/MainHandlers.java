@@ -8,6 +8,7 @@ import android.view.Choreographer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.android.HandlerContext;
 
 public abstract class MainHandlers {
     public static final int DEFAULT_FLAGS;
@@ -19,11 +20,11 @@ public abstract class MainHandlers {
         DEFAULT_FLAGS = 0;
         Object obj;
         try {
-            obj = new HandlerWrapper(createHandler(Looper.getMainLooper()));
+            obj = new HandlerContext(createHandler(Looper.getMainLooper()), null);
         } catch (Throwable t) {
             obj = new Failure(t);
         }
-        HandlerWrapper mainHandler = (HandlerWrapper) ((obj instanceof Failure) ? null : obj);
+        HandlerContext mainHandler = (HandlerContext) ((obj instanceof Failure) ? null : obj);
     }
 
     /**
