@@ -19,11 +19,8 @@ public final class HashCombiner {
         return prefix + number;
     }
 
-    /**
-     * {@code "$a$number$b$c"}: a labelled code and message, as the consent error logs build them
-     * ("Logger:FormError-loadConsentForm:" + code + ":" + message).
-     */
-    public static String combine(String a, String b, int number, String c) {
-        return a + number + b + c;
+    /** {@code (acc + value) * multiplier}: one step of a data class's hashCode over an int field. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
     }
 }
