@@ -23,7 +23,7 @@ public final class ObjectEncoderRegistry implements g32 {
             if (encoder != null) {
                 encoder.a(obj, writer);
             } else {
-                throw new i32("No encoder for " + obj.getClass());
+                throw new com.google.firebase.encoders.EncodingException("No encoder for " + obj.getClass());
             }
         }
     }
