@@ -59,7 +59,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * invoke argument are cast per kind, so pairing a kind with the wrong objects fails with
  * ClassCastException on the first call.
  */
-public final class TaggedLambda implements Function1 {
+public final class TaggedLambda implements Callback {
     public final byte kind;
     public final Object first;
     public final Object second;
