@@ -38,6 +38,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val userStore: UserStore = UserStore(container.preferences)
 
+    /** The signed-in session as the attachment previews read it: the same store as [userStore]. */
+    val session: UserStore
+        get() = userStore
+
     /** The session with the backend (tokens, HTTP client), made on first use. */
     val authService: Account3 by lazy { Account3(container.preferences) }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
@@ -7,6 +9,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.graphics.shapes.CornerRounding
+import androidx.graphics.shapes.Cubic
+import androidx.graphics.shapes.Feature
+import androidx.graphics.shapes.RoundedPolygon
+import androidx.collection.FloatFloatPair
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.compose.rememberAsyncImagePainter as rememberImagePainter
@@ -33,18 +40,18 @@ val COROUTINE_SUSPENDED: Any
 // Builds a rounded polygon from interleaved x/y vertex coordinates.
 fun createPolygon(
     vertices: FloatArray,
-    rounding: v81,
-    perVertexRounding: AbstractList<v81?>?,
+    rounding: CornerRounding,
+    perVertexRounding: AbstractList<CornerRounding?>?,
     centerX: Float,
     centerY: Float,
-): f16 {
+): RoundedPolygon {
     require(vertices.size >= 6) { "Polygons must have at least 3 vertices" }
     require(vertices.size % 2 != 1) { "The vertices array should have even size" }
     require(perVertexRounding == null || perVertexRounding.size * 2 == vertices.size) {
         "perVertexRounding list should be either null or the same size as the number of vertices (vertices.size / 2)"
     }
 
-    val cornerCurves = ArrayList<List<gd1>>()
+    val cornerCurves = ArrayList<List<Cubic>>()
     val vertexCount = vertices.size / 2
     val corners = ArrayList<a16>()
     for (index in 0 until vertexCount) {
@@ -97,7 +104,7 @@ fun createPolygon(
         val allowedCut0 = cuts[0]
         val allowedCut1 = cuts[1]
         val allowedCut = min(allowedCut0, allowedCut1)
-        val curves: List<gd1>
+        val curves: List<Cubic>
         // If there is no rounding, no room or a tiny corner.f, the corner becomes a zero-length
         // cubic at the vertex itself.
         if (corner.h < 0.0001f || allowedCut < 0.0001f || corner.f < 0.0001f) {
@@ -107,7 +114,7 @@ fun createPolygon(
             val endX = phb.f(corner.b)
             val endY = phb.g(corner.b)
             curves = listOf(
-                jne.a(
+                Cubic(
                     startX, startY,
                     zu7.b(startX, endX, 0.33333334f), zu7.b(startY, endY, 0.33333334f),
                     zu7.b(startX, endX, 0.6666667f), zu7.b(startY, endY, 0.6666667f),
@@ -138,21 +145,21 @@ fun createPolygon(
                 actualRoundCut, actualSmoothing1, corner.b, corner.c,
                 flankEnd, flankStart, corner.i, actualRadius,
             )
-            val reversedPoints = reversedEndCurve.a
+            val reversedPoints = reversedEndCurve.points
             // The points are listed in reverse so that this curve starts where the arc ends and
             // runs toward the next side.
-            val endCurve = jne.a(
-                reversedEndCurve.a(), reversedEndCurve.b(),
+            val endCurve = Cubic(
+                reversedEndCurve.anchor1X, reversedEndCurve.anchor1Y,
                 reversedPoints[4], reversedPoints[5],
                 reversedPoints[2], reversedPoints[3],
                 reversedPoints[0], reversedPoints[1],
             )
             val arcCenterX = phb.f(corner.i)
             val arcCenterY = phb.g(corner.i)
-            val arcStartX = startCurve.a()
-            val arcStartY = startCurve.b()
-            val arcEndX = endCurve.a[0]
-            val arcEndY = endCurve.a[1]
+            val arcStartX = startCurve.anchor1X
+            val arcStartY = startCurve.anchor1Y
+            val arcEndX = endCurve.anchor0X
+            val arcEndY = endCurve.anchor0Y
             val startDx = arcStartX - arcCenterX
             val startDy = arcStartY - arcCenterY
             val startDirection = zu7.a(startDx, startDy)
@@ -169,7 +176,7 @@ fun createPolygon(
             // formula below would divide by almost nothing.
             val arc = if (cosAngle > 0.999f) {
                 // Nearly straight: use a straight cubic
-                jne.a(
+                Cubic(
                     arcStartX, arcStartY,
                     zu7.b(arcStartX, arcEndX, 0.33333334f), zu7.b(arcStartY, arcEndY, 0.33333334f),
                     zu7.b(arcStartX, arcEndX, 0.6666667f), zu7.b(arcStartY, arcEndY, 0.6666667f),
@@ -183,7 +190,7 @@ fun createPolygon(
                 // the turn direction.
                 val controlLength = (sqrt(2f * oneMinusCos) - sqrt(1f - cosAngle * cosAngle)) *
                     scaledRadius / oneMinusCos * (if (clockwise) 1f else -1f)
-                jne.a(
+                Cubic(
                     arcStartX, arcStartY,
                     phb.f(startRotated) * controlLength + arcStartX,
                     phb.g(startRotated) * controlLength + arcStartY,
@@ -197,7 +204,7 @@ fun createPolygon(
         cornerCurves.add(curves)
     }
 
-    val features = ArrayList<x82>()
+    val features = ArrayList<Feature>()
     for (index in 0 until vertexCount) {
         val prevVertex = (index + vertexCount - 1) % vertexCount
         val nextVertex = (index + 1) % vertexCount
@@ -209,17 +216,17 @@ fun createPolygon(
         // The sign of the cross product marks convex corners. Which sign counts as convex depends
         // on the vertex winding order.
         val convex = phb.g(toNext) * phb.f(toCurrent) - phb.f(toNext) * phb.g(toCurrent) > 0f
-        features.add(u82(cornerCurves[index], convex))
-        val edgeStartX = cornerCurves[index].last().a()
-        val edgeStartY = cornerCurves[index].last().b()
+        features.add(Feature.Corner(cornerCurves[index], FloatFloatPair(phb.f(current), phb.g(current)), FloatFloatPair(phb.f(corners[index].i), phb.g(corners[index].i)), convex))
+        val edgeStartX = cornerCurves[index].last().anchor1X
+        val edgeStartY = cornerCurves[index].last().anchor1Y
         // Each edge is a straight cubic joining this corner's last point to the next corner's
         // first point, so the features chain without gaps.
-        val edgeEndX = cornerCurves[nextVertex].first().a[0]
-        val edgeEndY = cornerCurves[nextVertex].first().a[1]
+        val edgeEndX = cornerCurves[nextVertex].first().anchor0X
+        val edgeEndY = cornerCurves[nextVertex].first().anchor0Y
         features.add(
-            v82(
+            Feature.Edge(
                 listOf(
-                    jne.a(
+                    Cubic(
                         edgeStartX, edgeStartY,
                         zu7.b(edgeStartX, edgeEndX, 0.33333334f), zu7.b(edgeStartY, edgeEndY, 0.33333334f),
                         zu7.b(edgeStartX, edgeEndX, 0.6666667f), zu7.b(edgeStartY, edgeEndY, 0.6666667f),
@@ -244,9 +251,9 @@ fun createPolygon(
     require(features.size >= 2) { "Polygons must have at least 2 features" }
     val points = buildList {
         for (feature in features) {
-            for (cubic in feature.a) {
-                add(cubic.a[0])
-                add(cubic.a[1])
+            for (cubic in feature.cubics) {
+                add(cubic.anchor0X)
+                add(cubic.anchor0Y)
             }
         }
     }.toFloatArray()
@@ -256,7 +263,7 @@ fun createPolygon(
         if (resolvedX.isNaN()) Float.fromBits((calculateCenter(points) shr 32).toInt()) else resolvedX,
         if (resolvedY.isNaN()) Float.fromBits((calculateCenter(points) and 0xffffffffL).toInt()) else resolvedY,
     )
-    return f16(features, polygonCenter)
+    return RoundedPolygon(features, phb.f(polygonCenter), phb.g(polygonCenter))
 }
 
 // Average of the interleaved x/y coordinates, packed as a point.
