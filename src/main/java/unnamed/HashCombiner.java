@@ -23,4 +23,12 @@ public final class HashCombiner {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /**
+     * {@code "$a$number$b$c"}: a labelled code and message, as the consent error logs build them
+     * ("Logger:FormError-loadConsentForm:" + code + ":" + message).
+     */
+    public static String combine(String a, String b, int number, String c) {
+        return a + number + b + c;
+    }
 }
