@@ -6,7 +6,7 @@ import java.util.AbstractList;
 /**
  * The empty repeated field a shrunk protobuf-lite message starts with: the runtime's empty
  * {@code ProtobufList}, wrapped once so that it has the message's field type ({@link ProtoList},
- * {@link ProtoFieldList}). {@code d} and {@code EMPTY} are the same list.
+ * {@link ProtoFieldList}, {@link ds8}). {@code d} and {@code EMPTY} are the same list.
  */
 public final class ProtoEmptyLists {
     public static final ProtoFieldList EMPTY = new ListWrapper(GeneratedMessageLite.emptyList());
@@ -16,7 +16,7 @@ public final class ProtoEmptyLists {
     }
 
     /** A runtime {@code ProtobufList} under the message's field type; every call goes to it. */
-    static final class ListWrapper extends AbstractList implements ProtoFieldList {
+    static final class ListWrapper extends AbstractList implements ProtoFieldList, ds8 {
         final Internal.ProtobufList delegate;
 
         ListWrapper(Internal.ProtobufList delegate) {

@@ -1,11 +1,20 @@
 package unnamed;
 
-/** The next field's {@code @Protobuf} tag under another name: {@link ov7#m}. */
+/**
+ * Protobuf-lite helpers of the shrunk build: the next field's {@code @Protobuf} tag
+ * ({@link ov7#m}) and the runtime's {@code mutableCopy} of a repeated field.
+ */
 public final class ProtoUtil {
     private ProtoUtil() {
     }
 
     public static tv withOrder(Object previous, int tag) {
         return ov7.m(previous, tag);
+    }
+
+    /** A mutable copy of the repeated field, with room for twice its size (10 when empty). */
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return (ProtoList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 }
