@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.Regex;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import android.util.Log;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Shadow;
@@ -77,20 +77,10 @@ public final class ReminderMapper implements Function1 {
                 parts.getClass();
                 String text = (String) parts.get(0);
                 long range = TextRangeKt.TextRange(Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
-                zy5 textSpan2 = new zy5();
+                RichTextState textSpan2 = new RichTextState();
                 text.getClass();
-                ty5 undoState = textSpan2.a;
-                undoState.c.clear();
-                undoState.d.clear();
-                vy5 pendingState = undoState.e;
-                pendingState.d = null;
-                pendingState.c = 0L;
-                pendingState.a = -1;
-                pendingState.b = true;
-                undoState.b();
-                Regex parser = cz5.a;
-                zy5.i0(textSpan2, cz5.e(text, textSpan2.Q).e);
-                textSpan2.j0(v67.a(textSpan2.B(), null, range, 5));
+                textSpan2.setHtml(text);
+                RichTextStates.select(textSpan2, range);
                 return textSpan2;
             case 7:
                 RuleViolation ruleViolation = (RuleViolation) obj;
