@@ -187,7 +187,7 @@ public abstract class SpeechComposables {
                boolean pauseChanged = (dirty & 0xe000) == 16384 | composer.f(errorMessage) | recorderChanged == 32;
                Object pauseClick = composer.K();
                if (pauseChanged || pauseClick == empty) {
-                  aa click = new aa(busyState, recorder, onError, errorMessage, (byte)2);
+                  ActionLambda click = new ActionLambda(busyState, recorder, onError, errorMessage, (byte)2);
                   composer.h0(click);
                   pauseClick = click;
                }
@@ -207,7 +207,7 @@ public abstract class SpeechComposables {
             boolean startChanged = recorderChanged == 32 | composer.h(scope) | (dirty & 0xe000) == 16384 | composer.f(errorMessage);
             Object startClick = composer.K();
             if (startChanged || startClick == empty) {
-               l9 click = new l9(recorder, scope, busyState, onError, errorMessage, (byte)4);
+               ActionTask click = new ActionTask(recorder, scope, busyState, onError, errorMessage, (byte)4);
                composer.h0(click);
                startClick = click;
             }
