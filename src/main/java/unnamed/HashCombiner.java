@@ -19,6 +19,11 @@ public final class HashCombiner {
         return prefix + number;
     }
 
+    /** {@code (acc + value) * multiplier}: one step of a data class's hashCode over an int field. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
     /**
      * {@code "$a$number$b$c"}: a labelled code and message, as the consent error logs build them
      * ("Logger:FormError-loadConsentForm:" + code + ":" + message).
