@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -137,8 +138,8 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                     try {
                         byte[] keyBytes = (byte[]) this.data;
                         byte[] nonce = new byte[12];
-                        Encryptor.RANDOM.nextBytes(nonce);
-                        byte[] output = ArrayUtils.concat(nonce, Encryptor.encrypt(keyBytes, nonce, plain, CryptoDefaults.ASSOCIATED_DATA));
+                        VaultCipher.RANDOM.nextBytes(nonce);
+                        byte[] output = ArraysKt.plus(nonce, VaultCipher.encrypt(keyBytes, nonce, plain, CryptoDefaults.ASSOCIATED_DATA));
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
                             fileOutputStream.write(output);
