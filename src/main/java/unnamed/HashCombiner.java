@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * String building helpers the compiled string templates call (a template's parts appended in
- * order): the assistant panel's retry banner and chat keys.
+ * Outlined steps of compiled code: string templates (a template's parts appended in order), a data
+ * class hashCode step, and a string resource read in its own replace group.
  */
 public final class HashCombiner {
 
@@ -25,5 +27,36 @@ public final class HashCombiner {
      */
     public static String combine(String a, String b, int number, String c) {
         return a + number + b + c;
+    }
+
+    /** Appends the three parts to the builder and returns its text. */
+    public static String appendAll(StringBuilder builder, String first, Object second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    /** Appends the closing parts to the builder and returns its text. */
+    public static String appendTail(StringBuilder builder, String first, String second, String third) {
+        return appendAll(builder, first, second, third);
+    }
+
+    /** One step of a data class hashCode: {@code (hash + value) * multiplier}. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** {@code "$before$value$after"}. */
+    public static String join(long value, String before, String after) {
+        return before + value + after;
+    }
+
+    /** A string resource read inside its own replace group (a branch of a composable). */
+    public static String stringOrDefault(Composer composer, int key, int resId, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResolver2.stringResource(resId, composer);
+        composer.endReplaceGroup();
+        return text;
     }
 }
