@@ -35,4 +35,9 @@ public final class RuntimeHelpers {
     public static int f(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The error an error handler rethrows (the object it was handed, as a Throwable). */
+    public static Throwable l(Object error) {
+        return (Throwable) error;
+    }
 }
