@@ -7,9 +7,13 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The defaults of the toolbar's filled buttons ([CardBoxes.CardBox]): material3's
- * ButtonDefaults.ContentPadding (24 dp across, 8 dp down) and its button colors.
+ * ButtonDefaults.ContentPadding (24 dp across, 8 dp down), IconSpacing and its button colors.
  */
 object CardDefaults {
+    /** ButtonDefaults.IconSpacing (8 dp), in dp: the gap between a button's icon and its text. */
+    @JvmField
+    val iconSpacing: Float = ButtonDefaults.IconSpacing.value
+
     /** ButtonDefaults.ContentPadding. */
     @JvmField
     val contentPadding: PaddingValues = PaddingValues(24f, 8f, 24f, 8f)

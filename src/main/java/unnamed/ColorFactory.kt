@@ -22,4 +22,8 @@ object ColorFactory {
     /** The packed Compose color of an ARGB value (`Color(argb).value`). */
     @JvmStatic
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** The same as [fromArgb]. */
+    @JvmStatic
+    fun d(argb: Long): Long = fromArgb(argb)
 }

@@ -59,4 +59,27 @@ public final class HashCombiner {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** The same read as {@link #stringOrDefault}. */
+    public static String stringInGroup(Composer composer, int key, int resId, Composer same, boolean unused) {
+        return stringOrDefault(composer, key, resId, same, unused);
+    }
+
+    /** One step of a data class hashCode over a text field: {@code (hash + text.hashCode()) * multiplier}. */
+    public static int combineTail(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** One step of a data class hashCode over a long field. */
+    public static int combineLongTail(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A builder holding {@code "$before$value$after"}, for the caller to append more. */
+    public static StringBuilder concatBuilder(long value, String before, String after) {
+        StringBuilder builder = new StringBuilder(before);
+        builder.append(value);
+        builder.append(after);
+        return builder;
+    }
 }
