@@ -47,11 +47,6 @@ public final class HashCombiner {
         return appendAll(builder, first, second, third);
     }
 
-    /** One step of a data class hashCode: {@code (hash + value) * multiplier}. */
-    public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
     /** {@code "$before$value$after"}. */
     public static String join(long value, String before, String after) {
         return before + value + after;
