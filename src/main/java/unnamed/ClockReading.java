@@ -2,9 +2,9 @@ package unnamed;
 
 /** One wall-clock reading in milliseconds, as {@link TimeMarkFactory#currentTimeMark()} takes it. */
 public final class ClockReading {
-    public final long millis;
+    public final long timestamp;
 
     public ClockReading(long millis) {
-        this.millis = millis;
+        this.timestamp = millis;
     }
 }

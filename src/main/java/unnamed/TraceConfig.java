@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a {@link TraceContextFactory} is made with. */
+public final class TraceConfig {
+}
