@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 
 /**
@@ -10,6 +11,9 @@ import kotlinx.serialization.MissingFieldException;
  * serialized as {@code text} by {@link DetectLangRequestParamsSerializer}.
  */
 public final class LangRequestBody {
+    /** Where kotlinx.serialization looks up the serializer of the class (ktor's body conversion does). */
+    public static final Companion Companion = new Companion();
+
     public final String text;
 
     public LangRequestBody(String text) {
@@ -42,5 +46,12 @@ public final class LangRequestBody {
     @Override
     public String toString() {
         return "DetectLangRequestParams(text=" + text + ")";
+    }
+
+    /** The serializer the compiler plugin would have given the class: {@link DetectLangRequestParamsSerializer}. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return DetectLangRequestParamsSerializer.INSTANCE;
+        }
     }
 }

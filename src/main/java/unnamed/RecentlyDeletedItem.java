@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 
 /**
@@ -10,6 +11,9 @@ import kotlinx.serialization.MissingFieldException;
  * as {@code item_id} and {@code deleted_at} by {@link RecentlyDeletedItemSerializer}).
  */
 public final class RecentlyDeletedItem {
+    /** Where kotlinx.serialization looks up the serializer of the class (ktor's body conversion does). */
+    public static final Companion Companion = new Companion();
+
     public final String itemId;
     public final long deletedAt;
 
@@ -55,5 +59,12 @@ public final class RecentlyDeletedItem {
     @Override
     public String toString() {
         return "RecentlyDeletedItem(itemId=" + itemId + ", deletedAt=" + deletedAt + ")";
+    }
+
+    /** The serializer the compiler plugin would have given the class: {@link RecentlyDeletedItemSerializer}. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return RecentlyDeletedItemSerializer.INSTANCE;
+        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 
 /**
@@ -10,6 +11,9 @@ import kotlinx.serialization.MissingFieldException;
  * {@code id_token} by {@link SignInWithGoogleReqPayloadSerializer}.
  */
 public final class SignInWithGoogleReqPayload {
+    /** Where kotlinx.serialization looks up the serializer of the class (ktor's body conversion does). */
+    public static final Companion Companion = new Companion();
+
     public final String idToken;
 
     public SignInWithGoogleReqPayload(String idToken) {
@@ -42,5 +46,12 @@ public final class SignInWithGoogleReqPayload {
     @Override
     public String toString() {
         return "SignInWithGoogleReqPayload(idToken=" + idToken + ")";
+    }
+
+    /** The serializer the compiler plugin would have given the class: {@link SignInWithGoogleReqPayloadSerializer}. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return SignInWithGoogleReqPayloadSerializer.INSTANCE;
+        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 
 /**
@@ -10,6 +11,9 @@ import kotlinx.serialization.MissingFieldException;
  * process's uuid {@link #b}, serialized as {@code pid} and {@code uuid} by {@link ProcessDataSerializer}.
  */
 public final class bh5 {
+    /** Where kotlinx.serialization looks up the serializer of the class (ktor's body conversion does). */
+    public static final Companion Companion = new Companion();
+
     public final int a;
     public final String b;
 
@@ -55,5 +59,12 @@ public final class bh5 {
     @Override
     public String toString() {
         return "ProcessData(pid=" + a + ", uuid=" + b + ")";
+    }
+
+    /** The serializer the compiler plugin would have given the class: {@link ProcessDataSerializer}. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ProcessDataSerializer.INSTANCE;
+        }
     }
 }
