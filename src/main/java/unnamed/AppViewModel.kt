@@ -38,6 +38,14 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val userStore: UserStore = UserStore(container.preferences)
 
+    /** The same store under the name the home screen reads the signed-in user by. */
+    @JvmField
+    val accountState: UserStore = userStore
+
+    /** The sync settings the home screen checks before queueing a sync on resume. */
+    @JvmField
+    val syncSettings: SyncSettings = SyncSettings(this)
+
     /** The session with the backend (tokens, HTTP client), made on first use. */
     val authService: Account3 by lazy { Account3(container.preferences) }
 
@@ -56,6 +64,12 @@ class AppViewModel(@JvmField val container: AppContainer) {
     val materialYouEnabled: MutableState<Boolean> = mutableStateOf(
         container.preferences.prefs.getBoolean("material_you", false)
     )
+
+    /** The sync settings as the settings screen stores them. */
+    class SyncSettings(private val state: AppViewModel) {
+        /** Whether syncs run on their own (on resume, hourly): the user turned sync on ("sync_enabled"). */
+        fun isAutoSyncEnabled(): Boolean = state.isSyncEnabled()
+    }
 
     companion object {
         /** The account icon (material "account circle") drawn beside the Google account entry. */

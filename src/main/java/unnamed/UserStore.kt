@@ -15,4 +15,7 @@ class UserStore(@JvmField val preferences: PreferenceStore) {
         }
         return UserInfo(preferences.getString("user_id").orEmpty(), preferences.getString("username"), preferences.getString("email"))
     }
+
+    /** The signed-in user, or null (the name the home screen reads it by: AppViewModel.accountState). */
+    fun getSignedInUser(): UserInfo? = currentUser()
 }
