@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedEffect);
                }
 
-               EffectHelper.run((Function2)rememberedEffect, composer, null);
+               EffectRunner.launchedEffect((Function2)rememberedEffect, composer, null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -322,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedEffect);
                }
 
-               EffectHelper.run((Function2)rememberedEffect, composer, null);
+               EffectRunner.launchedEffect((Function2)rememberedEffect, composer, null);
                CalendarState state = ((CalendarViewModel)activity.viewModelLazy.getValue()).getState();
                boolean callbackChanged = composer.changedInstance(activity);
                Object rememberedCallback = composer.rememberedValue();
