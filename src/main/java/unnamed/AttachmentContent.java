@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.random.Random;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -447,7 +449,7 @@ public abstract class AttachmentContent {
                 // not stop a vault file from using the vault painter. Null and empty names skip
                 // the test.
                 if (fileName != null && fileName.length() > 0
-                        && Strings.endsWith(CharSequences.trim(fileName).toString(), ".vault", false)) {
+                        && StringsKt.endsWith(StringsKt.trim(fileName).toString(), ".vault", false)) {
                     composer.startReplaceGroup(860300961);
                     painter = AttachmentPainters.rememberVaultPainter(fileAttachment, composer);
                     composer.end(false);
@@ -847,10 +849,10 @@ public abstract class AttachmentContent {
      */
     public static final long randomColor(float index, float total) {
         int colorDefaults = Colors.DEFAULTS;
-        RandomSource defaultRandom = RandomSources.DEFAULT;
-        RandomSource random = RandomSources.DEFAULT;
-        return ColorUtils.hsv(index / total * 360.0F, random.impl().nextFloat() * 0.1F + 0.9F,
-                random.impl().nextFloat() * 0.1F + 0.9F, 24);
+        Random defaultRandom = Random.Default;
+        Random random = Random.Default;
+        return ColorUtils.hsv(index / total * 360.0F, random.nextFloat() * 0.1F + 0.9F,
+                random.nextFloat() * 0.1F + 0.9F, 24);
     }
 
     public static ExtensionRegistryLite loadExtensionRegistry() {

@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
     public final Object data;
     public final Object name;
 
-    public SuspendTask3(Recorder recorder, MutableState mutableBoolean, Callback callback, String fallbackMessage, Continuation continuation) {
+    public SuspendTask3(AudioRecorder recorder, MutableState mutableBoolean, Callback callback, String fallbackMessage, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 1;
         this.input = recorder;
@@ -99,7 +100,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
             case 0:
                 return new SuspendTask3((File) this.input, (String) this.name, (File) this.key, (byte[]) this.data, continuation);
             case 1:
-                return new SuspendTask3((Recorder) this.input, (MutableState) this.key, (Callback) this.data, (String) this.name, continuation);
+                return new SuspendTask3((AudioRecorder) this.input, (MutableState) this.key, (Callback) this.data, (String) this.name, continuation);
             case 2: {
                 SuspendTask3 task = new SuspendTask3((DataSource) this.key, (Context) this.name, (CoroutineScope) this.data, continuation, (byte) 2);
                 task.input = obj;
@@ -137,8 +138,8 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                     try {
                         byte[] keyBytes = (byte[]) this.data;
                         byte[] nonce = new byte[12];
-                        Encryptor.RANDOM.nextBytes(nonce);
-                        byte[] output = ArrayUtils.concat(nonce, Encryptor.encrypt(keyBytes, nonce, plain, CryptoDefaults.ASSOCIATED_DATA));
+                        VaultCipher.RANDOM.nextBytes(nonce);
+                        byte[] output = ArraysKt.plus(nonce, VaultCipher.encrypt(keyBytes, nonce, plain, CryptoDefaults.ASSOCIATED_DATA));
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
                             fileOutputStream.write(output);
@@ -156,7 +157,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                     ResultThrower.throwOnFailure(obj);
                     Callback callback = (Callback) this.data;
                     String fallbackMessage = (String) this.name;
-                    Recorder recorder = (Recorder) this.input;
+                    AudioRecorder recorder = (AudioRecorder) this.input;
                     MutableState mutableBoolean = (MutableState) this.key;
                     ActionLambda action = new ActionLambda(recorder, (byte) 14);
                     try {
@@ -171,7 +172,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                         String message = e.getMessage();
                         String text = message != null ? message : fallbackMessage;
                         NoticeAction noticeAction = new NoticeAction((byte) 24);
-                        NoticeType noticeType = NoticeType.Error;
+                        LogLevel noticeType = LogLevel.Error;
                         callback.invoke(new Notice(noticeType, text, noticeAction));
                     }
                     return unit;
