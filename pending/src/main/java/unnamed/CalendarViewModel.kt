@@ -15,6 +15,8 @@ import com.galrira.timeline.TimelineApp
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -46,9 +48,17 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     var initialized: Boolean = false
 
-    /** Reloads the events through [sync] (none until the activity set it). */
+    /**
+     * Reloads the events through [sync]; while there is none, or its scope ended with an activity
+     * that was recreated, in this view model's own scope.
+     */
     fun refresh() {
-        sync?.load { repository.load() }
+        val current = sync
+        if (current != null && current.scope.isActive) {
+            current.load { repository.load() }
+        } else {
+            viewModelScope.launch { repository.load() }
+        }
     }
 
     /** Shows [events] on the screen: the state's observable list takes their place. */
