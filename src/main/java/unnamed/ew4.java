@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Joins Play services' {@code ObjectWrapper}: wraps a local object for a binder call
  * ({@code new ew4(object)}), reads a wrapper from a binder ({@link #a1}) and unwraps it ({@link #p1}).
  */
-public final class ew4 extends IObjectWrapper.Stub implements u43 {
+public final class ew4 extends IObjectWrapper.Stub implements u43, RemoteObject, AdViewHandle {
     private final Object wrapped;
 
     public ew4(Object wrapped) {
@@ -38,7 +38,7 @@ public final class ew4 extends IObjectWrapper.Stub implements u43 {
     }
 
     /** A wrapper living in another process. */
-    static final class Remote extends x98 implements u43 {
+    static final class Remote extends x98 implements u43, RemoteObject, AdViewHandle {
         Remote(IBinder binder) {
             super(binder, "com.google.android.gms.dynamic.IObjectWrapper", (byte) 0);
         }
