@@ -18,4 +18,13 @@ open class NoteCache2 {
     /** The same list as [notes]. */
     @JvmField
     val items: SnapshotStateList<Note> = notes
+
+    /** The account's user as last stored (the account storage role). */
+    @JvmField
+    var user: UserInfo? = null
+
+    /** Stores the account's updated user, as the account screens hand it in. */
+    fun applySettings(user: UserInfo) {
+        this.user = user
+    }
 }

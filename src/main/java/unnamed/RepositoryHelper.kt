@@ -10,7 +10,7 @@ package unnamed
 class RepositoryHelper @JvmOverloads constructor(
     @JvmField val store: Any? = null,
     @JvmField val cache: Any? = null
-) {
+) : ReminderSaver() {
     /** A captcha token for the request's action; a request without one fails. */
     @JvmName("execute")
     suspend fun execute(request: CustomCaptcha?): Result<String> {

@@ -98,11 +98,11 @@ public final class TaggedLambda implements Callback {
                 ReminderSaver reminderSaver = (ReminderSaver) this.first;
                 NoteCache2 notesCache = (NoteCache2) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                SettingsState settingsState = reminderSaver.getSettings();
+                UserInfo settingsState = reminderSaver.getSettings();
                 if (settingsState != null) {
                     // The current settings are copied with only the boolean changed. When no
                     // settings are loaded yet, the toggle is dropped.
-                    SettingsState theme = SettingsState.copy(settingsState, null, null, null, booleanValue, 479);
+                    UserInfo theme = settingsState.withEmailVerified(booleanValue);
                     ((ObservableValue) reminderSaver.settingsState).setValue(theme);
                     // The new state is published before the cache receives it, so observers and
                     // the cache hold the same instance.

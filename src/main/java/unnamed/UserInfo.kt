@@ -15,4 +15,7 @@ class UserInfo(
     @JvmField val email: String? = null,
     @SerialName("emailConfirmed") @JvmField val emailVerified: Boolean = false,
     @JvmField val hasPassword: Boolean = true,
-)
+) {
+    /** The same user with the e-mail confirmation set as given. */
+    fun withEmailVerified(verified: Boolean): UserInfo = UserInfo(id, username, email, verified, hasPassword)
+}
