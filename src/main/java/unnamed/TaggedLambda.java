@@ -149,7 +149,7 @@ public final class TaggedLambda implements Callback {
                 // A second event is then a no-op and never resumes the same continuation twice.
                 kotlinx.coroutines.Job job = transitionNode.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 transitionNode.job = null;
                 Resumable continuation = request.continuation;
@@ -477,7 +477,7 @@ public final class TaggedLambda implements Callback {
                 KeyLambda keyLambda = new KeyLambda(columnFormatter, content, (byte) 10);
                 TypeLambda typeLambda = new TypeLambda(content, (byte) 6);
                 ItemContent itemContent = new ItemContent(content, contentData, (byte) 0);
-                listBuilder.items(size, keyLambda, typeLambda, new ContentRenderer(802480018, true, itemContent));
+                listBuilder.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new ContentRenderer(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 25: {
