@@ -524,10 +524,6 @@ public final class ActionLambda implements NoArgFunction {
         this.captureD = captureD;
     }
 
-    public ActionLambda(ActionTarget captureB, byte caseId) {
-        this(captureB, (Object) null, (Object) null, (Object) null, caseId);
-    }
-
     public ActionLambda(Object captureB, Object captureC, Object captureD, Object captureE, byte caseId) {
         this.caseId = caseId;
         this.captureB = captureB;

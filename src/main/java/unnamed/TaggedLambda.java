@@ -128,7 +128,7 @@ public final class TaggedLambda implements Callback {
                 ComposableAction composableAction = (ComposableAction) this.first;
                 ActionTarget actionTarget = (ActionTarget) this.second;
                 CoroutineScope dragListener = (CoroutineScope) obj;
-                ActionLambda actionLambda = new ActionLambda(actionTarget, (byte) 4);
+                ActionCallback actionLambda = new ActionCallback(actionTarget, (byte) 4);
                 return new ActionModifier(composableAction, actionLambda);
             }
             case 5: {
