@@ -6,23 +6,28 @@ import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import java.io.OutputStream
 import unnamed.TextFormat as CommonHelpers
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.runtime.snapshots.Snapshot
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.jvm.javaio.copyTo
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.Channel
 
 val actionBlock27: ComposableAction = ComposableAction(
     1501984693,
     false,
-    ActionLambda(27.toByte())
+    ComposeIconLambda(27.toByte())
 )
 
 val actionBlock28: ComposableAction = ComposableAction(
     1374684318,
     false,
-    ActionLambda(28.toByte())
+    ComposeIconLambda(28.toByte())
 )
 
 val actionBlock29: ComposableAction = ComposableAction(
     2049593749,
     false,
-    ActionLambda(29.toByte())
+    ComposeIconLambda(29.toByte())
 )
 
 var refreshIconCache: VectorIcon? = null
@@ -32,11 +37,11 @@ var refreshIconCache: VectorIcon? = null
  * here.
  */
 suspend fun writeTextTo(dispatcherContext: CallContext, url: String, outputStream: OutputStream) {
-    val config: HttpConfig = dispatcherContext.config()
+    val config: HttpConfig = dispatcherContext.config
     val builder = RequestBuilder()
-    UrlBuilder.setUrl(builder.url, url)
-    ClientConfigurer.setContentType(builder, ContentTypes.preferred)
-    val call = PathStart.prepareStatement(builder, MediaTypes.standard, builder, config)
+    UrlParsing.takeFrom(builder.url, url)
+    ContentTypeSupport.contentType(builder, ContentTypes.preferred)
+    val call = PreparedRequest(builder, config)
     val response = call.execute()
     if (Equality.same(response.status(), StatusCode.ok)) {
         writeBodyTo(response, outputStream)
@@ -79,16 +84,12 @@ public fun getRefreshIcon(): VectorIcon {
 
 suspend fun watchGlobalWrites() {
     // Capacity 1 means at most one signal waits, so a burst of writes collapses into one wake-up.
-    val channel = ChannelFactory.create(1)
+    val channel = Channel<Unit>(1)
     val pending = AtomicBoolean(false)
     val observer = ObserverLambda(pending, channel, 29.toByte())
-    synchronized(SnapshotGlobals.lock) {
-        SnapshotGlobals.writeObservers = CollectionUtils.withItem(SnapshotGlobals.writeObservers, observer)
-    }
-    SnapshotGlobals.advance()
-    val handle = HandleLambda(observer, 14.toByte())
+    val handle = Snapshot.registerGlobalWriteObserver(observer)
     try {
-        val reader = ChannelReader(channel)
+        val reader = channel.iterator()
         try {
             while (reader.hasNext()) {
                 reader.next()
@@ -96,17 +97,12 @@ suspend fun watchGlobalWrites() {
                 // signal again.
                 pending.set(false)
                 // Only advance when the current global snapshot holds changes
-                val changed = synchronized(SnapshotGlobals.lock) {
-                    SnapshotGlobals.current.modified?.hasEntries() == true
-                }
-                if (changed) {
-                    SnapshotGlobals.advance()
-                }
+                Snapshot.sendApplyNotifications()
             }
         } catch (e: Throwable) {
             // On failure the channel is cancelled with the cause before rethrowing; a normal end
             // cancels it without one.
-            ChannelCleanup.cancelWithCause(channel, e)
+            channel.cancel(CancellationException("Channel was consumed, consumer had failed", e))
             throw e
         }
         channel.cancel(null)
@@ -117,9 +113,9 @@ suspend fun watchGlobalWrites() {
 }
 
 suspend fun writeBodyTo(response: ApiResponse, outputStream: OutputStream): Any? {
-    val body = ResponseBodies.openChannel(response)
+    val body = response.bodyAsChannel()
     // Long.MAX_VALUE as the limit copies the whole body.
-    return ChannelCopy.copyTo(body, outputStream, Long.MAX_VALUE)
+    return body.copyTo(outputStream, Long.MAX_VALUE)
 }
 
 /**
