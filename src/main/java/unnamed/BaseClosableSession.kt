@@ -14,7 +14,8 @@ abstract class BaseClosableSession(
     @JvmField
     var `clientRefCount$internal`: Int = 0
     val dispatcher: Lazy<FoldCollector> = ApiClient({ createTransport() })
-    override val scope: FoldCollector by ApiClient({ dispatcher.value + ContextWrapper(dispatcher.value) })
+    private val scopeContext: FoldCollector by ApiClient({ dispatcher.value + ContextWrapper(dispatcher.value) })
+    override fun getScope(): FoldCollector = scopeContext
 
     open fun emptyItems(): Set<Any?> = emptySet()
 
