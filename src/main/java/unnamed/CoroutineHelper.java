@@ -15,4 +15,14 @@ public interface CoroutineHelper {
 
     /** The notes held in memory for the screens. */
     NoteCache2 getNoteCache();
+
+    /** The data access object as the note syncer and the vault read it ({@code repository}). */
+    default NoteRepository2 getRepository() {
+        return getNoteDao();
+    }
+
+    /** The cached notes as the note syncer and the vault read them ({@code cache}). */
+    default NoteCache2 getCache() {
+        return getNoteCache();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-interface NoteRepository {
+interface NoteRepository : CoroutineHelper {
     companion object {
         suspend fun rescheduleNotes(
             store: CoroutineHelper,
@@ -198,7 +198,7 @@ interface NoteRepository {
         }
     }
 
-    fun getNoteDao(): NoteRepository2
+    override fun getNoteDao(): NoteRepository2
 
-    fun getNoteCache(): NoteCache2
+    override fun getNoteCache(): NoteCache2
 }

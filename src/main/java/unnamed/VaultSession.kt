@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class VaultSession(
     @JvmField val app: AppContainer,
-    private val store: NoteSyncer,
+    internal val store: NoteSyncer,
     scopeProvider: ScopeProvider2,
 ) {
     @JvmField internal var vaultKey: ByteArray? = null

@@ -1,0 +1,78 @@
+package unnamed
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import kotlin.coroutines.Continuation
+
+/**
+ * VaultSession.decryptNote's background step (kind 3): the stored (still encrypted) vault note with
+ * this id, looked up as the repository looks any note up (the cache, then the Note row); null when
+ * there is none. The session decrypts it.
+ */
+class DecryptTask(
+    private val session: VaultSession,
+    private val noteId: Long,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (TaskScope) -> Note? {
+
+    override suspend fun invoke(scope: TaskScope): Note? =
+        NoteRepository.findNoteById(session.store.database, noteId)
+}
+
+/**
+ * VaultSession.reloadNotes' background step (kind 7): the stored (still encrypted) rows of every
+ * note the vault holds (noteType "vault", as VaultSession.deleteNote marks them; soft-deleted rows
+ * left out), highest position first, as the vault lists them.
+ */
+class ReloadTask(
+    private val session: VaultSession,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (TaskScope) -> List<Note> {
+
+    override suspend fun invoke(scope: TaskScope): List<Note> {
+        val dao = session.store.database.getNoteDao()
+        val queries = dao.database.noteQueries
+        val mapper = CursorMapper(dao::noteMapper, queries, 29)
+        @Suppress("UNCHECKED_CAST")
+        return VaultNotesQuery(queries.driver as SqlDriver) { cursor -> mapper(cursor) as Note }.executeAsList()
+    }
+}
+
+/** The vault's note rows (note.sq:getVaultNotes), with the type bound as a parameter. */
+class VaultNotesQuery<T : Any>(
+    private val driver: SqlDriver,
+    mapper: (SqlCursor) -> T,
+) : Query<T>(mapper) {
+
+    override fun addListener(listener: Query.Listener) {
+        driver.addListener("Note", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+        driver.removeListener("Note", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(
+            null,
+            "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, " +
+                "Note.pinned, Note.archived, Note.color, Note.createdDate, Note.editedDate, Note.trashDate, " +
+                "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, " +
+                "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note " +
+                "WHERE noteType = ? AND (deletedDate IS NULL OR deletedDate = 0) ORDER BY position DESC",
+            mapper,
+            1,
+        ) {
+            bindString(0, VAULT_TYPE)
+        }
+
+    override fun toString(): String = "note.sq:getVaultNotes"
+
+    companion object {
+        /** The noteType of a note kept in the vault. */
+        const val VAULT_TYPE = "vault"
+    }
+}
