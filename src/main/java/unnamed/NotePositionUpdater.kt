@@ -2,8 +2,9 @@ package unnamed
 
 class NotePositionUpdater(
     val notes: List<Note>,
-    val holder: NoteStoreHolder,
-    val startPosition: Int
+    val holder: VaultSession,
+    val startPosition: Int,
+    continuation: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(
         scope: TaskScope
@@ -13,14 +14,14 @@ class NotePositionUpdater(
         // 8). Notes without an id are skipped but still use up an index.
         notes.forEachIndexed { index, note ->
             note.id?.let {
-                val noteSource = holder.store.local.noteSource as NoteLocalSource
+                val noteSource = holder.store.database.noteDao
                 val queries = noteSource.database.noteQueries
-                (queries.driver as DatabaseDriver).execute(
+                (queries.driver as SqlDriver).execute(
                     780736350,
                     "UPDATE Note SET position = ? WHERE id = ?",
-                    BindLambdas(queries, position - index, it, 2.toByte())
+                    LongPairBinder((position - index).toLong(), it, 2.toByte())
                 )
-                queries.notifyQueries(780736350, QueryEmitLambdas(6.toByte()))
+                queries.notifyQueries(780736350, NoteNotifier(6.toByte()))
             }
         }
     }
