@@ -82,7 +82,7 @@ class NoteEditor(
             // Fall back to the raw text when the content cannot be parsed.
             NoteText.setPlainText(noteDocument.value, content)
             Log.e("UNKNOWN", "EXCEPTION", e)
-            Logger.log(LogLevel.S, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
         }
         locked.value = note.pinned
         pinned.value = note.archived
@@ -122,7 +122,7 @@ class NoteEditor(
             // The failed file is not added to attachments.
             try {
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                Logger.log(LogLevel.S, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
             } finally {
                 FileUtils2.wipe(key)
             }
@@ -207,8 +207,8 @@ class NoteEditor(
                     // is deleted.
                     val contains = if (note != null) note.attachments.indexOf(entry) != -1 else false
                     if (!contains) {
-                        val file = FileUtils.fileOf(entry)
-                        if (file != null) FileUtils.deleteFile(file)
+                        val file = getReadableFile(entry as AttachmentSource)
+                        if (file != null) deleteFile(file)
                     }
                 }
             }
@@ -321,8 +321,8 @@ class NoteEditor(
                     for (entry in stored.attachments) {
 
                         if (entries.indexOf(entry) == -1) {
-                            val file = FileUtils.fileOf(entry)
-                            if (file != null) FileUtils.deleteFile(file)
+                            val file = getReadableFile(entry as AttachmentSource)
+                            if (file != null) deleteFile(file)
                         }
                     }
                     // currentNote is replaced before saveNote, so it already holds the new note
@@ -343,8 +343,8 @@ class NoteEditor(
                 for (entry in oldEntries) {
                     val contains = entries.indexOf(entry) != -1
                     if (!contains) {
-                        val file = FileUtils.fileOf(entry)
-                        if (file != null) FileUtils.deleteFile(file)
+                        val file = getReadableFile(entry as AttachmentSource)
+                        if (file != null) deleteFile(file)
                     }
                 }
 
