@@ -3,8 +3,8 @@ package unnamed
 import java.io.File
 
 interface Document {
-    fun getAnimationScope(): StateStream
-    fun getCoroutineScope(): ScopeProvider2
+    fun getAnimationScope(): NoteDocument
+    fun getCoroutineScope(): AppScope
     fun getPageLayout(): NoteList
     fun isDirty(): Boolean
     fun getSelection(): SaveState
@@ -28,7 +28,7 @@ interface Document {
         )
     }
 
-    fun getPath(): String
+    fun getPath(): String?
 
     fun getLastOpenedTime(): Long?
     fun publishResult(t: SaveResult)

@@ -29,7 +29,7 @@ class NoteEditor(
 
     private val noteDocument = mutableStateOf(NoteDocument())
 
-    override val animationScope: NoteDocument get() = noteDocument.value
+    override fun getAnimationScope(): NoteDocument = noteDocument.value
 
     private val saveState = mutableStateOf<SaveState>(SaveState.Hidden)
     private val titleState = mutableStateOf("")
@@ -41,14 +41,14 @@ class NoteEditor(
     private var openedAt: Long = Clock.now()
 
     override val themeIndex: Int get() = progress.value
-    override val ready: Boolean get() = pinned.value
-    override val dirty: Boolean get() = locked.value
+    override fun isReady(): Boolean = pinned.value
+    override fun isDirty(): Boolean = locked.value
     override val title: String get() = titleState.value
-    override val lastOpenedTime: Long? get() = currentNote?.id
-    override val coroutineScope: AppScope get() = appScope
-    override val selection: SaveState get() = saveState.value
-    override val path: String? get() = currentNote?.cloudId
-    override val pageLayout: NoteList get() = attachments
+    override fun getLastOpenedTime(): Long? = currentNote?.id
+    override fun getCoroutineScope(): AppScope = appScope
+    override fun getSelection(): SaveState = saveState.value
+    override fun getPath(): String? = currentNote?.cloudId
+    override fun getPageLayout(): NoteList = attachments
 
     override fun setDisplayMode(state: SaveState) {
         saveState.value = state
@@ -230,7 +230,7 @@ class NoteEditor(
         if (session == null) {
             // This stamps the value that persistNote writes as trashDate.
             createdAt = Clock.now()
-            return Document.awaitResult(this)
+            return awaitResult()
         }
         val note = currentNote
         if (note != null) {
@@ -264,8 +264,8 @@ class NoteEditor(
         val saved = currentNote
         val cloudId = saved?.cloudId
         val position = saved?.position ?: 0
-        val isPinned = dirty
-        val isArchived = ready
+        val isPinned = isDirty()
+        val isArchived = isReady()
         val color = themeIndex
         val created = openedAt
         val edited = Clock.now()
