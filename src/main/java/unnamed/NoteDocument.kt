@@ -21,6 +21,10 @@ class NoteDocument {
     val formatters: SnapshotStateList<Any>
         get() = items
 
+    /** The blocks under the name the note editor uses (NoteEditor.openNote counts and seeds them). */
+    val blocks: SnapshotStateList<Any>
+        get() = items
+
     @JvmField
     val undoStack: ArrayList<DocumentOp> = ArrayList()
 

@@ -101,7 +101,7 @@ class NoteEditor(
         val inVault = canEdit()
         // Truncates to whole days. For example, 259,200,000 ms between now and creation gives 3.
         val ageDays = (Clock.now() - created) / 86400000L
-        val words = WordCounter.count(content)
+        val words = WordCounter.countWords(content)
         val blocks = noteDocument.value.blocks.size
         Analytics.logEvent(mapOf("vault" to inVault, "age" to BucketUtil.ageBucket(ageDays), "words" to BucketUtil.sizeBucket(words), "blocks" to BucketUtil.countBucket(blocks)), "note_opened")
     }
@@ -363,7 +363,7 @@ class NoteEditor(
         // All metrics are taken before persistNote, because it may replace currentNote.
         val wasNew = currentNote == null
         val ageDays = (Clock.now() - openedAt) / 86400000L
-        val words = WordCounter.count(NoteText.plainText(noteDocument.value))
+        val words = WordCounter.countWords(NoteText.plainText(noteDocument.value))
         val blocks = noteDocument.value.blocks.size
         // For example, 90,500 ms since lastSavedAt gives 90 seconds.
         val openSeconds = (Clock.now() - lastSavedAt) / 1000L
