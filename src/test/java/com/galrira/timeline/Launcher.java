@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
@@ -94,14 +95,15 @@ public final class Launcher {
 
     /** Runs the named worker through the factory of the app's WorkManager configuration. */
     public static ListenableWorker.Result work(String worker) throws Exception {
-        Configuration configuration = ((Configuration.Provider) app()).getWorkManagerConfiguration();
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+        WorkerFactory factory = ((Configuration.Provider) app()).getWorkManagerConfiguration().getWorkerFactory();
+        return factory.createWorkerWithDefaultFallback(app(), find(worker).getName(), parameters(factory)).startWork().get();
+    }
+
+    /** The parameters WorkManager hands a worker it starts once, with no input data. */
+    public static WorkerParameters parameters(WorkerFactory factory) {
+        return new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 1, 0, Executors.newSingleThreadExecutor(), Dispatchers.getDefault(),
-                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), configuration.getWorkerFactory(),
-                null, null);
-        ListenableWorker instance = configuration.getWorkerFactory()
-                .createWorkerWithDefaultFallback(app(), find(worker).getName(), parameters);
-        return instance.startWork().get();
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), factory, null, null);
     }
 
     /** Hands a push message with the given data to the app's messaging service. */
