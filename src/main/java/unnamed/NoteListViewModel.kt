@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
@@ -9,21 +10,21 @@ class NoteListViewModel(
 ) : ApiCall {
     @JvmField val pagingConfig: PagingConfig = PagingConfig(ChannelItem(Destination.Home), DuplicatePolicy.ALLOW_DUPLICATES, RetainPolicy.RETAIN)
 
-    @JvmField val syncingState: MutableState2<Boolean> = StateFactory.create(false)
+    @JvmField val syncing: MutableState2<Boolean> = StateFactory.create(false)
     @JvmField val queryState: MutableState2<String> = StateFactory.create("")
 
-    override val events: EventQueue = EventQueue()
+    @JvmField val events: EventQueue = EventQueue()
 
     override val query: String
         get() = queryState.value
 
     override val isSyncing: Boolean
-        get() = syncingState.value
+        get() = syncing.value
 
     @JvmField val focusedNoteId: MutableState2<Long?> = StateFactory.create(null)
     override val delayMillis: Long = DefaultColor.DEFAULT
 
-    override val stateFlow: ListState = createListState()
+    override val stateFlow: LazyListState = LazyListState()
 
     override val selectedNote: AttachmentType?
         get() = selectedNoteState.value
@@ -32,8 +33,8 @@ class NoteListViewModel(
     @JvmField val editingNote: MutableState2<Note?> = StateFactory.create(null)
     @JvmField val deleteTargetState: MutableState2<CategoryEntity?> = StateFactory.create(null)
     @JvmField val dialogState: MutableState2<NoteSettings?> = StateFactory.create(null)
-    @JvmField val filterState: MutableState2<KeyValue> = StateFactory.create(KeyValue(null, null))
-    @JvmField val sortState: MutableState2<KeyValue> = StateFactory.create(KeyValue(null, null))
+    @JvmField val createdRange: MutableState2<DateRange> = StateFactory.create(DateRange(null, null))
+    @JvmField val editedRange: MutableState2<DateRange> = StateFactory.create(DateRange(null, null))
     /**
      * The layout defaults to a grid when the "grid_display" preference has never been stored.
      */
@@ -45,17 +46,41 @@ class NoteListViewModel(
     val deleteTarget: CategoryEntity?
         get() = deleteTargetState.value
 
-    val filter: KeyValue
-        get() = filterState.value
+    val filter: DateRange
+        get() = createdRange.value
 
     val isGridDisplay: Boolean
         get() = gridDisplay.value
 
-    val sort: KeyValue
-        get() = sortState.value
+    val sort: DateRange
+        get() = editedRange.value
 
     val dialog: NoteSettings?
         get() = dialogState.value
+
+    /** The created-date filter's value (DispatchLambda2's date picker reads the bound it keeps). */
+    fun getCreatedRange(): DateRange = filter
+
+    /** The edited-date filter's value. */
+    fun getEditedRange(): DateRange = sort
+
+    /** The notes selected in the timeline, by id (the selection actions read it as events.getValue().notes). */
+    @JvmField val selectedNotes: MutableMap<Long, Note> = events.notes
+
+    /** The selection as the selection bar reads it. */
+    @JvmField val selectedItems: MutableMap<Long, Note> = events.notes
+
+    /**
+     * Whether the empty timeline shows the "nothing found" placeholder rather than the actions that
+     * start a note: a search query or any filter is set.
+     */
+    fun showsPlaceholder(): Boolean =
+        query.isNotBlank() || selectedNote != null || deleteTarget != null || dialog != null ||
+            filter != DateRange(null, null) || sort != DateRange(null, null)
+
+    /** The notes' data access object of the app state (made from the database on first use). */
+    private val noteDao: NoteRepository2
+        get() = app.noteRepository.provider.value as NoteRepository2
 
     /**
      * An empty collection returns before reading the clock or touching the repository. Every note
@@ -71,13 +96,13 @@ class NoteListViewModel(
         // otherwise.
         if (!hard || !undoable) {
             val ids = notes.map { it.id!! }
-            (app.apiClient.components.noteRepository as NoteRepository).markDeleted(deleteTime, if (hard) deleteTime else null, if (undoable) deleteTime else null, ids)
+            noteDao.markDeleted(deleteTime, if (hard) deleteTime else null, if (undoable) deleteTime else null, ids)
             return
         }
         // Notes that never reached the server are removed outright
         val localOnlyNotes = notes.filter { it.cloudId == null }
         val localOnlyIds = localOnlyNotes.map { it.id!! }
-        val noteQueries = (app.apiClient.components.noteRepository as NoteRepository).database.noteQueries
+        val noteQueries = noteDao.database.noteQueries
         val placeholders = DatabaseHolder.createArguments(localOnlyIds.size)
         (noteQueries.driver as DatabaseDriver).execute(null, "DELETE FROM Note WHERE id IN " + placeholders, IdBinder(localOnlyIds))
         // Listeners on the note queries are told the rows changed, since the raw DELETE bypasses
@@ -90,11 +115,12 @@ class NoteListViewModel(
             return
         }
         val remoteIds = remoteNotes.map { it.id!! }
-        (app.apiClient.components.noteRepository as NoteRepository).markDeleted(deleteTime, if (hard) deleteTime else null, if (undoable) deleteTime else null, remoteIds)
+        noteDao.markDeleted(deleteTime, if (hard) deleteTime else null, if (undoable) deleteTime else null, remoteIds)
     }
 
+    /** Restores the notes (out of the trash, edited now) on the view model's scope. */
     fun syncNotes(syncedNotes: Collection<Note>) {
-        scope.launch(block = UndoDeleteAction(this, syncedNotes))
+        scope.launch { noteDao.restore(Clock.now(), syncedNotes.mapNotNull { it.id }) }
     }
 
     fun setDialog(entries: NoteSettings?) {
