@@ -91,7 +91,7 @@ public final class ComposeLambda5 implements dn2 {
             LayerPanels.iconAction(0, onAction, c, oxd.c(), StringResources.b(R.string.search, c));
             // The icon is picked from isGridLayout() on every pass, so it follows the view model
             // without a remembered value.
-            ImageVector icon = viewModel.isGridLayout() ? zfe.a() : sgd.b();
+            ImageVector icon = viewModel.isGridDisplay() ? zfe.a() : sgd.b();
             String b = StringResources.b(R.string.search, c);
             boolean changed = c.h(viewModel);
             Object obj3 = c.K();

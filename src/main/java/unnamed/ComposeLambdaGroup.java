@@ -480,7 +480,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         List firstCategories = categoryItems.subList(0, categoryItems.size() > 10 ? 10 : categoryItems.size());
                         ListFilter filter = (ListFilter) filterState.getValue();
                         boolean syncEnabled = viewModel.isSyncEnabled();
-                        CategoryEntity selectedCategory = listViewModel.selectedCategory();
+                        CategoryEntity selectedCategory = listViewModel.getDeleteTarget();
                         boolean categoryChanged = composer.changedInstance(listViewModel);
                         // There are four remember blocks in a fixed order. Three are keyed on
                         // listViewModel and the sync action is keyed on syncHolder. Reordering
@@ -492,7 +492,7 @@ public final class ComposeLambdaGroup implements Function2 {
                             composer.updateRememberedValue(rememberedCategory);
                         }
                         Callback categoryCallback = (Callback) rememberedCategory;
-                        Tag selectedTag = listViewModel.selectedTag();
+                        NoteSettings selectedTag = listViewModel.getDialog();
                         boolean tagChanged = composer.changedInstance(listViewModel);
                         Object rememberedTag = composer.rememberedValue();
                         if (tagChanged || rememberedTag == empty) {

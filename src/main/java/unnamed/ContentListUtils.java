@@ -28,7 +28,7 @@ public abstract class ContentListUtils {
             Modifier modifier, NoteListViewModel noteListViewModel, ListKind listKind,
             boolean enabled, Function2 content, Composer composer, int changed) {
 
-        SnapshotMap selectedItems = noteListViewModel.selectedItems;
+        Map selectedItems = noteListViewModel.selectedItems;
         composer.startRestartGroup(-1710484375);
         // Each parameter has a 3-bit slot in dirty. A "different" value sets the high bit of its
         // slot (32, 256, 2048) and "same" sets the middle bit (16, 128, 1024). Slots 0 and 4 (6
@@ -101,8 +101,8 @@ public abstract class ContentListUtils {
             }
             Function0 selectHandler = (Function0) selectValue;
             Map pinnedItems = new LinkedHashMap<>();
-            MapView entries = selectedItems.entries;
-            MapView values = selectedItems.values;
+            java.util.Set entries = selectedItems.entrySet();
+            java.util.Collection values = selectedItems.values();
             // collect the selected notes that are pinned
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 if (((Note) entry.getValue()).pinned) {

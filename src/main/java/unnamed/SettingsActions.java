@@ -33,7 +33,7 @@ public final class SettingsActions implements NoArgFunction {
                 viewModel.editingNote.setValue(null);
                 return unit;
             case 2:
-                viewModel.deleteTarget.setValue(null);
+                viewModel.deleteTargetState.setValue(null);
                 return unit;
             case 3:
                 viewModel.focusedNoteId.setValue(new ReminderForm(null));
@@ -83,18 +83,18 @@ public final class SettingsActions implements NoArgFunction {
                 viewModel.gridDisplay.setValue(Boolean.valueOf(!isGridDisplay2));
                 return unit;
             // This resets syncing, selection, editing, the delete target, the dialog, filter and
-            // sort. Filter and sort each get a fresh Pair(null, null).
+            // sort. Filter and sort each get a fresh DateRange(null, null).
             case 11:
                 Boolean bool3 = Boolean.FALSE;
                 viewModel.syncing.setValue(bool3);
                 viewModel.setSelectedNote(null);
                 viewModel.editingNote.setValue(null);
-                viewModel.deleteTarget.setValue(null);
+                viewModel.deleteTargetState.setValue(null);
                 viewModel.setDialog(null);
-                Pair emptyFilter = new Pair(null, null);
-                viewModel.filter.setValue(emptyFilter);
-                Pair emptySort = new Pair(null, null);
-                viewModel.sort.setValue(emptySort);
+                DateRange emptyFilter = new DateRange(null, null);
+                viewModel.createdRange.setValue(emptyFilter);
+                DateRange emptySort = new DateRange(null, null);
+                viewModel.editedRange.setValue(emptySort);
                 return unit;
             default:
                 SelectionList events = viewModel.events;

@@ -15,11 +15,11 @@ public final class StateUpdateAction implements NoArgFunction {
                 // trueResultState, FALSE publishes it to falseResultState, and null publishes to
                 // neither.
                 if (Equality.c((Boolean)this.state.getValue(), Boolean.TRUE)) {
-                    Filter filter = new Filter(null, null);
-                    this.viewModel.trueResultState.setValue(filter);
+                    DateRange filter = new DateRange(null, null);
+                    this.viewModel.createdRange.setValue(filter);
                 } else if (Equality.c((Boolean)this.state.getValue(), Boolean.FALSE)) {
-                    Filter filter = new Filter(null, null);
-                    this.viewModel.falseResultState.setValue(filter);
+                    DateRange filter = new DateRange(null, null);
+                    this.viewModel.editedRange.setValue(filter);
                 }
 
                 // The reset to null happens even when neither branch matched.
