@@ -476,7 +476,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     if ((Boolean) journalRequested.getValue()) {
                         NoteListViewModel viewModel = (NoteListViewModel) this.argument;
                         Analytics.logEvent("journal_opened");
-                        Navigation.navigate(viewModel.navigator, Destination.Journal);
+                        Navigation.navigate(viewModel.pagingConfig, Destination.Journal);
                         journalRequested.setValue(Boolean.FALSE);
                     }
                     return UnitValue.INSTANCE;
