@@ -220,10 +220,10 @@ public final class DispatchingFunction implements OneArgFunction {
                // Each getClass() call below is a null check, so a null in that column throws
                // NullPointerException. Columns 2 and 5 may be null, and a null remote id means
                // hasRemote is false.
-               CursorReads.requireLong(row, 0);
+               CursorRow.requireLong(row, 0);
                row.getString(1);
                String attachmentId = row.getString(2);
-               String title = CursorReads.requireAndGetString(attachmentId, row, 3);
+               String title = CursorRow.stringAfter(attachmentId, row, 3);
                String uri = row.getString(4);
                uri.getClass();
                String remoteId = row.getString(5);
@@ -628,10 +628,10 @@ public final class DispatchingFunction implements OneArgFunction {
                CursorRow row = (CursorRow) arg;
                // Column rules: 0 must hold an id, 1 and 7 may be null, 4 must hold colour text
                // that is then parsed, and 5, 6 and 8 must be non-null.
-               Long id = CursorReads.requireLong(row, 0);
+               Long id = CursorRow.requireLong(row, 0);
                String remoteId = row.getString(1);
                String name = row.getString(2);
-               String description = CursorReads.requireAndGetString(name, row, 3);
+               String description = CursorRow.stringAfter(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
                DefaultColor.Companion.getClass();
@@ -648,10 +648,10 @@ public final class DispatchingFunction implements OneArgFunction {
             case 25: {
                Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
-               Long id = CursorReads.requireLong(row, 0);
+               Long id = CursorRow.requireLong(row, 0);
                String remoteId = row.getString(1);
                String name = row.getString(2);
-               String description = CursorReads.requireAndGetString(name, row, 3);
+               String description = CursorRow.stringAfter(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
                DefaultColor.Companion.getClass();
@@ -668,10 +668,10 @@ public final class DispatchingFunction implements OneArgFunction {
             case 26: {
                Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
-               Long id = CursorReads.requireLong(row, 0);
+               Long id = CursorRow.requireLong(row, 0);
                String remoteId = row.getString(1);
                String name = row.getString(2);
-               String description = CursorReads.requireAndGetString(name, row, 3);
+               String description = CursorRow.stringAfter(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
                DefaultColor.Companion.getClass();
@@ -688,10 +688,10 @@ public final class DispatchingFunction implements OneArgFunction {
             case 27: {
                Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
-               Long id = CursorReads.requireLong(row, 0);
+               Long id = CursorRow.requireLong(row, 0);
                String remoteId = row.getString(1);
                String name = row.getString(2);
-               String description = CursorReads.requireAndGetString(name, row, 3);
+               String description = CursorRow.stringAfter(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
                DefaultColor.Companion.getClass();

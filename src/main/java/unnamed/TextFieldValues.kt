@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -9,4 +10,23 @@ object TextFieldValues {
     @JvmStatic
     fun of(text: String, selection: Long): TextFieldValue =
         TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+
+    /** The value's selection, packed as Java sees a TextRange (start high, end low). */
+    @JvmStatic
+    fun selection(value: TextFieldValue): Long {
+        val range = value.selection
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+    }
+
+    /**
+     * `value.copy(...)` as the code calls it: bit 1 of [mask] keeps the value's own text (else
+     * [text]), bit 2 keeps its own selection (else the packed [selection]); the composition is kept.
+     */
+    @JvmStatic
+    fun copy(value: TextFieldValue, text: AnnotatedString?, selection: Long, mask: Int): TextFieldValue =
+        value.copy(
+            annotatedString = if (mask and 1 != 0) value.annotatedString else text!!,
+            selection = if (mask and 2 != 0) value.selection
+            else TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()),
+        )
 }
