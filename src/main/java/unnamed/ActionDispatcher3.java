@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -472,9 +473,9 @@ public final class ActionDispatcher3 implements Function1 {
                         case 2: {
                             h87 state = selection.e;
                             state.a = null;
-                            bo text = selection.g;
-                            String before = text.b;
-                            String after = text.b;
+                            AnnotatedString text = selection.g;
+                            String before = text.getText();
+                            String after = text.getText();
                             // If d() or e() returns null, the selection is left as it is.
                             if (before.length() > 0) {
                                 if (selection.f()) {
@@ -503,9 +504,9 @@ public final class ActionDispatcher3 implements Function1 {
                         case 3: {
                             h87 state = selection.e;
                             state.a = null;
-                            bo text = selection.g;
-                            String before = text.b;
-                            String after = text.b;
+                            AnnotatedString text = selection.g;
+                            String before = text.getText();
+                            String after = text.getText();
                             if (before.length() > 0) {
                                 if (selection.f()) {
                                     state.a = null;
@@ -612,9 +613,9 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 16: {
                             selection.e.a = null;
-                            bo text = selection.g;
-                            if (text.b.length() > 0) {
-                                int length = text.b.length();
+                            AnnotatedString text = selection.g;
+                            if (text.getText().length() > 0) {
+                                int length = text.getText().length();
                                 selection.q(length, length);
                             }
                             break;
@@ -673,9 +674,9 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                         case 26: {
                             selection.e.a = null;
-                            bo text = selection.g;
-                            if (text.b.length() > 0) {
-                                selection.q(0, text.b.length());
+                            AnnotatedString text = selection.g;
+                            if (text.getText().length() > 0) {
+                                selection.q(0, text.getText().length());
                             }
                             break;
                         }
@@ -739,9 +740,9 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 34: {
                             selection.e.a = null;
-                            bo text = selection.g;
-                            if (text.b.length() > 0) {
-                                int length = text.b.length();
+                            AnnotatedString text = selection.g;
+                            if (text.getText().length() > 0) {
+                                int length = text.getText().length();
                                 selection.q(length, length);
                             }
                             selection.p();
@@ -750,9 +751,9 @@ public final class ActionDispatcher3 implements Function1 {
                         case 35: {
                             h87 state = selection.e;
                             state.a = null;
-                            bo text = selection.g;
-                            String before = text.b;
-                            String after = text.b;
+                            AnnotatedString text = selection.g;
+                            String before = text.getText();
+                            String after = text.getText();
                             if (before.length() > 0) {
                                 if (selection.f()) {
                                     state.a = null;
@@ -780,9 +781,9 @@ public final class ActionDispatcher3 implements Function1 {
                         case 36: {
                             h87 state = selection.e;
                             state.a = null;
-                            bo text = selection.g;
-                            String before = text.b;
-                            String after = text.b;
+                            AnnotatedString text = selection.g;
+                            String before = text.getText();
+                            String after = text.getText();
                             if (before.length() > 0) {
                                 if (selection.f()) {
                                     state.a = null;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
@@ -33,7 +34,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     public float offsetY;
 
-    public TextLayoutNode(b87 layout, bo source, long color, int defaults) {
+    public TextLayoutNode(b87 layout, AnnotatedString source, long color, int defaults) {
         super();
         TextStyle style = TextStyles.DEFAULT;
         long constraints = e51.b(0, 0, 0, 0, 15);
@@ -63,7 +64,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     public static void updateText(TextLayoutNode thisObj, String label, SpanStyle usage, int flag) {
         if ((flag & 0x1) != 0) {
-            label = thisObj.getSpanSource().b;
+            label = thisObj.getSpanSource().getText();
         }
         if ((flag & 0x2) != 0) {
             usage = thisObj.getMarkedValue();
@@ -77,7 +78,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         builder.e();
         builder.e();
 
-        bo source = builder.j();
+        AnnotatedString source = builder.j();
         thisObj.layout = thisObj.c(thisObj.config, source);
         thisObj.invalidate();
     }
@@ -255,7 +256,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     @Override
     public final String getName() {
-        return StringsKt.take(this.getSpanSource().b, 10);
+        return StringsKt.take(this.getSpanSource().getText(), 10);
     }
 
     @Override
@@ -316,8 +317,8 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     public final c55 getParagraphStyle() {
-        bo source = this.getSpanSource();
-        List paragraphs = source.d;
+        AnnotatedString source = this.getSpanSource();
+        List paragraphs = source.getParagraphStyles();
         if (paragraphs == null) {
             paragraphs = v22.a;
         }
@@ -335,7 +336,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     public final SpanStyle getMarkedValue() {
-        List markedValues = this.getSpanSource().b();
+        List markedValues = this.getSpanSource().getSpanStyles();
         ao mark = (ao) CollectionsKt.firstOrNull(markedValues);
 
         if (mark != null) {
@@ -359,7 +360,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         rs2.t(newVal, this.positionState);
     }
 
-    public final bo getSpanSource() {
+    public final AnnotatedString getSpanSource() {
         t77 base = this.layout.a;
         return base.a;
     }
@@ -386,7 +387,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     @Override
     public final wb6 toModel(long l) {
-        String text = this.getSpanSource().b;
+        String text = this.getSpanSource().getText();
 
         float scaleSp = TextUnits.value(SpanStyles.fontSize(this.getMarkedValue()));
         long textColor = this.textColor;
