@@ -21,6 +21,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -425,7 +428,7 @@ public final class CalendarState implements InstanceFactory {
      * from a read is handled with the group before the next step runs. After the last file FAILED
      * wins over PENDING, then DOWNLOADED; an empty range gives DOWNLOADED.
      */
-    public PendingResult checkGroupStatus(FileGroup groupManifest, boolean anyFailed, boolean anyPending, int index, int count) {
+    public ListenableFuture checkGroupStatus(FileGroup groupManifest, boolean anyFailed, boolean anyPending, int index, int count) {
         Executor executor = (Executor) this.executor;
         if (index < count) {
             DataFile file = groupManifest.getFile(index);
@@ -436,35 +439,33 @@ public final class CalendarState implements InstanceFactory {
             }
             FileKey key = ResourceLoader.createFileKey(file, groupManifest.getAllowedReaders());
             TaskClient client = (TaskClient) this.dependencies;
-            PendingResult read = ((FileStore) client.fileStore).read(key);
+            ListenableFuture read = ((FileStore) client.fileStore).read(key);
             FileKeyTask keyTask = new FileKeyTask(key, (byte) 0);
             int traceMarker = TraceSettings.initMarker;
             TraceSpan span = Tracer.currentSpan();
             TracedTask task = new TracedTask(span, keyTask, (byte) 3);
             Executor clientExecutor = (Executor) client.executor;
-            TransformedResult transformed = Results.transform(read, task, clientExecutor);
+            ListenableFuture transformed = Futures.transform(read, task, clientExecutor);
             StatusMapper mapper = new StatusMapper((byte) 5);
             TraceSpan mapperSpan = Tracer.currentSpan();
-            ForwardingResult status = FluentResult.from(Results.transform(transformed, new TracedTask(mapperSpan, mapper, (byte) 3), clientExecutor));
+            FluentFuture status = FluentFuture.from(Futures.transform(transformed, new TracedTask(mapperSpan, mapper, (byte) 3), clientExecutor));
             FailureHandler handler = new FailureHandler(groupManifest, (byte) 1);
-            PendingResult delegate = status.delegate;
+            ListenableFuture delegate = status;
             TraceSpan handlerSpan = Tracer.currentSpan();
             TracedTask handlerTask = new TracedTask(handlerSpan, handler, (byte) 3);
-            int catchingMarker = CatchingResult.initMarker;
-            CatchingTask catching = new CatchingTask(delegate, StorageException.class, handlerTask);
-            delegate.addListener(catching, ExecutorUtils.propagating(executor, catching));
-            return FluentResult.from(new FluentResult(catching)).chain(new NextStatusStep(this, file, groupManifest, anyFailed, anyPending, index, count), executor);
+            ListenableFuture catching = Futures.catchingAsync(delegate, StorageException.class, handlerTask, executor);
+            return FluentFuture.from(catching).transformAsync(new NextStatusStep(this, file, groupManifest, anyFailed, anyPending, index, count), executor);
         }
-        if (anyFailed) return Results.immediate(GroupStatus.FAILED);
-        if (anyPending) return Results.immediate(GroupStatus.PENDING);
-        return Results.immediate(GroupStatus.DOWNLOADED);
+        if (anyFailed) return Futures.immediateFuture(GroupStatus.FAILED);
+        if (anyPending) return Futures.immediateFuture(GroupStatus.PENDING);
+        return Futures.immediateFuture(GroupStatus.DOWNLOADED);
     }
 
     /**
      * Checks files from index on in order, skipping sideloaded ones; an empty range or one of only
      * sideloaded files resolves to true.
      */
-    public PendingResult areFilesDownloaded(FileGroup groupManifest, int index, int count) {
+    public ListenableFuture areFilesDownloaded(FileGroup groupManifest, int index, int count) {
         if (index < count) {
             DataFile file = groupManifest.getFile(index);
             if (FileGroupUtils.isSideloadedFile(file)) {
@@ -472,24 +473,24 @@ public final class CalendarState implements InstanceFactory {
             }
             FileKey key = ResourceLoader.createFileKey(file, groupManifest.getAllowedReaders());
             TaskClient client = (TaskClient) this.dependencies;
-            PendingResult read = ((FileStore) client.fileStore).read(key);
+            ListenableFuture read = ((FileStore) client.fileStore).read(key);
             TracedTask check = new TracedTask(client, key, (byte) 13);
             int traceMarker = TraceSettings.initMarker;
             TraceSpan span = Tracer.currentSpan();
-            TransformedResult transformed = Results.transform(read, new TracedTask(span, check, (byte) 3), (Executor) client.executor);
+            ListenableFuture transformed = Futures.transform(read, new TracedTask(span, check, (byte) 3), (Executor) client.executor);
             NextDownloadCheck next = new NextDownloadCheck(this, groupManifest, index, count);
             Executor executor = (Executor) this.executor;
             TraceSpan nextSpan = Tracer.currentSpan();
-            return Results.transform(transformed, new TracedTask(nextSpan, next, (byte) 3), executor);
+            return Futures.transformAsync(transformed, new TracedTask(nextSpan, next, (byte) 3), executor);
         }
-        return Results.immediate(Boolean.TRUE);
+        return Futures.immediateFuture(Boolean.TRUE);
     }
 
     /**
      * Rejects a group already past its expiration or whose owner app is not installed, then runs
      * the two add steps in order on the executor.
      */
-    public FluentResult addGroup(GroupKey groupKey, FileGroup group) throws ExpiredGroupException, UninstalledAppException {
+    public FluentFuture addGroup(GroupKey groupKey, FileGroup group) throws ExpiredGroupException, UninstalledAppException {
         Executor executor = (Executor) this.executor;
         // An expiration of 0 means the group never expires.
         if ((group.getExpirationDateSecs() == 0L ? Long.MAX_VALUE : TimeUnit.SECONDS.toMillis(group.getExpirationDateSecs())) <= Instant.now().toEpochMilli()) {
@@ -506,29 +507,29 @@ public final class CalendarState implements InstanceFactory {
             throw new UninstalledAppException();
         }
         DownloadConfig config = (DownloadConfig) this.visibleDate;
-        PendingResult existing = ImmediateResult.NULL_RESULT;
+        ListenableFuture existing = Futures.immediateFuture(null);
         config.getClass();
         // Only with policy value 2 is the stored group read and checked first; otherwise the chain
         // starts from a null result.
         if (group.getDownloadConditions().getPolicyValue() == 2) {
-            PendingResult stored = ((GroupStore) this.events).readGroup(groupKey);
+            ListenableFuture stored = ((GroupStore) this.events).readGroup(groupKey);
             PendingGroupCheck check = new PendingGroupCheck(this, group, groupKey);
             int traceMarker = TraceSettings.initMarker;
             TraceSpan span = Tracer.currentSpan();
-            existing = Results.transform(stored, new TracedTask(span, check, (byte) 3), executor);
+            existing = Futures.transform(stored, new TracedTask(span, check, (byte) 3), executor);
         }
-        FluentResult result = FluentResult.from(existing);
+        FluentFuture result = FluentFuture.from(existing);
         AddGroupStep firstStep = new AddGroupStep(this, groupKey, group, (byte) 3);
-        result = result.chain(firstStep, executor);
+        result = result.transformAsync(firstStep, executor);
         AddGroupStep secondStep = new AddGroupStep(this, groupKey, group, (byte) 4);
-        return result.chain(secondStep, executor);
+        return result.transformAsync(secondStep, executor);
     }
 
     /**
      * Sideloaded files map to their own URL; the rest are read from the store by key, verified,
      * and merged with the sideloaded URIs.
      */
-    public FluentResult fetchAllFiles(FileGroup group) {
+    public FluentFuture fetchAllFiles(FileGroup group) {
         MapBuilder sideloaded = new MapBuilder(4, (byte) 12);
         MapBuilder downloaded = new MapBuilder(4, (byte) 12);
         Iterator iterator = group.getFileList().iterator();
@@ -545,13 +546,13 @@ public final class CalendarState implements InstanceFactory {
         FileMap keys = downloaded.build(false);
         TaskClient client = (TaskClient) this.dependencies;
         KeyList keyList = KeyList.copyOf(keys.values());
-        FluentResult read = FluentResult.from(((FileStore) client.fileStore).readAll(keyList));
+        FluentFuture read = FluentFuture.from(((FileStore) client.fileStore).readAll(keyList));
         TracedTask verify = new TracedTask(client, keyList, (byte) 14);
         Executor clientExecutor = (Executor) client.executor;
-        FluentResult verified = FluentResult.from(read.chain(verify, clientExecutor));
+        FluentFuture verified = FluentFuture.from(read.transformAsync(verify, clientExecutor));
         UriMerger merger = new UriMerger(keys, sideloaded, (byte) 1);
         Executor executor = (Executor) this.executor;
-        return verified.map(merger, executor);
+        return verified.transform(merger, executor);
     }
 
     /**
