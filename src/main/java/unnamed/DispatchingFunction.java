@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.jvm.functions.Function9;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -511,7 +514,7 @@ public final class DispatchingFunction implements OneArgFunction {
                            // A stroke of twice the width is centred on the outline, so exactly min
                            // pixels of it fall inside the shape.
                            DrawScopes.drawPathDefault(drawing, generic.path, brush, 0.0F,
-                                 new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), null, 52);
+                                 DrawScopePaths.strokeOf(doubleStroke), null, 52);
                            // The scale is (w + 1) / w about the centre, which grows the mask by
                            // one pixel per dimension. A 100px width gives 1.01, half a pixel on
                            // each side.
@@ -552,7 +555,7 @@ public final class DispatchingFunction implements OneArgFunction {
                      // isSimple holds.
                      if (RoundRects.isSimple(roundRect)) {
                         long cornerRadius = roundRect.topLeftRadius;
-                        StrokeStyle stroke = new StrokeStyle(min, 0.0F, 0, 0, 30);
+                        Stroke stroke = DrawScopePaths.strokeOf(min);
                         result = scope.onDraw(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, min,
                               topLeft, borderSize, stroke));
                      } else {
@@ -590,7 +593,7 @@ public final class DispatchingFunction implements OneArgFunction {
                      // the inset rectangle so that it stays inside the bounds.
                      long offset = fillArea ? 0L : topLeft;
                      long rectSize = fillArea ? scope.params.size() : borderSize;
-                     PaintStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0F, 0, 0, 30);
+                     DrawStyle style = fillArea ? Fill.INSTANCE : DrawScopePaths.strokeOf(min);
                      result = scope.onDraw(new RectBorderDraw(brush, offset, rectSize, style, (byte) 0));
                   } else {
                      UnreachableBranch.fail();

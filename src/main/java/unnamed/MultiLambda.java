@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import io.ktor.http.HttpStatusCode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -119,7 +122,7 @@ public final class MultiLambda implements OneArgFunction {
     public final Object invoke(Object arg) {
         try {
             byte kind = this.kind;
-            FillStyle fill = FillStyle.INSTANCE;
+            Fill fill = Fill.INSTANCE;
             Orientation vertical = Orientation.Vertical;
             // Shared by several bodies. Kind 11 may flip it to +1 for a reversed node, and kind 15
             // uses it as the right-to-left x factor.
@@ -619,7 +622,7 @@ public final class MultiLambda implements OneArgFunction {
                     float top = rect.top;
                     int fillsShape = doubleStroke > min ? 1 : 0;
                     long cornerRadius = rect.cornerRadius;
-                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                    Stroke stroke = DrawScopePaths.strokeOf(strokeWidth);
                     // A stroke at least half the shorter side would overlap itself. The whole
                     // rounded rect is filled instead. For example, a 40x20 rect with stroke 12
                     // gives 24 > 20 and is filled.
@@ -709,7 +712,7 @@ public final class MultiLambda implements OneArgFunction {
                         size = Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL | width << 32;
                     }
                     DrawScopes.drawRect(painter, brush, topLeft, size, 0.0F,
-                            fillsShape != 0 ? fill : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), null, 104);
+                            fillsShape != 0 ? fill : DrawScopePaths.strokeOf(strokeWidth), null, 104);
                     return unit;
                 }
                 case 10: {
@@ -824,7 +827,7 @@ public final class MultiLambda implements OneArgFunction {
                         ShadowStyle shadow = shadowValue == null ? ShadowStyle.NONE : shadowValue;
                         Decoration decorationValue = spanStyle.decoration;
                         Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
-                        PaintStyle drawStyle = spanStyle.drawStyle;
+                        DrawStyle drawStyle = spanStyle.drawStyle;
                         if (drawStyle == null) {
                             drawStyle = fill;
                         }
