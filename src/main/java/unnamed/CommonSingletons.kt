@@ -3,6 +3,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
 import java.io.File
 import java.util.concurrent.Executor
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -229,7 +231,7 @@ class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, Tim
         val topEnd = if (!hasTop && !hasEnd) cornerRadius else 0L
         val bottomEnd = if (!hasBottom && !hasEnd) cornerRadius else 0L
         val bottomStart = if (!hasBottom && !hasStart) cornerRadius else 0L
-        path.addRoundRect(RoundedRect(0.0f, 0.0f, size, size, topStart, topEnd, bottomEnd, bottomStart))
+        path.addRoundRect(RoundRect(0.0f, 0.0f, size, size, CornerRadius(topStart), CornerRadius(topEnd), CornerRadius(bottomEnd), CornerRadius(bottomStart)))
         return path
     }
 

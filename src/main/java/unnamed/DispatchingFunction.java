@@ -21,6 +21,8 @@ import java.util.Map;
 import app.cash.sqldelight.EnumColumnAdapter;
 import java.util.Set;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // A single function object whose behaviour is selected by kind; target holds the captured value.
@@ -386,10 +388,10 @@ public final class DispatchingFunction implements OneArgFunction {
                      fillArea = false;
                   }
                   Outline outline = node.shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
-                  if (outline instanceof GenericOutline) {
+                  if (outline instanceof Outline.Generic) {
                      ColorBrush brush = node.brush;
-                     GenericOutline generic = (GenericOutline) outline;
-                     AndroidPath path = generic.path;
+                     Outline.Generic generic = (Outline.Generic) outline;
+                     AndroidPath path = (AndroidPath) generic.getPath();
                      if (fillArea) {
                         result = scope.onDraw(new DispatchingDrawAction(generic, brush, (byte) 13));
                      } else {
@@ -548,13 +550,13 @@ public final class DispatchingFunction implements OneArgFunction {
                         bitmapRef.value = bitmap;
                         result = scope.onDraw(new BorderDrawAction(bounds, bitmapRef, bitmapSize, filter, (byte) 0));
                      }
-                  } else if (outline instanceof RoundedOutline) {
+                  } else if (outline instanceof Outline.Rounded) {
                      ColorBrush brush = node.brush;
-                     RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
+                     RoundRect roundRect = ((Outline.Rounded) outline).getRoundRect();
                      // Only the top-left radius is forwarded, so this branch is taken just when
                      // isSimple holds.
                      if (RoundRects.isSimple(roundRect)) {
-                        long cornerRadius = roundRect.topLeftRadius;
+                        long cornerRadius = RoundRects.topLeftRadius(roundRect);
                         Stroke stroke = DrawScopePaths.strokeOf(min);
                         result = scope.onDraw(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, min,
                               topLeft, borderSize, stroke));
@@ -587,7 +589,7 @@ public final class DispatchingFunction implements OneArgFunction {
                         }
                         result = scope.onDraw(new DispatchingDrawAction(borderPath, brush, (byte) 12));
                      }
-                  } else if (outline instanceof RectangleOutline) {
+                  } else if (outline instanceof Outline.Rectangle) {
                      ColorBrush brush = node.brush;
                      // A filled border covers the full size from the origin. A stroked one uses
                      // the inset rectangle so that it stays inside the bounds.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -607,7 +608,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 case 8: {
                     BorderCache border = (BorderCache) first;
-                    RoundedRect rect = (RoundedRect) second;
+                    RoundRect rect = (RoundRect) second;
                     Brush brush = (Brush) third;
                     DrawScope painter = (DrawScope) arg;
                     BorderWidth widthHolder = (BorderWidth) border.width;
@@ -617,11 +618,11 @@ public final class MultiLambda implements OneArgFunction {
                     }
                     float halfStroke = strokeWidth / 2.0F;
                     float doubleStroke = strokeWidth * 2.0F;
-                    float min = Math.min(Math.abs(rect.width()), Math.abs(rect.height()));
-                    float left = rect.left;
-                    float top = rect.top;
+                    float min = Math.min(Math.abs(rect.getWidth()), Math.abs(rect.getHeight()));
+                    float left = rect.getLeft();
+                    float top = rect.getTop();
                     int fillsShape = doubleStroke > min ? 1 : 0;
-                    long cornerRadius = rect.cornerRadius;
+                    long cornerRadius = RoundRects.topLeftRadius(rect);
                     Stroke stroke = DrawScopePaths.strokeOf(strokeWidth);
                     // A stroke at least half the shorter side would overlap itself. The whole
                     // rounded rect is filled instead. For example, a 40x20 rect with stroke 12
@@ -632,16 +633,16 @@ public final class MultiLambda implements OneArgFunction {
                         // over the high half.
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                        float width = rect.width();
-                        float height = rect.height();
+                        float width = rect.getWidth();
+                        float height = rect.getHeight();
                         DrawScopes.drawRoundRect(painter, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 cornerRadius, 0.0F, null, null, 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
                         float clipLeft = left + strokeWidth;
                         float clipTop = top + strokeWidth;
-                        float clipRight = rect.right - strokeWidth;
-                        float clipBottom = rect.bottom - strokeWidth;
+                        float clipRight = rect.getRight() - strokeWidth;
+                        float clipBottom = rect.getBottom() - strokeWidth;
                         DrawState drawState = painter.getDrawContext();
                         long savedSize = drawState.getSize();
                         drawState.getCanvas().save();
@@ -649,8 +650,8 @@ public final class MultiLambda implements OneArgFunction {
                             ((CanvasTransform) drawState.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
-                            float width = rect.width();
-                            float height = rect.height();
+                            float width = rect.getWidth();
+                            float height = rect.getHeight();
                             DrawScopes.drawRoundRect(painter, brush, topLeft,
                                     (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 0.0F, null, null, 240);
@@ -664,8 +665,8 @@ public final class MultiLambda implements OneArgFunction {
                         // by the same half-width.
                         long topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
                                 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
-                        float width = rect.width() - strokeWidth;
-                        float height = rect.height() - strokeWidth;
+                        float width = rect.getWidth() - strokeWidth;
+                        float height = rect.getHeight() - strokeWidth;
                         DrawScopes.drawRoundRect(painter, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 CornerRadii.shrink(halfStroke, cornerRadius), 0.0F, stroke, null, 208);
