@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.work.WorkInfo;
 import androidx.work.Logger;
 import androidx.compose.foundation.pager.PagerState;
@@ -372,7 +373,7 @@ public final class ActionDispatcher implements NoArgFunction {
             DatePickerState timePicker = (DatePickerState) arg1;
             EditorViewModel viewModel = (EditorViewModel) arg2;
             MutableState showTimePicker = (MutableState) arg3;
-            Long newSelection = timePicker.selectedMillis();
+            Long newSelection = timePicker.getSelectedDateMillis();
 
             if (newSelection != null) {
               DateUnit defaultUnit = DateUnit.DEFAULT;

@@ -407,9 +407,9 @@ public final class DispatchingFunction implements OneArgFunction {
                            config = 0;
                            filter = null;
                         }
-                        FloatRect bounds = path.getBounds();
-                        float top = bounds.top;
-                        float left = bounds.left;
+                        androidx.compose.ui.geometry.Rect bounds = path.getBounds();
+                        float top = bounds.getTop();
+                        float left = bounds.getLeft();
                         BorderCache cache = node.cache;
                         if (cache == null) {
                            cache = new BorderCache();
@@ -421,15 +421,15 @@ public final class DispatchingFunction implements OneArgFunction {
                            cache.borderPath = borderPath;
                         }
                         borderPath.reset();
-                        PathFactory.addRect(borderPath, bounds);
+                        borderPath.addRect(bounds);
                         // The mask path is the bounding rectangle combined with the outline, using
                         // mode 0.
                         PathFactory.op(borderPath, borderPath, path, 0);
                         BitmapRef bitmapRef = new BitmapRef();
                         // Bitmap dimensions are the path bounds rounded up to whole pixels and
                         // packed as ints. Bounds 0.5 to 100.2 wide give 100.
-                        long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
-                              | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
+                        long bitmapSize = (long) (int) (float) Math.ceil(bounds.getRight() - left) << 32
+                              | (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL;
                         BorderCache borderCache = node.cache;
                         borderCache.getClass();
                         BitmapHolder bitmap = borderCache.imageBitmap;
@@ -515,7 +515,7 @@ public final class DispatchingFunction implements OneArgFunction {
                         try {
                            // A stroke of twice the width is centred on the outline, so exactly min
                            // pixels of it fall inside the shape.
-                           DrawScopes.drawPathDefault(drawing, generic.path, brush, 0.0F,
+                           DrawScopes.drawPathDefault(drawing, generic.getPath(), brush, 0.0F,
                                  DrawScopePaths.strokeOf(doubleStroke), null, 52);
                            // The scale is (w + 1) / w about the centre, which grows the mask by
                            // one pixel per dimension. A 100px width gives 1.01, half a pixel on
@@ -577,13 +577,13 @@ public final class DispatchingFunction implements OneArgFunction {
                         // shrunk by min. For 100x40 with min 3, it spans (3, 3) to (97, 37).
                         if (!fillArea) {
                            AndroidPath inner = PathFactory.create();
-                           float right = roundRect.width() - min;
-                           float bottom = roundRect.height() - min;
-                           long topLeftRadius = CornerMath.shrink(min, roundRect.topLeftRadius);
-                           long topRightRadius = CornerMath.shrink(min, roundRect.topRightRadius);
-                           long bottomLeftRadius = CornerMath.shrink(min, roundRect.bottomLeftRadius);
-                           long bottomRightRadius = CornerMath.shrink(min, roundRect.bottomRightRadius);
-                           inner.addRoundRect(new RoundedRect(min, min, right, bottom, topLeftRadius, topRightRadius,
+                           float right = roundRect.getWidth() - min;
+                           float bottom = roundRect.getHeight() - min;
+                           long topLeftRadius = CornerMath.shrink(min, RoundRects.topLeftRadius(roundRect));
+                           long topRightRadius = CornerMath.shrink(min, RoundRects.topRightRadius(roundRect));
+                           long bottomLeftRadius = CornerMath.shrink(min, RoundRects.bottomLeftRadius(roundRect));
+                           long bottomRightRadius = CornerMath.shrink(min, RoundRects.bottomRightRadius(roundRect));
+                           inner.addRoundRect(RoundRects.of(min, min, right, bottom, topLeftRadius, topRightRadius,
                                  bottomRightRadius, bottomLeftRadius));
                            PathFactory.op(borderPath, borderPath, inner, 0);
                         }
