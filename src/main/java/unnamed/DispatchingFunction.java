@@ -579,10 +579,10 @@ public final class DispatchingFunction implements OneArgFunction {
                            AndroidPath inner = PathFactory.create();
                            float right = roundRect.getWidth() - min;
                            float bottom = roundRect.getHeight() - min;
-                           long topLeftRadius = CornerMath.shrink(min, RoundRects.topLeftRadius(roundRect));
-                           long topRightRadius = CornerMath.shrink(min, RoundRects.topRightRadius(roundRect));
-                           long bottomLeftRadius = CornerMath.shrink(min, RoundRects.bottomLeftRadius(roundRect));
-                           long bottomRightRadius = CornerMath.shrink(min, RoundRects.bottomRightRadius(roundRect));
+                           long topLeftRadius = RoundRects.shrink(min, RoundRects.topLeftRadius(roundRect));
+                           long topRightRadius = RoundRects.shrink(min, RoundRects.topRightRadius(roundRect));
+                           long bottomLeftRadius = RoundRects.shrink(min, RoundRects.bottomLeftRadius(roundRect));
+                           long bottomRightRadius = RoundRects.shrink(min, RoundRects.bottomRightRadius(roundRect));
                            inner.addRoundRect(RoundRects.of(min, min, right, bottom, topLeftRadius, topRightRadius,
                                  bottomRightRadius, bottomLeftRadius));
                            PathFactory.op(borderPath, borderPath, inner, 0);

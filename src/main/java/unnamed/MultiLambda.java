@@ -669,7 +669,7 @@ public final class MultiLambda implements OneArgFunction {
                         float height = rect.getHeight() - strokeWidth;
                         DrawScopes.drawRoundRect(painter, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-                                CornerRadii.shrink(halfStroke, cornerRadius), 0.0F, stroke, null, 208);
+                                RoundRects.shrink(halfStroke, cornerRadius), 0.0F, stroke, null, 208);
                     }
                     return unit;
                 }

@@ -16,6 +16,16 @@ object RoundRects {
         RoundRect(left, top, right, bottom, CornerRadius(topLeft), CornerRadius(topRight),
             CornerRadius(bottomRight), CornerRadius(bottomLeft))
 
+    /**
+     * The border code's `CornerRadius.shrink(value)`: each of x and y made smaller by [value],
+     * never below 0, on a packed radius.
+     */
+    @JvmStatic
+    fun shrink(value: Float, radius: Long): Long {
+        val corner = CornerRadius(radius)
+        return CornerRadius(maxOf(0f, corner.x - value), maxOf(0f, corner.y - value)).packedValue
+    }
+
     /** `rect.isSimple`: all four corners share one radius. */
     @JvmStatic
     fun isSimple(rect: RoundRect): Boolean = rect.isSimple
