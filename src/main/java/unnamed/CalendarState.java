@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -24,6 +25,8 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -530,8 +533,8 @@ public final class CalendarState implements InstanceFactory {
      * and merged with the sideloaded URIs.
      */
     public FluentFuture fetchAllFiles(FileGroup group) {
-        MapBuilder sideloaded = new MapBuilder(4, (byte) 12);
-        MapBuilder downloaded = new MapBuilder(4, (byte) 12);
+        ImmutableMap.Builder sideloaded = ImmutableMap.builderWithExpectedSize(4);
+        ImmutableMap.Builder downloaded = ImmutableMap.builderWithExpectedSize(4);
         Iterator iterator = group.getFileList().iterator();
 
         while (iterator.hasNext()) {
@@ -543,9 +546,9 @@ public final class CalendarState implements InstanceFactory {
             }
         }
 
-        FileMap keys = downloaded.build(false);
+        ImmutableMap keys = downloaded.buildKeepingLast();
         TaskClient client = (TaskClient) this.dependencies;
-        KeyList keyList = KeyList.copyOf(keys.values());
+        ImmutableList keyList = ImmutableList.copyOf(keys.values());
         FluentFuture read = FluentFuture.from(((FileStore) client.fileStore).readAll(keyList));
         TracedTask verify = new TracedTask(client, keyList, (byte) 14);
         Executor clientExecutor = (Executor) client.executor;
@@ -559,8 +562,8 @@ public final class CalendarState implements InstanceFactory {
      * Each file's URI is the group directory plus its relative path, or the URL's last segment
      * when there is no relative path.
      */
-    public FileMap buildFileUris(FileGroup group) {
-        MapBuilder uris = new MapBuilder(4, (byte) 12);
+    public ImmutableMap buildFileUris(FileGroup group) {
+        ImmutableMap.Builder uris = ImmutableMap.builderWithExpectedSize(4);
         Uri directory = FileGroupUtils.getGroupDirectory((Context) this.source, (DiffResult) this.showTimes, group);
         Iterator iterator = group.getFileList().iterator();
 
@@ -568,7 +571,7 @@ public final class CalendarState implements InstanceFactory {
             boolean hasNext = iterator.hasNext();
             int j = 0;
             if (!hasNext) {
-                return uris.build(false);
+                return uris.buildKeepingLast();
             }
 
             DataFile file = (DataFile) iterator.next();
@@ -675,7 +678,7 @@ public final class CalendarState implements InstanceFactory {
         List items = this.getFilteredItems();
         TimeZoneHolder zone = getZone();
         if (items.isEmpty()) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         HashMap grouped = new HashMap();
         Iterator iterator = items.iterator();

@@ -20,6 +20,7 @@ import com.wakaztahir.timeline.R;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -831,7 +832,7 @@ public final class TripleArgLambda implements Function3 {
             if (label.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char firstChar = label.charAt(0);
-                label = builder.append(Character.isLowerCase(firstChar) ? (Object) Chars.titlecase(firstChar)
+                label = builder.append(Character.isLowerCase(firstChar) ? (Object) CharsKt.titlecase(firstChar)
                         : (Object) String.valueOf(firstChar)).append(label.substring(1)).toString();
             }
             Text.text(label, null, ((Theme) composer.consume(themeLocal)).colors.onBackground, 0L, null, null, 0L,
