@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
@@ -108,13 +109,13 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     SpanCalculator spanCalculator = (SpanCalculator) first;
                     RowSpec arrangement = (RowSpec) second;
                     Measure scope = (Measure) o;
-                    LayoutConstraints constraints = (LayoutConstraints) o1;
+                    Constraints constraints = (Constraints) o1;
                     // Unbounded width only produces a warning. The measurement still uses
                     // Integer.MAX_VALUE as the width.
-                    if (LayoutConstraints.maxOf(constraints.maxWidth) == Integer.MAX_VALUE) {
+                    if (ConstraintsBoxes.maxWidth(constraints) == Integer.MAX_VALUE) {
                         LayoutWarnings.warn("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int width = LayoutConstraints.maxOf(constraints.maxWidth);
+                    int width = ConstraintsBoxes.maxWidth(constraints);
                     // Spacing is converted to pixels before the span sizes are calculated, so
                     // sizes, width and spacing all share one unit.
                     int[] sizes = KinshipData.toIntArray(spanCalculator.calculate(scope, width, scope.toPx(arrangement.spacing())));
