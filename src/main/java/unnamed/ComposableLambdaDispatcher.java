@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocal;
@@ -570,16 +572,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
             case 16:
                 {
-                    FloatAccumulator accumulator = (FloatAccumulator) first;
+                    Ref.FloatRef accumulator = (Ref.FloatRef) first;
                     ScrollHandler handler = (ScrollHandler) second;
                     float target = (Float) o;
                     // The target is absolute. Only the difference from the running value is
                     // offered, and only what was consumed is added. For example, with value 10,
                     // target 25 and 12 consumed, value becomes 22 and the next delta is measured
                     // from 22.
-                    float delta = target - accumulator.value;
+                    float delta = target - accumulator.element;
                     float consumed = handler.scrollable.consume(delta);
-                    accumulator.value += consumed;
+                    accumulator.element += consumed;
                     return unit;
                 }
             case 17:
@@ -739,14 +741,14 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
             case 24:
                 {
-                    FloatAccumulator accumulator = (FloatAccumulator) first;
-                    ScrollConsumer consumer = (ScrollConsumer) second;
+                    Ref.FloatRef accumulator = (Ref.FloatRef) first;
+                    ScrollScope consumer = (ScrollScope) second;
                     float target = (Float) o;
-                    float previous = accumulator.value;
+                    float previous = accumulator.element;
                     // The same bookkeeping as the scroll case above, written as consumed plus
                     // previous. For example, with previous 4, target 9 and 3 consumed, the value
                     // becomes 7.
-                    accumulator.value = consumer.consume(target - previous) + previous;
+                    accumulator.element = consumer.scrollBy(target - previous) + previous;
                     return unit;
                 }
             case 25:

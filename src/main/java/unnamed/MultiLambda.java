@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -107,7 +110,7 @@ public final class MultiLambda implements OneArgFunction {
         this.third = keySetKey;
     }
 
-    public MultiLambda(FloatCell lastValue, ScrollConsumer consumer, FloatCell velocity, FlingConfig config) {
+    public MultiLambda(Ref.FloatRef lastValue, ScrollScope consumer, Ref.FloatRef velocity, FlingConfig config) {
         this.kind = 13;
         this.first = lastValue;
         this.second = consumer;
@@ -887,16 +890,16 @@ public final class MultiLambda implements OneArgFunction {
                     return unit;
                 }
                 case 13: {
-                    FloatCell lastValue = (FloatCell) first;
-                    ScrollConsumer consumer = (ScrollConsumer) second;
-                    FloatCell velocity = (FloatCell) third;
-                    AnimationRun run = (AnimationRun) arg;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) first;
+                    ScrollScope consumer = (ScrollScope) second;
+                    Ref.FloatRef velocity = (Ref.FloatRef) third;
+                    AnimationScope run = (AnimationScope) arg;
                     // The delta is measured against the previous animation value. lastValue is
                     // updated even when the consumer takes only part of it.
-                    float delta = ((Number) run.valueState.getValue()).floatValue() - lastValue.value;
-                    float consumed = consumer.consume(delta);
-                    lastValue.value = ((Number) run.valueState.getValue()).floatValue();
-                    velocity.value = ((Number) run.velocity()).floatValue();
+                    float delta = ((Number) run.getValue()).floatValue() - lastValue.element;
+                    float consumed = consumer.scrollBy(delta);
+                    lastValue.element = ((Number) run.getValue()).floatValue();
+                    velocity.element = ((Number) run.getVelocity()).floatValue();
                     // More than half a unit left unconsumed stops the fling. For example, a delta
                     // of 10 with 9.4 consumed leaves 0.6 and cancels.
                     if (Math.abs(delta - consumed) > 0.5F) {
