@@ -20,6 +20,8 @@ import com.wakaztahir.timeline.R;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -988,7 +990,7 @@ public final class TripleArgLambda implements Function3 {
             composer.startReplaceGroup(-148143232);
             EnumEntries entries = SketchTab.entries;
             entries.getClass();
-            EntriesIterator iterator = new EntriesIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 SketchTab tab = (SketchTab) iterator.next();
                 boolean selected = current == tab;
@@ -1273,7 +1275,7 @@ public final class TripleArgLambda implements Function3 {
                 composer.startReplaceGroup(429352857);
                 EnumEntries jobTypes = JobType.entries;
                 jobTypes.getClass();
-                EntriesIterator iterator = new EntriesIterator(jobTypes, (byte) 0);
+                Iterator iterator = jobTypes.iterator();
                 while (iterator.hasNext()) {
                     JobType type = (JobType) iterator.next();
                     // Each JobType gets a stats row labelled with its enum name plus "(s)", in
