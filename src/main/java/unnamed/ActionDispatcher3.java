@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +48,7 @@ public final class ActionDispatcher3 implements Function1 {
      * Fixes kind 6. The first m55 is not stored, so second and third come from the last two
      * parameters.
      */
-    public ActionDispatcher3(MutableState first, m55 ignored, m55 second, m55 third) {
+    public ActionDispatcher3(MutableState first, MutableFloatState ignored, MutableFloatState second, MutableFloatState third) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -251,15 +253,15 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 case 6: {
                     MutableState scheduler = (MutableState) this.first;
-                    m55 xState = (m55) this.second;
-                    m55 yState = (m55) this.third;
+                    MutableFloatState xState = (MutableFloatState) this.second;
+                    MutableFloatState yState = (MutableFloatState) this.third;
                     qx5 layerScope = (qx5) obj;
                     layerScope.getClass();
                     // l and o receive the same scheduler value, so the two always match.
                     layerScope.l(((Number) scheduler.getValue()).floatValue());
                     layerScope.o(((Number) scheduler.getValue()).floatValue());
-                    layerScope.B(xState.f());
-                    layerScope.E(yState.f());
+                    layerScope.B(xState.getFloatValue());
+                    layerScope.E(yState.getFloatValue());
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -321,12 +323,12 @@ public final class ActionDispatcher3 implements Function1 {
                 case 11: {
                     jg4 filter = (jg4) this.first;
                     l86 bounds = (l86) this.second;
-                    gq5 consumed = (gq5) this.third;
+                    Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
                     qc5 change = (qc5) obj;
                     if (filter.d(change.c, bounds)) {
                         change.a();
                         // consumed is only ever set to true here and is never cleared.
-                        consumed.a = true;
+                        consumed.element = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -379,14 +381,14 @@ public final class ActionDispatcher3 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    gq5 matched = (gq5) this.first;
+                    Ref.BooleanRef matched = (Ref.BooleanRef) this.first;
                     SpanMark spanMark = (SpanMark) this.second;
                     MarkedValue markedValue = (MarkedValue) this.third;
                     SpanMark spanMark2 = (SpanMark) obj;
                     SpanMark result;
                     // matched carries over between calls and records whether the previous SpanMark
                     // equalled spanMark. Only the element right after a match can be replaced.
-                    if (matched.a) {
+                    if (matched.element) {
                         Object item = spanMark2.a;
                         int end = spanMark2.c;
                         int start = spanMark2.b;
@@ -404,7 +406,7 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                     // This is updated after the result is chosen, so it applies to the next call,
                     // not this one.
-                    matched.a = spanMark.equals(spanMark2);
+                    matched.element = spanMark.equals(spanMark2);
                     return result;
                 }
                 case 14: {
@@ -425,7 +427,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 15: {
                     ik3 command = (ik3) this.first;
                     s57 keyInput = (s57) this.second;
-                    gq5 handled = (gq5) this.third;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) this.third;
                     a67 selection = (a67) obj;
                     // Commands are matched by ordinal, so reordering the ik3 constants changes
                     // which branch runs.
@@ -865,7 +867,7 @@ public final class ActionDispatcher3 implements Function1 {
                             }
                             l81 layoutInfo = keyInput.a.x;
                             int keyCode = keyInput.k;
-                            handled.a = layoutInfo.b.r.b(keyCode);
+                            handled.element = layoutInfo.b.r.b(keyCode);
                             break;
                         }
                         case 45:
@@ -875,7 +877,7 @@ public final class ActionDispatcher3 implements Function1 {
                             }
                             // With keyInput.e set, tab is reported as not handled instead of being
                             // inserted.
-                            handled.a = false;
+                            handled.element = false;
                             break;
                         case 46: {
                             // The current text, selection and h are pushed as a new history entry

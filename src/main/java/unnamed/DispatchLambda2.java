@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
@@ -349,11 +350,11 @@ public final class DispatchLambda2 implements NoArgFunction {
                     this_run.a(0);
                     return unit;
                 case 19:
-                    gq5 this_networkRequest = (gq5) obj4;
+                    Ref.BooleanRef this_networkRequest = (Ref.BooleanRef) obj4;
                     ConnectivityManager connectivityManager = (ConnectivityManager) obj3;
                     l83 networkCallback = (l83) obj2;
                     // The callback is unregistered only when flag a is set.
-                    if (this_networkRequest.a) {
+                    if (this_networkRequest.element) {
                         p34 g2 = p34.g();
                         String str = h68.a;
                         g2.b(str, "NetworkRequestConstraintController unregister callback");
