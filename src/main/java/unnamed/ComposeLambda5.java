@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -199,7 +200,7 @@ public final class ComposeLambda5 implements dn2 {
         ViewModelHolder noteRepositoryHolder = (ViewModelHolder) first;
         NoteDocument document = (NoteDocument) second;
         NoteDeleter deleter = (NoteDeleter) third;
-        or6 needUpdate = (gk4) fourth;
+        State needUpdate = (gk4) fourth;
         p16 itemScope = (p16) obj;
         eo2 c = (eo2) obj1;
         int changedFlags = (Integer) obj2;
@@ -971,8 +972,8 @@ public final class ComposeLambda5 implements dn2 {
             case 2: {
                 Unit shownError = null;
                 gk4 loadRequested = (gk4) first;
-                or6 errorState = (gk4) second;
-                or6 ticketsState = (gk4) third;
+                State errorState = (gk4) second;
+                State ticketsState = (gk4) third;
                 Function1 onTicketClick = (Function1) fourth;
                 w25 padding = (w25) obj;
                 eo2 composer = (eo2) obj1;
@@ -1288,7 +1289,7 @@ public final class ComposeLambda5 implements dn2 {
             }
             case 6: {
                 ProgressSource progressSource = (ProgressSource) first;
-                or6 statusState = (or6) second;
+                State statusState = (State) second;
                 SnapshotStateList logs = (SnapshotStateList) third;
                 Function1 onFinish = (Function1) fourth;
                 ic0 scope = (ic0) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import android.media.MediaPlayer;
@@ -424,14 +425,14 @@ public final class DispatchLambda2 implements NoArgFunction {
                     return unit;
                 case 26:
                     Category this_apply2 = (Category) obj4;
-                    or6 category = (gk4) obj3;
+                    State category = (gk4) obj3;
                     gk4 openDialog = (gk4) obj2;
                     this_apply2.setName((String) category.getValue());
                     openDialog.setValue(Boolean.FALSE);
                     return unit;
                 case 27:
-                    or6 onMenuWrapper = (gk4) obj3;
-                    or6 menuAnchor = (gk4) obj2;
+                    State onMenuWrapper = (gk4) obj3;
+                    State menuAnchor = (gk4) obj2;
                     mm2 content = (mm2) obj4;
                     return new MenuSpec((en2) onMenuWrapper.getValue(), (Function1) menuAnchor.getValue(), ((Number) content.invoke()).intValue());
                 case 28:
