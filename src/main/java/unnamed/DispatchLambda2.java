@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
@@ -157,10 +158,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                     rot.a = 0.0f;
                     return unit;
                 case 9:
-                    pj1 selectedDateMillis = (pj1) obj3;
+                    DatePickerState selectedDateMillis = (DatePickerState) obj3;
                     mm2 setShowDatePicker = (mm2) obj4;
                     CalendarState datePickerState = (CalendarState) obj2;
-                    Long selection = (Long) selectedDateMillis.b();
+                    Long selection = (Long) selectedDateMillis.getSelectedDateMillis();
                     if (selection != null) {
                         long selectedMillis = selection.longValue();
                         DateUnit instantParam = DateUnit.INSTANCE;
@@ -227,10 +228,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                     isCompositionChange.setValue(false);
                     return unit;
                 case 13:
-                    pj1 selectedDateMillis2 = (pj1) obj4;
+                    DatePickerState selectedDateMillis2 = (DatePickerState) obj4;
                     ScheduleState preferences = (ScheduleState) obj3;
                     gk4 showDatePicker = (gk4) obj2;
-                    Long selection2 = (Long) selectedDateMillis2.b();
+                    Long selection2 = (Long) selectedDateMillis2.getSelectedDateMillis();
                     if (selection2 != null) {
                         DateUnit instantParam = DateUnit.INSTANCE;
                         DateUnit startDate = InstantFactory.fromEpochMilliseconds(selection2.longValue());
@@ -443,10 +444,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                     PageDescription pageIndexContentDescription = new PageDescription((PageRange) state.layout.pageRange.getValue(), currentPageState);
                     return new PageOverlay(state, currentPageState, $receiver, pageIndexContentDescription);
                 default:
-                    pj1 selectedDateMillis3 = (pj1) obj4;
+                    DatePickerState selectedDateMillis3 = (DatePickerState) obj4;
                     NoteListViewModel this_pickDate = (NoteListViewModel) obj3;
                     gk4 currentDialog = (gk4) obj2;
-                    Long selection4 = (Long) selectedDateMillis3.b();
+                    Long selection4 = (Long) selectedDateMillis3.getSelectedDateMillis();
                     if (selection4 != null) {
                         DateUnit instantParam2 = DateUnit.INSTANCE;
                         DateUnit startDate2 = InstantFactory.fromEpochMilliseconds(selection4.longValue());
