@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -192,20 +193,20 @@ public final class ActionDispatcher3 implements Function1 {
                     Function1 content = (Function1) this.first;
                     NoteEditor noteEditor = (NoteEditor) this.second;
                     ContentData contentData = (ContentData) this.third;
-                    rt3 listScope = (rt3) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     // content runs first, so its items come before the header, which comes before
                     // one item per note.
                     content.invoke(listScope);
                     CalendarSettingsLambda header = new CalendarSettingsLambda(noteEditor, (byte) 17);
-                    rt3.o(listScope, null, new yy0(81566420, true, header), 3);
+                    ListContentScope.item(listScope, null, new yy0(81566420, true, header), 3);
                     SnapshotStateList noteList = noteEditor.getAnimationScope().c;
                     o53 keys = new o53((byte) 21);
                     int size = noteList.size();
                     na keyProvider = new na(keys, noteList, (byte) 20);
                     ha typeProvider = new ha(noteList, (byte) 17);
                     nz1 itemContent = new nz1(noteList, contentData, (byte) 1);
-                    listScope.p(size, keyProvider, typeProvider, new yy0(2039820996, true, itemContent));
+                    listScope.items(size, keyProvider, typeProvider, new yy0(2039820996, true, itemContent));
                     lfe.g(listScope, noteEditor.getAnimationScope());
                     return Unit.INSTANCE;
                 }
@@ -1053,14 +1054,14 @@ public final class ActionDispatcher3 implements Function1 {
                     List list = (List) this.first;
                     Function1 onClick = (Function1) this.second;
                     String selected = (String) this.third;
-                    rt3 listScope = (rt3) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     td7 keys = new td7((byte) 19);
                     int size = list.size();
                     na keyProvider = new na(keys, list, (byte) 28);
                     ha typeProvider = new ha(list, (byte) 23);
                     q87 itemContent = new q87((byte) 1, onClick, list, selected);
-                    listScope.p(size, keyProvider, typeProvider, new yy0(802480018, true, itemContent));
+                    listScope.items(size, keyProvider, typeProvider, new yy0(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
                 // Any kind without its own case ends up here.
