@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
@@ -389,7 +390,7 @@ public final class CalendarSettingsLambda implements Function3 {
                                 manager.setHandleState(none);
                             }
                             ValueCallback onValueChange = controller.callbacks.onValueChange;
-                            AnnotatedText text = controller.value.annotated;
+                            AnnotatedString text = controller.value.annotated;
                             long range = TextRanges.pack(start, end);
                             onValueChange.invoke(new EditorValue(text, range, 4));
                             handled = true;

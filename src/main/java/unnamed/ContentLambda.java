@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -434,7 +435,7 @@ public final class ContentLambda implements Function3 {
                             // title's length, so a span can never end past the text.
                             clipped.add(((StyleRange) ranges.get(rangeIndex)).clip(builder.length()));
                         }
-                        titleValue = new AnnotatedText(text, (List) clipped);
+                        titleValue = new AnnotatedString(text, (List) clipped);
                     } else {
                         StringBuilder builder = new StringBuilder(16);
                         new ArrayList<>();
@@ -447,11 +448,11 @@ public final class ContentLambda implements Function3 {
                         for (int rangeIndex = 0; rangeIndex < rangeCount; rangeIndex++) {
                             clipped.add(((StyleRange) ranges.get(rangeIndex)).clip(builder.length()));
                         }
-                        titleValue = new AnnotatedText(text, (List) clipped);
+                        titleValue = new AnnotatedString(text, (List) clipped);
                     }
                     composer.updateRememberedValue(titleValue);
                 }
-                AnnotatedText titleText = (AnnotatedText) titleValue;
+                AnnotatedString titleText = (AnnotatedString) titleValue;
                 CompositionLocal theme = LocalPalette.LOCAL;
                 TextStyle titleStyle = ((LocalAppTheme) composer.consume(theme)).typography.title;
                 long titleColor = ((LocalAppTheme) composer.consume(theme)).colors.onBackground;
