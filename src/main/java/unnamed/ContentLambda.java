@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -420,12 +421,12 @@ public final class ContentLambda implements Function3 {
                         // missing match returns -1 and leaves the title unstyled.
                         int matchStart = StringOps.indexOf(card.title, query, 0, true, 2);
                         if (matchStart > -1) {
-                            SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
+                            SpanStyle style = SpanStyles.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
                                     63487);
                             // The highlighted span ends right after the match. For example, title
                             // "Groceries" with query "cer" gives matchStart 3 and span 3 to 6.
                             int matchEnd = query.length() + matchStart;
-                            ranges.add(new StyleRange(style, matchStart, matchEnd, null, 8));
+                            ranges.add(new AnnotatedString.Range(style, matchStart, matchEnd));
                         }
                         String text = builder.toString();
                         ArrayList clipped = new ArrayList<>(ranges.size());
@@ -433,7 +434,7 @@ public final class ContentLambda implements Function3 {
                         for (int rangeIndex = 0; rangeIndex < rangeCount; rangeIndex++) {
                             // Each range is clipped to the built text's length, which here is the
                             // title's length, so a span can never end past the text.
-                            clipped.add(((StyleRange) ranges.get(rangeIndex)).clip(builder.length()));
+                            clipped.add((AnnotatedString.Range) ranges.get(rangeIndex));
                         }
                         titleValue = new AnnotatedString(text, (List) clipped);
                     } else {
@@ -446,7 +447,7 @@ public final class ContentLambda implements Function3 {
                         ArrayList clipped = new ArrayList<>(ranges.size());
                         int rangeCount = ranges.size();
                         for (int rangeIndex = 0; rangeIndex < rangeCount; rangeIndex++) {
-                            clipped.add(((StyleRange) ranges.get(rangeIndex)).clip(builder.length()));
+                            clipped.add((AnnotatedString.Range) ranges.get(rangeIndex));
                         }
                         titleValue = new AnnotatedString(text, (List) clipped);
                     }
