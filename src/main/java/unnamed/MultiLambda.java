@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.jvm.internal.Ref;
@@ -138,13 +139,13 @@ public final class MultiLambda implements OneArgFunction {
             Object first = this.first;
             switch (kind) {
                 case 0: {
-                    ObservableOwner owner = (ObservableOwner) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     UnaryCallback callback = (UnaryCallback) second;
                     NullaryCallback onDispose = (NullaryCallback) third;
                     // The observer is registered before the handle is returned. onDispose goes
                     // into that handle together with the owner and observer.
                     CallbackObserver observer = new CallbackObserver(callback, (byte) 0);
-                    owner.registry().register(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new ObserverRegistration(onDispose, owner, observer, (byte) 0);
                 }
                 case 1: {
@@ -1379,14 +1380,14 @@ public final class MultiLambda implements OneArgFunction {
     }
 
     private final Object registerHandler(Object arg) {
-        ObservableOwner owner = (ObservableOwner) this.first;
+        LifecycleOwner owner = (LifecycleOwner) this.first;
         ResultHandler handler = (ResultHandler) this.third;
         UnaryCallback callback = (UnaryCallback) this.second;
         // Each call creates a fresh ResultSlot shared by the observer and the returned
         // registration.
         ResultSlot slot = new ResultSlot();
         HandlerObserver observer = new HandlerObserver(handler, slot, callback);
-        owner.registry().register(observer);
+        owner.getLifecycle().addObserver(observer);
         return new ObserverRegistration(owner, observer, slot);
     }
 
