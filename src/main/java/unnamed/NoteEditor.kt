@@ -29,7 +29,7 @@ class NoteEditor(
 
     private val noteDocument = mutableStateOf(NoteDocument())
 
-    override val animationScope: NoteDocument get() = noteDocument.value
+    override fun getAnimationScope(): NoteDocument = noteDocument.value
 
     private val saveState = mutableStateOf<SaveState>(SaveState.Hidden)
     private val titleState = mutableStateOf("")
@@ -41,14 +41,14 @@ class NoteEditor(
     private var openedAt: Long = Clock.now()
 
     override val themeIndex: Int get() = progress.value
-    override val ready: Boolean get() = pinned.value
-    override val dirty: Boolean get() = locked.value
+    override fun isReady(): Boolean = pinned.value
+    override fun isDirty(): Boolean = locked.value
     override val title: String get() = titleState.value
-    override val lastOpenedTime: Long? get() = currentNote?.id
-    override val coroutineScope: AppScope get() = appScope
-    override val selection: SaveState get() = saveState.value
-    override val path: String? get() = currentNote?.cloudId
-    override val pageLayout: NoteList get() = attachments
+    override fun getLastOpenedTime(): Long? = currentNote?.id
+    override fun getCoroutineScope(): AppScope = appScope
+    override fun getSelection(): SaveState = saveState.value
+    override fun getPath(): String? = currentNote?.cloudId
+    override fun getPageLayout(): NoteList = attachments
 
     override fun setDisplayMode(state: SaveState) {
         saveState.value = state
@@ -82,7 +82,7 @@ class NoteEditor(
             // Fall back to the raw text when the content cannot be parsed.
             NoteText.setPlainText(noteDocument.value, content)
             Log.e("UNKNOWN", "EXCEPTION", e)
-            Logger.log(LogLevel.S, "UNKNOWN", "EXCEPTION", e)
+            AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
         }
         locked.value = note.pinned
         pinned.value = note.archived
@@ -101,7 +101,7 @@ class NoteEditor(
         val inVault = canEdit()
         // Truncates to whole days. For example, 259,200,000 ms between now and creation gives 3.
         val ageDays = (Clock.now() - created) / 86400000L
-        val words = WordCounter.count(content)
+        val words = WordCounter.countWords(content)
         val blocks = noteDocument.value.blocks.size
         Analytics.logEvent(mapOf("vault" to inVault, "age" to BucketUtil.ageBucket(ageDays), "words" to BucketUtil.sizeBucket(words), "blocks" to BucketUtil.countBucket(blocks)), "note_opened")
     }
@@ -122,7 +122,7 @@ class NoteEditor(
             // The failed file is not added to attachments.
             try {
                 Log.e("UNKNOWN", "EXCEPTION", e)
-                Logger.log(LogLevel.S, "UNKNOWN", "EXCEPTION", e)
+                AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
             } finally {
                 FileUtils2.wipe(key)
             }
@@ -207,8 +207,8 @@ class NoteEditor(
                     // is deleted.
                     val contains = if (note != null) note.attachments.indexOf(entry) != -1 else false
                     if (!contains) {
-                        val file = FileUtils.fileOf(entry)
-                        if (file != null) FileUtils.deleteFile(file)
+                        val file = getReadableFile(entry as AttachmentSource)
+                        if (file != null) deleteFile(file)
                     }
                 }
             }
@@ -230,7 +230,7 @@ class NoteEditor(
         if (session == null) {
             // This stamps the value that persistNote writes as trashDate.
             createdAt = Clock.now()
-            return Document.awaitResult(this)
+            return awaitResult()
         }
         val note = currentNote
         if (note != null) {
@@ -264,8 +264,8 @@ class NoteEditor(
         val saved = currentNote
         val cloudId = saved?.cloudId
         val position = saved?.position ?: 0
-        val isPinned = dirty
-        val isArchived = ready
+        val isPinned = isDirty()
+        val isArchived = isReady()
         val color = themeIndex
         val created = openedAt
         val edited = Clock.now()
@@ -321,8 +321,8 @@ class NoteEditor(
                     for (entry in stored.attachments) {
 
                         if (entries.indexOf(entry) == -1) {
-                            val file = FileUtils.fileOf(entry)
-                            if (file != null) FileUtils.deleteFile(file)
+                            val file = getReadableFile(entry as AttachmentSource)
+                            if (file != null) deleteFile(file)
                         }
                     }
                     // currentNote is replaced before saveNote, so it already holds the new note
@@ -343,8 +343,8 @@ class NoteEditor(
                 for (entry in oldEntries) {
                     val contains = entries.indexOf(entry) != -1
                     if (!contains) {
-                        val file = FileUtils.fileOf(entry)
-                        if (file != null) FileUtils.deleteFile(file)
+                        val file = getReadableFile(entry as AttachmentSource)
+                        if (file != null) deleteFile(file)
                     }
                 }
 
@@ -363,7 +363,7 @@ class NoteEditor(
         // All metrics are taken before persistNote, because it may replace currentNote.
         val wasNew = currentNote == null
         val ageDays = (Clock.now() - openedAt) / 86400000L
-        val words = WordCounter.count(NoteText.plainText(noteDocument.value))
+        val words = WordCounter.countWords(NoteText.plainText(noteDocument.value))
         val blocks = noteDocument.value.blocks.size
         // For example, 90,500 ms since lastSavedAt gives 90 seconds.
         val openSeconds = (Clock.now() - lastSavedAt) / 1000L
