@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
@@ -155,10 +158,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                     rot.a = 0.0f;
                     return unit;
                 case 9:
-                    pj1 selectedDateMillis = (pj1) obj3;
+                    DatePickerState selectedDateMillis = (DatePickerState) obj3;
                     mm2 setShowDatePicker = (mm2) obj4;
                     CalendarState datePickerState = (CalendarState) obj2;
-                    Long selection = (Long) selectedDateMillis.b();
+                    Long selection = (Long) selectedDateMillis.getSelectedDateMillis();
                     if (selection != null) {
                         long selectedMillis = selection.longValue();
                         DateUnit instantParam = DateUnit.INSTANCE;
@@ -225,10 +228,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                     isCompositionChange.setValue(false);
                     return unit;
                 case 13:
-                    pj1 selectedDateMillis2 = (pj1) obj4;
+                    DatePickerState selectedDateMillis2 = (DatePickerState) obj4;
                     ScheduleState preferences = (ScheduleState) obj3;
                     gk4 showDatePicker = (gk4) obj2;
-                    Long selection2 = (Long) selectedDateMillis2.b();
+                    Long selection2 = (Long) selectedDateMillis2.getSelectedDateMillis();
                     if (selection2 != null) {
                         DateUnit instantParam = DateUnit.INSTANCE;
                         DateUnit startDate = InstantFactory.fromEpochMilliseconds(selection2.longValue());
@@ -349,11 +352,11 @@ public final class DispatchLambda2 implements NoArgFunction {
                     this_run.a(0);
                     return unit;
                 case 19:
-                    gq5 this_networkRequest = (gq5) obj4;
+                    Ref.BooleanRef this_networkRequest = (Ref.BooleanRef) obj4;
                     ConnectivityManager connectivityManager = (ConnectivityManager) obj3;
                     l83 networkCallback = (l83) obj2;
                     // The callback is unregistered only when flag a is set.
-                    if (this_networkRequest.a) {
+                    if (this_networkRequest.element) {
                         p34 g2 = p34.g();
                         String str = h68.a;
                         g2.b(str, "NetworkRequestConstraintController unregister callback");
@@ -423,14 +426,14 @@ public final class DispatchLambda2 implements NoArgFunction {
                     return unit;
                 case 26:
                     Category this_apply2 = (Category) obj4;
-                    or6 category = (gk4) obj3;
+                    State category = (gk4) obj3;
                     gk4 openDialog = (gk4) obj2;
                     this_apply2.setName((String) category.getValue());
                     openDialog.setValue(Boolean.FALSE);
                     return unit;
                 case 27:
-                    or6 onMenuWrapper = (gk4) obj3;
-                    or6 menuAnchor = (gk4) obj2;
+                    State onMenuWrapper = (gk4) obj3;
+                    State menuAnchor = (gk4) obj2;
                     mm2 content = (mm2) obj4;
                     return new MenuSpec((en2) onMenuWrapper.getValue(), (Function1) menuAnchor.getValue(), ((Number) content.invoke()).intValue());
                 case 28:
@@ -441,10 +444,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                     PageDescription pageIndexContentDescription = new PageDescription((PageRange) state.layout.pageRange.getValue(), currentPageState);
                     return new PageOverlay(state, currentPageState, $receiver, pageIndexContentDescription);
                 default:
-                    pj1 selectedDateMillis3 = (pj1) obj4;
+                    DatePickerState selectedDateMillis3 = (DatePickerState) obj4;
                     NoteListViewModel this_pickDate = (NoteListViewModel) obj3;
                     gk4 currentDialog = (gk4) obj2;
-                    Long selection4 = (Long) selectedDateMillis3.b();
+                    Long selection4 = (Long) selectedDateMillis3.getSelectedDateMillis();
                     if (selection4 != null) {
                         DateUnit instantParam2 = DateUnit.INSTANCE;
                         DateUnit startDate2 = InstantFactory.fromEpochMilliseconds(selection4.longValue());
