@@ -153,7 +153,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             14.toByte() -> CoroutineBody(value, argument as ChannelFlowSource, completion, 14)
             16.toByte() -> CoroutineBody(receiver as SwipeController, argument as MotionSpec, completion, 16)
             6.toByte() -> CoroutineBody(receiver as VaultUnlocker, argument as Cipher, completion, 6)
-            21.toByte() -> CoroutineBody(receiver as ClickCallback, argument as ValueBox, completion, 21)
+            21.toByte() -> CoroutineBody(receiver as ClickCallback, argument as ValueBox<*>, completion, 21)
             26.toByte() -> CoroutineBody(value, argument as EventSource, completion, 26)
             19.toByte() -> CoroutineBody(receiver as DismissController, argument as Runnable, completion, 19)
             2.toByte() -> CoroutineBody(receiver as ItemList, argument as ListEntry, completion, 2)
@@ -437,7 +437,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val c = receiver as ClickCallback
-                    val d = argument as ValueBox
+                    val d = argument as ValueBox<*>
                     started = true
                     val invokeSuspend = c.invoke(d.value, this)
                     if (invokeSuspend == COROUTINE_SUSPENDED) invokeSuspend else invokeSuspend
@@ -956,8 +956,8 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     val frame = FrameLambda(24)
                     receiver = c
                     started = true
-                    if (context.get(ContextKeys.frameGuard) != null) {
-                        FrameClockErrors.fail()
+                    if (context.get(androidx.compose.ui.platform.InfiniteAnimationPolicy) != null) {
+                        InfiniteLoops.reject()
                         break
                     }
                     if (FrameClocks.from(context).awaitFrame(frame, this) === COROUTINE_SUSPENDED) {

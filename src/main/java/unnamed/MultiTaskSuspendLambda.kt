@@ -457,7 +457,7 @@ public class MultiTaskSuspendLambda public constructor(
                 label = 1
                 // When the context carries InfiniteLoopPolicy, the loop is rejected and returns
                 // null before any frame is requested.
-                if (context.get(InfiniteLoopPolicy.key) != null) {
+                if (context.get(androidx.compose.ui.platform.InfiniteAnimationPolicy) != null) {
                     InfiniteLoops.reject()
                     return null
                 }
