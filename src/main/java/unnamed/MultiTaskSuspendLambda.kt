@@ -696,31 +696,15 @@ public class MultiTaskSuspendLambda public constructor(
         if (step == 0) {
             if (ResultSupport.exceptionOf(outcome) != null) {
                 val error = ResultSupport.exceptionOf(outcome)
-                return Result.failure(error!!)
+                return Result.failure<Any?>(error!!)
             }
             step = 1
         }
         if (step == 1) {
             val client = billing.client
             label = 2
-            val deferred = Deferreds.create()
-            val listener = PurchasesListener(4, false)
-            listener.deferred = deferred
-            // When executeAsync returns null, the listener gets the timeout status and an empty
-            // list right away, so the await below still completes.
-            if (BillingConnection.executeAsync(
-                    QueryPurchasesTask(client, listener),
-                    30000L,
-                    QueryTimeoutTask(client, listener, 6),
-                    client.handler(),
-                    client.executor()
-                ) == null
-            ) {
-                val status = client.timeoutStatus()
-                client.log(25, 9, status)
-                listener.onResult(status, EmptyLists.instance)
-            }
-            outcome = (deferred::await as (Continuation<Any?>) -> Any?)(this)
+            // The subscription purchases, queried through billing-ktx (queryPurchasesAsync).
+            outcome = client.querySubscriptions(this)
             if (outcome === suspended) return suspended
             step = 2
         }
@@ -730,10 +714,10 @@ public class MultiTaskSuspendLambda public constructor(
             val list = queryResult.purchases
             // Any non-zero response code becomes a failure carrying the billing debug message.
             if (status.responseCode != 0) {
-                return Result.failure(Throwable(queryResult.billingResult.debugMessage))
+                return Result.failure<Any?>(Throwable(queryResult.billingResult.debugMessage))
             }
             if (list.isEmpty()) {
-                return Result.failure(NoActivePurchase.instance)
+                return Result.failure<Any?>(NoActivePurchase.instance)
             }
             purchases = list.iterator()
             step = 3
@@ -746,13 +730,13 @@ public class MultiTaskSuspendLambda public constructor(
                     val token = purchase.token()
                     // A missing purchaseTime is read as 0.
                     val purchaseTime = purchase.json.optLong("purchaseTime")
-                    return Result.success(ProPurchase(token, purchaseTime))
+                    return Result.success<Any?>(ProPurchase(token, purchaseTime))
                 }
                 step = 3
                 continue
             }
             if (!purchases.hasNext()) {
-                return Result.failure(NoActivePurchase.instance)
+                return Result.failure<Any?>(NoActivePurchase.instance)
             }
             purchase = purchases.next() as PurchaseRecord
             val json = purchase.json
@@ -764,7 +748,7 @@ public class MultiTaskSuspendLambda public constructor(
                 if (json.optBoolean("acknowledged", true)) {
                     val token = purchase.token()
                     val purchaseTime = json.optLong("purchaseTime")
-                    return Result.success(ProPurchase(token, purchaseTime))
+                    return Result.success<Any?>(ProPurchase(token, purchaseTime))
                 }
                 first = billing
                 second = purchases
