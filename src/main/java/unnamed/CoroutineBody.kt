@@ -146,7 +146,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             10.toByte() -> CoroutineBody(receiver as BooleanState, argument as TickerState, completion, 10)
             13.toByte() -> CoroutineBody(value, argument as FlowSource, completion, 13)
             7.toByte() -> CoroutineBody(receiver as ActionHandler, argument as ActionRequest, completion, 7)
-            12.toByte() -> CoroutineBody(receiver as AnimationTarget, argument as AnimationSpec, completion, 12)
+            12.toByte() -> CoroutineBody(receiver as AnimationTarget, argument as AnimationSpec<*>, completion, 12)
             24.toByte() -> CoroutineBody(value, argument as List<*>, completion, 24)
             20.toByte() -> CoroutineBody(receiver as ClickCallback, argument as ActionEvent, completion, 20)
             27.toByte() -> CoroutineBody(receiver as ScrollHandler, argument as ScrollRequest, completion, 27)
@@ -561,7 +561,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val c = receiver as AnimationTarget
-                    val d = argument as AnimationSpec
+                    val d = argument as AnimationSpec<*>
                     started = true
                     if (AnimationRunner.animate(
                             c,
