@@ -26,6 +26,9 @@ typealias ProductOffer = ProductDetails.SubscriptionOfferDetails
 val SubscriptionHandler.isConnected: Boolean
     get() = ready
 
+/** Stores whether the user is a pro member (SubscriptionHandler.setProMember). */
+fun SubscriptionHandler.setPro(pro: Boolean) = setProMember(pro)
+
 /** The Play Billing client the handler talks to. */
 val SubscriptionHandler.client: BillingClient
     get() = billingClient

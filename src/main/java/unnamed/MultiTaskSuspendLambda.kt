@@ -34,7 +34,7 @@ public class MultiTaskSuspendLambda public constructor(
     @JvmField public val fourth: Any?,
     completion: Continuation<Any?>?,
     @JvmField public val kind: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField public var label: Byte = 0
     @JvmField public var first: Any? = first
     @JvmField public var second: Any? = second
@@ -596,7 +596,7 @@ public class MultiTaskSuspendLambda public constructor(
                 ResultKt.throwOnFailure(result)
                 val scope = first as CoroutineScope
                 val job = Jobs.newJob(scope.coroutineContext)
-                val value = (second as Function1).invoke(scope)
+                val value = (second as Function1<Any?, Any?>).invoke(scope)
                 entry = JobEntry(job, value)
                 // The new entry is published before the previous job is cancelled, so a later call
                 // cancels this one and not the older one. Joining makes the previous block finish
@@ -917,7 +917,7 @@ public class MultiTaskSuspendLambda public constructor(
                 }
             }
             failure = try {
-                val ref = ObjectRef()
+                val ref = ObjectRef<Any?>()
                 val changes = tracker.changes as ChangeStream
                 val tableNames = fourth as Array<String>
                 val changeCollector = ChangeCollector(ref, collector, tableNames, tableIds, 7)
@@ -1016,7 +1016,7 @@ public class MultiTaskSuspendLambda public constructor(
         val mutex: Mutex
         val value: Any?
         if (state == 1) {
-            val block = first as Function2
+            val block = first as Function2<Any?, Any?, Any?>
             mutex = second as Mutex
             ResultKt.throwOnFailure(result)
             // The mutex is released on every exit after it has been acquired: after a synchronous
