@@ -98,11 +98,11 @@ public final class TaggedLambda implements Callback {
                 ReminderSaver reminderSaver = (ReminderSaver) this.first;
                 NoteCache2 notesCache = (NoteCache2) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                SettingsState settingsState = reminderSaver.getSettings();
+                UserInfo settingsState = reminderSaver.getSettings();
                 if (settingsState != null) {
                     // The current settings are copied with only the boolean changed. When no
                     // settings are loaded yet, the toggle is dropped.
-                    SettingsState theme = SettingsState.copy(settingsState, null, null, null, booleanValue, 479);
+                    UserInfo theme = settingsState.withEmailVerified(booleanValue);
                     ((ObservableValue) reminderSaver.settingsState).setValue(theme);
                     // The new state is published before the cache receives it, so observers and
                     // the cache hold the same instance.
@@ -128,7 +128,7 @@ public final class TaggedLambda implements Callback {
                 ComposableAction composableAction = (ComposableAction) this.first;
                 ActionTarget actionTarget = (ActionTarget) this.second;
                 CoroutineScope dragListener = (CoroutineScope) obj;
-                ActionLambda actionLambda = new ActionLambda(actionTarget, (byte) 4);
+                ActionCallback actionLambda = new ActionCallback(actionTarget, (byte) 4);
                 return new ActionModifier(composableAction, actionLambda);
             }
             case 5: {
@@ -149,7 +149,7 @@ public final class TaggedLambda implements Callback {
                 // A second event is then a no-op and never resumes the same continuation twice.
                 kotlinx.coroutines.Job job = transitionNode.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 transitionNode.job = null;
                 Resumable continuation = request.continuation;
@@ -477,7 +477,7 @@ public final class TaggedLambda implements Callback {
                 KeyLambda keyLambda = new KeyLambda(columnFormatter, content, (byte) 10);
                 TypeLambda typeLambda = new TypeLambda(content, (byte) 6);
                 ItemContent itemContent = new ItemContent(content, contentData, (byte) 0);
-                listBuilder.items(size, keyLambda, typeLambda, new ContentRenderer(802480018, true, itemContent));
+                listBuilder.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new ContentRenderer(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 25: {
