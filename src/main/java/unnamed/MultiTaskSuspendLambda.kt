@@ -34,7 +34,7 @@ public class MultiTaskSuspendLambda public constructor(
     @JvmField public val fourth: Any?,
     completion: Continuation<Any?>?,
     @JvmField public val kind: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField public var label: Byte = 0
     @JvmField public var first: Any? = first
     @JvmField public var second: Any? = second
@@ -457,7 +457,7 @@ public class MultiTaskSuspendLambda public constructor(
                 label = 1
                 // When the context carries InfiniteLoopPolicy, the loop is rejected and returns
                 // null before any frame is requested.
-                if (context.get(InfiniteLoopPolicy.key) != null) {
+                if (context.get(androidx.compose.ui.platform.InfiniteAnimationPolicy) != null) {
                     InfiniteLoops.reject()
                     return null
                 }
@@ -596,7 +596,7 @@ public class MultiTaskSuspendLambda public constructor(
                 ResultKt.throwOnFailure(result)
                 val scope = first as CoroutineScope
                 val job = Jobs.newJob(scope.coroutineContext)
-                val value = (second as Function1).invoke(scope)
+                val value = (second as Function1<Any?, Any?>).invoke(scope)
                 entry = JobEntry(job, value)
                 // The new entry is published before the previous job is cancelled, so a later call
                 // cancels this one and not the older one. Joining makes the previous block finish
@@ -696,31 +696,15 @@ public class MultiTaskSuspendLambda public constructor(
         if (step == 0) {
             if (ResultSupport.exceptionOf(outcome) != null) {
                 val error = ResultSupport.exceptionOf(outcome)
-                return Result.failure(error!!)
+                return Result.failure<Any?>(error!!)
             }
             step = 1
         }
         if (step == 1) {
             val client = billing.client
             label = 2
-            val deferred = Deferreds.create()
-            val listener = PurchasesListener(4, false)
-            listener.deferred = deferred
-            // When executeAsync returns null, the listener gets the timeout status and an empty
-            // list right away, so the await below still completes.
-            if (BillingConnection.executeAsync(
-                    QueryPurchasesTask(client, listener),
-                    30000L,
-                    QueryTimeoutTask(client, listener, 6),
-                    client.handler(),
-                    client.executor()
-                ) == null
-            ) {
-                val status = client.timeoutStatus()
-                client.log(25, 9, status)
-                listener.onResult(status, EmptyLists.instance)
-            }
-            outcome = (deferred::await as (Continuation<Any?>) -> Any?)(this)
+            // The subscription purchases, queried through billing-ktx (queryPurchasesAsync).
+            outcome = client.querySubscriptions(this)
             if (outcome === suspended) return suspended
             step = 2
         }
@@ -730,10 +714,10 @@ public class MultiTaskSuspendLambda public constructor(
             val list = queryResult.purchases
             // Any non-zero response code becomes a failure carrying the billing debug message.
             if (status.responseCode != 0) {
-                return Result.failure(Throwable(queryResult.billingResult.debugMessage))
+                return Result.failure<Any?>(Throwable(queryResult.billingResult.debugMessage))
             }
             if (list.isEmpty()) {
-                return Result.failure(NoActivePurchase.instance)
+                return Result.failure<Any?>(NoActivePurchase.instance)
             }
             purchases = list.iterator()
             step = 3
@@ -746,13 +730,13 @@ public class MultiTaskSuspendLambda public constructor(
                     val token = purchase.token()
                     // A missing purchaseTime is read as 0.
                     val purchaseTime = purchase.json.optLong("purchaseTime")
-                    return Result.success(ProPurchase(token, purchaseTime))
+                    return Result.success<Any?>(ProPurchase(token, purchaseTime))
                 }
                 step = 3
                 continue
             }
             if (!purchases.hasNext()) {
-                return Result.failure(NoActivePurchase.instance)
+                return Result.failure<Any?>(NoActivePurchase.instance)
             }
             purchase = purchases.next() as PurchaseRecord
             val json = purchase.json
@@ -764,7 +748,7 @@ public class MultiTaskSuspendLambda public constructor(
                 if (json.optBoolean("acknowledged", true)) {
                     val token = purchase.token()
                     val purchaseTime = json.optLong("purchaseTime")
-                    return Result.success(ProPurchase(token, purchaseTime))
+                    return Result.success<Any?>(ProPurchase(token, purchaseTime))
                 }
                 first = billing
                 second = purchases
@@ -933,7 +917,7 @@ public class MultiTaskSuspendLambda public constructor(
                 }
             }
             failure = try {
-                val ref = ObjectRef()
+                val ref = ObjectRef<Any?>()
                 val changes = tracker.changes as ChangeStream
                 val tableNames = fourth as Array<String>
                 val changeCollector = ChangeCollector(ref, collector, tableNames, tableIds, 7)
@@ -1032,7 +1016,7 @@ public class MultiTaskSuspendLambda public constructor(
         val mutex: Mutex
         val value: Any?
         if (state == 1) {
-            val block = first as Function2
+            val block = first as Function2<Any?, Any?, Any?>
             mutex = second as Mutex
             ResultKt.throwOnFailure(result)
             // The mutex is released on every exit after it has been acquired: after a synchronous
