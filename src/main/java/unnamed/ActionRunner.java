@@ -1,4 +1,5 @@
 package unnamed;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionRunner implements Function1 {
     public final byte type;
-    public final TextSpanState flag;
+    public final RichTextState flag;
 
-    public ActionRunner(TextSpanState flag, byte type) {
+    public ActionRunner(RichTextState flag, byte type) {
         this.type = type;
         this.flag = flag;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import androidx.compose.runtime.MutableState;
 import com.galrira.timeline.ui.activities.CalendarActivity;
 
@@ -155,7 +156,7 @@ public final class ComposeLambda2 implements Function2 {
             return INSTANCE;
          }
          case 4: {
-            TextSpanState spanState = (TextSpanState)first;
+            RichTextState spanState = (RichTextState)first;
             Function2 content = (Function2)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;

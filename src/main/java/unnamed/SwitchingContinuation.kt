@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mohamedrejeb.richeditor.model.RichTextState
 import java.util.regex.Pattern
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -126,14 +127,14 @@ class SwitchingContinuation(
             }
             5 -> {
                 val textSink = second as TextSink
-                val textSpanState = first as TextSpanState
+                val textSpanState = first as RichTextState
                 // Whitespace-only text sets empty markdown without walking the paragraphs.
-                val isBlank = textSpanState.plainText().isBlank()
+                val isBlank = textSpanState.annotatedString.text.isBlank()
                 if (isBlank) {
                     textSink.setMarkdown("")
                 } else {
                     val result = StringBuilder()
-                    val blocks = textSpanState.paragraphs
+                    val blocks = RichParagraphs.of(textSpanState)
                     val count = blocks.size
                     var i = 0
                     var previousEmpty = false
@@ -215,8 +216,8 @@ class SwitchingContinuation(
                 }
                 // Runs on both branches. The sink is updated only when its text differs from the
                 // plain text.
-                if (textSink.currentValue().annotated.text != textSpanState.plainText()) {
-                    textSink.update(ResultRow.copy(textSink.currentValue(), textSpanState.plainText(), 0L, 6))
+                if (textSink.currentValue().annotated.text != textSpanState.annotatedString.text) {
+                    textSink.update(ResultRow.copy(textSink.currentValue(), textSpanState.annotatedString.text, 0L, 6))
                 }
                 return Unit
             }
