@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -411,7 +412,7 @@ public final class ActionDispatcher3 implements Function1 {
                     kq5 listenerRef = (kq5) this.third;
                     List list = (List) obj;
                     e77 listener = (e77) listenerRef.a;
-                    v67 value = databaseHolder.apply(list);
+                    TextFieldValue value = databaseHolder.apply(list);
                     // listener is optional. When set, it receives the value before onValueChange
                     // does.
                     if (listener != null) {
@@ -879,9 +880,9 @@ public final class ActionDispatcher3 implements Function1 {
                             // The current text, selection and h are pushed as a new history entry
                             // first. The undo below then pops that entry and restores the one
                             // before it.
-                            keyInput.h.a(v67.a(selection.h, selection.g, selection.f, 4));
+                            keyInput.h.a(TextFieldValues.copy(selection.h, selection.g, selection.f));
                             mp7 history = keyInput.h;
-                            v67 restored = null;
+                            TextFieldValue restored = null;
                             UndoEntry top = history.a;
                             if (top != null) {
                                 UndoEntry previous = top.next;
@@ -893,11 +894,11 @@ public final class ActionDispatcher3 implements Function1 {
                                     // adds it back. For example, c = 8 with a top entry of length
                                     // 5 leaves c = 3 after undo, and that entry moves to the redo
                                     // stack.
-                                    history.c -= ((v67) top.value).a.b.length();
-                                    v67 undone = (v67) top.value;
+                                    history.c -= ((TextFieldValue) top.value).getText().length();
+                                    TextFieldValue undone = (TextFieldValue) top.value;
                                     UndoEntry redoTop = history.b;
                                     history.b = new UndoEntry(redoTop, undone);
-                                    restored = (v67) previous.value;
+                                    restored = (TextFieldValue) previous.value;
                                 }
                             }
                             if (restored != null) {
@@ -907,18 +908,18 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                         case 47: {
                             mp7 history = keyInput.h;
-                            v67 restored = null;
+                            TextFieldValue restored = null;
                             UndoEntry redoTop = history.b;
                             if (redoTop != null) {
                                 // Redo pops the newest redo entry, pushes it back onto the undo
                                 // stack and restores it. An empty redo stack changes nothing.
                                 history.b = redoTop.next;
-                                v67 redone = (v67) redoTop.value;
+                                TextFieldValue redone = (TextFieldValue) redoTop.value;
                                 UndoEntry top = history.a;
                                 history.a = new UndoEntry(top, redone);
                                 int size = history.c;
-                                history.c = redone.a.b.length() + size;
-                                restored = (v67) redoTop.value;
+                                history.c = redone.getText().length() + size;
+                                restored = (TextFieldValue) redoTop.value;
                             }
                             if (restored != null) {
                                 keyInput.j.invoke(restored);

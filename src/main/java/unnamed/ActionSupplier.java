@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 
 public final class ActionSupplier implements NoArgFunction {
@@ -20,11 +21,11 @@ public final class ActionSupplier implements NoArgFunction {
                 return !owner.B;
             case 1:
                 {
-                    v67 selection = n67.b(owner.l().a, fke.a(0, owner.l().a.b.length()));
+                    TextFieldValue selection = n67.b(owner.l().a, fke.a(0, owner.l().a.b.length()));
                     owner.c.invoke(selection);
-                    long end = selection.b;
+                    long end = TextFieldValues.selection(selection);
                     owner.w = new j87(end);
-                    owner.u = v67.a(owner.u, null, end, 5);
+                    owner.u = TextFieldValues.copy(owner.u, null, end);
                     owner.e(true);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -636,7 +638,7 @@ public final class ComposeLambda5 implements dn2 {
     private final Object revealModifier(Object obj, Object obj1, Object obj2) {
         SolidColor brush = (SolidColor) first;
         wv3 state = (wv3) second;
-        v67 value = (v67) third;
+        TextFieldValue value = (TextFieldValue) third;
         uw4 offsetMapping = (uw4) fourth;
         gf4 owned = (gf4) obj;
         eo2 c = (eo2) obj1;
@@ -657,10 +659,10 @@ public final class ComposeLambda5 implements dn2 {
         gf4 result;
         // All four conditions must hold: the value from q11.v, state.b(), j87.d on the selection,
         // and a brush that is not 16L. If any fails, the plain df4.a is returned.
-        if (((lv3) c.j(q11.v)).a() && state.b() && j87.d(value.b) && visible != 0) {
+        if (((lv3) c.j(q11.v)).a() && state.b() && j87.d(TextFieldValues.selection(value)) && visible != 0) {
             c.X(-707487962);
-            bo text = value.a;
-            long selection = value.b;
+            AnnotatedString text = value.getAnnotatedString();
+            long selection = TextFieldValues.selection(value);
             j87 range = new j87(selection);
             boolean changed1 = c.h(cursorAlpha);
             Object obj4 = c.K();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
@@ -120,9 +121,9 @@ public final class Invoker implements Function2 {
         {
           Object[] values = new Object[2];
           w26 scope = (w26) p1;
-          v67 state = (v67) p2;
-          values[0] = SaversKt.save(state.a, SaversKt.getAnnotatedStringSaver(), scope);
-          long position = state.b;
+          TextFieldValue state = (TextFieldValue) p2;
+          values[0] = SaversKt.save(state.getAnnotatedString(), SaversKt.getAnnotatedStringSaver(), scope);
+          long position = TextFieldValues.selection(state);
           values[1] = SaversKt.save(Savers.textRange(position), SaversKt.getSaver(TextRange.Companion), scope);
           return xt0.h(values);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.CoroutineContext;
@@ -313,18 +314,18 @@ public abstract class SpeechComposables {
       return SpeechComposables.cachedSearchIcon = iconBuilder.b();
    }
 
-   public static final ExtractedText toExtractedText(v67 value) {
+   public static final ExtractedText toExtractedText(TextFieldValue value) {
       ExtractedText text = new ExtractedText();
-      String content = value.a.b;
+      String content = value.getText();
       text.text = content;
       text.startOffset = 0;
       text.partialEndOffset = content.length();
       text.partialStartOffset = -1;
-      long selection = value.b;
+      long selection = TextFieldValues.selection(value);
       text.selectionStart = j87.g(selection);
       text.selectionEnd = j87.f(selection);
       // Single-line flag when the text has no line breaks
-      text.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
+      text.flags = !StringsKt.contains(value.getText(), '\n', false) ? 1 : 0;
       return text;
    }
 }
