@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +32,12 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
     }
 
     @Override
-    public final ContentState getState() {
-        return (ContentState) this.contentState.getValue();
+    public final TextFieldValue getState() {
+        return (TextFieldValue) this.contentState.getValue();
     }
 
     @Override
-    public final void setState(ContentState state) {
+    public final void setState(TextFieldValue state) {
         this.contentState.setValue(state);
     }
 
@@ -65,28 +70,28 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
 
     @Override
     public final String describe(NoteDocument note) {
-        SpanSource spans = getState().source;
+        AnnotatedString spans = getState().getAnnotatedString();
 
         spans.getClass();
-        String text = spans.text;
+        String text = spans.getText();
         ArrayList defaultSpans = new ArrayList<>();
-        Iterable startSpans = spans.spans();
+        Iterable startSpans = spans.getSpanStyles();
         ArrayList defaultRawList = new ArrayList<>(IterableUtils.sizeOrDefault(startSpans, 10));
 
         for (Object span : (Iterable) startSpans) {
-            Object styleKey = ((SpanMark) span).value;
-            StyleKey key = (StyleKey) styleKey;
-            defaultRawList.add(new StyleItem(((SpanMark) span).start, key, true));
+            Object styleKey = ((AnnotatedString.Range) span).getItem();
+            SpanStyle key = (SpanStyle) styleKey;
+            defaultRawList.add(new StyleItem(((AnnotatedString.Range) span).getStart(), key, true));
         }
 
         defaultSpans.addAll(defaultRawList);
 
-        Iterable endSpans = spans.spans();
+        Iterable endSpans = spans.getSpanStyles();
         ArrayList endList = new ArrayList<>(IterableUtils.sizeOrDefault(endSpans, 10));
         for (Object span : (Iterable) endSpans) {
-            StyleKey styleKey = (StyleKey) ((SpanMark) span).value;
-            StyleKey key2 = styleKey;
-            endList.add(new StyleItem(((SpanMark) span).end, key2, false));
+            SpanStyle styleKey = (SpanStyle) ((AnnotatedString.Range) span).getItem();
+            SpanStyle key2 = styleKey;
+            endList.add(new StyleItem(((AnnotatedString.Range) span).getEnd(), key2, false));
         }
 
         defaultSpans.addAll(endList);
@@ -99,33 +104,33 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
             idx = len > -1 ? (idx = len + 1) : idx;
         }
 
-        List clickLinks = spans.spansOf(text.length(), "MARKDOWN_URL");
+        List clickLinks = spans.getStringAnnotations("MARKDOWN_URL", 0, text.length());
 
         // Markers that fall inside a link are dropped; the link is emitted as a whole.
         for (Object span : (Iterable) clickLinks) {
-            SpanMark markSpan = (SpanMark) span;
+            AnnotatedString.Range markSpan = (AnnotatedString.Range) span;
             ListIterator styleIter = defaultSpans.listIterator();
 
             while (styleIter.hasNext()) {
                 int offset = ((SpanItem) styleIter.next()).offset;
-                if (offset >= markSpan.start && offset <= markSpan.end) {
+                if (offset >= markSpan.getStart() && offset <= markSpan.getEnd()) {
                     styleIter.remove();
                 }
             }
         }
 
         for (Object span : (Iterable) clickLinks) {
-            String linkText = text.substring(((SpanMark) span).start, ((SpanMark) span).end);
-            String linkUrl = (String) ((SpanMark) span).value;
-            int startIdx = ((SpanMark) span).start;
+            String linkText = text.substring(((AnnotatedString.Range) span).getStart(), ((AnnotatedString.Range) span).getEnd());
+            String linkUrl = (String) ((AnnotatedString.Range) span).getItem();
+            int startIdx = ((AnnotatedString.Range) span).getStart();
             defaultSpans.add(new LinkItem(linkText, startIdx, linkUrl, true));
         }
 
         for (Object span : (Iterable) clickLinks) {
-            int startIdx = ((SpanMark) span).start;
-            String linkText = text.substring(startIdx, ((SpanMark) span).end);
-            int endIdx = ((SpanMark) span).end;
-            String url = (String) ((SpanMark) span).value;
+            int startIdx = ((AnnotatedString.Range) span).getStart();
+            String linkText = text.substring(startIdx, ((AnnotatedString.Range) span).getEnd());
+            int endIdx = ((AnnotatedString.Range) span).getEnd();
+            String url = (String) ((AnnotatedString.Range) span).getItem();
             defaultSpans.add(new LinkItem(linkText, endIdx, url, false));
         }
 
@@ -154,52 +159,52 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
                 currentIndex = offset;
             } else if (item instanceof StyleItem) {
                 StyleItem styleItem = (StyleItem) item;
-                StyleKey styleKey = styleItem.marked;
+                SpanStyle styleKey = styleItem.marked;
                 FontMarker marker = DefaultKey.code;
                 String prefix;
 
                 if (!styleItem.open) {
                     styleKey.getClass();
-                    FlagsInfo flags = styleKey.flags;
+                    TextDecoration flags = styleKey.getTextDecoration();
                     StringBuilder sb = new StringBuilder();
 
-                    if (Equality.same(styleKey.key, marker)) {
+                    if (Equality.same(styleKey.getFontFamily(), marker)) {
                         sb.append("</code>");
                     }
-                    if (flags != null && (flags.bits | 1) == flags.bits) {
+                    if (flags != null && (flags.getMask() | 1) == flags.getMask()) {
                         sb.append("");
                     }
-                    if (flags != null && (flags.bits | 2) == flags.bits) {
+                    if (flags != null && (flags.getMask() | 2) == flags.getMask()) {
                         sb.append("");
                     }
-                    FontStyle fontStyle = styleKey.fontStyle;
-                    if (fontStyle != null && fontStyle.value == 1) {
+                    Object fontStyle = SpanStyles.fontStyle(styleKey);
+                    if (fontStyle != null && fontStyle.equals(SpanStyles.fontStyleOf(1))) {
                         sb.append("");
                     }
-                    BoldFormat boldFormat = styleKey.boldFormat;
-                    if (boldFormat != null && boldFormat.weight > 400) {
+                    FontWeight boldFormat = styleKey.getFontWeight();
+                    if (boldFormat != null && boldFormat.getWeight() > 400) {
                         sb.append("</strong>");
                     }
                     prefix = sb.toString();
                 } else {
                     styleKey.getClass();
-                    FlagsInfo flags = styleKey.flags;
+                    TextDecoration flags = styleKey.getTextDecoration();
                     StringBuilder sb = new StringBuilder();
-                    BoldFormat boldFormat = styleKey.boldFormat;
-                    if (boldFormat != null && boldFormat.weight > 400) {
+                    FontWeight boldFormat = styleKey.getFontWeight();
+                    if (boldFormat != null && boldFormat.getWeight() > 400) {
                         sb.append("<strong>");
                     }
-                    FontStyle fontStyle = styleKey.fontStyle;
-                    if (fontStyle != null && fontStyle.value == 1) {
+                    Object fontStyle = SpanStyles.fontStyle(styleKey);
+                    if (fontStyle != null && fontStyle.equals(SpanStyles.fontStyleOf(1))) {
                         sb.append("");
                     }
-                    if (flags != null && (flags.bits | 2) == flags.bits) {
+                    if (flags != null && (flags.getMask() | 2) == flags.getMask()) {
                         sb.append("");
                     }
-                    if (flags != null && (flags.bits | 1) == flags.bits) {
+                    if (flags != null && (flags.getMask() | 1) == flags.getMask()) {
                         sb.append("");
                     }
-                    if (Equality.same(styleKey.key, marker)) {
+                    if (Equality.same(styleKey.getFontFamily(), marker)) {
                         sb.append("<code>");
                     }
                     prefix = sb.toString();
@@ -223,7 +228,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
 
     @Override
     public final String describeShort(NoteDocument note) {
-        return getState().source.text;
+        return getState().getText();
     }
 
     @Override
@@ -239,7 +244,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
         if (this.text != null) {
             content = this.text;
         } else {
-            content = RichTextConverter.toText(this.getState().source);
+            content = RichTextConverter.toText(this.getState().getAnnotatedString());
         }
         String prefix = "";
         if (this.isIndented() && prevIsChecklist) {
@@ -261,7 +266,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
         return ((Number) this.indentState.getValue()).intValue() != 0;
     }
 
-    public ChecklistItem(boolean checked, ContentState contentState, boolean checkedValue, boolean indented) {
+    public ChecklistItem(boolean checked, TextFieldValue contentState, boolean checkedValue, boolean indented) {
         MutableState initialState = StateFactory.create(contentState);
         MutableState initialState2 = StateFactory.create(checkedValue);
         MutableState initialState3 = StateFactory.create(indented ? 1 : 0);
@@ -291,6 +296,6 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
     }
 
     public ChecklistItem(int mask) {
-        this((mask & 1) == 0, new ContentState((String) null, 0L, 7), false, false);
+        this((mask & 1) == 0, TextFieldValues.of("", 0L), false, false);
     }
 }
