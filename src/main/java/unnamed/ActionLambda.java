@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.work.Logger;
 import androidx.compose.runtime.MutableState;
@@ -284,7 +285,7 @@ public final class ActionLambda implements NoArgFunction {
                     gaps.add(((Mapper) flist.get(i)).apply(strb.length()));
                     i++;
                 }
-                SpanSource bo = new SpanSource(query, gaps);
+                AnnotatedString bo = new AnnotatedString(query, gaps);
                 long strokeColor = a.getStrokeColor();
                 TextRun createdTextRun = new TextRun(d, bo, strokeColor, 524028);
                 a.addLayer(createdTextRun);
@@ -314,7 +315,7 @@ public final class ActionLambda implements NoArgFunction {
                     list4.add(((Mapper) arrayList.get(i)).apply(strb2.length()));
                     i++;
                 }
-                SpanSource parsedSource = new SpanSource(queryText, list4);
+                AnnotatedString parsedSource = new AnnotatedString(queryText, list4);
                 TextRun textRun = new TextRun(e, parsedSource, color, 524028);
                 c.selectSingle(textRun);
                 c.addLayer(textRun);

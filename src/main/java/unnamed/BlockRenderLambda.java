@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
@@ -200,7 +201,7 @@ public final class BlockRenderLambda implements Function3 {
                     }
                     TextRenderer.renderChildren(builder, childType, visibleChildren, ((ColorSchemeHolder) composer.consume(LocalAppTheme.palette)).colors);
                     builder.pop();
-                    SpanSource annotatedString = builder.toSpanSource();
+                    AnnotatedString annotatedString = builder.toAnnotatedString();
                     Block childBlock = SerializationUtil.findChild(block, BlockTypes.Header);
 
                     // A missing Header child or a missing property both leave the marker null, and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocal;
 import android.app.RemoteAction;
@@ -356,14 +357,14 @@ public final class DispatchLambda implements Function2 {
             case 15: {
                 AttachmentState attachmentState = (AttachmentState) this.captured;
                 TextEditState textEditState = (TextEditState) first;
-                SpanSource spanSource = (SpanSource) second;
+                AnnotatedString spanSource = (AnnotatedString) second;
                 textEditState.getClass();
                 spanSource.getClass();
                 textEditState.append(spanSource);
                 if (attachmentState.isHighlighting()) {
                     String query = StringUtils.trim(attachmentState.getQuery()).toString();
                     if (query.length() > 0) {
-                        int start = StringUtils.indexOf(spanSource.text, query, 0, true, 2);
+                        int start = StringUtils.indexOf(spanSource.getText(), query, 0, true, 2);
                         if (start > -1) {
                             MarkedValue style = new MarkedValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, attachmentState.getHighlightColor(),
                                     null, null, 63487);
@@ -379,7 +380,7 @@ public final class DispatchLambda implements Function2 {
                 ActionHost host = (ActionHost) first;
                 Context context = (Context) second;
                 Pair content = shareState.exportContent();
-                SpanSource text = content != null ? (SpanSource) content.getFirst() : null;
+                AnnotatedString text = content != null ? (AnnotatedString) content.getFirst() : null;
                 ToolbarState toolbarState = null;
                 if (content != null) {
                     toolbarState = (ToolbarState) content.getSecond();

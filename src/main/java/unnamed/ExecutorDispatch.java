@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -18,9 +19,9 @@ public abstract class ExecutorDispatch {
      * Hands paragraph layout to the executor from LocalExecutor when eligible. Otherwise it does
      * nothing here, but it still closes its group.
      */
-    public static final void runOnExecutor(final SpanSource spanSource, final TextStyle textStyle, final ResultHandler resultHandler, final List list, final boolean b, final Composer composer) {
+    public static final void runOnExecutor(final AnnotatedString spanSource, final TextStyle textStyle, final ResultHandler resultHandler, final List list, final boolean b, final Composer composer) {
         final Executor executor = (Executor) composer.j(LocalExecutor);
-        if (executor == null || !isParallelEligible(spanSource.b.length())) {
+        if (executor == null || !isParallelEligible(spanSource.getText().length())) {
             composer.X(317137883);
             composer.p(false);
             return;

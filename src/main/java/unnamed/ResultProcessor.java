@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ResultProcessor implements Function1 {
 
 
             case 1:
-                SpanSource text = (SpanSource) o;
+                AnnotatedString text = (AnnotatedString) o;
                 SpanSelection selection = owner.selection;
                 List empty = EmptyLists.EMPTY;
                 if (selection != null) {
