@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import com.mohamedrejeb.richeditor.model.RichSpanStyle;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -678,7 +682,7 @@ public abstract class ToolbarComposables {
                     }
                     ToolbarState toolbar = (ToolbarState) selectionState$iv$iv;
                     // active reflects whether the current text selection is collapsed.
-                    boolean active = ToolbarState.isCollapsed(spanState.state.textValue().selection);
+                    boolean active = ToolbarState.isCollapsed(RichTextStates.selection(spanState.state));
                     Object it10 = composer.rememberedValue();
                     if (it10 == endRestartGroup) {
                         it10 = new ActionCallback(dialogState, (byte) 9);
@@ -845,7 +849,7 @@ public abstract class ToolbarComposables {
             // Without a span state each toggle reads as inactive, and the content wrapper is
             // touched instead.
             if (spanState != null) {
-                active = Equality.areEqual(spanState.state.spanStyle().fontWeight, BoldFormat.BOLD);
+                active = Equality.areEqual(spanState.state.getCurrentSpanStyle().getFontWeight(), FontWeight.Companion.getBold());
             } else {
                 document.touch();
                 active = false;
@@ -864,9 +868,9 @@ public abstract class ToolbarComposables {
             String stringResource2 = StringResolver2.stringResource(R.string.italic_icon, composer);
             boolean active2;
             if (spanState != null) {
-                FontStyle fontStyle = spanState.state.spanStyle().fontStyle;
+                Object fontStyle = SpanStyles.fontStyle(spanState.state.getCurrentSpanStyle());
                 // A fontStyle value of 1 counts as italic. A null style is not italic.
-                active2 = fontStyle != null && fontStyle.value == 1;
+                active2 = fontStyle != null && fontStyle.equals(SpanStyles.fontStyleOf(1));
             } else {
                 document.touch();
                 active2 = false;
@@ -909,9 +913,9 @@ public abstract class ToolbarComposables {
             String stringResource3 = StringResolver2.stringResource(R.string.overline_icon, composer);
             boolean active3;
             if (spanState != null) {
-                FlagsInfo it$iv = spanState.state.spanStyle().decoration;
+                TextDecoration it$iv = spanState.state.getCurrentSpanStyle().getTextDecoration();
                 if (it$iv != null) {
-                    int mask = it$iv.mask;
+                    int mask = it$iv.getMask();
                     // (mask | 2) == mask holds exactly when bit 2 is set. Mask 3 gives 3 | 2 = 3,
                     // so it is active; mask 1 gives 3 ≠ 1, so it is inactive. Other decoration
                     // bits do not matter.
@@ -933,14 +937,14 @@ public abstract class ToolbarComposables {
             // The underline and code toggles exist only while a span state is present. The toolbar
             // therefore shows four or six toggles.
             if (spanState != null) {
-                TextSpanState row = spanState.state;
+                RichTextState row = spanState.state;
                 composer.startReplaceGroup(-882750976);
                 ImageVector customIcon$iv$iv3 = UnderlineIcons.icon();
                 String stringResource4 = StringResolver2.stringResource(R.string.underline_icon, composer);
-                FlagsInfo $this$any$iv = row.spanStyle().decoration;
+                TextDecoration $this$any$iv = row.getCurrentSpanStyle().getTextDecoration();
                 boolean active4 = false;
                 if ($this$any$iv != null) {
-                    int mask = $this$any$iv.mask;
+                    int mask = $this$any$iv.getMask();
                     // This is the same test for bit 1. Mask 2 gives 3 ≠ 2, so it is inactive; mask
                     // 3 is active.
                     active4 = (mask | 1) == mask;
@@ -991,7 +995,7 @@ public abstract class ToolbarComposables {
                 String stringResource5 = StringResolver2.stringResource(R.string.code_icon, composer);
                 // This is an exact class comparison, so a subclass of CodeSpanMarker does not
                 // count as a code block.
-                boolean active5 = row.blockType().getClass() == CodeSpanMarker.class;
+                boolean active5 = row.getCurrentRichSpanStyle().getClass() == RichSpanStyle.Code.class;
                 boolean en6 = composer.changedInstance(spanState);
                 Object it5 = composer.rememberedValue();
                 if (en6 || it5 == endRestartGroup) {
@@ -1032,9 +1036,9 @@ public abstract class ToolbarComposables {
             }
             boolean active7;
             if (spanState != null) {
-                StyleState $this$any$iv2 = (StyleState) spanState.state.linkState.getValue();
+                RichSpanStyle $this$any$iv2 = spanState.state.getCurrentRichSpanStyle();
                 // The same exact-class rule applies to StyleMark.
-                active7 = $this$any$iv2.getClass() == StyleMark.class;
+                active7 = $this$any$iv2.getClass() == RichSpanStyle.Link.class;
             } else {
                 document.touch();
                 active7 = false;
