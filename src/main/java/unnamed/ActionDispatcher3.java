@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -45,7 +49,7 @@ public final class ActionDispatcher3 implements Function1 {
      * Fixes kind 6. The first m55 is not stored, so second and third come from the last two
      * parameters.
      */
-    public ActionDispatcher3(MutableState first, m55 ignored, m55 second, m55 third) {
+    public ActionDispatcher3(MutableState first, MutableFloatState ignored, MutableFloatState second, MutableFloatState third) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -189,20 +193,20 @@ public final class ActionDispatcher3 implements Function1 {
                     Function1 content = (Function1) this.first;
                     NoteEditor noteEditor = (NoteEditor) this.second;
                     ContentData contentData = (ContentData) this.third;
-                    rt3 listScope = (rt3) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     // content runs first, so its items come before the header, which comes before
                     // one item per note.
                     content.invoke(listScope);
                     CalendarSettingsLambda header = new CalendarSettingsLambda(noteEditor, (byte) 17);
-                    rt3.o(listScope, null, new yy0(81566420, true, header), 3);
+                    ListContentScope.item(listScope, null, new yy0(81566420, true, header), 3);
                     SnapshotStateList noteList = noteEditor.getAnimationScope().c;
                     o53 keys = new o53((byte) 21);
                     int size = noteList.size();
                     na keyProvider = new na(keys, noteList, (byte) 20);
                     ha typeProvider = new ha(noteList, (byte) 17);
                     nz1 itemContent = new nz1(noteList, contentData, (byte) 1);
-                    listScope.p(size, keyProvider, typeProvider, new yy0(2039820996, true, itemContent));
+                    listScope.items(size, keyProvider, typeProvider, new yy0(2039820996, true, itemContent));
                     lfe.g(listScope, noteEditor.getAnimationScope());
                     return Unit.INSTANCE;
                 }
@@ -250,15 +254,15 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 case 6: {
                     MutableState scheduler = (MutableState) this.first;
-                    m55 xState = (m55) this.second;
-                    m55 yState = (m55) this.third;
+                    MutableFloatState xState = (MutableFloatState) this.second;
+                    MutableFloatState yState = (MutableFloatState) this.third;
                     qx5 layerScope = (qx5) obj;
                     layerScope.getClass();
                     // l and o receive the same scheduler value, so the two always match.
                     layerScope.l(((Number) scheduler.getValue()).floatValue());
                     layerScope.o(((Number) scheduler.getValue()).floatValue());
-                    layerScope.B(xState.f());
-                    layerScope.E(yState.f());
+                    layerScope.B(xState.getFloatValue());
+                    layerScope.E(yState.getFloatValue());
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -320,12 +324,12 @@ public final class ActionDispatcher3 implements Function1 {
                 case 11: {
                     jg4 filter = (jg4) this.first;
                     l86 bounds = (l86) this.second;
-                    gq5 consumed = (gq5) this.third;
+                    Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
                     qc5 change = (qc5) obj;
                     if (filter.d(change.c, bounds)) {
                         change.a();
                         // consumed is only ever set to true here and is never cleared.
-                        consumed.a = true;
+                        consumed.element = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -378,14 +382,14 @@ public final class ActionDispatcher3 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    gq5 matched = (gq5) this.first;
+                    Ref.BooleanRef matched = (Ref.BooleanRef) this.first;
                     SpanMark spanMark = (SpanMark) this.second;
                     MarkedValue markedValue = (MarkedValue) this.third;
                     SpanMark spanMark2 = (SpanMark) obj;
                     SpanMark result;
                     // matched carries over between calls and records whether the previous SpanMark
                     // equalled spanMark. Only the element right after a match can be replaced.
-                    if (matched.a) {
+                    if (matched.element) {
                         Object item = spanMark2.a;
                         int end = spanMark2.c;
                         int start = spanMark2.b;
@@ -403,7 +407,7 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                     // This is updated after the result is chosen, so it applies to the next call,
                     // not this one.
-                    matched.a = spanMark.equals(spanMark2);
+                    matched.element = spanMark.equals(spanMark2);
                     return result;
                 }
                 case 14: {
@@ -424,7 +428,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 15: {
                     ik3 command = (ik3) this.first;
                     s57 keyInput = (s57) this.second;
-                    gq5 handled = (gq5) this.third;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) this.third;
                     a67 selection = (a67) obj;
                     // Commands are matched by ordinal, so reordering the ik3 constants changes
                     // which branch runs.
@@ -472,9 +476,9 @@ public final class ActionDispatcher3 implements Function1 {
                         case 2: {
                             h87 state = selection.e;
                             state.a = null;
-                            bo text = selection.g;
-                            String before = text.b;
-                            String after = text.b;
+                            AnnotatedString text = selection.g;
+                            String before = text.getText();
+                            String after = text.getText();
                             // If d() or e() returns null, the selection is left as it is.
                             if (before.length() > 0) {
                                 if (selection.f()) {
@@ -503,9 +507,9 @@ public final class ActionDispatcher3 implements Function1 {
                         case 3: {
                             h87 state = selection.e;
                             state.a = null;
-                            bo text = selection.g;
-                            String before = text.b;
-                            String after = text.b;
+                            AnnotatedString text = selection.g;
+                            String before = text.getText();
+                            String after = text.getText();
                             if (before.length() > 0) {
                                 if (selection.f()) {
                                     state.a = null;
@@ -612,9 +616,9 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 16: {
                             selection.e.a = null;
-                            bo text = selection.g;
-                            if (text.b.length() > 0) {
-                                int length = text.b.length();
+                            AnnotatedString text = selection.g;
+                            if (text.getText().length() > 0) {
+                                int length = text.getText().length();
                                 selection.q(length, length);
                             }
                             break;
@@ -673,9 +677,9 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                         case 26: {
                             selection.e.a = null;
-                            bo text = selection.g;
-                            if (text.b.length() > 0) {
-                                selection.q(0, text.b.length());
+                            AnnotatedString text = selection.g;
+                            if (text.getText().length() > 0) {
+                                selection.q(0, text.getText().length());
                             }
                             break;
                         }
@@ -739,9 +743,9 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 34: {
                             selection.e.a = null;
-                            bo text = selection.g;
-                            if (text.b.length() > 0) {
-                                int length = text.b.length();
+                            AnnotatedString text = selection.g;
+                            if (text.getText().length() > 0) {
+                                int length = text.getText().length();
                                 selection.q(length, length);
                             }
                             selection.p();
@@ -750,9 +754,9 @@ public final class ActionDispatcher3 implements Function1 {
                         case 35: {
                             h87 state = selection.e;
                             state.a = null;
-                            bo text = selection.g;
-                            String before = text.b;
-                            String after = text.b;
+                            AnnotatedString text = selection.g;
+                            String before = text.getText();
+                            String after = text.getText();
                             if (before.length() > 0) {
                                 if (selection.f()) {
                                     state.a = null;
@@ -780,9 +784,9 @@ public final class ActionDispatcher3 implements Function1 {
                         case 36: {
                             h87 state = selection.e;
                             state.a = null;
-                            bo text = selection.g;
-                            String before = text.b;
-                            String after = text.b;
+                            AnnotatedString text = selection.g;
+                            String before = text.getText();
+                            String after = text.getText();
                             if (before.length() > 0) {
                                 if (selection.f()) {
                                     state.a = null;
@@ -864,7 +868,7 @@ public final class ActionDispatcher3 implements Function1 {
                             }
                             l81 layoutInfo = keyInput.a.x;
                             int keyCode = keyInput.k;
-                            handled.a = layoutInfo.b.r.b(keyCode);
+                            handled.element = layoutInfo.b.r.b(keyCode);
                             break;
                         }
                         case 45:
@@ -874,13 +878,13 @@ public final class ActionDispatcher3 implements Function1 {
                             }
                             // With keyInput.e set, tab is reported as not handled instead of being
                             // inserted.
-                            handled.a = false;
+                            handled.element = false;
                             break;
                         case 46: {
                             // The current text, selection and h are pushed as a new history entry
                             // first. The undo below then pops that entry and restores the one
                             // before it.
-                            keyInput.h.a(TextFieldValues.copy(selection.h, selection.g, selection.f));
+                            keyInput.h.a(TextFieldValues.copy(selection.h, selection.g, selection.f, 4));
                             mp7 history = keyInput.h;
                             TextFieldValue restored = null;
                             UndoEntry top = history.a;
@@ -1050,14 +1054,14 @@ public final class ActionDispatcher3 implements Function1 {
                     List list = (List) this.first;
                     Function1 onClick = (Function1) this.second;
                     String selected = (String) this.third;
-                    rt3 listScope = (rt3) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     td7 keys = new td7((byte) 19);
                     int size = list.size();
                     na keyProvider = new na(keys, list, (byte) 28);
                     ha typeProvider = new ha(list, (byte) 23);
                     q87 itemContent = new q87((byte) 1, onClick, list, selected);
-                    listScope.p(size, keyProvider, typeProvider, new yy0(802480018, true, itemContent));
+                    listScope.items(size, keyProvider, typeProvider, new yy0(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
                 // Any kind without its own case ends up here.

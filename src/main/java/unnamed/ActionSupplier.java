@@ -25,7 +25,7 @@ public final class ActionSupplier implements NoArgFunction {
                     owner.c.invoke(selection);
                     long end = TextFieldValues.selection(selection);
                     owner.w = new j87(end);
-                    owner.u = TextFieldValues.copy(owner.u, null, end);
+                    owner.u = TextFieldValues.copy(owner.u, null, end, 5);
                     owner.e(true);
                     return unit;
                 }

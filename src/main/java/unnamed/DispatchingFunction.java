@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.jvm.functions.Function9;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -18,6 +21,8 @@ import java.util.Map;
 import app.cash.sqldelight.EnumColumnAdapter;
 import java.util.Set;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // A single function object whose behaviour is selected by kind; target holds the captured value.
@@ -220,10 +225,10 @@ public final class DispatchingFunction implements OneArgFunction {
                // Each getClass() call below is a null check, so a null in that column throws
                // NullPointerException. Columns 2 and 5 may be null, and a null remote id means
                // hasRemote is false.
-               CursorReads.requireLong(row, 0);
+               CursorRow.requireLong(row, 0);
                row.getString(1);
                String attachmentId = row.getString(2);
-               String title = CursorReads.requireAndGetString(attachmentId, row, 3);
+               String title = CursorRow.stringAfter(attachmentId, row, 3);
                String uri = row.getString(4);
                uri.getClass();
                String remoteId = row.getString(5);
@@ -383,10 +388,10 @@ public final class DispatchingFunction implements OneArgFunction {
                      fillArea = false;
                   }
                   Outline outline = node.shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
-                  if (outline instanceof GenericOutline) {
+                  if (outline instanceof Outline.Generic) {
                      ColorBrush brush = node.brush;
-                     GenericOutline generic = (GenericOutline) outline;
-                     AndroidPath path = generic.path;
+                     Outline.Generic generic = (Outline.Generic) outline;
+                     AndroidPath path = (AndroidPath) generic.getPath();
                      if (fillArea) {
                         result = scope.onDraw(new DispatchingDrawAction(generic, brush, (byte) 13));
                      } else {
@@ -402,9 +407,9 @@ public final class DispatchingFunction implements OneArgFunction {
                            config = 0;
                            filter = null;
                         }
-                        FloatRect bounds = path.getBounds();
-                        float top = bounds.top;
-                        float left = bounds.left;
+                        androidx.compose.ui.geometry.Rect bounds = path.getBounds();
+                        float top = bounds.getTop();
+                        float left = bounds.getLeft();
                         BorderCache cache = node.cache;
                         if (cache == null) {
                            cache = new BorderCache();
@@ -416,15 +421,15 @@ public final class DispatchingFunction implements OneArgFunction {
                            cache.borderPath = borderPath;
                         }
                         borderPath.reset();
-                        PathFactory.addRect(borderPath, bounds);
+                        borderPath.addRect(bounds);
                         // The mask path is the bounding rectangle combined with the outline, using
                         // mode 0.
                         PathFactory.op(borderPath, borderPath, path, 0);
                         BitmapRef bitmapRef = new BitmapRef();
                         // Bitmap dimensions are the path bounds rounded up to whole pixels and
                         // packed as ints. Bounds 0.5 to 100.2 wide give 100.
-                        long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
-                              | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
+                        long bitmapSize = (long) (int) (float) Math.ceil(bounds.getRight() - left) << 32
+                              | (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL;
                         BorderCache borderCache = node.cache;
                         borderCache.getClass();
                         BitmapHolder bitmap = borderCache.imageBitmap;
@@ -510,8 +515,8 @@ public final class DispatchingFunction implements OneArgFunction {
                         try {
                            // A stroke of twice the width is centred on the outline, so exactly min
                            // pixels of it fall inside the shape.
-                           DrawScopes.drawPathDefault(drawing, generic.path, brush, 0.0F,
-                                 new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), null, 52);
+                           DrawScopes.drawPathDefault(drawing, generic.getPath(), brush, 0.0F,
+                                 DrawScopePaths.strokeOf(doubleStroke), null, 52);
                            // The scale is (w + 1) / w about the centre, which grows the mask by
                            // one pixel per dimension. A 100px width gives 1.01, half a pixel on
                            // each side.
@@ -545,14 +550,14 @@ public final class DispatchingFunction implements OneArgFunction {
                         bitmapRef.value = bitmap;
                         result = scope.onDraw(new BorderDrawAction(bounds, bitmapRef, bitmapSize, filter, (byte) 0));
                      }
-                  } else if (outline instanceof RoundedOutline) {
+                  } else if (outline instanceof Outline.Rounded) {
                      ColorBrush brush = node.brush;
-                     RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
+                     RoundRect roundRect = ((Outline.Rounded) outline).getRoundRect();
                      // Only the top-left radius is forwarded, so this branch is taken just when
                      // isSimple holds.
                      if (RoundRects.isSimple(roundRect)) {
-                        long cornerRadius = roundRect.topLeftRadius;
-                        StrokeStyle stroke = new StrokeStyle(min, 0.0F, 0, 0, 30);
+                        long cornerRadius = RoundRects.topLeftRadius(roundRect);
+                        Stroke stroke = DrawScopePaths.strokeOf(min);
                         result = scope.onDraw(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, min,
                               topLeft, borderSize, stroke));
                      } else {
@@ -572,25 +577,25 @@ public final class DispatchingFunction implements OneArgFunction {
                         // shrunk by min. For 100x40 with min 3, it spans (3, 3) to (97, 37).
                         if (!fillArea) {
                            AndroidPath inner = PathFactory.create();
-                           float right = roundRect.width() - min;
-                           float bottom = roundRect.height() - min;
-                           long topLeftRadius = CornerMath.shrink(min, roundRect.topLeftRadius);
-                           long topRightRadius = CornerMath.shrink(min, roundRect.topRightRadius);
-                           long bottomLeftRadius = CornerMath.shrink(min, roundRect.bottomLeftRadius);
-                           long bottomRightRadius = CornerMath.shrink(min, roundRect.bottomRightRadius);
-                           inner.addRoundRect(new RoundedRect(min, min, right, bottom, topLeftRadius, topRightRadius,
+                           float right = roundRect.getWidth() - min;
+                           float bottom = roundRect.getHeight() - min;
+                           long topLeftRadius = RoundRects.shrink(min, RoundRects.topLeftRadius(roundRect));
+                           long topRightRadius = RoundRects.shrink(min, RoundRects.topRightRadius(roundRect));
+                           long bottomLeftRadius = RoundRects.shrink(min, RoundRects.bottomLeftRadius(roundRect));
+                           long bottomRightRadius = RoundRects.shrink(min, RoundRects.bottomRightRadius(roundRect));
+                           inner.addRoundRect(RoundRects.of(min, min, right, bottom, topLeftRadius, topRightRadius,
                                  bottomRightRadius, bottomLeftRadius));
                            PathFactory.op(borderPath, borderPath, inner, 0);
                         }
                         result = scope.onDraw(new DispatchingDrawAction(borderPath, brush, (byte) 12));
                      }
-                  } else if (outline instanceof RectangleOutline) {
+                  } else if (outline instanceof Outline.Rectangle) {
                      ColorBrush brush = node.brush;
                      // A filled border covers the full size from the origin. A stroked one uses
                      // the inset rectangle so that it stays inside the bounds.
                      long offset = fillArea ? 0L : topLeft;
                      long rectSize = fillArea ? scope.params.size() : borderSize;
-                     PaintStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0F, 0, 0, 30);
+                     DrawStyle style = fillArea ? Fill.INSTANCE : DrawScopePaths.strokeOf(min);
                      result = scope.onDraw(new RectBorderDraw(brush, offset, rectSize, style, (byte) 0));
                   } else {
                      UnreachableBranch.fail();
@@ -628,10 +633,10 @@ public final class DispatchingFunction implements OneArgFunction {
                CursorRow row = (CursorRow) arg;
                // Column rules: 0 must hold an id, 1 and 7 may be null, 4 must hold colour text
                // that is then parsed, and 5, 6 and 8 must be non-null.
-               Long id = CursorReads.requireLong(row, 0);
+               Long id = CursorRow.requireLong(row, 0);
                String remoteId = row.getString(1);
                String name = row.getString(2);
-               String description = CursorReads.requireAndGetString(name, row, 3);
+               String description = CursorRow.stringAfter(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
                DefaultColor.Companion.getClass();
@@ -648,10 +653,10 @@ public final class DispatchingFunction implements OneArgFunction {
             case 25: {
                Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
-               Long id = CursorReads.requireLong(row, 0);
+               Long id = CursorRow.requireLong(row, 0);
                String remoteId = row.getString(1);
                String name = row.getString(2);
-               String description = CursorReads.requireAndGetString(name, row, 3);
+               String description = CursorRow.stringAfter(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
                DefaultColor.Companion.getClass();
@@ -668,10 +673,10 @@ public final class DispatchingFunction implements OneArgFunction {
             case 26: {
                Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
-               Long id = CursorReads.requireLong(row, 0);
+               Long id = CursorRow.requireLong(row, 0);
                String remoteId = row.getString(1);
                String name = row.getString(2);
-               String description = CursorReads.requireAndGetString(name, row, 3);
+               String description = CursorRow.stringAfter(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
                DefaultColor.Companion.getClass();
@@ -688,10 +693,10 @@ public final class DispatchingFunction implements OneArgFunction {
             case 27: {
                Function9 mapper = (Function9) this.target;
                CursorRow row = (CursorRow) arg;
-               Long id = CursorReads.requireLong(row, 0);
+               Long id = CursorRow.requireLong(row, 0);
                String remoteId = row.getString(1);
                String name = row.getString(2);
-               String description = CursorReads.requireAndGetString(name, row, 3);
+               String description = CursorRow.stringAfter(name, row, 3);
                String colorText = row.getString(4);
                colorText.getClass();
                DefaultColor.Companion.getClass();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import io.ktor.http.HttpStatusCode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -103,7 +111,7 @@ public final class MultiLambda implements OneArgFunction {
         this.third = keySetKey;
     }
 
-    public MultiLambda(FloatCell lastValue, ScrollConsumer consumer, FloatCell velocity, FlingConfig config) {
+    public MultiLambda(Ref.FloatRef lastValue, ScrollScope consumer, Ref.FloatRef velocity, FlingConfig config) {
         this.kind = 13;
         this.first = lastValue;
         this.second = consumer;
@@ -119,7 +127,7 @@ public final class MultiLambda implements OneArgFunction {
     public final Object invoke(Object arg) {
         try {
             byte kind = this.kind;
-            FillStyle fill = FillStyle.INSTANCE;
+            Fill fill = Fill.INSTANCE;
             Orientation vertical = Orientation.Vertical;
             // Shared by several bodies. Kind 11 may flip it to +1 for a reversed node, and kind 15
             // uses it as the right-to-left x factor.
@@ -131,13 +139,13 @@ public final class MultiLambda implements OneArgFunction {
             Object first = this.first;
             switch (kind) {
                 case 0: {
-                    ObservableOwner owner = (ObservableOwner) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     UnaryCallback callback = (UnaryCallback) second;
                     NullaryCallback onDispose = (NullaryCallback) third;
                     // The observer is registered before the handle is returned. onDispose goes
                     // into that handle together with the owner and observer.
                     CallbackObserver observer = new CallbackObserver(callback, (byte) 0);
-                    owner.registry().register(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new ObserverRegistration(onDispose, owner, observer, (byte) 0);
                 }
                 case 1: {
@@ -604,7 +612,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 case 8: {
                     BorderCache border = (BorderCache) first;
-                    RoundedRect rect = (RoundedRect) second;
+                    RoundRect rect = (RoundRect) second;
                     Brush brush = (Brush) third;
                     DrawScope painter = (DrawScope) arg;
                     BorderWidth widthHolder = (BorderWidth) border.width;
@@ -614,12 +622,12 @@ public final class MultiLambda implements OneArgFunction {
                     }
                     float halfStroke = strokeWidth / 2.0F;
                     float doubleStroke = strokeWidth * 2.0F;
-                    float min = Math.min(Math.abs(rect.width()), Math.abs(rect.height()));
-                    float left = rect.left;
-                    float top = rect.top;
+                    float min = Math.min(Math.abs(rect.getWidth()), Math.abs(rect.getHeight()));
+                    float left = rect.getLeft();
+                    float top = rect.getTop();
                     int fillsShape = doubleStroke > min ? 1 : 0;
-                    long cornerRadius = rect.cornerRadius;
-                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                    long cornerRadius = RoundRects.topLeftRadius(rect);
+                    Stroke stroke = DrawScopePaths.strokeOf(strokeWidth);
                     // A stroke at least half the shorter side would overlap itself. The whole
                     // rounded rect is filled instead. For example, a 40x20 rect with stroke 12
                     // gives 24 > 20 and is filled.
@@ -629,16 +637,16 @@ public final class MultiLambda implements OneArgFunction {
                         // over the high half.
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                        float width = rect.width();
-                        float height = rect.height();
+                        float width = rect.getWidth();
+                        float height = rect.getHeight();
                         DrawScopes.drawRoundRect(painter, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 cornerRadius, 0.0F, null, null, 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
                         float clipLeft = left + strokeWidth;
                         float clipTop = top + strokeWidth;
-                        float clipRight = rect.right - strokeWidth;
-                        float clipBottom = rect.bottom - strokeWidth;
+                        float clipRight = rect.getRight() - strokeWidth;
+                        float clipBottom = rect.getBottom() - strokeWidth;
                         DrawState drawState = painter.getDrawContext();
                         long savedSize = drawState.getSize();
                         drawState.getCanvas().save();
@@ -646,8 +654,8 @@ public final class MultiLambda implements OneArgFunction {
                             ((CanvasTransform) drawState.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
-                            float width = rect.width();
-                            float height = rect.height();
+                            float width = rect.getWidth();
+                            float height = rect.getHeight();
                             DrawScopes.drawRoundRect(painter, brush, topLeft,
                                     (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 0.0F, null, null, 240);
@@ -661,11 +669,11 @@ public final class MultiLambda implements OneArgFunction {
                         // by the same half-width.
                         long topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
                                 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
-                        float width = rect.width() - strokeWidth;
-                        float height = rect.height() - strokeWidth;
+                        float width = rect.getWidth() - strokeWidth;
+                        float height = rect.getHeight() - strokeWidth;
                         DrawScopes.drawRoundRect(painter, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-                                CornerRadii.shrink(halfStroke, cornerRadius), 0.0F, stroke, null, 208);
+                                RoundRects.shrink(halfStroke, cornerRadius), 0.0F, stroke, null, 208);
                     }
                     return unit;
                 }
@@ -709,7 +717,7 @@ public final class MultiLambda implements OneArgFunction {
                         size = Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL | width << 32;
                     }
                     DrawScopes.drawRect(painter, brush, topLeft, size, 0.0F,
-                            fillsShape != 0 ? fill : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), null, 104);
+                            fillsShape != 0 ? fill : DrawScopePaths.strokeOf(strokeWidth), null, 104);
                     return unit;
                 }
                 case 10: {
@@ -824,7 +832,7 @@ public final class MultiLambda implements OneArgFunction {
                         ShadowStyle shadow = shadowValue == null ? ShadowStyle.NONE : shadowValue;
                         Decoration decorationValue = spanStyle.decoration;
                         Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
-                        PaintStyle drawStyle = spanStyle.drawStyle;
+                        DrawStyle drawStyle = spanStyle.drawStyle;
                         if (drawStyle == null) {
                             drawStyle = fill;
                         }
@@ -883,16 +891,16 @@ public final class MultiLambda implements OneArgFunction {
                     return unit;
                 }
                 case 13: {
-                    FloatCell lastValue = (FloatCell) first;
-                    ScrollConsumer consumer = (ScrollConsumer) second;
-                    FloatCell velocity = (FloatCell) third;
-                    AnimationRun run = (AnimationRun) arg;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) first;
+                    ScrollScope consumer = (ScrollScope) second;
+                    Ref.FloatRef velocity = (Ref.FloatRef) third;
+                    AnimationScope run = (AnimationScope) arg;
                     // The delta is measured against the previous animation value. lastValue is
                     // updated even when the consumer takes only part of it.
-                    float delta = ((Number) run.valueState.getValue()).floatValue() - lastValue.value;
-                    float consumed = consumer.consume(delta);
-                    lastValue.value = ((Number) run.valueState.getValue()).floatValue();
-                    velocity.value = ((Number) run.velocity()).floatValue();
+                    float delta = ((Number) run.getValue()).floatValue() - lastValue.element;
+                    float consumed = consumer.scrollBy(delta);
+                    lastValue.element = ((Number) run.getValue()).floatValue();
+                    velocity.element = ((Number) run.getVelocity()).floatValue();
                     // More than half a unit left unconsumed stops the fling. For example, a delta
                     // of 10 with 9.4 consumed leaves 0.6 and cancels.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -1372,14 +1380,14 @@ public final class MultiLambda implements OneArgFunction {
     }
 
     private final Object registerHandler(Object arg) {
-        ObservableOwner owner = (ObservableOwner) this.first;
+        LifecycleOwner owner = (LifecycleOwner) this.first;
         ResultHandler handler = (ResultHandler) this.third;
         UnaryCallback callback = (UnaryCallback) this.second;
         // Each call creates a fresh ResultSlot shared by the observer and the returned
         // registration.
         ResultSlot slot = new ResultSlot();
         HandlerObserver observer = new HandlerObserver(handler, slot, callback);
-        owner.registry().register(observer);
+        owner.getLifecycle().addObserver(observer);
         return new ObserverRegistration(owner, observer, slot);
     }
 

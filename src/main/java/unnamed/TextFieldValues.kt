@@ -11,13 +11,22 @@ object TextFieldValues {
     fun of(text: String, selection: Long): TextFieldValue =
         TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
 
-    /** The value's selection as a packed range: start in the high 32 bits, end in the low 32. */
+    /** The value's selection, packed as Java sees a TextRange (start high, end low). */
     @JvmStatic
-    fun selection(value: TextFieldValue): Long =
-        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+    fun selection(value: TextFieldValue): Long {
+        val range = value.selection
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+    }
 
-    /** `value.copy(text ?: value.annotatedString, TextRange(selection))`; the composition is kept. */
+    /**
+     * `value.copy(...)` as the code calls it: bit 1 of [mask] keeps the value's own text (else
+     * [text]), bit 2 keeps its own selection (else the packed [selection]); the composition is kept.
+     */
     @JvmStatic
-    fun copy(value: TextFieldValue, text: AnnotatedString?, selection: Long): TextFieldValue =
-        value.copy(text ?: value.annotatedString, TextRange((selection shr 32).toInt(), selection.toInt()))
+    fun copy(value: TextFieldValue, text: AnnotatedString?, selection: Long, mask: Int): TextFieldValue =
+        value.copy(
+            annotatedString = if (mask and 1 != 0) value.annotatedString else text!!,
+            selection = if (mask and 2 != 0) value.selection
+            else TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()),
+        )
 }
