@@ -1,4 +1,5 @@
 package unnamed;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +138,7 @@ public abstract class NoteComposables {
          int stateInvalid = noteKey != 4 && (($dirty & 8) == 0 || !composer.changed(note)) ? 0 : 1;
          Object stateObj = composer.rememberedValue();
          if (stateInvalid != 0 || stateObj == empty) {
-            TextSpanState newState = new TextSpanState();
+            RichTextState newState = new RichTextState();
             stateObj = newState;
             String rawText = note.getRawText();
             // rawText wins when present; otherwise the stored content is converted to text.
@@ -246,7 +247,7 @@ public abstract class NoteComposables {
             TextSpanState.applyBlocks(newState, new TextSpanState(blocks).blocks);
             composer.updateRememberedValue(stateObj);
          }
-         TextSpanState spanState = (TextSpanState) stateObj;
+         RichTextState spanState = (RichTextState) stateObj;
          // The sync effect is rebuilt when spanState is a new instance or note changed, by the
          // same rule as the span state.
          boolean invalid = composer.changedInstance(spanState) | (noteKey == 4 || ($dirty & 8) != 0 && composer.changedInstance(note));
@@ -256,7 +257,7 @@ public abstract class NoteComposables {
             composer.updateRememberedValue(effectObj);
          }
          EffectBlock syncEffect = (EffectBlock) effectObj;
-         int $i$f$SyncTextBuffer = TextSpanState.STATIC_MARKER;
+         int $i$f$SyncTextBuffer = 0;
          // Keyed on note and spanState, so the sync restarts when either changes.
          Effects.runEffectWithKeys(note, spanState, syncEffect, composer);
          boolean invalid2 = composer.changed(spanState);
