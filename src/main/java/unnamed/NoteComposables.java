@@ -244,7 +244,7 @@ public abstract class NoteComposables {
             while (iterator.hasNext()) {
                blocks.remove(((Number) iterator.next()).intValue());
             }
-            TextSpanState.applyBlocks(newState, new TextSpanState(blocks).blocks);
+            newState.updateRichParagraphList$richeditor_compose_release(new RichTextState(blocks).getRichParagraphList$richeditor_compose_release());
             composer.updateRememberedValue(stateObj);
          }
          RichTextState spanState = (RichTextState) stateObj;
