@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function6;
 
-@SerializableModel
-public abstract class CornerGridPattern {
+@ComponentBinding
+public abstract class CornerGridPattern implements GridPattern {
     public static final CornerGridPatternCompanion Companion = new CornerGridPatternCompanion();
     public static final Lazy lazyGridPaths = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerOptions((byte) 13));
     public final float cellSpacing;
@@ -25,6 +25,14 @@ public abstract class CornerGridPattern {
 
     public float cellHeight() {
         return 60.0F;
+    }
+
+    public float defaultSize() {
+        return 1.0F;
+    }
+
+    public float defaultSpacing() {
+        return this.cellSpacing;
     }
 
     // Offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
@@ -94,8 +102,8 @@ public abstract class CornerGridPattern {
     public static void drawGridLines(DrawScope drawScope, LayoutParams gridSpec, SketchEditorState canvasState, long anchor) {
         long margin = (long) Float.floatToRawIntBits(100.0F) << 32 | Float.floatToRawIntBits(100.0F) & 4294967295L;
         SketchCanvas transform = canvasState.canvas;
-        long start = OffsetMath.lowerBound(negatedOffset(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight()), margin);
-        long end = OffsetMath.upperBound(transformTopRight(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight()), margin);
+        long start = VectorMath.subtract(negatedOffset(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight()), margin);
+        long end = VectorMath.add(transformTopRight(drawScope, transform, gridSpec.cellWidth(), gridSpec.cellHeight()), margin);
 
         for (float x = Float.intBitsToFloat((int) (start >> 32)); x < Float.intBitsToFloat((int) (end >> 32)); x = gridSpec.cellWidth() / transform.scale() + x) {
             DrawScopes.t0(drawScope, gridSpec.lineColor(), (((long) Float.floatToRawIntBits(x)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (start & 4294967295L))))), anchor, gridSpec.lineWidth() / transform.scale(), 0, 496);
@@ -142,6 +150,6 @@ public abstract class CornerGridPattern {
     }
 
     public void draw(DrawScope drawScope, LayoutParams gridSpec, SketchEditorState canvasState) {
-        drawCorners(drawScope, gridSpec, canvasState, new CornerCellDrawer(drawScope, gridSpec));
+        drawCorners(drawScope, gridSpec, canvasState, new PaintBatch(gridSpec, drawScope, gridSpec.getColorKey(), (byte) 0));
     }
 }

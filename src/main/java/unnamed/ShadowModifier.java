@@ -18,7 +18,7 @@ public final class ShadowModifier extends CornerGridPattern {
     @Override
     public final void draw(DrawScope drawScope, LayoutParams state, SketchEditorState bounds) {
         // The alpha of 0.2 gives the 20% shadow.
-        long shadowColor = ColorUtils.withAlpha(0.2F, state.getHeight());
+        long shadowColor = ColorUtils.withAlpha(0.2F, state.getColorKey());
         CornerGridPattern.drawCorners(
             drawScope,
             state,
