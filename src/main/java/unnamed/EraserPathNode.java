@@ -5,6 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * This is the eraser tool. During a gesture it tracks the pointer for drawing the eraser outline
@@ -81,7 +83,7 @@ public final class EraserPathNode implements SketchTool {
                             float top = Float.intBitsToFloat(yBits) - f;
                             float bottom = Float.intBitsToFloat(yBits) + f;
                             long corner = ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
-                            eraserPath.addRoundRect(new CornerRect(left, top, right, bottom, corner, corner, corner, corner));
+                            eraserPath.addRoundRect(RoundRects.of(left, top, right, bottom, corner, corner, corner, corner));
                             // Walk the commands backwards; a move command completes one sub-path,
                             // which is then tested against the eraser area.
                             int index = list.size() - 1;
@@ -190,16 +192,16 @@ public final class EraserPathNode implements SketchTool {
     }
 
     @Override
-    public final void draw(CanvasScope canvasScope, SketchEditorState sketchEditorState) {
+    public final void draw(DrawScope canvasScope, SketchEditorState sketchEditorState) {
         if ((Boolean) this.visible.getValue()) {
-            StrokeStyle stroke = new StrokeStyle(2.0f, 0.0f, 0, 0, 30);
+            Stroke stroke = DrawScopePaths.strokeOf(2.0f);
             // The outline sits 2 units inside the eraser radius with a 2-unit stroke, so a radius
             // of 10 is drawn at 8.
             float radius = this.eraserRadius - 2.0f;
             float x = ((Number) this.pointerX.getValue()).floatValue();
             float y = ((Number) this.pointerY.getValue()).floatValue();
             long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
-            CanvasScope.drawCircle(canvasScope, this.offset, radius, center, stroke, 0, 104);
+            DrawScopes.j0(canvasScope, this.offset, radius, center, stroke, 0, 104);
         }
     }
 }
