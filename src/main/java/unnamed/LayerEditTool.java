@@ -416,14 +416,14 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                                 ((LineShape) ref1).headLength, fill, ((LineShape) ref1).dashLength);
                         updated = line;
                     } else if (ref1 instanceof PentagonShape) {
-                        String id = ((PentagonShape) ref1).id;
+                        String id = ((PentagonShape) ref1).name;
                         float width = ((PentagonShape) ref1).getWidth();
                         float height = ((PentagonShape) ref1).getHeight();
                         long size = ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-                        long leftBits = Float.floatToRawIntBits(((PentagonShape) ref1).getLeft());
+                        long leftBits = Float.floatToRawIntBits(((PentagonShape) ref1).getX());
 
-                        PentagonShape pentagon = new PentagonShape(id, size, leftBits << 32 | (Float.floatToRawIntBits(((PentagonShape) ref1).getTop()) & 0xFFFFFFFFL), fill, ((PentagonShape) ref1).cornerRadius,
-                                ((PentagonShape) ref1).cornerCount, ((PentagonShape) ref1).filled, ((PentagonShape) ref1).getRotation());
+                        PentagonShape pentagon = new PentagonShape(id, size, leftBits << 32 | (Float.floatToRawIntBits(((PentagonShape) ref1).getY()) & 0xFFFFFFFFL), fill, ((PentagonShape) ref1).strokeWidth,
+                                ((PentagonShape) ref1).sides, ((PentagonShape) ref1).concave, ((PentagonShape) ref1).getScale());
                         updated = pentagon;
                     } else {
                         // Editable layers are recolored in place, so updated is the same object
