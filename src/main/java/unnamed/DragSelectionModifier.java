@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DragSelectionModifier implements DragHandler {
-    public static final DragKey KEY = new DragKey((byte) 4);
+    public static final ToolSaver KEY = new ToolSaver((byte) 4);
     public final MutableState2 anchorState = StateFactory.create(new VectorMath(0L));
     public Float cornerRadius;
     public boolean finished;
@@ -49,7 +49,7 @@ public final class DragSelectionModifier implements DragHandler {
     }
 
     @Override
-    public final DragKey getKey() {
+    public final ToolSaver getSaver() {
         return KEY;
     }
 
@@ -67,7 +67,7 @@ public final class DragSelectionModifier implements DragHandler {
     }
 
     @Override
-    public final void onDown(SketchEditorState sketchEditorState, long position) {
+    public final void onStart(SketchEditorState sketchEditorState, long position) {
         this.finished = false;
         this.raw = position;
     }
@@ -82,12 +82,12 @@ public final class DragSelectionModifier implements DragHandler {
     }
 
     @Override
-    public final void onStart(SketchEditorState sketchEditorState, long position) {
+    public final void onMove(SketchEditorState sketchEditorState, long position) {
         OffsetStates.set(position, this.anchorState);
     }
 
     @Override
-    public final void onUp(SketchEditorState sketchEditorState) {
+    public final void onCancel(SketchEditorState sketchEditorState) {
         this.finished = true;
     }
 }

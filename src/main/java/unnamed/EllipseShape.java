@@ -2,11 +2,11 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
- * Drag tool for ellipses: onPress fixes the start point, updatePoint moves the current point, draw
+ * Drag tool for ellipses: onStart fixes the start point, onMove moves the current point, draw
  * previews the ellipse and onEnd records it, then resets both points.
  */
 public final class EllipseShape implements DrawTool {
-    public static final EllipseFactory FACTORY = new EllipseFactory((byte) 0);
+    public static final ToolSaver FACTORY = new ToolSaver((byte) 0);
     public boolean released;
     public Float strokeWidth;
     public boolean circular;
@@ -47,7 +47,7 @@ public final class EllipseShape implements DrawTool {
     }
 
     @Override
-    public final void updatePoint(SketchEditorState state, long point) {
+    public final void onMove(SketchEditorState state, long point) {
         HashCombiner.setValue(point, this.currentPointState);
     }
 
@@ -73,14 +73,14 @@ public final class EllipseShape implements DrawTool {
     }
 
     @Override
-    public final void onPress(SketchEditorState state, long initialPoint) {
+    public final void onStart(SketchEditorState state, long initialPoint) {
         this.released = false;
         this.startPoint = initialPoint;
     }
 
     @Override
     public final void onEnd(SketchEditorState state) {
-        // Records nothing if the pointer never moved or onRelease was called after the last press.
+        // Records nothing if the pointer never moved or onCancel was called after the last press.
         if (!VectorMath.isEqual(this.getCurrentPoint(), this.startPoint) && !this.released) {
             state.addLayer(
                     new ShapeRecord("Ellipse",
@@ -99,12 +99,12 @@ public final class EllipseShape implements DrawTool {
     }
 
     @Override
-    public final void onRelease(SketchEditorState state) {
+    public final void onCancel(SketchEditorState state) {
         this.released = true;
     }
 
     @Override
-    public final EllipseFactory getFactory() {
+    public final ToolSaver getSaver() {
         return FACTORY;
     }
 

@@ -39,7 +39,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
     public static final LayerEditTool SCALE_MODE;
     public static final LayerEditTool ROTATE_MODE;
     /**
-     * Shared by all instances. onDown stores the packed down position here, and onDrag uses it as
+     * Shared by all instances. onStart stores the packed down position here, and onMove uses it as
      * the fixed corner of the marquee.
      */
     public static long lastPressTime;
@@ -58,7 +58,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
     public final byte mode;
 
     /**
-     * Shared by all instances. Mode 2 sets it in onDown, and onUp and onCancel clear it, so it
+     * Shared by all instances. Mode 2 sets it in onStart, and onEnd and onCancel clear it, so it
      * only carries a hit from one press to the matching release.
      */
     public static Layer hitLayer;
@@ -298,7 +298,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
      * one.
      */
     @Override
-    public void onDrag(SketchEditorState state, long position) {
+    public void onMove(SketchEditorState state, long position) {
         switch (this.mode) {
             case 2:
                 break;
@@ -313,7 +313,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
      * selection.
      */
     @Override
-    public void onUp(SketchEditorState state) {
+    public void onEnd(SketchEditorState state) {
         byte mode = this.mode;
         switch (mode) {
             case 2:
@@ -534,7 +534,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
      * press point.
      */
     @Override
-    public void onDown(SketchEditorState state, long downTime) {
+    public void onStart(SketchEditorState state, long downTime) {
         switch (this.mode) {
             case 2:
                 AppLogger.INSTANCE.log("down at ".concat(VectorMath.format(downTime)));
@@ -592,7 +592,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
     }
 
     /**
-     * Mode 2 drops the pending hit so a later onUp does nothing. Other modes remove the marquee.
+     * Mode 2 drops the pending hit so a later onEnd does nothing. Other modes remove the marquee.
      */
     @Override
     public void onCancel(SketchEditorState state) {

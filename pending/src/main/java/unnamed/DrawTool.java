@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sketch editor's tool ({@link SketchTool}) under the name its implementers use. */
+public interface DrawTool extends SketchTool {
+}
