@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 public final class DragSelectionModifier implements DragHandler {
     public static final ToolSaver KEY = new ToolSaver((byte) 4);
@@ -63,7 +64,7 @@ public final class DragSelectionModifier implements DragHandler {
         long normalizedRect = normalizedRect(this);
         long size = ((SizeValue) this.sizeState.getValue()).packedValue;
         Float radius = this.cornerRadius;
-        DrawScopes.y(drawScope, strokeColor, currentRect, normalizedRect, size, radius == null ? BrushDefaults.FILL : new StrokeStyle(radius.floatValue(), 0.0f, 0, 0, 30), 0.0f, 224);
+        DrawScopes.y(drawScope, strokeColor, currentRect, normalizedRect, size, radius == null ? Fill.INSTANCE : DrawScopePaths.strokeOf(radius.floatValue()), 0.0f, 224);
     }
 
     @Override

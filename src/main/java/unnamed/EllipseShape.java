@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * Drag tool for ellipses: onStart fixes the start point, onMove moves the current point, draw
@@ -48,7 +49,7 @@ public final class EllipseShape implements DrawTool {
 
     @Override
     public final void onMove(SketchEditorState state, long point) {
-        HashCombiner.setValue(point, this.currentPointState);
+        OffsetStates.set(point, this.currentPointState);
     }
 
     // Top-left corner packed as two floats
@@ -95,7 +96,7 @@ public final class EllipseShape implements DrawTool {
 
         // Both points go back to zero after every gesture, recorded or not.
         this.startPoint = 0L;
-        HashCombiner.setValue(0L, this.currentPointState);
+        OffsetStates.set(0L, this.currentPointState);
     }
 
     @Override
@@ -116,12 +117,8 @@ public final class EllipseShape implements DrawTool {
                     state.getStrokeColor(),
                     this.getBounds(),
                     computeSize(this),
-                    this.strokeWidth == null ? StrokeDefaults.DEFAULT : new StrokeStyle(
-                            this.strokeWidth.floatValue(),
-                            0.0F,
-                            0,
-                            0,
-                            30
+                    this.strokeWidth == null ? Fill.INSTANCE : DrawScopePaths.strokeOf(
+                            this.strokeWidth.floatValue()
                     ),
                     104
             );
