@@ -340,7 +340,7 @@ public final class TaggedLambda2 implements Function1 {
                 // both halves of the packed value carry the same float
                 long packed = (long) Float.floatToRawIntBits(value) << 32
                         | Float.floatToRawIntBits(value) & 0xffffffffL;
-                modifier.packedValue.setValue(new PackedFloats(packed));
+                modifier.sizeState.setValue(new SizeValue(packed));
                 return Unit.INSTANCE;
             }
             case 24: {
