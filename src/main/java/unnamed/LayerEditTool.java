@@ -356,10 +356,10 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                     if (ref1 instanceof ColoredPath) {
                         stroke = ((ColoredPath) ref1).getColor().value;
                     } else {
-                        if (ref1 instanceof RectShape) {
-                            stroke = ((RectShape) ref1).color;
-                        } else if (ref1 instanceof LineShape) {
-                            stroke = ((LineShape) ref1).color;
+                        if (ref1 instanceof ShapeRecord) {
+                            stroke = ((ShapeRecord) ref1).color;
+                        } else if (ref1 instanceof RectangleOverlay) {
+                            stroke = ((RectangleOverlay) ref1).color;
                         } else if (ref1 instanceof PentagonShape) {
                             stroke = ((PentagonShape) ref1).color;
                         } else if (ref1 instanceof EditableLayer) {
@@ -391,29 +391,29 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                         float width = colored.getStrokeWidth();
                         String id = colored.name;
                         updated = new ColoredPath(copies, fill, width, id, 16);
-                    } else if (ref1 instanceof RectShape) {
-                        String id = ((RectShape) ref1).id;
-                        float width = ((RectShape) ref1).getWidth();
-                        float height = ((RectShape) ref1).getHeight();
+                    } else if (ref1 instanceof ShapeRecord) {
+                        String id = ((ShapeRecord) ref1).id;
+                        float width = ((ShapeRecord) ref1).getWidth();
+                        float height = ((ShapeRecord) ref1).getHeight();
                         long widthBits = Float.floatToRawIntBits(width);
                         // Packs width into the high 32 bits and height into the low 32 bits. The
                         // mask keeps a negative float's sign bits out of the high half; for
                         // example, width 1.0f and height 2.0f give 0x3F800000_40000000.
                         long size = ((long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL) | (widthBits << 32);
-                        float left = ((RectShape) ref1).getLeft();
-                        float top = ((RectShape) ref1).getTop();
+                        float left = ((ShapeRecord) ref1).getLeft();
+                        float top = ((ShapeRecord) ref1).getTop();
                         long leftBits = (long) Float.floatToRawIntBits(left);
-                        RectShape shape = new RectShape(id, size, (((long) Float.floatToRawIntBits(top) & 0xFFFFFFFFL) | (leftBits << 32)), fill, ((RectShape) ref1).cornerRadius, ((RectShape) ref1).getRotation());
+                        ShapeRecord shape = new ShapeRecord(id, size, (((long) Float.floatToRawIntBits(top) & 0xFFFFFFFFL) | (leftBits << 32)), fill, ((ShapeRecord) ref1).cornerRadius, ((ShapeRecord) ref1).getRotation());
                         updated = shape;
-                    } else if (ref1 instanceof LineShape) {
-                        String id = ((LineShape) ref1).id;
-                        float width = ((LineShape) ref1).getWidth();
-                        float height = ((LineShape) ref1).getHeight();
+                    } else if (ref1 instanceof RectangleOverlay) {
+                        String id = ((RectangleOverlay) ref1).id;
+                        float width = ((RectangleOverlay) ref1).getWidth();
+                        float height = ((RectangleOverlay) ref1).getHeight();
                         long size = ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-                        long leftBits = Float.floatToRawIntBits(((LineShape) ref1).getLeft());
+                        long leftBits = Float.floatToRawIntBits(((RectangleOverlay) ref1).getLeft());
 
-                        LineShape line = new LineShape(id, size, leftBits << 32 | (Float.floatToRawIntBits(((LineShape) ref1).getTop()) & 0xFFFFFFFFL), ((LineShape) ref1).strokeWidth,
-                                ((LineShape) ref1).headLength, fill, ((LineShape) ref1).dashLength);
+                        RectangleOverlay line = new RectangleOverlay(id, size, leftBits << 32 | (Float.floatToRawIntBits(((RectangleOverlay) ref1).getTop()) & 0xFFFFFFFFL), ((RectangleOverlay) ref1).strokeWidth,
+                                ((RectangleOverlay) ref1).headLength, fill, ((RectangleOverlay) ref1).dashLength);
                         updated = line;
                     } else if (ref1 instanceof PentagonShape) {
                         String id = ((PentagonShape) ref1).name;
