@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -91,7 +94,7 @@ public final class ComposeLambda5 implements dn2 {
             LayerPanels.iconAction(0, onAction, c, oxd.c(), StringResources.b(R.string.search, c));
             // The icon is picked from isGridLayout() on every pass, so it follows the view model
             // without a remembered value.
-            ImageVector icon = viewModel.isGridLayout() ? zfe.a() : sgd.b();
+            ImageVector icon = viewModel.isGridDisplay() ? zfe.a() : sgd.b();
             String b = StringResources.b(R.string.search, c);
             boolean changed = c.h(viewModel);
             Object obj3 = c.K();
@@ -197,7 +200,7 @@ public final class ComposeLambda5 implements dn2 {
         ViewModelHolder noteRepositoryHolder = (ViewModelHolder) first;
         NoteDocument document = (NoteDocument) second;
         NoteDeleter deleter = (NoteDeleter) third;
-        or6 needUpdate = (gk4) fourth;
+        State needUpdate = (gk4) fourth;
         p16 itemScope = (p16) obj;
         eo2 c = (eo2) obj1;
         int changedFlags = (Integer) obj2;
@@ -636,7 +639,7 @@ public final class ComposeLambda5 implements dn2 {
     private final Object revealModifier(Object obj, Object obj1, Object obj2) {
         SolidColor brush = (SolidColor) first;
         wv3 state = (wv3) second;
-        v67 value = (v67) third;
+        TextFieldValue value = (TextFieldValue) third;
         uw4 offsetMapping = (uw4) fourth;
         gf4 owned = (gf4) obj;
         eo2 c = (eo2) obj1;
@@ -657,10 +660,10 @@ public final class ComposeLambda5 implements dn2 {
         gf4 result;
         // All four conditions must hold: the value from q11.v, state.b(), j87.d on the selection,
         // and a brush that is not 16L. If any fails, the plain df4.a is returned.
-        if (((lv3) c.j(q11.v)).a() && state.b() && j87.d(value.b) && visible != 0) {
+        if (((lv3) c.j(q11.v)).a() && state.b() && j87.d(TextFieldValues.selection(value)) && visible != 0) {
             c.X(-707487962);
-            bo text = value.a;
-            long selection = value.b;
+            AnnotatedString text = value.getAnnotatedString();
+            long selection = TextFieldValues.selection(value);
             j87 range = new j87(selection);
             boolean changed1 = c.h(cursorAlpha);
             Object obj4 = c.K();
@@ -969,8 +972,8 @@ public final class ComposeLambda5 implements dn2 {
             case 2: {
                 Unit shownError = null;
                 gk4 loadRequested = (gk4) first;
-                or6 errorState = (gk4) second;
-                or6 ticketsState = (gk4) third;
+                State errorState = (gk4) second;
+                State ticketsState = (gk4) third;
                 Function1 onTicketClick = (Function1) fourth;
                 w25 padding = (w25) obj;
                 eo2 composer = (eo2) obj1;
@@ -1286,7 +1289,7 @@ public final class ComposeLambda5 implements dn2 {
             }
             case 6: {
                 ProgressSource progressSource = (ProgressSource) first;
-                or6 statusState = (or6) second;
+                State statusState = (State) second;
                 SnapshotStateList logs = (SnapshotStateList) third;
                 Function1 onFinish = (Function1) fourth;
                 ic0 scope = (ic0) obj;
