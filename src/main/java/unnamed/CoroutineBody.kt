@@ -384,7 +384,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         ResultChecks.throwOnFailure(result)
                         a
                     } catch (th: Throwable) {
-                        ResultFailure(th)
+                        RawResult.of(null, th)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -397,11 +397,11 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         if (d.send(this, a) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         a
                     } catch (th: Throwable) {
-                        ResultFailure(th)
+                        RawResult.of(null, th)
                     }
                 }
-                if (o2 is ResultFailure) {
-                    a = SendFailure(ResultValue.exceptionOrNull(o2))
+                if (ResultSupport.exceptionOf(o2) != null) {
+                    a = SendFailure(ResultSupport.exceptionOf(o2))
                 }
                 return SendResult(a)
             }
@@ -845,7 +845,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
 
 
             // A resumed result arrives wrapped, and the loaded value is taken from
-            // ResultValue.value.
+            // the unboxed Result.
             3.toByte() -> {
                 val controller = receiver as LoadController
                 val obj = if (started) {
@@ -854,7 +854,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    (result as ResultValue).value
+                    ResultSupport.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val file = controller.source
@@ -866,7 +866,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 // On success the data goes to the cache first, then to the UI state. On failure
                 // the callback gets an error message. That message is empty when the exception has
                 // no message.
-                if (obj !is ResultFailure) {
+                if (ResultSupport.exceptionOf(obj) == null) {
                     val cache = controller.cache
                     ResultChecks.throwOnFailure(obj)
                     val data = obj as LoadedData
@@ -876,7 +876,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     (mutableState.state as MutableValue<Any?>).value = data
                 } else {
                     val d = argument as MessageCallback
-                    val exceptionOrNull = ResultValue.exceptionOrNull(obj)
+                    val exceptionOrNull = ResultSupport.exceptionOf(obj)
                     d.invoke(
                         UiMessage.error(
                             exceptionOrNull?.message

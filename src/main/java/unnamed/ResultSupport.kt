@@ -11,4 +11,10 @@ object ResultSupport {
 
     /** The exception of a failed outcome, null for a value. */
     @JvmStatic fun exceptionOf(outcome: Any?): Throwable? = Result.success(outcome).exceptionOrNull()
+
+    /** The raw outcome a `Result` holds: its value, or the failure marker for a failed one. */
+    @JvmStatic fun raw(result: Result<Any?>): Any? = RawResult.of(result.getOrNull(), result.exceptionOrNull())
+
+    /** The raw outcome inside a boxed `kotlin.Result` (what a resumed suspending call answers). */
+    @JvmStatic fun unbox(boxed: Any?): Any? = raw(boxed as Result<Any?>)
 }

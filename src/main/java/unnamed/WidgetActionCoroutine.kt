@@ -921,8 +921,8 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         // Resume after connect: the result is the boxed connection outcome, and a
                         // failure ends the purchase before any query.
-                        val connection = (result as ResultBox).value
-                        if (connection is ResultFailure) return ResultBox(connection)
+                        val connection = ResultSupport.unbox(result)
+                        if (ResultSupport.exceptionOf(connection) != null) return ResultSupport.box(connection)
                         label = 2
                         queried = (billing::queryProduct as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
                         if (queried == CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -942,7 +942,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         if (connection == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
 
-                        if (connection is ResultFailure) return ResultBox(connection)
+                        if (ResultSupport.exceptionOf(connection) != null) return ResultSupport.box(connection)
                         label = 2
                         queried = (billing::queryProduct as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
                         if (queried == CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -950,18 +950,18 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
 
                     }
                 }
-                // Every outcome, failures included, is returned wrapped in ResultBox, so callers
+                // Every outcome, failures included, is returned wrapped in a Result, so callers
                 // check the value rather than catch.
                 val product = queried as ProductInfo?
                 if (product == null) {
-                    return ResultBox(BillingManager.failure("Couldn't find subscription"))
+                    return BillingManager.failure("Couldn't find subscription")
                 }
                 val offers = product.offers
                 // Only the first offer is used; a null or empty offer list is reported as no
                 // offer.
                 val offer = if (offers != null) CollectionsCompat.firstOrNull(offers) as ProductOffer? else null
-                return if (offer != null) ResultBox(billing.launchPurchase(product, offer.offerToken)) else
-                    ResultBox(BillingManager.failure("No offer found to buy"))
+                return if (offer != null) billing.launchPurchase(product, offer.offerToken) else
+                    BillingManager.failure("No offer found to buy")
             }
 
             13 -> {
@@ -976,8 +976,8 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     ResultKt.throwOnFailure(result)
-                    val connection = (result as ResultBox).value
-                    if (connection is ResultFailure) return ResultBox(connection)
+                    val connection = ResultSupport.unbox(result)
+                    if (ResultSupport.exceptionOf(connection) != null) return ResultSupport.box(connection)
                 } else {
                     ResultKt.throwOnFailure(result)
                     // Connects only when not already connected. A connection failure is returned
@@ -988,7 +988,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         if (connection == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
 
-                        if (connection is ResultFailure) return ResultBox(connection)
+                        if (ResultSupport.exceptionOf(connection) != null) return ResultSupport.box(connection)
                     }
                 }
                 val purchaseJson: JSONObject = purchase.json
@@ -1001,7 +1001,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                 // A purchase that is acknowledged, auto-renewing and not in state 4 is accepted at
                 // once, without any billing call.
                 if (purchaseState != 4 && statusJson.optBoolean("acknowledged", true) && statusJson.optBoolean("autoRenewing")) {
-                    return ResultBox(outcome)
+                    return ResultSupport.box(outcome)
                 }
                 label = 2
                 // Turns the acknowledge callback into a suspension. getOrThrow returns
@@ -1014,9 +1014,9 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     // its state is not 4. Otherwise it is rejected without contacting the billing
                     // client.
                     if (statusJson.optInt("purchaseState", 1) == 4 || !statusJson.optBoolean("autoRenewing")) {
-                        outcome = BillingManager.failure("Couldn't verify purchase")
+                        outcome = ResultSupport.raw(BillingManager.failure("Couldn't verify purchase"))
                     }
-                    if (outcome !is ResultFailure) {
+                    if (ResultSupport.exceptionOf(outcome) == null) {
                         // Acknowledging needs the purchase token; a null token fails with an
                         // illegal-argument error.
                         val token = purchase.purchaseToken() ?: run { Errors.illegalArgument("Purchase token must be set"); return null }
@@ -1024,11 +1024,11 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         params.purchaseToken = token
                         billing.billingClient.acknowledgePurchase(params, AcknowledgeCallback(continuation, billing))
                     } else {
-                        continuation.resumeWith(ResultBox(outcome))
+                        continuation.resumeWith(Result.success(outcome))
                     }
                 } else {
                     val rejection = BillingManager.failure("purchase is not acknowledged")
-                    continuation.resumeWith(ResultBox(rejection))
+                    continuation.resumeWith(rejection)
                 }
 
                 return continuation.getOrThrow()
