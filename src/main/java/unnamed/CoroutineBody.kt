@@ -514,7 +514,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             PaletteRegistry.loaded = true
                         }
                         val a4 = c.currentPalette()
-                        val a5 = a4.paletteName()
+                        val a5 = a4.name
                         // A missing CurrentPalette means DynamicColorPalette. An empty string also
                         // selects the dynamic palette.
                         val a6 = d.preferences.getString("CurrentPalette") ?: "DynamicColorPalette"
@@ -525,7 +525,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             }
                             // If no user palette matches the stored name, a8 stays null and no
                             // palette is applied.
-                            var a8: ColorPalette? = null
+                            var a8: AbstractColorPalette? = null
                             if (a7.equals("DynamicColorPalette") || a7.equals("")) {
                                 a8 = DynamicPalette.instance
                             } else if (!PaletteRegistry.palettes().isEmpty()) {
@@ -543,7 +543,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         // Initialization runs after any palette switch, so it applies to the
                         // palette now current.
                         if (!c.currentPalette().isInitialized()) {
-                            c.currentPalette().initialize(d)
+                            c.currentPalette().loadFrom(d.preferences)
                         }
                     }
                 }
