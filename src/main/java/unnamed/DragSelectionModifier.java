@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 public final class DragSelectionModifier implements DragHandler {
-    public static final DragKey KEY = new DragKey((byte) 4);
+    public static final ToolSaver KEY = new ToolSaver((byte) 4);
     public final MutableState2 anchorState = StateFactory.create(new VectorMath(0L));
     public Float cornerRadius;
     public boolean finished;
@@ -49,7 +50,7 @@ public final class DragSelectionModifier implements DragHandler {
     }
 
     @Override
-    public final DragKey getKey() {
+    public final ToolSaver getSaver() {
         return KEY;
     }
 
@@ -63,11 +64,11 @@ public final class DragSelectionModifier implements DragHandler {
         long normalizedRect = normalizedRect(this);
         long size = ((SizeValue) this.sizeState.getValue()).packedValue;
         Float radius = this.cornerRadius;
-        DrawScopes.y(drawScope, strokeColor, currentRect, normalizedRect, size, radius == null ? BrushDefaults.FILL : new StrokeStyle(radius.floatValue(), 0.0f, 0, 0, 30), 0.0f, 224);
+        DrawScopes.y(drawScope, strokeColor, currentRect, normalizedRect, size, radius == null ? Fill.INSTANCE : DrawScopePaths.strokeOf(radius.floatValue()), 0.0f, 224);
     }
 
     @Override
-    public final void onDown(SketchEditorState sketchEditorState, long position) {
+    public final void onStart(SketchEditorState sketchEditorState, long position) {
         this.finished = false;
         this.raw = position;
     }
@@ -82,12 +83,12 @@ public final class DragSelectionModifier implements DragHandler {
     }
 
     @Override
-    public final void onStart(SketchEditorState sketchEditorState, long position) {
+    public final void onMove(SketchEditorState sketchEditorState, long position) {
         OffsetStates.set(position, this.anchorState);
     }
 
     @Override
-    public final void onUp(SketchEditorState sketchEditorState) {
+    public final void onCancel(SketchEditorState sketchEditorState) {
         this.finished = true;
     }
 }
