@@ -193,7 +193,7 @@ interface NoteRepository : CoroutineHelper {
                     // Not cached: query the database row by its cloud id
                     val dao = repository.getNoteDao()
                     val queries = dao.database.noteQueries
-                    NoteQuery(queries, cloudId, CursorMapper(dao::noteMapper, queries, 29), 0).fetchOneOrNull()
+                    NoteQuery(queries, cloudId, CursorMapper(dao::noteMapper, queries, 29), 0).executeAsOneOrNull() as Note?
                 }
         }
     }

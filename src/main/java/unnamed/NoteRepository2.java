@@ -1,6 +1,12 @@
 package unnamed;
 
+import app.cash.sqldelight.ExecutableQuery;
+import app.cash.sqldelight.db.QueryResult;
+import java.util.List;
+import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function21;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -18,6 +24,18 @@ public final class NoteRepository2 {
             + "archived = ?, color = ?, noteType = ?, createdDate = ?, editedDate = ?, trashDate = ?, deletedDate = ?, "
             + "categoryId = ?, reminderId = ?, tagIds = ?, attachments = ?, viewers = ?, editors = ?, lastSyncTime = ? "
             + "WHERE id = ? OR cloudId = ?";
+
+    /** Moves the note with this id to the trash: its trash time and edit time become now. */
+    private static final String TRASH_NOTE = "UPDATE Note SET trashDate = ?, editedDate = ? WHERE id = ?";
+
+    /** The note.sq insert (the columns the binder binds, in its order). */
+    private static final String INSERT_NOTE = "INSERT INTO Note (\ncloudId,\nuuid,\ntitle,\ncontent,\nposition,\npinned,\narchived,\ncolor,\nnoteType,\ncreatedDate,\neditedDate,\ntrashDate,\ndeletedDate,\ncategoryId,\nreminderId,\ntagIds,\nattachments,\nviewers,\neditors,\nlastSyncTime\n) VALUES (?,?, ?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+    /** A note's row by its id, the 21 columns in the order the note mapper takes them. */
+    private static final String SELECT_NOTE_BY_ID = "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, "
+            + "Note.pinned, Note.archived, Note.color, Note.createdDate, Note.editedDate, Note.trashDate, "
+            + "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, "
+            + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note WHERE id = ?";
 
     /** Drops the row of a note by its id. */
     private static final String DELETE_NOTE = "DELETE FROM Note WHERE id = ?";
@@ -84,5 +102,106 @@ public final class NoteRepository2 {
             return Unit.INSTANCE;
         });
         queries.notifyQueries(DELETE_NOTE.hashCode(), new NoteNotifier((byte) 0));
+    }
+
+    /**
+     * Inserts the note as a new row (a fresh uuid; the note's id is not stored) in one transaction
+     * with the read of the row id it got, and returns that id. Columns are encoded as in update.
+     */
+    public final long insert(Note note) {
+        return ((Number) WithContext.run(database, transaction -> insertRow(note))).longValue();
+    }
+
+    private long insertRow(Note note) {
+        NoteQueries queries = database.noteQueries;
+        String uuid = UUID.randomUUID().toString();
+        String attachments = Json.Default.encodeToString(
+                (KSerializer) BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer()), note.attachments);
+        ((SqlDriver) queries.driver).execute(841486597, INSERT_NOTE,
+                new NoteBinder(note.cloudId, uuid, note.title, note.content, queries, note.position, note.pinned,
+                        note.archived, note.color, note.noteType, note.createdDate, note.editedDate, note.trashDate,
+                        note.deletedDate, note.categoryId, note.reminderId, note.tagIds, attachments, note.viewers,
+                        note.editors, note.lastSyncTime));
+        queries.notifyQueries(841486597, new NoteQueriesLambda((byte) 18));
+        SingleValueQuery rowId = new SingleValueQuery(-1695008477, (SqlDriver) queries.driver, "note.sq",
+                new NoteQueriesLambda((byte) 19));
+        return ((Number) rowId.executeAsOne()).longValue();
+    }
+
+    /**
+     * Moves the note with this id to the trash (the vault editor's discard of its note; the syncer
+     * then pushes the note's row).
+     */
+    public final void markForUpload(long id) {
+        NoteQueries queries = database.noteQueries;
+        long now = Clock.now();
+        ((SqlDriver) queries.driver).execute(null, TRASH_NOTE, statement -> {
+            statement.bindLong(0, now);
+            statement.bindLong(1, now);
+            statement.bindLong(2, id);
+            return Unit.INSTANCE;
+        });
+        queries.notifyQueries(TRASH_NOTE.hashCode(), new NoteNotifier((byte) 0));
+    }
+
+    /** The note stored with this id, or null when there is none. */
+    public final Note findById(long id) {
+        NoteQueries queries = database.noteQueries;
+        return (Note) new NoteByIdQuery(queries, id, new CursorMapper(noteMapperFunction(), queries, (byte) 29))
+                .executeAsOneOrNull();
+    }
+
+    /**
+     * Builds a note from the columns of its row (the 21 columns of the note queries, as CursorMapper
+     * reads them): attachments is the stored JSON list; the uuid is the row's own key, the note
+     * carries no owner.
+     */
+    public final Note noteMapper(long id, String cloudId, String uuid, String title, String content, int position,
+            boolean pinned, boolean archived, int color, long createdDate, long editedDate, Long trashDate,
+            Long deletedDate, String categoryId, String reminderId, List tagIds, String attachments, List viewers,
+            List editors, long lastSyncTime, String noteType) {
+        List attachmentList = (List) Json.Default.decodeFromString(
+                (KSerializer) BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer()), attachments);
+        return new Note(id, cloudId, null, title, content, position, pinned, archived, color, createdDate, editedDate,
+                trashDate, deletedDate, categoryId, reminderId, noteType, tagIds, attachmentList, viewers, editors,
+                lastSyncTime);
+    }
+
+    /** {@link #noteMapper} as the 21-argument function CursorMapper calls with a row's values. */
+    private Function21 noteMapperFunction() {
+        return (Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+                Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>)
+                (id, cloudId, uuid, title, content, position, pinned, archived, color, createdDate, editedDate,
+                        trashDate, deletedDate, categoryId, reminderId, tagIds, attachments, viewers, editors,
+                        lastSyncTime, noteType) -> noteMapper((Long) id, (String) cloudId, (String) uuid,
+                        (String) title, (String) content, (Integer) position, (Boolean) pinned, (Boolean) archived,
+                        (Integer) color, (Long) createdDate, (Long) editedDate, (Long) trashDate, (Long) deletedDate,
+                        (String) categoryId, (String) reminderId, (List) tagIds, (String) attachments, (List) viewers,
+                        (List) editors, (Long) lastSyncTime, (String) noteType);
+    }
+
+    /** note.sq's getNoteById: the row of one note, its id bound as the parameter. */
+    static final class NoteByIdQuery extends ExecutableQuery {
+        final NoteQueries queries;
+        final long id;
+
+        NoteByIdQuery(NoteQueries queries, long id, Function1 mapper) {
+            super(mapper);
+            this.queries = queries;
+            this.id = id;
+        }
+
+        @Override
+        public QueryResult execute(Function1 mapper) {
+            return ((SqlDriver) queries.driver).executeQuery(null, SELECT_NOTE_BY_ID, mapper, 1, statement -> {
+                statement.bindLong(0, id);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public String toString() {
+            return "note.sq:getNoteById";
+        }
     }
 }

@@ -12,6 +12,9 @@ class NoteSyncer(
 ) {
     val syncHolder = SyncHolder()
 
+    /** The note store (repository and cache), as the screens read it. */
+    val store get() = database
+
     init {
         syncHolder.syncer = this
         syncHolder.mapper = NoteResultMapper(18)
