@@ -403,7 +403,7 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                         float left = ((ShapeRecord) ref1).getLeft();
                         float top = ((ShapeRecord) ref1).getTop();
                         long leftBits = (long) Float.floatToRawIntBits(left);
-                        ShapeRecord shape = new ShapeRecord(id, size, (((long) Float.floatToRawIntBits(top) & 0xFFFFFFFFL) | (leftBits << 32)), fill, ((ShapeRecord) ref1).cornerRadius, ((ShapeRecord) ref1).getRotation());
+                        ShapeRecord shape = new ShapeRecord(id, size, (((long) Float.floatToRawIntBits(top) & 0xFFFFFFFFL) | (leftBits << 32)), fill, ((ShapeRecord) ref1).strokeWidth, ((ShapeRecord) ref1).getRotation());
                         updated = shape;
                     } else if (ref1 instanceof RectangleOverlay) {
                         String id = ((RectangleOverlay) ref1).id;
@@ -412,8 +412,8 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                         long size = ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
                         long leftBits = Float.floatToRawIntBits(((RectangleOverlay) ref1).getLeft());
 
-                        RectangleOverlay line = new RectangleOverlay(id, size, leftBits << 32 | (Float.floatToRawIntBits(((RectangleOverlay) ref1).getTop()) & 0xFFFFFFFFL), ((RectangleOverlay) ref1).strokeWidth,
-                                ((RectangleOverlay) ref1).headLength, fill, ((RectangleOverlay) ref1).dashLength);
+                        RectangleOverlay line = new RectangleOverlay(id, size, leftBits << 32 | (Float.floatToRawIntBits(((RectangleOverlay) ref1).getTop()) & 0xFFFFFFFFL), ((RectangleOverlay) ref1).cornerRadiusX,
+                                ((RectangleOverlay) ref1).cornerRadiusY, fill, ((RectangleOverlay) ref1).strokeWidth);
                         updated = line;
                     } else if (ref1 instanceof PentagonShape) {
                         String id = ((PentagonShape) ref1).name;
