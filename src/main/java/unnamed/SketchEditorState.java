@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Pair;
@@ -589,7 +590,7 @@ public final class SketchEditorState implements SketchHost
 		return (LayoutParams) this.cursor.getValue();
 	}
 
-	public void loadState( @NotNull LoadContext context, @NotNull final String json, LoadCallback callback )
+	public void loadState( @NotNull TextMeasurer context, @NotNull final String json, LoadCallback callback )
 	{
 		Json format = SketchFormats.json;
 		format.getClass();
@@ -696,7 +697,7 @@ public final class SketchEditorState implements SketchHost
 	 * Appends to the existing layers without clearing them. With layerSpecs, each spec becomes its
 	 * own group with its properties; otherwise all nodes go into one group.
 	 */
-	public void buildLayers( @NotNull LoadContext context, List nodes, List layerSpecs )
+	public void buildLayers( @NotNull TextMeasurer context, List nodes, List layerSpecs )
 	{
 		LayerBuilder builder = new LayerBuilder( this, context );
 		SnapshotStateList layers = this.layers;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.TextMeasurer;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -51,7 +52,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
      * puts that String back into secondArg. Cases 7, 8, 10 and 12 store the caller's argument c as
      * the new receiver.
      */
-    @Override public final Continuation create(Object c, Continuation r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(Attachment)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(SnapshotStateList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((Preferences.Key)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(RenderContext)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
+    @Override public final Continuation create(Object c, Continuation r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(Attachment)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(SnapshotStateList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((Preferences.Key)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(TextMeasurer)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
     /**
      * Cases 6, 7, 9 and 10 return what invokeSuspend produced. Every other case runs for its
      * effect and returns UnitValue.INSTANCE.
@@ -256,7 +257,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     // been written and closed.
                     SketchHolder h13=(SketchHolder)this.receiver;
                     ((MutableState2) h13.loadingState).setValue(Boolean.TRUE);
-                    RenderContext rc13=(RenderContext)x;
+                    TextMeasurer rc13=(TextMeasurer)x;
                     MutableState2 animate=StateFactory.create(Boolean.FALSE);
                     MutableState2 px13=StateFactory.create(Float.valueOf(1.0F));
                     MutableState2 py13=StateFactory.create(Float.valueOf(1.0F));
@@ -312,25 +313,25 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                         float sxx=mw.getTransformScaleX();
                         float syy=mw.getTransformScaleY();
                         float rot13=mw.getTransformRotation();
-                        converted13.add(new LayerSnapshot(smp13,iv,il,af,mode,ox13,oy13,sxx,syy,rot13));
+                        converted13.add(new LayerSpec(smp13,iv,il,af,mode,ox13,oy13,sxx,syy,rot13));
                     }
                     long bg13=ed.getFillColor();
                     boolean inpt13=(Boolean)ed.isEnabled.getValue();
                     float cw=ed.getWidth();
                     float ch=ed.getHeight();
-                    SketchFrame frm13=new SketchFrame(flat13,converted13,bg13,inpt13,cw,ch);
+                    SketchDocument frm13=new SketchDocument(flat13,converted13,bg13,inpt13,cw,ch);
                     int c2=ListUtils.capacityFor(converted13,10);
                     ArrayList lgs=new ArrayList(c2);
                     ListIterator it=converted13.listIterator();
                     while(it.hasNext()){
-                        LayerSnapshot ls=(LayerSnapshot)it.next();
+                        LayerSpec ls=(LayerSpec)it.next();
                         ArrayList eff=new ArrayList();
-                        for(Iterator it2=((List) ls.layers).iterator();it2.hasNext();){
-                            LayerEffect e=(LayerEffect)it2.next();
+                        for(Iterator it2=((List) ls.nodes).iterator();it2.hasNext();){
+                            LayerSnapshot e=(LayerSnapshot)it2.next();
                             try{
                                 e.getClass();
                                 eff.add(e.toLayer(0L, rc13));
-                                e.updateBounds(new FloatRect(0.0F, 0.0F, 0.0F, 0.0F), rc13);
+                                e.updateBounds(new Bounds(0.0F, 0.0F, 0.0F, 0.0F), rc13);
                             } catch(Exception ex13){ AppLogger a29=AppLogger.instance; a29.getClass(); Log.e("UNKNOWN", "EXCEPTION", ex13); a29.log(s99,"UNKNOWN","EXCEPTION",ex13);}
                         }
                         LayerGroup n=new LayerGroup(eff);
@@ -351,8 +352,8 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                         lgs.add(n);
                     }
                     float he=frm13.height;
-                    boolean act13=frm13.isEnabled;
-                    long fl13=frm13.fillColor;
+                    boolean act13=frm13.deferred;
+                    long fl13=frm13.backgroundColor;
                     float wd=frm13.width;
                     RenderPlan plan13=new RenderPlan(lgs,fl13,wd,he,act13);
                     // width and height are packed as two float bit patterns into one long
