@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextMeasurer;
 
 import androidx.work.Logger;
 import androidx.compose.runtime.MutableState;
@@ -269,7 +270,7 @@ public final class ActionLambda implements NoArgFunction {
             }
             case 15: {
                 SketchEditorState a = (SketchEditorState) this.captureB;
-                Brush d = (Brush) this.captureD;
+                TextMeasurer d = (TextMeasurer) this.captureD;
                 Supplier e = (Supplier) this.captureE;
                 MutableState c = (MutableState) this.captureC;
                 StringBuilder strb = new StringBuilder(16);
@@ -287,7 +288,7 @@ public final class ActionLambda implements NoArgFunction {
                 }
                 AnnotatedString bo = new AnnotatedString(query, gaps);
                 long strokeColor = a.getStrokeColor();
-                TextRun createdTextRun = new TextRun(d, bo, strokeColor, 524028);
+                TextLayer createdTextRun = new TextLayer(d, bo, strokeColor);
                 a.addLayer(createdTextRun);
                 // The new layer becomes the only selection before e is called.
                 a.selectSingle(createdTextRun);
@@ -297,7 +298,7 @@ public final class ActionLambda implements NoArgFunction {
             case 16: {
                 MutableState a = (MutableState) this.captureC;
                 SketchEditorState c = (SketchEditorState) this.captureB;
-                Brush e = (Brush) this.captureE;
+                TextMeasurer e = (TextMeasurer) this.captureE;
                 MutableState d = (MutableState) this.captureD;
                 // Flips the boolean state. The rest of the case runs whichever way it flips.
                 a.setValue(!(Boolean) a.getValue());
@@ -316,7 +317,7 @@ public final class ActionLambda implements NoArgFunction {
                     i++;
                 }
                 AnnotatedString parsedSource = new AnnotatedString(queryText, list4);
-                TextRun textRun = new TextRun(e, parsedSource, color, 524028);
+                TextLayer textRun = new TextLayer(e, parsedSource, color);
                 c.selectSingle(textRun);
                 c.addLayer(textRun);
                 // The new, still empty text run is published in d.
@@ -489,7 +490,7 @@ public final class ActionLambda implements NoArgFunction {
     /**
      * Always builds case 16.
      */
-    public ActionLambda(MutableState captureC, SketchEditorState captureB, Brush captureE, MutableState captureD) {
+    public ActionLambda(MutableState captureC, SketchEditorState captureB, TextMeasurer captureE, MutableState captureD) {
         caseId = 16;
         this.captureC = captureC;
         this.captureB = captureB;
