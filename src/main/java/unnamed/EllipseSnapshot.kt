@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextMeasurer
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,4 +18,11 @@ data class EllipseSnapshot(
     @JvmField val color: Long,
     @JvmField val strokeWidth: Float?,
     @JvmField val rotation: Float
-) : ShapeSnapshot
+) : ShapeSnapshot {
+
+    override fun toLayer(offset: Long, measurer: TextMeasurer?): Layer = ShapeRecord(
+        name, ShapeRecord.pack(width, height),
+        ShapeRecord.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
+        color, strokeWidth, rotation
+    )
+}

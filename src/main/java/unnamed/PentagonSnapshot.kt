@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextMeasurer
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,4 +20,11 @@ data class PentagonSnapshot(
     @JvmField val sides: Int,
     @JvmField val concave: Boolean,
     @JvmField val scale: Float
-) : ShapeSnapshot
+) : ShapeSnapshot {
+
+    override fun toLayer(offset: Long, measurer: TextMeasurer?): Layer = PentagonShape(
+        name, ShapeRecord.pack(width, height),
+        ShapeRecord.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
+        color, strokeWidth, sides, concave, scale
+    )
+}

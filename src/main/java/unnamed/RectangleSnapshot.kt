@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextMeasurer
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,4 +19,11 @@ data class RectangleSnapshot(
     @JvmField val cornerRadiusY: Float,
     @JvmField val color: Long,
     @JvmField val strokeWidth: Float?
-) : ShapeSnapshot
+) : ShapeSnapshot {
+
+    override fun toLayer(offset: Long, measurer: TextMeasurer?): Layer = RectangleOverlay(
+        name, ShapeRecord.pack(width, height),
+        ShapeRecord.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
+        cornerRadiusX, cornerRadiusY, color, strokeWidth
+    )
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The saved form of a shape layer ({@link ShapeElement}), as its snapshot returns it. */
-public interface ShapeSnapshot {
+public interface ShapeSnapshot extends LayerSnapshot {
 }

@@ -18,6 +18,9 @@ object SketchFormats {
         serializersModule = SerializersModule {
             polymorphic(LayerSnapshot::class) {
                 subclass(TextLayerSnapshot::class)
+                subclass(PentagonSnapshot::class)
+                subclass(RectangleSnapshot::class)
+                subclass(EllipseSnapshot::class)
             }
         }
     }
