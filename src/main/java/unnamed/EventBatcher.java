@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.work.impl.model.WorkTag;
 import java.util.Set;
 
 public final class EventBatcher {
-   public final TransactionDatabase store;
+   public final RoomDatabase store;
    public final ResourceConverter dispatcher;
 
-   public EventBatcher(TransactionDatabase str) {
+   public EventBatcher(RoomDatabase str) {
       this.store = str;
       this.dispatcher = new ResourceConverter((byte)6);
    }
@@ -17,9 +20,9 @@ public final class EventBatcher {
     */
    public final void submitAll(String pageId, Set methods) {
       for (String method : (Set<String>) methods) {
-         CheckoutLinkPos link = new CheckoutLinkPos(method, pageId);
-         EventTask task = new EventTask(this, link, (byte)7);
-         Transactions.performTransaction(this.store, false, true, task);
+         WorkTag link = new WorkTag(method, pageId);
+         EventTask task = new EventTask(this.dispatcher, link, (byte)7);
+         DBUtil.performBlocking(this.store, false, true, task);
       }
 
    }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 
 public final class ResourceQuery {
-  public final TransactionDatabase source;
+  public final RoomDatabase source;
 
   public final ResourceConverter converter;
 
-  public ResourceQuery(TransactionDatabase source) {
+  public ResourceQuery(RoomDatabase source) {
     this.source = source;
     converter = new ResourceConverter((byte) 0);
   }
 
   public final List queryByName(String identifier) {
-    DeleteByCloudIdAction connection =
-        new DeleteByCloudIdAction(identifier, (byte) 0xC);
+    WorkNamesQuery connection =
+        new WorkNamesQuery(identifier, (byte) 0xC);
     return (List)
-        TransactionRunner.performTransaction(source, true, false, connection);
+        DBUtil.performBlocking(source, true, false, connection);
   }
 }

@@ -458,10 +458,10 @@ public final class TaggedLambda implements Callback {
             }
             case 23: {
                 ResourceQuery resourceQuery = (ResourceQuery) this.first;
-                RequestOptions options = (RequestOptions) this.second;
-                ResourceRequest request = (ResourceRequest) obj;
+                androidx.work.impl.model.WorkName options = (androidx.work.impl.model.WorkName) this.second;
+                androidx.sqlite.SQLiteConnection request = (androidx.sqlite.SQLiteConnection) obj;
                 request.getClass();
-                resourceQuery.converter.convert(request, options);
+                resourceQuery.converter.insert(request, options);
                 return Unit.INSTANCE;
             }
             case 24: {
