@@ -384,7 +384,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         ResultChecks.throwOnFailure(result)
                         a
                     } catch (th: Throwable) {
-                        ResultFailure(th)
+                        RawResult.of(null, th)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -397,11 +397,11 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         if (d.send(this, a) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         a
                     } catch (th: Throwable) {
-                        ResultFailure(th)
+                        RawResult.of(null, th)
                     }
                 }
-                if (o2 is ResultFailure) {
-                    a = SendFailure(ResultValue.exceptionOrNull(o2))
+                if (ResultSupport.exceptionOf(o2) != null) {
+                    a = SendFailure(ResultSupport.exceptionOf(o2))
                 }
                 return SendResult(a)
             }
@@ -514,7 +514,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             PaletteRegistry.loaded = true
                         }
                         val a4 = c.currentPalette()
-                        val a5 = a4.paletteName()
+                        val a5 = a4.name
                         // A missing CurrentPalette means DynamicColorPalette. An empty string also
                         // selects the dynamic palette.
                         val a6 = d.preferences.getString("CurrentPalette") ?: "DynamicColorPalette"
@@ -525,7 +525,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             }
                             // If no user palette matches the stored name, a8 stays null and no
                             // palette is applied.
-                            var a8: ColorPalette? = null
+                            var a8: AbstractColorPalette? = null
                             if (a7.equals("DynamicColorPalette") || a7.equals("")) {
                                 a8 = DynamicPalette.instance
                             } else if (!PaletteRegistry.palettes().isEmpty()) {
@@ -543,7 +543,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         // Initialization runs after any palette switch, so it applies to the
                         // palette now current.
                         if (!c.currentPalette().isInitialized()) {
-                            c.currentPalette().initialize(d)
+                            c.currentPalette().loadFrom(d.preferences)
                         }
                     }
                 }
@@ -845,7 +845,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
 
 
             // A resumed result arrives wrapped, and the loaded value is taken from
-            // ResultValue.value.
+            // the unboxed Result.
             3.toByte() -> {
                 val controller = receiver as LoadController
                 val obj = if (started) {
@@ -854,7 +854,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    (result as ResultValue).value
+                    ResultSupport.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val file = controller.source
@@ -866,7 +866,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 // On success the data goes to the cache first, then to the UI state. On failure
                 // the callback gets an error message. That message is empty when the exception has
                 // no message.
-                if (obj !is ResultFailure) {
+                if (ResultSupport.exceptionOf(obj) == null) {
                     val cache = controller.cache
                     ResultChecks.throwOnFailure(obj)
                     val data = obj as LoadedData
@@ -876,7 +876,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     (mutableState.state as MutableValue<Any?>).value = data
                 } else {
                     val d = argument as MessageCallback
-                    val exceptionOrNull = ResultValue.exceptionOrNull(obj)
+                    val exceptionOrNull = ResultSupport.exceptionOf(obj)
                     d.invoke(
                         UiMessage.error(
                             exceptionOrNull?.message
