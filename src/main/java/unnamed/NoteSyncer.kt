@@ -18,6 +18,9 @@ class NoteSyncer(
     init {
         syncHolder.syncer = this
         syncHolder.mapper = NoteResultMapper(18)
+        syncHolder.auth = config
+        syncHolder.store = database
+        syncHolder.scope = scope
     }
 
     suspend fun archiveNote(note: Note) {
@@ -27,7 +30,7 @@ class NoteSyncer(
             if (cloudId != null) {
                 // The push is launched without waiting, so this returns once the local archive is
                 // done.
-                scope.launch { pushNoteContent(this@NoteSyncer, note, cloudId) }
+                scope.launch { pushNoteContent(syncHolder, note, cloudId) }
             }
         }
     }
@@ -69,7 +72,7 @@ class NoteSyncer(
     suspend fun fetchNote(note: Note): Note {
         val savedNote = NoteRepository.saveNote(database, note)
         if (syncEnabled()) {
-            scope.launch { pushNote(this@NoteSyncer, savedNote) }
+            scope.launch { pushNote(syncHolder, savedNote) }
         }
         return savedNote
     }
@@ -79,7 +82,7 @@ class NoteSyncer(
         // The argument keeps its old id; the caller and the push get the copy.
         val insertedNote = note.copy(id = id)
         if (syncEnabled()) {
-            scope.launch { pushNote(this@NoteSyncer, insertedNote) }
+            scope.launch { pushNote(syncHolder, insertedNote) }
         }
         return insertedNote
     }
@@ -89,7 +92,7 @@ class NoteSyncer(
         if (syncEnabled()) {
             val cloudId = note.cloudId
             if (cloudId != null) {
-                scope.launch { pushNoteContent(this@NoteSyncer, note, cloudId) }
+                scope.launch { pushNoteContent(syncHolder, note, cloudId) }
             }
         }
     }
@@ -100,7 +103,7 @@ class NoteSyncer(
         database.repository.markForUpload(noteId)
         val cloudId = note.cloudId
         if (cloudId != null && syncEnabled()) {
-            scope.launch { pushNewNoteContent(this@NoteSyncer, cloudId) }
+            scope.launch { pushNewNoteContent(syncHolder, cloudId) }
         }
     }
 }

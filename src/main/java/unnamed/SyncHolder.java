@@ -10,7 +10,9 @@ import android.content.Intent;
  * launcher; {@link #launch(Long, MediaKind)} opens the note editor for a stored note or a new one
  * of a kind, through the launcher, so the editor's result comes back to the screen;</li>
  * <li>a layout result: the sizes of a row's children and the positions arranged for them;</li>
- * <li>the holder a NoteSyncer hands to the sync it starts: the syncer and its row mapper.</li>
+ * <li>the holder a NoteSyncer hands to the sync it starts: the syncer, its error callback
+ * ({@code mapper}, the repository's error log), and what the pushes use: the backend session, the
+ * note store and the syncer's scope (see NotePush and SyncLauncher).</li>
  * </ul>
  */
 public final class SyncHolder {
@@ -25,6 +27,9 @@ public final class SyncHolder {
 
     public Object syncer;
     public Object mapper;
+    public AuthClient auth;
+    public CoroutineHelper store;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public SyncHolder(Activity activity, ResultLauncher launcher) {
         this.activity = activity;
