@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -158,7 +159,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 return block;
             }
             case 23:
-                return new SuspendBlock((SketchActivity) this.receiver, (SketchSource) this.argument, continuation, (byte) 23);
+                return new SuspendBlock((SketchActivity) this.receiver, (TextMeasurer) this.argument, continuation, (byte) 23);
             case 24:
                 return new SuspendBlock((SketchActivity) this.receiver, (Uri) this.argument, continuation, (byte) 24);
             case 25:
@@ -564,7 +565,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     if (filePath != null) {
                         try {
                             String FileObject = FileUtils3.readText(new File(filePath));
-                            ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).loadState((SketchSource) this.argument, FileObject, new LoadCallback((byte) 21));
+                            ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).loadState((TextMeasurer) this.argument, FileObject, new LoadCallback((byte) 21));
                         } catch (Exception e2) {
                             Log.e("UNKNOWN", "sketch import failed", e2);
                             AppLogger.instance.log(ArrangementType.ERROR, "UNKNOWN", "sketch import failed", e2);
