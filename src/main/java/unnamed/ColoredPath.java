@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ColoredPath implements Layer, Sized, Colorable, Transformable, Nameable {
+public final class ColoredPath implements Layer, Sized, Colorable, Transformable, Nameable, Layout {
     public final List commands;
     public String name;
     public final MutableState2 revision$delegate;
