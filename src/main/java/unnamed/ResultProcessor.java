@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -20,18 +22,18 @@ public final class ResultProcessor implements Function1 {
         switch (kind) {
             case 0:
                 List list = (List) o;
-                TextRun current = owner.getState().textRun;
-                TextRun copy = null;
+                TextLayoutResult current = owner.getState().textRun;
+                TextLayoutResult copy = null;
                 if (current != null) {
-                    RunStyle style = current.style;
-                    RunStyle recolored = new RunStyle(
-                            style.text,
+                    TextLayoutInput style = current.getLayoutInput();
+                    TextLayoutInput recolored = TextLayoutResults.input(
+                            style.getText(),
                             TextStyles.copy(owner.textStyle, ColorUtils.SPAN_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214),
-                            style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density,
-                            style.layoutDirection, style.fontResolver, style.constraints
+                            style.getPlaceholders(), style.getMaxLines(), style.getSoftWrap(), TextLayoutResults.overflow(style), style.getDensity(),
+                            style.getLayoutDirection(), style.getFontFamilyResolver(), TextLayoutResults.constraints(style)
                     );
-                    long size = current.size;
-                    copy = new TextRun(recolored, current.layout, size);
+                    long size = TextLayoutResults.size(current);
+                    copy = TextLayoutResults.result(recolored, current.getMultiParagraph(), size);
                     list.add(copy);
                 }
                 return copy != null;
