@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.view.View;
 
+import androidx.room.util.DBUtil;
 import androidx.work.impl.WorkDatabase;
 
 import java.io.File;
@@ -515,7 +516,7 @@ public final class ActionDispatcher implements NoArgFunction {
                 ProgressRecord justOne = new ProgressRecord(cellContent, progress);
                 ProgressDao app = work.v();
 
-                ResourceLoader.performTransaction(app.database, false, true, new ProgressInsert(app, justOne, (byte) 2));
+                DBUtil.performBlocking(app.database, false, true, new ProgressInsert(app, justOne, (byte) 2));
               } else {
                 Logger.get().warning(key1, "Ignoring setProgressAsync(...). WorkSpec (" + cellContent + ") is not in a RUNNING state.");
               }

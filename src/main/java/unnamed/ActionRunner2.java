@@ -22,6 +22,7 @@ import com.galrira.timeline.ui.activities.SketchActivity;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import com.google.accompanist.permissions.PermissionState;
@@ -363,7 +364,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 26:
-                return ((DeleteByCloudIdAction) first).invoke((WorkDatabase) second);
+                return ((Function1) first).invoke((WorkDatabase) second);
             case 27: {
                 LifecycleScopeDelegate scope = (LifecycleScopeDelegate) first;
                 PendingAction action = (PendingAction) second;

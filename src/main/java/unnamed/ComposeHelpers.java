@@ -93,7 +93,7 @@ public abstract class ComposeHelpers {
                 boolean textChanged = ($dirty & 112) == 32;
                 Object onClick = composer.rememberedValue();
                 if (textChanged || onClick == empty) {
-                    onClick = new DeleteByCloudIdAction(text, (byte) 16);
+                    onClick = new ContentDescriptionSemantics(text);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickable.clickable(clickModifier, false, (Function1) onClick);

@@ -216,7 +216,7 @@ public final class ComposeLambda2 implements Function2 {
                boolean idChanged = composer.changed(cloudId);
                Object rememberedValue = composer.rememberedValue();
                if (idChanged || rememberedValue == Empty) {
-                  rememberedValue = new DeleteByCloudIdAction(cloudId, (byte)1);
+                  rememberedValue = new ContentDescriptionSemantics(cloudId);
                   composer.updateRememberedValue(rememberedValue);
                }
 
@@ -407,7 +407,7 @@ public final class ComposeLambda2 implements Function2 {
                boolean labelChanged = composer.changed(label);
                Object rememberedValue = composer.rememberedValue();
                if (labelChanged || rememberedValue == Empty) {
-                  rememberedValue = new DeleteByCloudIdAction(label, (byte)7);
+                  rememberedValue = new ContentDescriptionSemantics(label);
                   composer.updateRememberedValue(rememberedValue);
                }
 
