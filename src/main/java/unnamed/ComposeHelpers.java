@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
                     onClick = new ContentDescriptionSemantics(text);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = Clickable.clickable(clickModifier, false, (Function1) onClick);
+                clickModifier = Clickables.clickable(clickModifier, false, (Function1) onClick);
                 composer.endGroup(false);
             } else {
                 // A distinct group key for the null branch keeps the slot table aligned when text
