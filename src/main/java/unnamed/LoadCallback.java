@@ -8,11 +8,21 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Records the outcome of one load in the holder. onSuccess and onFailure cast `state` to
  * LoadStateHolder, so only instances built with the second constructor can receive results.
+ * The same name is also a byte-kind no-argument lambda ({@link #kind}, {@link #invoke}): kind 20 is
+ * a code block's snapshot provider for the undo queue (QueueUtils.enqueueIfChanged), kind 21 the
+ * sketch load's callback (SketchEditorState.loadState).
  */
-public final class LoadCallback implements AdCallback {
+public final class LoadCallback implements AdCallback, Function0 {
+   /** Which lambda this is (0 for an ads load callback). */
+   public byte kind;
+   /** The lambda's captured value (kind 20: the MarkdownCodeBlock). */
+   public Object capture;
    public long startTime;
    public Object request;
    public Object adSlot;
@@ -199,5 +209,32 @@ public final class LoadCallback implements AdCallback {
       // Fails fast on a null holder, because every result is recorded through it.
       Objects.requireNonNull(holder);
       this.state = holder;
+   }
+
+   /** A no-capture lambda of the given kind (21: the sketch load's callback). */
+   public LoadCallback(byte kind) {
+      this.kind = kind;
+      this.state = null;
+   }
+
+   /** A lambda of the given kind over one captured value (20: a MarkdownCodeBlock). */
+   public LoadCallback(Object capture, byte kind) {
+      this.capture = capture;
+      this.kind = kind;
+      this.state = null;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (this.kind) {
+         case 21:
+            // The sketch load's callback: loadState hands it on with a deferred load and nothing
+            // more is done once the layers are built.
+            return Unit.INSTANCE;
+         default:
+            // Kind 20 answers the code block's current Snapshot; the first commit does not show
+            // that body (nor the Snapshot type), so it is not written yet.
+            throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
+      }
    }
 }
