@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.text.TextMeasurer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -12,9 +14,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * The saved form of a sketch stroke ({@link ColoredPath#snapshot}): its path operations, stroke
  * width, color (a packed Color), name and rotation angle in degrees (0 unless set). Written and
- * read by {@link ColoredPathSerializer} under the serial name "ColoredPath".
+ * read by {@link ColoredPathSerializer} under the serial name "ColoredPath". Loading rebuilds the
+ * stroke ({@link #toLayer}) from copies of the operations.
  */
-public final class PathSnapshot {
+public final class PathSnapshot implements LayerSnapshot {
 
     /** The serializers of the elements that need one: [0] the operations list. */
     public static final Lazy[] childSerializers = new Lazy[] {
@@ -57,5 +60,16 @@ public final class PathSnapshot {
         this.color = color.value;
         this.name = name;
         this.angle = (seen & 16) == 0 ? 0.0F : angle;
+    }
+
+    /** The stroke this snapshot describes, its operations copied and moved by the packed offset. */
+    @Override
+    public Layer toLayer(long offset, TextMeasurer measurer) {
+        ArrayList copies = new ArrayList<>();
+        for (Object operation : this.operations) {
+            copies.add(((PathOperation) operation).copy());
+        }
+        ComposeTaskUtils.translateAll(offset, copies);
+        return new ColoredPath(copies, this.color, this.strokeWidth, this.name, 0.0F);
     }
 }

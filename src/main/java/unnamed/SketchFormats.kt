@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
@@ -21,6 +22,8 @@ object SketchFormats {
                 subclass(PentagonSnapshot::class)
                 subclass(RectangleSnapshot::class)
                 subclass(EllipseSnapshot::class)
+                @Suppress("UNCHECKED_CAST")
+                subclass(PathSnapshot::class, ColoredPathSerializer.INSTANCE as KSerializer<PathSnapshot>)
             }
         }
     }
