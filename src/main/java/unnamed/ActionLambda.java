@@ -71,13 +71,13 @@ public final class ActionLambda implements NoArgFunction {
             }
             case 2: {
                 MutableState c = (MutableState) this.captureC;
-                RecorderHolder a = (RecorderHolder) this.captureB;
+                AudioRecorder a = (AudioRecorder) this.captureB;
                 Function1 d = (Function1) this.captureD;
                 String e = (String) this.captureE;
                 // The recorder may be null. Pausing is then skipped, but both states are still set
                 // to paused.
                 try {
-                    MediaRecorder b = a.recorder;
+                    MediaRecorder b = a.mediaRecorder;
                     if (b != null) {
                         b.pause();
                     }
@@ -92,7 +92,7 @@ public final class ActionLambda implements NoArgFunction {
                     logger.log(ArrangementType.S, "UNKNOWN", "EXCEPTION", ex);
                     String message = ex.getMessage();
                     // Uses the captured text when the exception has no message.
-                    d.invoke(new ErrorEvent(LogLevel.Error, message != null ? message : e, new LazyInitializer((byte) 24)));
+                    d.invoke(new Notice(LogLevel.Error, message != null ? message : e, new LazyInitializer((byte) 24)));
                 }
                 return Unit.INSTANCE;
             }
