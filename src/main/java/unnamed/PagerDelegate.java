@@ -48,7 +48,7 @@ public final class PagerDelegate implements PagerContract {
         rr3 pagerState = this.pagerState;
         Object result = pagerState.e(CoroutineDispatch.Default, new LoadPageCoroutine(pagerState, i, null, (byte) 0), continuation);
         Unit unit = Unit.INSTANCE;
-        m91 suspended = m91.COROUTINE_SUSPENDED;
+        Object suspended = m91.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }
