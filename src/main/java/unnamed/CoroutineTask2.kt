@@ -143,7 +143,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
      * suspending. The other kinds pass through whatever invokeSuspend returns.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended: Any = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         return when (kind.toInt()) {
             1 -> (create(value as Sink, completion as Continuation3<Any?>?) as CoroutineTask2).invokeSuspend(unit)
@@ -167,7 +167,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
     /** The state machine over the raw outcome (a value, or a failure that throwOnFailure rethrows). */
     @JvmName("invokeSuspendRaw")
     fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         return when (kind.toInt()) {
             // In each body, resumed is set before the suspending call. When the coroutine resumes,

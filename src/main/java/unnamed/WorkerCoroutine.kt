@@ -266,7 +266,7 @@ class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
         var done: Any? = Unit
         // A callee returns this marker when it has suspended; passing it back up releases the
         // thread until the coroutine is resumed.
-        val suspendedMarker = SuspendMarker.COROUTINE_SUSPENDED
+        val suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             // Consumes the channel until it has no more elements, launching one TaskCoroutine per
             // element in the captured scope. This loop never waits for those tasks.
