@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
@@ -82,7 +83,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         thisObj.invalidate();
     }
 
-    public static void drawContent(TextLayoutNode thisObj, uw1 drawScope, float alpha, int flag) {
+    public static void drawContent(TextLayoutNode thisObj, DrawScope drawScope, float alpha, int flag) {
         try {
             boolean withOffset = (flag & 0x2) != 0;
             if ((flag & 0x4) != 0) {
@@ -98,7 +99,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
                 long rectSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
                 long topLeft = withOffset ? thisObj.getOffsetVector() : 0L;
                 float radius = thisObj.rotation;
-                uw1.y(drawScope, backgroundColor, topLeft, rectSize,
+                DrawScopes.y(drawScope, backgroundColor, topLeft, rectSize,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL,
                         null, alpha, 208);
             }
@@ -212,7 +213,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     @Override
-    public final void draw(uw1 drawScope, tl6 selection) {
+    public final void draw(DrawScope drawScope, tl6 selection) {
         drawContent(this, drawScope, selection.c() && !selection.a().contains(this) ? 0.5f : this.alpha, 2);
     }
 
