@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.Orientation;
@@ -204,17 +205,17 @@ public final class MultiLambda implements OneArgFunction {
                     HttpURLConnection connection = (HttpURLConnection) arg;
                     int responseCode = connection.getResponseCode();
                     String responseMessage = connection.getResponseMessage();
-                    StatusCode status;
+                    HttpStatusCode status;
                     if (responseMessage != null) {
-                        status = new StatusCode(responseCode, responseMessage);
+                        status = new HttpStatusCode(responseCode, responseMessage);
                     } else {
-                        StatusCode known = (StatusCode) StatusCode.BY_CODE.get(responseCode);
-                        status = known == null ? new StatusCode(responseCode, "Unknown Status Code") : known;
+                        HttpStatusCode known = HttpStatusCode.Companion.fromValue(responseCode);
+                        status = known == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : known;
                     }
                     Object body;
                     // 204 and 304 responses always get an empty body, and their input stream is
                     // never opened.
-                    if (ListHelpers.listOf(new Integer[]{StatusCode.NO_CONTENT.value, StatusCode.NOT_MODIFIED.value})
+                    if (ListHelpers.listOf(new Integer[]{HttpStatusCode.Companion.getNoContent().getValue(), HttpStatusCode.Companion.getNotModified().getValue()})
                             .contains(responseCode)) {
                         body = ByteChannels.EMPTY;
                     } else {
@@ -919,7 +920,7 @@ public final class MultiLambda implements OneArgFunction {
                                 icon = null;
                             } else {
                                 IconSlot iconSlot = new IconSlot(action, (byte) 0);
-                                icon = new ComposableBlock(-1930700965, true, iconSlot);
+                                icon = new yy0(-1930700965, true, iconSlot);
                             }
                             MenuBuilder.addItem(builder, label, icon, new ClickHandler(action, controller, (byte) 0), 6);
                         } else if (entry instanceof PlatformMenuEntry) {
@@ -1030,17 +1031,17 @@ public final class MultiLambda implements OneArgFunction {
                 case 18: {
                     UnaryCallback onSelect = (UnaryCallback) second;
                     Pair header = (Pair) first;
-                    ValueHolder entries = (ValueHolder) third;
+                    MutableValue entries = (MutableValue) third;
                     ListContentScope scope = (ListContentScope) arg;
                     ItemContent headerContent = new ItemContent(onSelect, header, (byte) 12);
-                    ListContentScope.item(scope, null, new ComposableBlock(-497037706, true, headerContent), 3);
+                    ListContentScope.item(scope, null, new yy0(-497037706, true, headerContent), 3);
                     // The keys are copied into a list once per call. Row count and item keys come
                     // from that copy, not from later map changes.
                     List keys = CollectionHelpers.toList((Iterable) ((Map) entries.getValue()).keySet());
                     int size = keys.size();
                     ItemKeys itemKeys = new ItemKeys(keys, (byte) 7);
                     EntryRowContent rows = new EntryRowContent(keys, entries, onSelect, header, (byte) 1);
-                    scope.items(size, null, itemKeys, new ComposableBlock(802480018, true, rows));
+                    scope.items(size, null, itemKeys, new yy0(802480018, true, rows));
                     return unit;
                 }
                 case 19:
@@ -1112,7 +1113,7 @@ public final class MultiLambda implements OneArgFunction {
         int size = entries.size();
         ItemKeys keys = new ItemKeys(entries, (byte) 8);
         RowContent rows = new RowContent((byte) 3, onClick, entries, decoration);
-        scope.items(size, null, keys, new ComposableBlock(802480018, true, rows));
+        scope.items(size, null, keys, new yy0(802480018, true, rows));
         return UnitValue.INSTANCE;
     }
 
@@ -1195,7 +1196,7 @@ public final class MultiLambda implements OneArgFunction {
             // The oldest tag is the lexicographically smallest string in any Set-valued
             // preference, not the earliest written. The scan also covers keySetKey's own set. With
             // equal strings the first one met is kept, because a tie hits the `<= 0` continue.
-            for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                 if (entry.getValue() instanceof Set) {
                     Set value = (Set) entry.getValue();
                     for (String tag : (Set<String>) value) {
@@ -1244,8 +1245,8 @@ public final class MultiLambda implements OneArgFunction {
      */
     private final Object buildSearchResults(Object arg) {
         SnapshotStateList suggestions = (SnapshotStateList) this.first;
-        ValueHolder resultsState = (MutableValue) this.second;
-        ValueHolder queryState = (MutableValue) this.third;
+        MutableValue resultsState = (MutableValue) this.second;
+        MutableValue queryState = (MutableValue) this.third;
         ListContentScope scope = (ListContentScope) arg;
         Collection results = (List) resultsState.getValue();
         // The header appears both with non-empty results and in the idle state where there are no
@@ -1260,7 +1261,7 @@ public final class MultiLambda implements OneArgFunction {
             int size = resultList.size();
             ItemKeys keys = new ItemKeys(resultList, (byte) 12);
             ResultRowContent rows = new ResultRowContent(resultList, suggestions, (byte) 1);
-            scope.items(size, null, keys, new ComposableBlock(802480018, true, rows));
+            scope.items(size, null, keys, new yy0(802480018, true, rows));
         }
         List resultList = (List) resultsState.getValue();
         if (resultList != null && resultList.isEmpty()) {
@@ -1278,7 +1279,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 SuggestionEntry entry = (SuggestionEntry) cursor.next();
                 ItemContent content = new ItemContent(entry, suggestions, (byte) 13);
-                ListContentScope.item(scope, null, new ComposableBlock(365124096, true, content), 3);
+                ListContentScope.item(scope, null, new yy0(365124096, true, content), 3);
             }
         }
         return UnitValue.INSTANCE;
