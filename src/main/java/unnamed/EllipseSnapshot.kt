@@ -21,8 +21,8 @@ data class EllipseSnapshot(
 ) : ShapeSnapshot {
 
     override fun toLayer(offset: Long, measurer: TextMeasurer?): Layer = ShapeRecord(
-        name, ShapeRecord.pack(width, height),
-        ShapeRecord.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
+        name, BoxShapeLayer.pack(width, height),
+        BoxShapeLayer.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
         color, strokeWidth, rotation
     )
 }

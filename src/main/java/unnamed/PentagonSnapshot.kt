@@ -23,8 +23,8 @@ data class PentagonSnapshot(
 ) : ShapeSnapshot {
 
     override fun toLayer(offset: Long, measurer: TextMeasurer?): Layer = PentagonShape(
-        name, ShapeRecord.pack(width, height),
-        ShapeRecord.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
+        name, BoxShapeLayer.pack(width, height),
+        BoxShapeLayer.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
         color, strokeWidth, sides, concave, scale
     )
 }

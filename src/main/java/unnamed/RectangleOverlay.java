@@ -12,104 +12,24 @@ import java.util.ArrayList;
  * color and a stroke width ({@link #strokeWidth}, null when filled). Position and size are
  * observable state, so moving or resizing the layer redraws it.
  */
-public final class RectangleOverlay implements ShapeElement {
+public final class RectangleOverlay extends BoxShapeLayer {
 
     private static ImageVector icon;
 
-    public final MutableState2 position;
-    public final MutableState2 size;
     public final float cornerRadiusX;
     public final float cornerRadiusY;
-    public final long color;
-    public final Float strokeWidth;
-    public String id;
 
     public RectangleOverlay(String id, long size, long position, float cornerRadiusX, float cornerRadiusY,
             long color, Float strokeWidth) {
-        this.id = id;
-        this.size = StateFactory.create(new PackedSize(size));
-        this.position = StateFactory.create(new PackedOffset(position));
+        super(id, size, position, color, strokeWidth);
         this.cornerRadiusX = cornerRadiusX;
         this.cornerRadiusY = cornerRadiusY;
-        this.color = color;
-        this.strokeWidth = strokeWidth;
-    }
-
-    public long getPosition() {
-        return ((PackedOffset) position.getValue()).packed;
-    }
-
-    public long getSize() {
-        return ((PackedSize) size.getValue()).packed;
-    }
-
-    public float getLeft() {
-        return Float.intBitsToFloat((int) (getPosition() >> 32));
-    }
-
-    public float getTop() {
-        return Float.intBitsToFloat((int) getPosition());
-    }
-
-    @Override
-    public float getX() {
-        return getLeft();
-    }
-
-    @Override
-    public float getY() {
-        return getTop();
-    }
-
-    @Override
-    public void setX(float x) {
-        position.setValue(new PackedOffset(ShapeRecord.pack(x, getTop())));
-    }
-
-    @Override
-    public void setY(float y) {
-        position.setValue(new PackedOffset(ShapeRecord.pack(getLeft(), y)));
-    }
-
-    @Override
-    public float getWidth() {
-        return Float.intBitsToFloat((int) (getSize() >> 32));
-    }
-
-    @Override
-    public float getHeight() {
-        return Float.intBitsToFloat((int) getSize());
-    }
-
-    @Override
-    public void setWidth(float width) {
-        size.setValue(new PackedSize(ShapeRecord.pack(width, getHeight())));
-    }
-
-    @Override
-    public void setHeight(float height) {
-        size.setValue(new PackedSize(ShapeRecord.pack(getWidth(), height)));
-    }
-
-    @Override
-    public String getName() {
-        return id;
-    }
-
-    @Override
-    public void setName(String name) {
-        this.id = name;
-    }
-
-    @Override
-    public void translateBy(long offset) {
-        position.setValue(new PackedOffset(PackedOffset.plus(getPosition(), offset)));
     }
 
     /** Whether the point lies inside the box, widened by half the stroke (edges excluded). */
     @Override
     public boolean hitTest(long point) {
-        float pad = strokeWidth == null ? 0f : strokeWidth / 2f;
+        float pad = halfStroke();
         float px = Float.intBitsToFloat((int) (point >> 32));
         float py = Float.intBitsToFloat((int) point);
         return px > getLeft() - pad && py > getTop() - pad
@@ -118,7 +38,7 @@ public final class RectangleOverlay implements ShapeElement {
 
     @Override
     public void measureBounds(Bounds bounds) {
-        float pad = strokeWidth == null ? 0f : strokeWidth / 2f;
+        float pad = halfStroke();
         bounds.left = Math.min(getLeft() - pad, bounds.left);
         bounds.top = Math.min(getTop() - pad, bounds.top);
         bounds.right = Math.max(getLeft() + getWidth() + pad, bounds.right);
@@ -128,12 +48,9 @@ public final class RectangleOverlay implements ShapeElement {
     @Override
     public void onDraw(DrawScope drawScope, DrawOptions options) {
         // Shapes outside an active selection are drawn at half alpha.
-        long drawColor = color;
-        if (options.isEnabled() && !options.getTargets().contains(this)) {
-            drawColor = DefaultColor.withAlpha(0.5f, color);
-        }
-        Object style = strokeWidth == null ? DrawScopePaths.fill() : DrawScopePaths.strokeOf(strokeWidth);
-        DrawScopes.y(drawScope, drawColor, getPosition(), getSize(), ShapeRecord.pack(cornerRadiusX, cornerRadiusY),
+        long drawColor = drawColor(options);
+        Object style = drawStyle();
+        DrawScopes.y(drawScope, drawColor, getPosition(), getSize(), pack(cornerRadiusX, cornerRadiusY),
                 style, 1f, 0);
     }
 

@@ -22,8 +22,8 @@ data class RectangleSnapshot(
 ) : ShapeSnapshot {
 
     override fun toLayer(offset: Long, measurer: TextMeasurer?): Layer = RectangleOverlay(
-        name, ShapeRecord.pack(width, height),
-        ShapeRecord.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
+        name, BoxShapeLayer.pack(width, height),
+        BoxShapeLayer.pack(x + Float.fromBits((offset ushr 32).toInt()), y + Float.fromBits(offset.toInt())),
         cornerRadiusX, cornerRadiusY, color, strokeWidth
     )
 }

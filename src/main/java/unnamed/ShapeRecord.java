@@ -13,109 +13,25 @@ import java.util.ArrayList;
  * width ({@link #strokeWidth}, null when filled) and a rotation in degrees about the box centre.
  * Position and size are observable state, so moving or resizing the layer redraws it.
  */
-public final class ShapeRecord implements ShapeElement {
+public final class ShapeRecord extends BoxShapeLayer {
 
     private static ImageVector icon;
 
-    public final MutableState2 position;
-    public final MutableState2 size;
     public final MutableState2 rotation;
-    public final long color;
-    public final Float strokeWidth;
-    public String id;
 
     public ShapeRecord(String id, long size, long position, long color, Float strokeWidth, float rotation) {
-        this.id = id;
-        this.size = StateFactory.create(new PackedSize(size));
-        this.position = StateFactory.create(new PackedOffset(position));
-        this.color = color;
-        this.strokeWidth = strokeWidth;
+        super(id, size, position, color, strokeWidth);
         this.rotation = StateFactory.create(rotation);
-    }
-
-    static long pack(float high, float low) {
-        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
-    }
-
-    public long getPosition() {
-        return ((PackedOffset) position.getValue()).packed;
-    }
-
-    public long getSize() {
-        return ((PackedSize) size.getValue()).packed;
     }
 
     public float getRotation() {
         return ((Number) rotation.getValue()).floatValue();
     }
 
-    public float getLeft() {
-        return Float.intBitsToFloat((int) (getPosition() >> 32));
-    }
-
-    public float getTop() {
-        return Float.intBitsToFloat((int) getPosition());
-    }
-
-    @Override
-    public float getX() {
-        return getLeft();
-    }
-
-    @Override
-    public float getY() {
-        return getTop();
-    }
-
-    @Override
-    public void setX(float x) {
-        position.setValue(new PackedOffset(pack(x, getTop())));
-    }
-
-    @Override
-    public void setY(float y) {
-        position.setValue(new PackedOffset(pack(getLeft(), y)));
-    }
-
-    @Override
-    public float getWidth() {
-        return Float.intBitsToFloat((int) (getSize() >> 32));
-    }
-
-    @Override
-    public float getHeight() {
-        return Float.intBitsToFloat((int) getSize());
-    }
-
-    @Override
-    public void setWidth(float width) {
-        size.setValue(new PackedSize(pack(width, getHeight())));
-    }
-
-    @Override
-    public void setHeight(float height) {
-        size.setValue(new PackedSize(pack(getWidth(), height)));
-    }
-
-    @Override
-    public String getName() {
-        return id;
-    }
-
-    @Override
-    public void setName(String name) {
-        this.id = name;
-    }
-
-    @Override
-    public void translateBy(long offset) {
-        position.setValue(new PackedOffset(PackedOffset.plus(getPosition(), offset)));
-    }
-
     /** Whether the point lies inside the oval (its stroke's outer half included), rotation undone. */
     @Override
     public boolean hitTest(long point) {
-        float pad = strokeWidth == null ? 0f : strokeWidth / 2f;
+        float pad = halfStroke();
         float rx = getWidth() / 2f + pad;
         float ry = getHeight() / 2f + pad;
         if (rx <= 0f || ry <= 0f) {
@@ -134,7 +50,7 @@ public final class ShapeRecord implements ShapeElement {
     /** Widens the bounds by the box of the rotated oval and half the stroke. */
     @Override
     public void measureBounds(Bounds bounds) {
-        float pad = strokeWidth == null ? 0f : strokeWidth / 2f;
+        float pad = halfStroke();
         double rx = getWidth() / 2f;
         double ry = getHeight() / 2f;
         double angle = Math.toRadians(getRotation());
@@ -153,11 +69,8 @@ public final class ShapeRecord implements ShapeElement {
     @Override
     public void onDraw(DrawScope drawScope, DrawOptions options) {
         // Shapes outside an active selection are drawn at half alpha.
-        long drawColor = color;
-        if (options.isEnabled() && !options.getTargets().contains(this)) {
-            drawColor = DefaultColor.withAlpha(0.5f, color);
-        }
-        Object style = strokeWidth == null ? DrawScopePaths.fill() : DrawScopePaths.strokeOf(strokeWidth);
+        long drawColor = drawColor(options);
+        Object style = drawStyle();
         float degrees = getRotation();
         if (degrees == 0f) {
             DrawScopes.drawEllipse(drawScope, drawColor, getPosition(), getSize(), style, 0);
