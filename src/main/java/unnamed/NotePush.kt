@@ -6,6 +6,7 @@ import io.ktor.client.request.delete
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
@@ -79,27 +80,34 @@ object NotePush {
 
     /** Stores [item] in the notes collection. */
     @JvmStatic
-    suspend fun upload(auth: AuthClient, item: JsonElement): Result<Unit> = try {
-        val response = auth.httpClient.post(auth.baseUrl() + PATH) {
+    suspend fun upload(auth: AuthClient, item: JsonElement): Result<Unit> = send(auth) { url ->
+        auth.httpClient.post(url) {
             auth.accessToken?.let { bearerAuth(it) }
             setBody(TextContent(item.toString(), ContentType.Application.Json))
         }
-        if (response.status.isSuccess()) Result.success(Unit)
-        else Result.failure(ApiErrorFactory.create(response.status.value, response.bodyAsText()))
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Result.failure(e)
     }
 
     /** Removes the item [cloudId] from the notes collection; an item already gone counts as removed. */
     @JvmStatic
-    suspend fun remove(auth: AuthClient, cloudId: String): Result<Unit> = try {
-        val response = auth.httpClient.delete(auth.baseUrl() + PATH) {
-            auth.accessToken?.let { bearerAuth(it) }
-            parameter("id", cloudId)
+    suspend fun remove(auth: AuthClient, cloudId: String): Result<Unit> =
+        send(auth, { it == HttpStatusCode.NotFound }) { url ->
+            auth.httpClient.delete(url) {
+                auth.accessToken?.let { bearerAuth(it) }
+                parameter("id", cloudId)
+            }
         }
-        if (response.status.isSuccess() || response.status == HttpStatusCode.NotFound) Result.success(Unit)
+
+    /**
+     * Sends one request to the notes collection: success on a 2xx answer (or one [alsoFine]
+     * accepts), else the backend's error; a thrown error is the failure too (not a cancellation).
+     */
+    private suspend fun send(
+        auth: AuthClient,
+        alsoFine: (HttpStatusCode) -> Boolean = { false },
+        request: suspend (String) -> HttpResponse
+    ): Result<Unit> = try {
+        val response = request(auth.baseUrl() + PATH)
+        if (response.status.isSuccess() || alsoFine(response.status)) Result.success(Unit)
         else Result.failure(ApiErrorFactory.create(response.status.value, response.bodyAsText()))
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
@@ -149,24 +157,26 @@ private fun SyncHolder.fail(error: Throwable) {
     (mapper as? (Throwable) -> Any?)?.invoke(error)
 }
 
+/** Uploads [note] under [cloudId]; once stored, the note is recorded as synced in [store] (when given). */
+private suspend fun SyncHolder.upload(auth: AuthClient, store: CoroutineHelper?, note: Note, cloudId: String) {
+    NotePush.upload(auth, NotePush.itemJson(note, cloudId))
+        .onSuccess { store?.let { NotePush.recordSync(it, note, cloudId) } }
+        .onFailure { fail(it) }
+}
+
 /**
  * Pushes a note that was saved or inserted: under its cloud id, or under a new one that is then
  * recorded with the note.
  */
 suspend fun pushNote(holder: SyncHolder, note: Note) {
     val auth = holder.auth ?: return
-    val cloudId = note.cloudId ?: UUID.randomUUID().toString()
-    NotePush.upload(auth, NotePush.itemJson(note, cloudId))
-        .onSuccess { holder.store?.let { NotePush.recordSync(it, note, cloudId) } }
-        .onFailure { holder.fail(it) }
+    holder.upload(auth, holder.store, note, note.cloudId ?: UUID.randomUUID().toString())
 }
 
 /** Pushes the content of a note that already has its cloud id. */
 suspend fun pushNoteContent(holder: SyncHolder, note: Note, cloudId: String) {
     val auth = holder.auth ?: return
-    NotePush.upload(auth, NotePush.itemJson(note, cloudId))
-        .onSuccess { holder.store?.let { NotePush.recordSync(it, note, cloudId) } }
-        .onFailure { holder.fail(it) }
+    holder.upload(auth, holder.store, note, cloudId)
 }
 
 /** Pushes the stored state of the note with [cloudId] (after a local change made in the database). */
@@ -174,9 +184,7 @@ suspend fun pushNewNoteContent(holder: SyncHolder, cloudId: String) {
     val auth = holder.auth ?: return
     val store = holder.store ?: return
     val note = NotePush.findByCloudId(store, cloudId) ?: return
-    NotePush.upload(auth, NotePush.itemJson(note, cloudId))
-        .onSuccess { NotePush.recordSync(store, note, cloudId) }
-        .onFailure { holder.fail(it) }
+    holder.upload(auth, store, note, cloudId)
 }
 
 /** Removes a deleted note's item from the backend (SyncLauncher's run). */
