@@ -19,6 +19,18 @@ open class NoteCache2 {
     @JvmField
     val items: SnapshotStateList<Note> = notes
 
+    /**
+     * Replaces the first cached note that [selector] picks with what [change] makes of it (the
+     * repository keeps the cache in step with a database write this way); nothing happens when no
+     * cached note matches.
+     */
+    fun dispatch(selector: (Note) -> Boolean, change: (Note) -> Note) {
+        val index = notes.indexOfFirst(selector)
+        if (index > -1) {
+            notes[index] = change(notes[index])
+        }
+    }
+
     /** The account's user as last stored (the account storage role). */
     @JvmField
     var user: UserInfo? = null

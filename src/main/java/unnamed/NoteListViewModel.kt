@@ -21,7 +21,8 @@ class NoteListViewModel(
     override val isSyncing: Boolean
         get() = syncing.value
 
-    @JvmField val focusedNoteId: MutableState2<Long?> = StateFactory.create(null)
+    /** The reminder form the timeline shows (SettingsActions opens an empty one and closes it). */
+    @JvmField val focusedNoteId: MutableState2<ReminderForm?> = StateFactory.create(null)
     override val delayMillis: Long = DefaultColor.DEFAULT
 
     override val stateFlow: LazyListState = LazyListState()
@@ -42,6 +43,21 @@ class NoteListViewModel(
     @JvmField val uiEvents: EventQueue = EventQueue()
     @JvmField val navEvents: EventQueue = EventQueue()
     @JvmField val toastEvents: EventQueue = EventQueue()
+
+    /** The notes the timeline lists now; when empty the timeline shows its placeholder or actions. */
+    @JvmField val entries: EventList = EventList()
+
+    /** What the timeline's section view lists. */
+    @JvmField val sectionEvents: EventList = EventList()
+
+    /** What the timeline's card view lists. */
+    @JvmField val cardEvents: EventList = EventList()
+
+    /** The selection's items, as the selection bar clears them when it closes. */
+    @JvmField val items: MutableList<Any?> = events.items
+
+    /** Whether the empty timeline offers its export action: there are notes listed or selected. */
+    fun canExport(): Boolean = entries.size() > 0 || selectedNotes.isNotEmpty()
 
     val deleteTarget: CategoryEntity?
         get() = deleteTargetState.value

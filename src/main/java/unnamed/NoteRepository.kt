@@ -1,5 +1,6 @@
 package unnamed
 
+import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -35,7 +36,7 @@ interface NoteRepository : CoroutineHelper {
                     newCategoryId,
                     oldCategoryId,
                     1
-                )
+                ) as (SqlPreparedStatement) -> Unit
             )
 
             // The raw driver write is followed by a change notification for this query key.
@@ -65,7 +66,7 @@ interface NoteRepository : CoroutineHelper {
             db.driver.execute(
                 null,
                 "UPDATE Note SET reminderId = ? WHERE reminderId $comparator ?",
-                StringPairAction(newReminderId, oldReminderId, 2)
+                StringPairAction(newReminderId, oldReminderId, 2) as (SqlPreparedStatement) -> Unit
             )
 
             db.notifyQueryChanged(649562150, NoteResultMapper(2))

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 
 /**
@@ -22,10 +25,10 @@ public final class StringPairAction implements OneArgFunction {
             case 0:
                 // For example, "a" and "b" give "a, b".
                 String content = first + ", " + second;
-                PropertyWriter.writeString((PropertyReceiver) value, content);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) value, content);
                 return Unit.INSTANCE;
             case 1:
-                SqlStatement synchronizationState = (SqlStatement) value;
+                SqlPreparedStatement synchronizationState = (SqlPreparedStatement) value;
                 String key = first;
                 // A null statement throws NullPointerException here, before anything is bound.
                 synchronizationState.getClass();
@@ -33,7 +36,7 @@ public final class StringPairAction implements OneArgFunction {
                 synchronizationState.bindString(1, second);
                 return Unit.INSTANCE;
             default:
-                SqlStatement statement = (SqlStatement) value;
+                SqlPreparedStatement statement = (SqlPreparedStatement) value;
                 String tableName = first;
                 statement.getClass();
                 statement.bindString(0, tableName);
