@@ -50,6 +50,22 @@ class AppViewModel(@JvmField val container: AppContainer) {
     val session: UserStore
         get() = userStore
 
+    /** The app database, handed in when the app state is injected (TimelineApp's component). */
+    @JvmField
+    var database: Lazy<AppDatabase> = lazy { throw IllegalStateException("The app state has no database") }
+
+    /** The categories' repository, made from the database on first use. */
+    @JvmField
+    val categoryRepository: LazyRepository = LazyRepository(lazy { CategoryRepository(database.value) })
+
+    /** The notes' data access object (NoteRepository2), made from the database on first use. */
+    @JvmField
+    val noteRepository: LazyRepository = LazyRepository(lazy { NoteRepository2(database.value) })
+
+    /** The tags' repository, made from the database on first use. */
+    @JvmField
+    val tagRepository: LazyRepository = LazyRepository(lazy { TagRepository(database.value) })
+
     /** The session with the backend (tokens, HTTP client), made on first use. */
     val authService: Account3 by lazy { Account3(container.preferences) }
 
