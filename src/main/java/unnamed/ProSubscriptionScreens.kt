@@ -191,7 +191,7 @@ fun showPurchaseStatus(viewModel: NoteListViewModel) {
 }
 
 @Composable
-fun showPremiumFeatures(featureSet: WeightedModifier) {
+fun showPremiumFeatures(featureSet: ProFeatures) {
     Text(
         "Timeline Premium Subscription",
         Modifier.fillMaxWidth().padding(8.dp),
@@ -213,7 +213,7 @@ fun showPremiumFeatures(featureSet: WeightedModifier) {
 }
 
 @Composable
-fun showPurchaseThanks(featureSet: WeightedModifier) {
+fun showPurchaseThanks(featureSet: ProFeatures) {
     Icon(successIcon(), contentDescription = null, modifier = Modifier.size(36.dp), tint = MaterialTheme.colorScheme.primary)
     Spacer(Modifier.height(24.dp))
     Text("Congratulations , You have purchased our premium subscription")
@@ -242,7 +242,7 @@ suspend fun fetchPlansInto(account: Account2, callback: Function1<ErrorMessage, 
 @Composable
 fun showPremiumFeatureList() {
     showPremiumFeatures(
-        WeightedModifier(
+        ProFeatures(
             listOf(
                 ProFeature("Remove Ads", "There won't be any ads."),
                 ProFeature("Sync Data With Cloud", "Backup data to Timeline Servers & sync across multiple devices."),
