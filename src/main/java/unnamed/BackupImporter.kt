@@ -1,3 +1,5 @@
+@file:JvmName("BackupImporter")
+
 package unnamed
 
 import android.os.Bundle
@@ -23,6 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog as AppDialog
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
