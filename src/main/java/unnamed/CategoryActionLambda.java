@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,9 +14,9 @@ public final class CategoryActionLambda implements NoArgFunction {
    // Selects which menu action this shared lambda class runs.
    public final byte caseIndex;
    public final NoteListViewModel viewModel;
-   public final Supplier onDone;
+   public final Function0 onDone;
 
-   public CategoryActionLambda(NoteListViewModel viewModel, Supplier onDone, byte caseIndex) {
+   public CategoryActionLambda(NoteListViewModel viewModel, Function0 onDone, byte caseIndex) {
       super();
       this.caseIndex = caseIndex;
       this.viewModel = viewModel;
@@ -27,7 +28,7 @@ public final class CategoryActionLambda implements NoArgFunction {
       byte caseIndex = this.caseIndex;
       NoteListViewModel viewModel = this.viewModel;
       var unit = Unit.INSTANCE;
-      Supplier onDone = this.onDone;
+      Function0 onDone = this.onDone;
       switch (caseIndex) {
          case 0:
             viewModel.setSelectedNote(AttachmentType.Images);
