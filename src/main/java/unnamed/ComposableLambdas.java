@@ -11,6 +11,10 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
+    /** The home timeline's clear-filters button content (ItemInfoLambda kind 8): FilterButtonContent. */
+    public static final kotlin.jvm.functions.Function2 buttonContent =
+            (kotlin.jvm.functions.Function2) FilterButtonContent.content;
+
     public static yy0 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
