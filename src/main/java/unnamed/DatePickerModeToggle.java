@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.wakaztahir.timeline.R;
 
 import java.util.ArrayList;
@@ -38,7 +42,7 @@ public final class DatePickerModeToggle implements Function3 {
                     ImageVector vector = IconCache.arrowDropDown;
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-                        int i = VectorDefaults.fillType;
+                        int i = VectorKt.getDefaultFillType();
                         SolidColor solid = new SolidColor(DefaultColor.black);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new PathNode.MoveTo(7.0f, 10.0f));
@@ -61,7 +65,7 @@ public final class DatePickerModeToggle implements Function3 {
                         c.endGroup(false);
                     }
                     float degrees2 = isYearMode ? 180.0f : 0.0f;
-                    Image.render(vector, contentDesc2, RotateModifier.rotate(ModifierCompanion.INSTANCE, degrees2), 0L, c, 0, 8);
+                    Image.render(vector, contentDesc2, RotateKt.rotate(ModifierCompanion.INSTANCE, degrees2), 0L, c, 0, 8);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -90,8 +94,8 @@ public final class DatePickerModeToggle implements Function3 {
                     Integer boxedKey = compositionKey;
                     Equality.update(LayoutEditTool.GROUP_CODEC, c, boxedKey);
                     Equality.applyUpdates(c);
-                    WeightedModifier weighted = MessageFormat.setModifierAndWeight(c, modifier, LayoutEditTool.VARINT_CODEC, 1.0f, true);
-                    LayoutArrangement rowPolicy = BoxMeasurePolicies.create(ArrangementType.Center, false);
+                    IconColor weighted = LayoutSteps.setModifierWithWeight(c, modifier, LayoutEditTool.VARINT_CODEC, 1.0f, true);
+                    MeasurePolicyChain rowPolicy = BoxMeasurePolicies.boxMeasurePolicy(ArrangementType.Center, false);
                     int compositionKey2 = Long.hashCode(c.compoundKeyHash);
                     LayoutNode node2 = c.currentLocalMap();
                     Modifier2 modifier2 = ComposedModifier.materialize(c, weighted);
@@ -109,7 +113,7 @@ public final class DatePickerModeToggle implements Function3 {
                     c.endGroup(true);
                     if (isYearMode) {
                         c.startReplaceGroup(-274502103);
-                        ImageVector arrow = ErrorPredicate.icon();
+                        ImageVector arrow = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         ColorSchemeHolder appTheme = (ColorSchemeHolder) c.consume(LocalAppTheme.local);
                         Image.render(arrow, null, null, appTheme.colorScheme.primary, c, 48, 4);
                         c.endGroup(false);
