@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.GuardedLinkedMap as v5d
 
 @Composable
 fun showProFeatureBlock(scope: CoroutineScope, account: Account2, callback: Function1<ErrorMessage, Unit>) {
@@ -314,15 +315,15 @@ fun mergeMapFields(dest: Any?, src: Any?): v5d {
     if (!other.isEmpty()) {
         // When mine.a is false, dest is never written. An empty dest is replaced by a fresh
         // instance, and a non-empty one is copied and the copy is flagged.
-        if (!mine.a) {
+        if (!mine.mutable) {
             if (mine.isEmpty()) {
                 mine = v5d()
             } else {
                 mine = v5d(mine)
-                mine.a = true
+                mine.mutable = true
             }
         }
-        mine.b()
+        mine.checkMutable()
         if (!other.isEmpty()) {
             mine.putAll(other)
         }
