@@ -3,6 +3,7 @@ package unnamed
 import androidx.work.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.UnfinishedWorkConstants as Constants
 
 class UnfinishedWorkChecker(i: Int, u: Continuation<*>?) : CoroutineLambdaBase(i, u), FourArgFunction {
     @JvmField
@@ -41,7 +42,7 @@ class UnfinishedWorkChecker(i: Int, u: Continuation<*>?) : CoroutineLambdaBase(i
             return true
         }
         ResultThrower.throwOnFailure(o)
-        val b = cause
+        val b = cause!!
         val c = attempt
         Logger.get().error(Constants.tag, "Cannot check for unfinished work", b)
         // Wait 30 seconds per attempt, up to the maximum delay
