@@ -11,4 +11,10 @@ import kotlinx.serialization.Serializable
 data class ChatMessage(
     @JvmField val role: String,
     @JvmField @SerialName("content") val text: String
-)
+) {
+    /** A message whose content is JSON (the assistant's messages): a JSON string gives its text. */
+    constructor(role: String, content: kotlinx.serialization.json.JsonElement) : this(
+        role,
+        if (content is kotlinx.serialization.json.JsonPrimitive && content.isString) content.content else content.toString()
+    )
+}
