@@ -12,4 +12,9 @@ public final class ConsentError {
         this.code = code;
         this.message = message;
     }
+
+    /** The error as the dismiss listener receives it (the SDK's public FormError): this one. */
+    public ConsentError toFormError() {
+        return this;
+    }
 }
