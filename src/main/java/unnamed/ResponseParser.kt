@@ -1,6 +1,24 @@
 package unnamed
 
 import java.nio.charset.Charset
+import io.ktor.http.ContentType as y61
+import io.ktor.http.content.OutgoingContent as h15
+import io.ktor.http.content.TextContent as e47
+import io.ktor.util.reflect.TypeInfo as ym7
+import io.ktor.utils.io.ByteReadChannel as rf0
+import kotlinx.serialization.SerializationException as ac6
+import unnamed.ConverterSupport as a71
+import unnamed.ConverterSupport as bge
+import unnamed.ConverterSupport as d3e
+import unnamed.ConverterSupport as dpb
+import unnamed.ConverterSupport as e82
+import unnamed.ConverterSupport as u1e
+import unnamed.JsonConverterExtension as ol3
+import unnamed.converterChannel as yp6
+import unnamed.converterError as uh3
+import unnamed.converterFlow as y41
+import unnamed.converterNotNull as ca0
+import unnamed.converterSerializations as gl3
 
 class ResponseParser(val client: nh3) {
     val providers: List<ol3> = e82.a.map { ol3(client) }
