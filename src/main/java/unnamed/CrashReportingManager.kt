@@ -995,7 +995,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
             // whenAllComplete waits for both the id and token tasks even if one fails, leaving the
             // continuation to inspect each result.
             fetchTask = Tasks.whenAllComplete(idTask, tokenTask)
-                .continueWithTask(backgroundExecutor, FetchContinuation(this, idTask, tokenTask, now, customHeaders))
+                .continueWithTask(backgroundExecutor, RemoteConfigFetchStep(this, idTask, tokenTask, now, customHeaders))
         }
         // The completion step runs on both paths, including the throttled failure.
         return fetchTask.continueWithTask(backgroundExecutor, FetchCompletion(this, now, 3.toByte()))
