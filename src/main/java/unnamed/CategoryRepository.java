@@ -11,4 +11,13 @@ public final class CategoryRepository {
         database.getClass();
         this.database = database;
     }
+
+    /**
+     * The category of a Category row's columns (the category queries' row mapper, referenced as
+     * categoryMapper): the colour column holds the Int's text; the uuid is not part of the entity.
+     */
+    public final CategoryEntity categoryMapper(long id, String cloudId, String uuid, String title, String color,
+            long createdDate, long editedDate, Long deletedDate, long lastSyncTime) {
+        return new CategoryEntity(id, cloudId, title, Integer.parseInt(color), createdDate, editedDate, deletedDate, lastSyncTime);
+    }
 }

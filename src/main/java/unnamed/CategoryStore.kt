@@ -1,5 +1,8 @@
 package unnamed
 
+import java.lang.System.currentTimeMillis
+import unnamed.WithContext.run as transactionWithResult
+
 interface CategoryStore {
 
     val gateway: CategoryRepository
@@ -61,7 +64,7 @@ interface CategoryStore {
     ): CategoryEntity {
         val newId = transactionWithResult(
             gateway.database,
-            InsertCategoryTransaction(gateway, entity),
+            TaggedLambda(gateway, entity, 18.toByte()),
         ) as Long
         val newCategory = entity.copy(id = newId);
         // New categories go to the front, which keeps the cache newest-first.
