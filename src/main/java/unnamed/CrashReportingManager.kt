@@ -13,7 +13,12 @@ import android.text.TextUtils
 import android.text.format.DateUtils
 import android.util.Log
 
+import androidx.work.Configuration as WorkSettings
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.foreground.ForegroundProcessor as ForegroundHandler
+import androidx.work.impl.model.WorkSpec as JobSpec
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskRunner
+import unnamed.workRuntimeExtras as SharedHolder
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
