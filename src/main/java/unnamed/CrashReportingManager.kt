@@ -19,6 +19,7 @@ import androidx.work.impl.foreground.ForegroundProcessor as ForegroundHandler
 import androidx.work.impl.model.WorkSpec as JobSpec
 import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskRunner
 import unnamed.CrashlyticsSettings as Settings
+import unnamed.StateItems as StateList
 import unnamed.workRuntimeExtras as SharedHolder
 
 import com.google.android.gms.tasks.Task

@@ -7,3 +7,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
  * by (the sync progress counters of [CrashReportingManager]).
  */
 typealias StateMap = SnapshotStateMap<Any?, Any?>
+
+/**
+ * Compose's observable list ([androidx.compose.runtime.snapshots.SnapshotStateList]) of any items,
+ * as CrashReportingManager makes and casts it (it imports this as StateList: the attachments, the
+ * recorded errors and the sync statuses).
+ */
+typealias StateItems = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
