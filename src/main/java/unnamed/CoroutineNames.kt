@@ -29,3 +29,9 @@ typealias TaskHandle = kotlinx.coroutines.Job
 
 /** `kotlinx.coroutines.CoroutineScope` under its shortened name. */
 typealias l91 = kotlinx.coroutines.CoroutineScope
+
+/** `kotlinx.coroutines.Job` under the name CoroutineTask2 casts a launched job to. */
+typealias TaskJob = kotlinx.coroutines.Job
+
+/** `kotlinx.coroutines.Deferred`: a value still being computed, awaited with `await`. */
+typealias PendingValue = kotlinx.coroutines.Deferred<Any?>

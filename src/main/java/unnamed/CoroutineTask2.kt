@@ -92,7 +92,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 task
             }
             3 -> CoroutineTask2(first as Context, second as ItemsListWidgetReceiver, completion, 3)
-            4 -> CoroutineTask2(first as Client, second as Request, completion, 4)
+            4 -> CoroutineTask2(first as BaseClosableSession, second as SessionRequest, completion, 4)
             5 -> CoroutineTask2(first as Store, second as Mutator, completion, 5)
             6 -> CoroutineTask2(first as Exporter, second as Query, completion, 6)
             7 -> CoroutineTask2(first as Service, second as Target, completion, 7)
@@ -101,7 +101,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             10 -> CoroutineTask2(first as NoteListViewModel, second as ArrayList<*>, completion, 10)
             11 -> CoroutineTask2(first as Loader, second as Uri, completion, 11)
             12 -> CoroutineTask2(first as Producer, second as Block, completion, 12)
-            13 -> CoroutineTask2(first as Controller, second as Sink, completion, 13)
+            13 -> CoroutineTask2(first as androidx.work.impl.constraints.NetworkRequestConstraintController, second as kotlinx.coroutines.channels.ProducerScope<*>, completion, 13)
             14 -> CoroutineTask2(first as Pipe, second as Callback, completion, 14)
             15 -> {
                 val task = CoroutineTask2(second as PendingValue, completion, 15)
@@ -243,16 +243,16 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 }
             }
             4 -> {
-                val client = first as Client
+                val client = first as BaseClosableSession
                 ResultChecks.throwOnFailure(result)
                 // On resume, the execute result is returned as it came.
                 if (resumed) result else {
                     // A missing or inactive job means the client is closed, and the request is
                     // refused before execute is called.
-                    val job = client.context().get(ContextKeys.JOB) as TaskJob?
-                    if (job == null || !job.isActive) throw ClientClosedException("Client already closed", 0.toByte())
+                    val job = client.getScope().get(kotlinx.coroutines.Job) as kotlinx.coroutines.Job?
+                    if (job == null || !job.isActive) throw io.ktor.client.engine.ClientEngineClosedException()
                     resumed = true
-                    client.execute(second as Request, this)
+                    (client::execute as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(second as SessionRequest, this)
                 }
             }
             5 -> {
@@ -358,25 +358,26 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 val outcome: Any?
                 ResultChecks.throwOnFailure(result)
                 if (resumed) {
-                    outcome = (result as Outcome).value
+                    outcome = ResultSupport.unbox(result)
                 } else {
-                    val auth = activity.getAppState().auth
+                    val auth = activity.getAppState().authService
                     val payload = second as String
                     resumed = true
-                    outcome = AuthHelper.check(auth, payload, this)
-                    if (outcome == suspended) return suspended
+                    val checked = (::googleSignIn as (Any?, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(auth, payload, this)
+                    if (checked == suspended) return suspended
+                    outcome = ResultSupport.unbox(checked)
                 }
                 // Only a successful check launches the follow-up work and shows the signed-in
                 // message.
-                if (outcome !is Failure) {
+                if (ResultSupport.exceptionOf(outcome) == null) {
                     activity.getAppState()
-                    Scope.launch(AppState.scope, null, null, ScopedBlock(activity, null, 18.toByte()), 3)
+                    Scope.launch(AppViewModel.applicationScope, null, null, ScopedBlock(activity, null, 18.toByte()), 3)
                     val message = activity.getString(R.string.signed_in_msg)
                     MainActivity.showSnackbar(activity, message, null, null, 30)
                 } else {
                     // On failure, the snackbar shows the exception message, or an empty string
                     // when there is none.
-                    MainActivity.showSnackbar(activity, Outcome.exceptionOrNull(outcome)?.message ?: "", null, null, 30)
+                    MainActivity.showSnackbar(activity, ResultSupport.exceptionOf(outcome)?.message ?: "", null, null, 30)
                 }
                 unit
             }
@@ -425,7 +426,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     if (Delays.delay(1000L, this) == suspended) return suspended
                 }
                 WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (second as Sink).offer(Status(7))
+                (second as kotlinx.coroutines.channels.ProducerScope<Any?>).trySend(androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7))
                 unit
             }
             14 -> {
@@ -500,8 +501,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     3 -> activity.getIntent().putExtra("note_created", true)
                     4 -> activity.getIntent().putExtra("note_updated", true)
                     else -> {
-                        NoWhenBranch.fail()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 activity.setResult(Activity.RESULT_OK, activity.getIntent())
@@ -526,7 +526,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 } else {
                     val editor = first as NoteEditor
                     resumed = true
-                    saved = (editor::saveNote as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
+                    saved = (editor::commitDraft as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                     if (saved == suspended) return suspended
                 }
                 // The callback runs for every save result except ErrorOccurred.
@@ -538,27 +538,28 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 val outcome: Any?
                 ResultChecks.throwOnFailure(result)
                 if (resumed) {
-                    outcome = (result as Outcome).value
+                    outcome = ResultSupport.unbox(result)
                 } else {
-                    val currentPath = activity.resultLauncher.currentPath
+                    val currentPath = activity.resultLauncher.authService
                     val id = second as String
                     resumed = true
-                    outcome = Notes.fetch(currentPath, id, this)
-                    if (outcome == suspended) return suspended
+                    val fetched = (Notes::fetchShared as (Any?, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(currentPath, id, this)
+                    if (fetched == suspended) return suspended
+                    outcome = ResultSupport.unbox(fetched)
                 }
-                if (outcome !is Failure) {
+                if (ResultSupport.exceptionOf(outcome) == null) {
                     ResultChecks.throwOnFailure(outcome)
-                    val note = outcome as Note
+                    val note = SharedNoteViewModel.noteOf(outcome as kotlinx.serialization.json.JsonObject, second as String)
                     @Suppress("UNCHECKED_CAST")
                     activity.viewModel.attachments.addAll(note.attachments as List<Attachment>)
                     activity.selectActiveAttachment(note.attachments)
                     activity.viewModel.loaded.value = true
                 } else {
-                    val error = Outcome.exceptionOrNull(outcome)
+                    val error = ResultSupport.exceptionOf(outcome)
                     if (error != null) {
                         val logger = AppLogger.INSTANCE
                         Log.e("UNKNOWN", "EXCEPTION", error)
-                        logger.log(LogLevel.ERROR, "UNKNOWN", "EXCEPTION", error)
+                        logger.log(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
                     }
                 }
                 unit
