@@ -117,7 +117,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             // state, so it must be passed on unchanged to the new instance.
             21 -> CoroutineTask2(first as ClickCallback2, resumed, second as MutableBoolean, completion)
             22 -> CoroutineTask2(first as ProcessText, second as Note, completion, 22)
-            23 -> CoroutineTask2(first as ImageRequestLoader, second as Request2, completion, 23)
+            23 -> CoroutineTask2(first as coil.ImageLoader, second as coil.request.ImageRequest, completion, 23)
             24 -> {
                 val task = CoroutineTask2(second as Settings, completion, 24)
                 task.first = value
@@ -602,10 +602,10 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             23 -> {
                 ResultChecks.throwOnFailure(result)
                 if (resumed) result else {
-                    val loader = first as ImageRequestLoader
-                    val request = second as Request2
+                    val loader = first as coil.ImageLoader
+                    val request = second as coil.request.ImageRequest
                     resumed = true
-                    (loader::execute as (Any?, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(request, 1, this)
+                    (loader::execute as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(request, this)
                 }
             }
             24 -> {

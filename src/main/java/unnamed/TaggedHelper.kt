@@ -539,7 +539,7 @@ class TaggedHelper(@JvmField val kind: Byte) :
     companion object {
 
         @JvmField
-        var cachedProvider: ImageRequestLoader? = null
+        var cachedProvider: coil.ImageLoader? = null
 
         @JvmField
         var lazyInstance: TaggedHelper? = null
