@@ -1267,14 +1267,14 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             // The captured state moves from argument to receiver before any work. On resume it is
             // read back from receiver.
             28.toByte() -> {
-                var d = argument as FontMapState?
+                var d = argument as androidx.compose.runtime.MutableState<Any?>?
                 val a: Any?
                 if (started) {
                     if (!started) {
                         AppLogger.w("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d = receiver as FontMapState
+                    d = receiver as androidx.compose.runtime.MutableState<Any?>
                     ResultChecks.throwOnFailure(result)
                     a = result
                 } else {
@@ -1286,19 +1286,19 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     val map = LinkedHashMap<String, Any>()
                     val files = File("/system/fonts/").listFiles()
                     if (files == null) {
-                        a = EmptyMapHolder.empty
+                        a = emptyMap<String, Any>()
                     } else {
                         for (file in files) {
                             val name = file.name
-                            if (TextMatch.endsWith(name, ".ttf", false)) {
+                            if (name.endsWith(".ttf", false)) {
                                 try {
                                     val name1 = file.name
                                     val typeface = Typeface.createFromFile(file)
-                                    map.put(name1, FontFamilyRef(TypefaceWrapper(typeface, 3)))
+                                    map.put(name1, androidx.compose.ui.text.font.FontFamily(androidx.compose.ui.text.font.Typeface(typeface)))
                                 } catch (e1: Throwable) {
-                                    val b1 = LogSink.instance
+                                    val b1 = AppLogger.INSTANCE
                                     Log.w("[FontFamilyFontUtils]", "Maybe Missing Font Family", e1)
-                                    b1.log(LogLevels.warn, "[FontFamilyFontUtils]", "Maybe Missing Font Family", e1)
+                                    b1.log(LogSeverity.WARN, "[FontFamilyFontUtils]", "Maybe Missing Font Family", e1)
                                 }
                             }
                         }
@@ -1307,7 +1307,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // A map of zero entries is still stored when no font loads.
-                d!!.setValue(a)
+                d!!.value = a
             }
 
 

@@ -22,10 +22,10 @@ class ResultHandlerContinuation(
         val discarded = data.getBooleanExtra("note_discarded", false)
         // Vault notes are only reloaded while the vault is unlocked
         if (data.getBooleanExtra("vault_note", false)){
-            if (!activity.getAppState().vaultSession().isUnlocked.value){
+            if (!activity.getAppState().reminders.isUnlocked.value){
                 return
             }
-            activity.getAppState().vaultSession().reloadNotes()
+            activity.getAppState().reminders.reloadNotes()
             return
         }
 
