@@ -32,6 +32,11 @@ public final class AppLogger {
         android.util.Log.d("AppLogger", message);
     }
 
+    /** An error with no exception attached (a check that stopped a step): written to the Android log. */
+    public static void e(String message) {
+        android.util.Log.e("AppLogger", message);
+    }
+
     /** A warning with no error attached: written to the Android log. */
     public static void w(String message) {
         android.util.Log.w("AppLogger", message);
