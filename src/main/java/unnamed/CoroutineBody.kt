@@ -143,7 +143,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             3.toByte() -> CoroutineBody(receiver as LoadController, argument as MessageCallback, completion, 3)
             15.toByte() -> CoroutineBody(value, argument as UnitChannel, completion, 15)
             9.toByte() -> CoroutineBody(value, argument as ConstraintController, completion, 9)
-            10.toByte() -> CoroutineBody(receiver as BooleanState, argument as TickerState, completion, 10)
+            10.toByte() -> CoroutineBody(receiver as androidx.compose.runtime.State<*>, argument as TickerState, completion, 10)
             13.toByte() -> CoroutineBody(value, argument as FlowSource, completion, 13)
             7.toByte() -> CoroutineBody(receiver as ActionHandler, argument as ActionRequest, completion, 7)
             12.toByte() -> CoroutineBody(receiver as AnimationTarget, argument as AnimationSpec<*>, completion, 12)
@@ -156,7 +156,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             21.toByte() -> CoroutineBody(receiver as ClickCallback, argument as ValueBox<*>, completion, 21)
             26.toByte() -> CoroutineBody(value, argument as EventSource, completion, 26)
             19.toByte() -> CoroutineBody(receiver as DismissController, argument as Runnable, completion, 19)
-            2.toByte() -> CoroutineBody(receiver as ItemList, argument as ListEntry, completion, 2)
+            2.toByte() -> CoroutineBody(receiver as MutableList<*>, argument, completion, 2)
             5.toByte() -> CoroutineBody(value, argument as PopupView, completion, 5)
             else -> CoroutineBody(receiver as InsetsAnimator, argument as InsetValues, completion, 29)
         } as Continuation<Unit>
@@ -791,7 +791,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     started = true
                     if (Delays.delay(5000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (receiver as ItemList).remove(argument as ListEntry)
+                (receiver as MutableList<Any?>).remove(argument)
                 return a
             }
 
@@ -808,11 +808,11 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     }
                     ResultChecks.throwOnFailure(result)
                     d = argument as TickerState
-                    i = d.ticks.intValue() + 1
-                    d.ticks.setIntValue(i)
+                    i = d.ticks.intValue + 1
+                    d.ticks.intValue = i
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    if ((receiver as BooleanState).value as Boolean) {
+                    if ((receiver as androidx.compose.runtime.State<*>).value as Boolean) {
                         started = true
                         if (Delays.delay(
                                 1000L,
@@ -820,8 +820,8 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             ) === COROUTINE_SUSPENDED
                         ) return COROUTINE_SUSPENDED
                         d = argument as TickerState
-                        i = d.ticks.intValue() + 1
-                        d.ticks.setIntValue(i)
+                        i = d.ticks.intValue + 1
+                        d.ticks.intValue = i
                     }
                 }
             }

@@ -62,3 +62,12 @@ val DragInteraction.Stop.item: DragInteraction.Start get() = start
 
 /** The drag this cancel ends. */
 val DragInteraction.Cancel.item: DragInteraction.Start get() = start
+
+/** `MutableInteractionSource`: where a component emits its interactions. */
+typealias InteractionEmitter = androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** An interaction that starts (a press, focus, hover or drag) as it is emitted. */
+typealias StartInteraction = androidx.compose.foundation.interaction.Interaction
+
+/** An interaction that ends an earlier one (a release, cancel, unfocus, exit or stop) as it is emitted. */
+typealias EndInteraction = androidx.compose.foundation.interaction.Interaction
