@@ -148,10 +148,10 @@ class CoroutineTask : xx6, cn2 {
                 return task
             }
             6 -> return CoroutineTask(firstArg as u0a?, secondArg as Context?, thirdArg as ds?, completion, 6)
-            7 -> return CoroutineTask(firstArg as w50?, secondArg as File?, thirdArg as hw?, completion, 7)
+            7 -> return CoroutineTask(firstArg as Document?, secondArg as File?, thirdArg as AttachmentKind?, completion, 7)
             8 -> return CoroutineTask(firstArg as th2?, secondArg as gk4?, thirdArg as ni7?, completion, 8)
             9 -> return CoroutineTask(firstArg as vc0?, secondArg as zp4?, thirdArg as y3?, completion, 9)
-            10 -> return CoroutineTask(firstArg as aj0?, secondArg as Context?, thirdArg as uw3?, completion, 10)
+            10 -> return CoroutineTask(firstArg as aj0?, secondArg as Context?, thirdArg as TaskScope?, completion, 10)
             11 -> {
                 val task = CoroutineTask(secondArg as ze2?, thirdArg as in0?, completion, 11)
                 task.firstArg = value
@@ -182,7 +182,7 @@ class CoroutineTask : xx6, cn2 {
                 task.firstArg = value
                 return task
             }
-            19 -> return CoroutineTask(firstArg as jva?, secondArg as String?, thirdArg as m14?, completion, 19)
+            19 -> return CoroutineTask(firstArg as TypedHolder?, secondArg as String?, thirdArg as m14?, completion, 19)
             20 -> return CoroutineTask(firstArg as hr4?, secondArg as ke?, thirdArg as z30?, completion, 20)
             21 -> {
                 val task = CoroutineTask(firstArg as ui4?, thirdArg as se2?, completion)
@@ -383,11 +383,11 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val writer = firstArg as w50
+                    val writer = firstArg as Document
                     val file = secondArg as File
-                    val content = thirdArg as hw
+                    val content = thirdArg as AttachmentKind
                     started = true
-                    if (writer.o(file, content, this) === suspended) {
+                    if ((writer::loadFile as (Any?, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(file, content, this) === suspended) {
                         return suspended
                     }
                 }
@@ -533,7 +533,7 @@ class CoroutineTask : xx6, cn2 {
                 return unit
             }
             10 -> {
-                val severity = o23.S
+                val severity = LogSeverity.ERROR
                 val unit: Any? = Unit
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {
@@ -546,7 +546,7 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     val calendar = firstArg as aj0
                     val context = secondArg as Context
-                    val scope = thirdArg as uw3
+                    val scope = thirdArg as TaskScope
                     started = true
                     val contentResolver = context.contentResolver
                     val uri = Uri.parse("content://com.android.calendar/events")
@@ -559,9 +559,9 @@ class CoroutineTask : xx6, cn2 {
                     val cursor: Cursor? = try {
                         contentResolver.query(uri, columns, null, null, null)
                     } catch (e: SecurityException) {
-                        val logger = kk5.b
+                        val logger = AppLogger.INSTANCE
                         Log.e("UNKNOWN", "EXCEPTION", e)
-                        logger.c(severity, "UNKNOWN", "EXCEPTION", e)
+                        logger.log(severity, "UNKNOWN", "EXCEPTION", e)
                         null
                     }
                     if (cursor != null) {
@@ -592,14 +592,14 @@ class CoroutineTask : xx6, cn2 {
                                             // Each event is handled in its own coroutine launched
                                             // in `scope`, so this loop does not wait for any of
                                             // them.
-                                            m1e.f(scope, null, null, mw(calendar, event, null, 2), 3)
+                                            CoroutineBuilders.launch(scope, null, null, mw(calendar, event, null, 2), 3)
                                         }
                                     } catch (e: Throwable) {
                                         // A failure on one row is logged, and the loop goes on
                                         // with the next row.
-                                        val logger = kk5.b
+                                        val logger = AppLogger.INSTANCE
                                         Log.e("UNKNOWN", "EXCEPTION", e)
-                                        logger.c(severity, "UNKNOWN", "EXCEPTION", e)
+                                        logger.log(severity, "UNKNOWN", "EXCEPTION", e)
                                     }
                                 }
                             }
@@ -823,7 +823,7 @@ class CoroutineTask : xx6, cn2 {
                     if (sent !is rn0) {
                         // The first queued task starts the consumer.
                         if (((queue.e as s0c).b as AtomicInteger).getAndIncrement() == 0) {
-                            m1e.f(queue.b as l91, null, null, td(queue, null, 11), 3)
+                            CoroutineBuilders.launch(queue.b as l91, null, null, td(queue, null, 11), 3)
                         }
                         started = true
                         // This suspends until the consumer completes `deferred` for this task. Its
@@ -963,7 +963,7 @@ class CoroutineTask : xx6, cn2 {
                 return Unit
             }
             19 -> {
-                val severity = o23.S
+                val severity = LogSeverity.ERROR
                 val entryId = secondArg as String
                 val suspended = m91.COROUTINE_SUSPENDED
                 val outcome: Any?
@@ -973,24 +973,25 @@ class CoroutineTask : xx6, cn2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ix5).a
+                    outcome = ResultSupport.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = firstArg as jva
+                    val repository = firstArg as TypedHolder
                     started = true
-                    outcome = fba.a(repository, entryId, this)
-                    if (outcome === suspended) {
+                    val deleted = (::deleteEntry as (Any?, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(repository, entryId, this)
+                    if (deleted === suspended) {
                         return suspended
                     }
+                    outcome = ResultSupport.unbox(deleted)
                 }
                 // An `hx5` outcome carries a failure, which is logged. Any other outcome is a
                 // `cp1` whose flag tells whether the delete succeeded.
-                if (outcome is hx5) {
-                    val error = ix5.a(outcome)
+                if (ResultSupport.exceptionOf(outcome) != null) {
+                    val error = ResultSupport.exceptionOf(outcome)
                     if (error != null) {
-                        val logger = kk5.b
+                        val logger = AppLogger.INSTANCE
                         Log.e("UNKNOWN", "EXCEPTION", error)
-                        logger.c(severity, "UNKNOWN", "EXCEPTION", error)
+                        logger.log(severity, "UNKNOWN", "EXCEPTION", error)
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
@@ -1012,9 +1013,9 @@ class CoroutineTask : xx6, cn2 {
                         entries.value = remaining
                     } else {
                         val error = Throwable("couldn't delete entry, server error")
-                        val logger = kk5.b
+                        val logger = AppLogger.INSTANCE
                         Log.e("UNKNOWN", "EXCEPTION", error)
-                        logger.c(severity, "UNKNOWN", "EXCEPTION", error)
+                        logger.log(severity, "UNKNOWN", "EXCEPTION", error)
                     }
                 }
                 return Unit
