@@ -391,7 +391,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 }
                 // The selection update runs after deletion, on both the direct and the resumed
                 // path.
-                StateUpdates.update((viewModel.repository.selection.state.current as StateBox).value as SelectionState, StateTransform(22.toByte()))
+                viewModel.selectedNotes.clear()
                 unit
             }
             11 -> {
