@@ -319,7 +319,7 @@ suspend fun SaveSharePermissions(entries: fp6<Any?>, viewers: List<String>, edit
         // The inner catch keeps a failure while collecting the flow from skipping the loading
         // reset below.
         try {
-            flow.a(uf2(roles, entries, 3.toByte()))
+            flow.a(SwitchingContinuation(roles, entries, 3.toByte()))
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
             kk5.b.c(o23.S, "UNKNOWN", "EXCEPTION", e)

@@ -73,16 +73,16 @@ class SwitchingContinuation(
             3 -> {
                 val list = d as List<*>
                 val map = second as HashMap<Any?, Any?>
-                val noteList = first as NoteList
+                val noteList = first as MutableList<Any?>
                 // Rows are appended to whatever noteList already holds. Members with no role in
                 // the map, or any role other than viewer or editor, get no row.
                 for (element in list) {
-                    val c1 = element as Member
+                    val c1 = element as UserInfo
                     val role = map.get(c1.id)
                     if (role == "viewer") {
-                        noteList.add(MemberRow(c1, true, false))
+                        noteList.add(ShareEntry(c1, true, false))
                     } else if (role == "editor") {
-                        noteList.add(MemberRow(c1, true, true))
+                        noteList.add(ShareEntry(c1, true, true))
                     }
                 }
                 return Unit
