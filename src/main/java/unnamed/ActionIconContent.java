@@ -110,7 +110,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(NoteFormatter.icon(), StringResolver2.resolve(R.string.delete_icon, composer), null,
+                    Image.a(NoteFormatter.getTrashCanIcon(), StringResolver2.resolve(R.string.delete_icon, composer), null,
                             DefaultColor.withAlpha(0.7F,
                                     ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor),
                             composer, 0, 4);
@@ -192,7 +192,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(NoteFormatter.icon(), null, null, 0L, composer, 48, 12);
+                    Image.a(NoteFormatter.getTrashCanIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -374,7 +374,7 @@ public final class ActionIconContent implements Function2 {
                     // Cases 21 to 25 pass English literal descriptions. Cases 22 and 24 share
                     // DecreaseIcons and cases 23 and 25 share IncreaseIcons, differing only in
                     // text.
-                    Image.a(NoteFormatter.icon(), "Delete Backup", null, 0L, composer, 48, 12);
+                    Image.a(NoteFormatter.getTrashCanIcon(), "Delete Backup", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -424,7 +424,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(NoteFormatter.icon(), StringResolver2.resolve(R.string.delete_icon, composer), null, 0L,
+                    Image.a(NoteFormatter.getTrashCanIcon(), StringResolver2.resolve(R.string.delete_icon, composer), null, 0L,
                             composer, 0, 12);
                 } else {
                     composer.Q();

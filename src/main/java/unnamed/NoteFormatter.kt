@@ -29,13 +29,13 @@ object NoteFormatter {
     val EMPTY_CONFIG = ConfigEntry(0)
 
     suspend fun fetchNote(client: RemoteService, noteId: String): Result<Note> {
-        return EndpointCalls.get(client, "note", noteId)
+        return NoteRequests.get(client, "note", noteId)
     }
 
     @JvmField
     var trashCanIcon: ImageVector? = null
 
-    fun formatDateTime(millis: Long, showDate: Boolean, showTime: Boolean, fullMonth: Boolean): String {
+    @JvmStatic fun formatDateTime(millis: Long, showDate: Boolean, showTime: Boolean, fullMonth: Boolean): String {
         return formatDate(
             DateUnit.fromMillis(millis), showDate, showTime,
             fullMonth
@@ -46,14 +46,14 @@ object NoteFormatter {
      * Bit 1 forces the date and bit 2 forces the time, on top of the booleans. The month is always
      * abbreviated.
      */
-    fun formatDateTimeFlags(millis: Long, showDate: Boolean, showTime: Boolean, flags: Int): String {
+    @JvmStatic fun formatDateTimeFlags(millis: Long, showDate: Boolean, showTime: Boolean, flags: Int): String {
         return formatDateTime(
             millis, (flags and 1) != 0 || showDate,
             (flags and 2) != 0 || showTime, false
         )
     }
 
-    fun formatDate(
+    @JvmStatic fun formatDate(
         date: DateUnit,
         showDate: Boolean,
         showTime: Boolean,
@@ -94,11 +94,11 @@ object NoteFormatter {
 
     suspend fun fetchNoteById(client: RemoteService, noteId: String): Result<Note> {
         val url = "note?id=$noteId"
-        return ResourceLoader.runRequest(ItemLoader(client, url, null, 1))
+        return NoteRequests.fetch(client, url)
     }
 
     suspend fun fetchItem(client: RemoteService, id: Int): Result<Note> {
-        return Messages.fetchById(client, id)
+        return NoteRequests.fetchById(client, id)
     }
 
     /**
@@ -157,22 +157,18 @@ object NoteFormatter {
     }
 
     suspend fun syncNote(client: RemoteService, note: Note): Result<Unit> {
-        return RequestSender.post(
-            client, "note", NoteSync(
-                note,
-                1
-            )
+        return NoteRequests.post(
+            client, "note",
+                note
         )
 
     }
 
     suspend fun syncNoteShared(client: RemoteService, note: Note): Result<Unit> {
         // Same payload as syncNote, but sent with PUT and tag 2 instead of POST and tag 1.
-        return RequestSender.put(
-            client, "note", NoteSync(
-                note,
-                2
-            )
+        return NoteRequests.put(
+            client, "note",
+                note
         )
 
     }
@@ -183,7 +179,7 @@ object NoteFormatter {
         addedLabelIds: ArrayList<Any?>,
         removedLabelIds: ArrayList<Any?>
     ): Result<Unit> {
-        return HashUtil.updateLabels(client, noteId, addedLabelIds, removedLabelIds)
+        return NoteRequests.updateLabels(client, noteId, addedLabelIds, removedLabelIds)
     }
 
     suspend fun updateShared(client: RemoteService, item: AttachmentItem): Result<Unit> {
@@ -193,6 +189,6 @@ object NoteFormatter {
             item,
             8
         )
-        return TimeUtils.sendRequest(client, url, requestBody)
+        return NoteRequests.send(client, url, requestBody)
     }
 }
