@@ -33,6 +33,11 @@ public class Analytics implements PurchaseCallback {
         logEvent(params, "vault_unlock");
     }
 
+    /** Starts a performance trace named name (Firebase Performance); the caller stops it. */
+    public static com.google.firebase.perf.metrics.Trace startTrace(String name) {
+        return com.google.firebase.perf.FirebasePerformance.startTrace(name);
+    }
+
     public static void track(String name) {
         logEvent(name);
     }

@@ -10,8 +10,12 @@ import android.content.Context;
 public final class AppContainer extends SecurePrefs {
     public final PreferenceStore preferences;
 
+    /** The application context when made from one (the app's folders, e.g. StorageDirs); else null. */
+    public Context context;
+
     public AppContainer(Context context) {
         this(new PreferenceStore(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public AppContainer(PreferenceStore preferences) {

@@ -64,7 +64,7 @@ class NoteEditor(
         progress.value = page
     }
 
-    fun openNote(note: Note, toolScope: ToolScope, typography: Typography) {
+    fun openNote(note: Note, toolScope: AppColors, typography: AppTypography) {
         // Resets the start of the editing span that trackEdit reports in seconds.
         lastSavedAt = Clock.now()
         currentNote = note
@@ -73,14 +73,14 @@ class NoteEditor(
         val content = note.content
         setTitle(noteTitle)
         try {
-            NoteLoader.load(noteDocument.value, content, toolScope, typography)
+            NoteMarkdown.load(noteDocument.value, content, toolScope, typography)
             // Only a successful load is given at least one block. The plain-text fallback below is
             // left as NoteText produces it.
             if (noteDocument.value.blocks.size == 0
-                ) run { noteDocument.value.blocks.add(AccountState()) }
+                ) run { noteDocument.value.blocks.add(AccountState(null, 3)) }
         } catch (e: Exception) {
             // Fall back to the raw text when the content cannot be parsed.
-            NoteText.setPlainText(noteDocument.value, content)
+            NoteMarkdown.setText(noteDocument.value, content)
             Log.e("UNKNOWN", "EXCEPTION", e)
             AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
         }
@@ -92,7 +92,7 @@ class NoteEditor(
         updatedAt = note.deletedDate
         sortKey = note.categoryId
         colorTag = note.reminderId
-        labels.value = note.tagIds
+        @Suppress("UNCHECKED_CAST") labels.value = note.tagIds as List<String>
         // Clearing first makes the list match this note only, so entries from a previously opened
         // note don't carry over.
         attachments.clear()
@@ -116,7 +116,7 @@ class NoteEditor(
         val vaultName = if (!fileName.endsWith(".vault", false)) fileName + ".vault" else fileName
         val vaultDir = FileUtils3.resolve(StorageDirs.attachmentDir(context), "vault")
         val target = try {
-            suspendCoroutineUninterceptedOrReturn { c -> CoroutineBuilders.withContext(IoDispatcher.INSTANCE, SuspendTask3(vaultDir, vaultName, source, key, null), c) }
+            suspendCoroutineUninterceptedOrReturn<File> { c -> CoroutineBuilders.withContext(IoDispatcher.INSTANCE, SuspendTask3(vaultDir, vaultName, source, key, null), c) }
         } catch (e: Throwable) {
             // The wipe sits in a finally block so the key copy is cleared even if logging throws.
             // The failed file is not added to attachments.
@@ -215,10 +215,10 @@ class NoteEditor(
         }
     }
 
-    suspend fun loadNote(noteId: Long, toolScope: ToolScope, typography: Typography) {
+    suspend fun loadNote(noteId: Long, toolScope: AppColors, typography: AppTypography) {
         val session = vault
-        val note = if (session == null) NoteQueries.findNoteById(
-            context.authService.database,
+        val note = if (session == null) NoteRepository.findNoteById(
+            context.notes.database,
             noteId
         ) else session.decryptNote(noteId)
         // If no note is found for the id, the editor keeps its previous state.
@@ -243,10 +243,10 @@ class NoteEditor(
     }
 
     suspend fun persistNote(): SaveResult {
-        val service = context.authService
+        val service = context.notes
         val updated = SaveResult.Updated
         val createdNew = SaveResult.CreatedNew
-        val text = NoteText.plainText(noteDocument.value)
+        val text = NoteMarkdown.plainText(noteDocument.value)
         val existing = currentNote
         val entries = attachments
         // A brand-new note with no title, text or attachments is never stored.
@@ -260,7 +260,7 @@ class NoteEditor(
             return notSaved
         }
         val id = current?.id
-        val content = NoteReader.serialize(noteDocument.value)
+        val content = NoteMarkdown.toMarkdown(noteDocument.value)
         val saved = currentNote
         val cloudId = saved?.cloudId
         val position = saved?.position ?: 0
@@ -348,7 +348,7 @@ class NoteEditor(
                     }
                 }
 
-                val stored = session.storeNote(note) ?: return SaveResult.ErrorOccurred
+                val stored = session.saveNote(note) ?: return SaveResult.ErrorOccurred
                 // The id and dates come from the stored copy so that later comparisons and the
                 // next save use the values the vault assigned.
                 currentNote = note.copy(id = stored.id, createdDate = stored.createdDate, editedDate = stored.editedDate)
@@ -363,7 +363,7 @@ class NoteEditor(
         // All metrics are taken before persistNote, because it may replace currentNote.
         val wasNew = currentNote == null
         val ageDays = (Clock.now() - openedAt) / 86400000L
-        val words = WordCounter.countWords(NoteText.plainText(noteDocument.value))
+        val words = WordCounter.countWords(NoteMarkdown.plainText(noteDocument.value))
         val blocks = noteDocument.value.blocks.size
         // For example, 90,500 ms since lastSavedAt gives 90 seconds.
         val openSeconds = (Clock.now() - lastSavedAt) / 1000L

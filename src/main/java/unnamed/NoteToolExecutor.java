@@ -23,8 +23,8 @@ public final class NoteToolExecutor implements ToolProvider {
     public static final List TOOLS;
     public static final Set WRITE_TOOLS;
     public final NoteEditor note;
-    public final ToolScope context;
-    public final Typography sink;
+    public final AppColors context;
+    public final AppTypography sink;
 
     static {
         // the compiled pattern is not kept
@@ -38,7 +38,7 @@ public final class NoteToolExecutor implements ToolProvider {
         TOOLS = CollectionsKt.listOf(new ToolSpec[]{new ToolSpec("get_note", "", "The note's title and full markdown body."), new ToolSpec("set_title", "title", "Rename the note. One line, no markdown."), new ToolSpec("replace_note", "content", "Replace the whole body with new Markdown. Use for rewrites, summaries and restructuring."), new ToolSpec("append_to_note", "content", "Add Markdown to the end of the note, keeping what is there."), new ToolSpec("insert_at_start", "content", "Put Markdown above the existing body, keeping what is there."), new ToolSpec("set_checklist", "items: [string]", "Append a checklist (- [ ] item) built from these items. Use for to-do lists and action points.")});
     }
 
-    public NoteToolExecutor(NoteEditor note, ToolScope context, Typography sink) {
+    public NoteToolExecutor(NoteEditor note, AppColors context, AppTypography sink) {
         this.note = note;
         this.context = context;
         this.sink = sink;
@@ -128,9 +128,9 @@ public final class NoteToolExecutor implements ToolProvider {
         if (content == null) {
             return new ToolOutcome(false, null, "missing argument: content", "call append_to_note with the markdown to add", null, 18);
         }
-        Regex pattern = NoteText2.PATTERN;
+        Regex pattern = NoteMarkdown.PATTERN;
         Pair[] pairs = new Pair[2];
-        String updated = NoteText2.appendSection(readContent(), content);
+        String updated = NoteMarkdown.appendSection(readContent(), content);
         writeNote(updated);
         pairs[0] = new Pair("appended", "true");
         // Counts the merged markdown handed to writeNote, not a fresh read of the note.
@@ -168,7 +168,7 @@ public final class NoteToolExecutor implements ToolProvider {
         if (content == null) {
             return new ToolOutcome(false, null, "missing argument: content", "call insert_at_start with the markdown to put above the existing text", null, 18);
         }
-        Regex pattern = NoteText2.PATTERN;
+        Regex pattern = NoteMarkdown.PATTERN;
         String readContent = readContent();
         // When ot6.J does not hold for the current body, the new content goes first with one blank
         // line between; otherwise the content is written as given.
@@ -223,7 +223,7 @@ public final class NoteToolExecutor implements ToolProvider {
     }
 
     public final ToolOutcome setChecklist(ToolCall call) {
-        ArrayList items = Provider.stringList("items", call.arguments);
+        ArrayList items = ToolCallKt.stringList("items", call.arguments);
         // A missing or unreadable items argument and an empty list give different errors.
         if (items == null) {
             return new ToolOutcome(false, null, "missing argument: items", "call set_checklist with [\"first item\",\"second item\"]", null, 18);
@@ -231,10 +231,10 @@ public final class NoteToolExecutor implements ToolProvider {
         if (items.isEmpty()) {
             return new ToolOutcome(false, null, "items was empty", "send at least one item", null, 18);
         }
-        Regex pattern = NoteText2.PATTERN;
+        Regex pattern = NoteMarkdown.PATTERN;
         // Items are formatted by ItemFormatter, joined one per line and passed to appendSection as
         // one block of text.
-        writeNote(NoteText2.appendSection(readContent(), ListUtils.joinToString(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));
+        writeNote(NoteMarkdown.appendSection(readContent(), ListUtils.joinToString(items, "\n", null, null, new ItemFormatter((byte) 13), 30)));
         Pair[] pairs = new Pair[1];
         String count = String.valueOf(items.size());
         pairs[0] = new Pair("checklist_items", count);
@@ -301,7 +301,7 @@ public final class NoteToolExecutor implements ToolProvider {
     public final String readContent() {
         Object result;
         try {
-            result = NoteReader.toMarkdown(this.note.getLoader());
+            result = NoteMarkdown.toMarkdown(this.note.getAnimationScope());
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
@@ -312,11 +312,11 @@ public final class NoteToolExecutor implements ToolProvider {
     public final void writeNote(String content) {
         NoteEditor noteEditor = this.note;
         // Clearing first makes the parse replace the body instead of adding to it.
-        noteEditor.getLoader().blocks.clear();
-        MarkdownParser.parseInto(noteEditor.getLoader(), content, this.context, this.sink);
+        noteEditor.getAnimationScope().blocks.clear();
+        NoteMarkdown.load(noteEditor.getAnimationScope(), content, this.context, this.sink);
         // Keeps at least one block, even when the content parses to nothing.
-        if (noteEditor.getLoader().blocks.isEmpty()) {
-            noteEditor.getLoader().blocks.add(new NoteBlock(null, 3));
+        if (noteEditor.getAnimationScope().blocks.isEmpty()) {
+            noteEditor.getAnimationScope().blocks.add(new AccountState(null, 3));
         }
     }
 }

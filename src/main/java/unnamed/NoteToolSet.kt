@@ -298,7 +298,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
         )
         undoLog.record(note.toSnapshot())
         val updated = note.copy(
-            content = NoteText.append(note.content, addition),
+            content = NoteMarkdown.appendSection(note.content, addition),
             editedDate = clock.invoke(),
         )
         session.notebookRepository.saveNote(updated)
@@ -329,7 +329,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
         )
         undoLog.record(note.toSnapshot())
         val updated = note.copy(
-            content = NoteText.append(note.content, items.joinToString("\n") { "- [ ] $it" }),
+            content = NoteMarkdown.appendSection(note.content, items.joinToString("\n") { "- [ ] $it" }),
             editedDate = clock.invoke(),
         )
         session.notebookRepository.saveNote(updated)
