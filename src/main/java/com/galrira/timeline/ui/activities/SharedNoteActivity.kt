@@ -14,17 +14,17 @@ import java.io.File
 import javax.inject.Inject
 
 import unnamed.AccountState
+import unnamed.AppColors
 import unnamed.AppLogger
+import unnamed.AppTypography
 import unnamed.AppViewModel
 import unnamed.ArrangementType
 import unnamed.AttachmentKind
 import unnamed.InjectionDispatcher
 import unnamed.MimeTypeUtils
-import unnamed.NoteLoader
-import unnamed.NoteText
+import unnamed.NoteMarkdown
+import unnamed.SharedNoteContent
 import unnamed.SharedNoteViewModel
-import unnamed.ToolScope
-import unnamed.Typography
 import unnamed.ky0
 
 @AndroidEntryPoint
@@ -43,6 +43,7 @@ class SharedNoteActivity : ky0() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
+            SharedNoteContent(this, viewModel)
         }
     }
 
@@ -50,14 +51,14 @@ class SharedNoteActivity : ky0() {
      * Fills the editor from intent extras and the stored shared note, then attaches any files
      * listed in "file_paths".
      */
-    suspend fun loadSharedNote(toolScope: ToolScope, typography: Typography) {
+    suspend fun loadSharedNote(toolScope: AppColors, typography: AppTypography) {
         intent.getStringExtra("title")?.let {
-            noteViewModel.title.value = it
+            noteViewModel.setTitle(it)
         }
 
         intent.getStringExtra("text")
             ?.let {
-                NoteText.setText(noteViewModel.document(), it)
+                NoteMarkdown.setText(noteViewModel.getAnimationScope(), it)
             }
 
         val uuid = intent.getStringExtra("shared_note_uuid")
@@ -67,41 +68,41 @@ class SharedNoteActivity : ky0() {
             error("shared note uuid cannot be null")
         }
         noteViewModel.run {
-            (enabled as AppViewModel).run {
-                // Looks up the note by uuid in the in-memory list. When none matches, only an
-                // error report is made, and the title, text and attachments from the extras still
+            viewModel.run {
+                // Fetches the note shared under uuid from the backend. When it can't be loaded,
+                // only an error report is made, and the title, text and attachments from the extras still
                 // apply.
-                val sharedNote = sharedNotes.find { it.uuid == uuid }
+                val sharedNote = load(uuid).getOrNull()
 
                 if (sharedNote != null) {
-                    store = sharedNote
+                    currentNote = sharedNote
                     sharedNote
                         .run {
-                            applyTheme(theme)
+                            setCurrentPage(color)
                             try {
-                                NoteLoader.parse(
-                                    document(),
-                                    note,
+                                NoteMarkdown.load(
+                                    getAnimationScope(),
+                                    content,
                                     toolScope,
                                     typography
                                 )
                                 // Keeps the document from being left with no items after parsing.
-                                if (document().items.size == 0)
-                                    document().items.add(AccountState())
+                                if (getAnimationScope().items.size == 0)
+                                    getAnimationScope().items.add(AccountState(null, 3))
                             } catch (e: Exception) {
                                 // Fall back to the raw note text
-                                NoteText.setText(document(), note)
+                                NoteMarkdown.setText(getAnimationScope(), content)
                                 Log.e("UNKNOWN", "EXCEPTION", e)
                                 AppLogger.report(ArrangementType.Error, "UNKNOWN", "EXCEPTION", e)
                             }
 
                             // Applied whether parsing succeeded or fell back to raw text.
-                            applyCond(cond)
+                            setTitle(title)
 
                             // Replaces the cache contents rather than appending to them.
-                            cache.run {
+                            getPageLayout().run {
                                 clear()
-                                addAll(lines)
+                                addAll(attachments)
                             }
                         }
                 } else {
@@ -115,7 +116,7 @@ class SharedNoteActivity : ky0() {
         intent.getStringArrayExtra("file_paths")?.forEach { path ->
             val file = File(path)
             val mimeType = MimeTypeUtils.getMimeType(file)
-            noteViewModel.addAttachment(
+            noteViewModel.loadFile(
                 file,
                 when {
                     // Matches a substring of the MIME type, so "image/png" gives Image. Anything
