@@ -182,7 +182,7 @@ object NoteFormatter {
         return NoteRequests.updateLabels(client, noteId, addedLabelIds, removedLabelIds)
     }
 
-    suspend fun updateShared(client: RemoteService, item: AttachmentItem): Result<Unit> {
+    suspend fun updateShared(client: RemoteService, item: Note): Result<Unit> {
         // Unlike the other calls, this one builds the absolute URL from the client's base URL.
         val url = client.baseUrl() + "/note/updateShared"
         val requestBody = TaggedLambda2(

@@ -151,16 +151,16 @@ public final class TaggedLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AttachmentItem item = (AttachmentItem) this.receiver;
+                Note item = (Note) this.receiver;
                 HttpRequestBuilder builder = (HttpRequestBuilder) obj;
                 builder.getClass();
-                builder.setBody(new AttachmentHolder(item));
-                KClass classRef = ClassNames.forClass(AttachmentHolder.class);
+                builder.setBody(new PayloadWrapper(item));
+                KClass classRef = ClassNames.forClass(PayloadWrapper.class);
                 KType typeRef = null;
                 // Any failure while getting the type is swallowed, and registration then proceeds
                 // with a null typeRef.
                 try {
-                    typeRef = ClassNames.typeOf(AttachmentHolder.class);
+                    typeRef = ClassNames.typeOf(PayloadWrapper.class);
                 } catch (Throwable ignored) {
                     // type information is optional here
                 }
