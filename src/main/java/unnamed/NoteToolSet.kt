@@ -56,9 +56,9 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
             NoteSummary(
                 alias = aliasFor(note),
                 title = note.title,
-                preview = Spacer.preview(160, note.content),
+                preview = NotePreviews.preview(160, note.content),
                 characters = note.content.length,
-                age = Spacer.age(note.editedDate, clock.invoke()),
+                age = NotePreviews.age(note.editedDate, clock.invoke()),
                 tags = if (note.tagIds.isNotEmpty()) {
                     val tagsById = session.tagRepository.tags.associateBy { it.id }
                     note.tagIds.mapNotNull { tag -> tagsById[tag]?.name }.take(4)
@@ -150,9 +150,9 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
                     "id" to JsonPrimitive(alias),
                     "title" to JsonPrimitive(note.title.ifBlank { "(untitled)" }),
                     "characters" to JsonPrimitive(note.content.length),
-                    "age" to JsonPrimitive(Spacer.age(note.editedDate, clock.invoke())),
+                    "age" to JsonPrimitive(NotePreviews.age(note.editedDate, clock.invoke())),
                     "trashed" to JsonPrimitive(note.isTrashed),
-                    "snippet" to JsonPrimitive(Spacer.preview(120, note.content)),
+                    "snippet" to JsonPrimitive(NotePreviews.preview(120, note.content)),
                 )
             )
         }
@@ -184,7 +184,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
                     put("characters", JsonPrimitive(body.length))
                     if (body.length > 8_000) put("truncated", JsonPrimitive(true))
                     put("trashed", JsonPrimitive(note.isTrashed))
-                    put("age", JsonPrimitive(Spacer.age(note.editedDate, clock.invoke())))
+                    put("age", JsonPrimitive(NotePreviews.age(note.editedDate, clock.invoke())))
                 }
             )
         )
@@ -216,7 +216,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
                 PreviewCard(
                     id = note.id ?: 0L,
                     title = note.title.ifBlank { "(untitled)" },
-                    preview = Spacer.preview(110, note.content),
+                    preview = NotePreviews.preview(110, note.content),
                 )
             },
         )
@@ -237,7 +237,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
             createdDate = clock.invoke(),
             editedDate = clock.invoke(),
         )
-        val saved = session.notebookRepository.fetchNote(note)
+        val saved = session.notes.fetchNote(note)
         val id = saved.id ?: return ToolOutcome(
             ok = false,
             error = "could not create the note",
@@ -245,7 +245,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
         )
         // Keyed by the new note id with no snapshot: undo deletes this note instead of restoring
         // it.
-        undoLog.entries[id] = UndoEntry(snapshot = null, createdId = id)
+        undoLog.entries[id] = UndoLogEntry(snapshot = null, createdId = id)
         return ToolOutcome(
             ok = true,
             result = JsonObject(
@@ -276,7 +276,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
             content = newContent ?: note.content,
             editedDate = clock.invoke(),
         )
-        session.notebookRepository.saveNote(updated)
+        session.notes.saveNote(updated)
         return ToolOutcome(
             ok = true,
             result = JsonObject(
@@ -301,7 +301,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
             content = NoteMarkdown.appendSection(note.content, addition),
             editedDate = clock.invoke(),
         )
-        session.notebookRepository.saveNote(updated)
+        session.notes.saveNote(updated)
         return ToolOutcome(
             ok = true,
             result = JsonObject(
@@ -332,7 +332,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
             content = NoteMarkdown.appendSection(note.content, items.joinToString("\n") { "- [ ] $it" }),
             editedDate = clock.invoke(),
         )
-        session.notebookRepository.saveNote(updated)
+        session.notes.saveNote(updated)
         return ToolOutcome(
             ok = true,
             result = JsonObject(
@@ -359,7 +359,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
         )
         undoLog.record(note.toSnapshot())
         val updated = note.copy(trashDate = clock.invoke(), editedDate = clock.invoke())
-        session.notebookRepository.saveNote(updated)
+        session.notes.saveNote(updated)
         return ToolOutcome(
             ok = true,
             result = JsonObject(
@@ -396,7 +396,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
                     // A created note that is already gone is skipped, but still counts in the
                     // returned total.
                     val note = findNote(op.id) ?: return@forEach
-                    session.notebookRepository.deleteNote(note)
+                    session.notes.deleteNote(note)
                 }
 
                 is UndoAction.RestoreSnapshot -> {
@@ -405,7 +405,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
                     // trashDate takes a note back out of the trash.
                     val existing = findNote(snapshot.id)
                     if (existing != null) {
-                        session.notebookRepository.saveNote(
+                        session.notes.saveNote(
                             existing.copy(
                                 title = snapshot.title,
                                 content = snapshot.content,
@@ -420,7 +420,7 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
                         )
                     } else {
                         // Deleted after this run edited it: recreate it as it was.
-                        session.notebookRepository.fetchNote(
+                        session.notes.fetchNote(
                             Note(
                                 id = null,
                                 title = snapshot.title,
@@ -465,13 +465,13 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
     /**
      * Deleted notes are never listed; trashed ones only on request.
      */
-    private fun activeNotes(includeTrash: Boolean): List<Note> = session.notebookRepository.notes
+    private fun activeNotes(includeTrash: Boolean): List<Note> = session.notes.store.cache.notes
         .filter { !it.isDeleted && (includeTrash || !it.isTrashed) }
 
     /**
      * Unlike activeNotes, this filters nothing: trashed and deleted notes are found too.
      */
-    private fun findNote(id: Long): Note? = session.notebookRepository.notes.firstOrNull { it.id == id }
+    private fun findNote(id: Long): Note? = session.notes.store.cache.notes.firstOrNull { it.id == id }
 
     private fun findNoteArg(call: ToolCall): Note? {
         val handle = call.arguments.trimmedString("id") ?: return null
