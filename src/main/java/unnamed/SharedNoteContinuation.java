@@ -18,7 +18,7 @@ public final class SharedNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        int i = SharedNoteActivity.STABLE_FLAGS;
+        int i = SharedNoteActivity.$stable;
         return this.activity.loadSharedNote(null, null, this);
     }
 }

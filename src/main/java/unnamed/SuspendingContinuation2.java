@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int label;
     public long elapsed;
     public int step;
@@ -10,7 +13,7 @@ public final class SuspendingContinuation2 extends BaseContinuation {
     public int depth;
     public final NoteEditor owner;
 
-    public SuspendingContinuation2(NoteEditor owner, BaseContinuation completion) {
+    public SuspendingContinuation2(NoteEditor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
