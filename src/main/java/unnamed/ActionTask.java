@@ -29,8 +29,8 @@ public final class ActionTask implements Callback {
     /**
      * Builds kind 1, which undoes the assistant's changes.
      */
-    public ActionTask(EditorState editorState, MutableValue pendingState, NoteEditor undoAssistantChanges, NoteHistory noteHistory,
-                      NoteWriter writeNote) {
+    public ActionTask(EditorState editorState, MutableValue pendingState, NoteEditor undoAssistantChanges, AppColors noteHistory,
+                      AppTypography writeNote) {
         this.kind = 1;
         this.owner = editorState;
         this.state = pendingState;
@@ -72,14 +72,14 @@ public final class ActionTask implements Callback {
                 EditorState editorState = (EditorState) owner;
                 ReadableValue pendingState = (MutableValue) state;
                 NoteEditor undoAssistantChanges = (NoteEditor) arg;
-                NoteHistory noteHistory = (NoteHistory) extra;
-                NoteWriter writeNote = (NoteWriter) value;
+                AppColors noteHistory = (AppColors) extra;
+                AppTypography writeNote = (AppTypography) value;
                 // With no pending change, only the dirty flag is reset and the info entry is
                 // added.
                 PendingChange change = (PendingChange) pendingState.getValue();
 
                 if (change != null) {
-                    AssistantToolExecutor assistantToolExecutor = new AssistantToolExecutor(undoAssistantChanges, noteHistory, writeNote);
+                    NoteToolExecutor assistantToolExecutor = new NoteToolExecutor(undoAssistantChanges, noteHistory, writeNote);
                     // The title is set before the note is written.
                     undoAssistantChanges.setTitle(change.title);
                     assistantToolExecutor.writeNote(change.note);
