@@ -70,7 +70,7 @@ public final class ActionTask implements Callback {
             }
             case 1: {
                 EditorState editorState = (EditorState) owner;
-                ReadableValue pendingState = (MutableValue) state;
+                ObservableValue pendingState = (MutableValue) state;
                 NoteEditor undoAssistantChanges = (NoteEditor) arg;
                 AppColors noteHistory = (AppColors) extra;
                 AppTypography writeNote = (AppTypography) value;
@@ -157,7 +157,7 @@ public final class ActionTask implements Callback {
                 DateParser dateParser = (DateParser) arg;
                 DateInputFormat dateFormat = (DateInputFormat) extra;
                 Locale locale = (Locale) value;
-                ReadableValue input = (MutableValue) state;
+                ObservableValue input = (MutableValue) state;
 
                 int rawLength = ((TextInput) input.getValue()).content.raw.length();
                 String content = "";
