@@ -318,7 +318,7 @@ public final class ThreeArgContent implements Function3 {
                     // Only this case supplies a colour, taken from the theme's textColor, instead
                     // of null. Its last mask is 131070 rather than 262142, a difference of 131072,
                     // which is bit 17.
-                    Text.b("Open in Authenticator", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer.j(LocalAppTheme.INSTANCE)).scheme.textColor, composer, 6, 0, 131070);
+                    Text.b("Open in Authenticator", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorSchemeHolder) composer.j(LocalAppTheme.INSTANCE)).textColors.textStyle, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
