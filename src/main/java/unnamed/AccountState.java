@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 

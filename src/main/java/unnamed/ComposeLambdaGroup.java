@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;

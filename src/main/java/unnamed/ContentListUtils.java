@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -293,8 +294,8 @@ public abstract class ContentListUtils {
         mutableState.setValue(z);
     }
 
-    public static final Modifier withClickHandler(Modifier modifier, FocusRequester focusRequester) {
-        return modifier.then(new FocusRequesterElement(focusRequester));
+    public static final Modifier2 withClickHandler(Modifier modifier, FocusRequester focusRequester) {
+        return FocusModifiers.focusRequester(modifier, focusRequester);
     }
 
     /**

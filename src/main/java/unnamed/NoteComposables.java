@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import androidx.compose.runtime.State;

@@ -74,11 +74,11 @@ public final class PreferenceToggleListener implements Function1 {
                 return unit;
             }
             case 7: {
-                ReadingCategory category = (ReadingCategory) value;
+                Category category = (Category) value;
                 liveValue.setValue(category);
                 String key;
                 if (category != null) {
-                    key = category.getKey();
+                    key = category.getName();
                 } else {
                     key = null;
                 }

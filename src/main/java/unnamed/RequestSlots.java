@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Up to eight focus requesters are held, but this class only has setters for first, second and

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlinx.serialization.json.internal.CharMappings;
 
 public abstract class TokenUtil {
    public static final int beginObjectCode = 6;
@@ -30,7 +32,7 @@ public abstract class TokenUtil {
    }
 
    public static final long divide(float divisor, long packed) {
-      packed = OffsetPacking.pack(getX(packed) / divisor, getY(packed) / divisor);
+      packed = OffsetKt.Offset(getX(packed) / divisor, getY(packed) / divisor);
       return packed;
    }
 
@@ -49,12 +51,12 @@ public abstract class TokenUtil {
    }
 
    public static final long minus(long first, long second) {
-      first = OffsetPacking.pack(getX(first) - getX(second), getY(first) - getY(second));
+      first = OffsetKt.Offset(getX(first) - getX(second), getY(first) - getY(second));
       return first;
    }
 
    public static final long plus(long first, long second) {
-      first = OffsetPacking.pack(getX(second) + getX(first), getY(second) + getY(first));
+      first = OffsetKt.Offset(getX(second) + getX(first), getY(second) + getY(first));
       return first;
    }
 
@@ -69,7 +71,7 @@ public abstract class TokenUtil {
    public static final byte charTokenClass(char c) {
       byte tokenClass;
       if (c < 126) {
-         tokenClass = CharTypeTable.TYPES[c];
+         tokenClass = CharMappings.CHAR_TO_TOKEN[c];
       } else {
          tokenClass = 0;
       }
@@ -167,7 +169,7 @@ public abstract class TokenUtil {
    }
 
    public static final long times(float factor, long packed) {
-      packed = OffsetPacking.pack(getX(packed) * factor, getY(packed) * factor);
+      packed = OffsetKt.Offset(getX(packed) * factor, getY(packed) * factor);
       return packed;
    }
 }
