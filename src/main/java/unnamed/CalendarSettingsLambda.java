@@ -223,7 +223,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     boolean changedWeekNumbers = composer.changedInstance(state);
                     Object onWeekNumbersChange = composer.rememberedValue();
                     if (changedWeekNumbers || onWeekNumbersChange == empty) {
-                        onWeekNumbersChange = new ToggleLambda(state, (byte) 1);
+                        onWeekNumbersChange = new CalendarSettingToggle(state, (byte) 1);
                         composer.updateRememberedValue(onWeekNumbersChange);
                     }
                     SettingsRows.switchRow(weekNumbersLabel, showWeekNumbers, (OneArgFunction) onWeekNumbersChange, composer, 0);
@@ -233,7 +233,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     boolean changedTimes = composer.changedInstance(state);
                     Object onTimesChange = composer.rememberedValue();
                     if (changedTimes || onTimesChange == empty) {
-                        onTimesChange = new ToggleLambda(state, (byte) 2);
+                        onTimesChange = new CalendarSettingToggle(state, (byte) 2);
                         composer.updateRememberedValue(onTimesChange);
                     }
                     SettingsRows.switchRow(timesLabel, showTimes, (OneArgFunction) onTimesChange, composer, 0);
