@@ -222,4 +222,30 @@ public abstract class ComposeHelpers {
      */
     public ComposeHelpers(int marker) {
     }
+
+    /**
+     * Ends three groups in a row, innermost first; each flag says whether that group is a node.
+     */
+    public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /**
+     * Composes content with the given changed flags, then ends the group around it (a node when
+     * isNode).
+     */
+    public static final void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /**
+     * The two strings joined, as Kotlin's string templates build labels ("Note" and "s" give
+     * "Notes").
+     */
+    public static final String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -391,7 +395,7 @@ public final class TripleArgLambda implements Function3 {
                 composer.updateRememberedValue(tagPickerValue);
             }
             MutableState tagPickerShown = (MutableState) tagPickerValue;
-            ScrollPosition scroll = Scrolls.rememberScroll(0, 1, composer);
+            ScrollState scroll = Scrolls.rememberScroll(0, 1, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(Scrolls.scroll(base, scroll, false), 8.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
@@ -1370,7 +1374,7 @@ public final class TripleArgLambda implements Function3 {
                 {
                     ToolbarState toolbar = (ToolbarState) first;
                     Lambda1 onAction = (Lambda1) second;
-                    InsetValues insets = (InsetValues) arg0;
+                    PaddingValues insets = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     insets.getClass();
@@ -1626,7 +1630,7 @@ public final class TripleArgLambda implements Function3 {
                 {
                     PagerState pager = (PagerState) first;
                     PagerContent content = (PagerContent) second;
-                    InsetValues insets = (InsetValues) arg0;
+                    PaddingValues insets = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     insets.getClass();
@@ -1655,7 +1659,7 @@ public final class TripleArgLambda implements Function3 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ScrollPosition scroll = Scrolls.rememberScroll(0, 1, composer);
+                        ScrollState scroll = Scrolls.rememberScroll(0, 1, composer);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier scrolled = Scrolls.scroll(emptyModifier, scroll, true);
                         ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -2128,7 +2132,7 @@ public final class TripleArgLambda implements Function3 {
                             // An empty result list shows the spinner, so a fetch still in progress
                             // and a fetch that returned nothing look the same.
                             boolean isEmpty = ((List) items.getValue()).isEmpty();
-                            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+                            BoxScope boxScope = BoxScopeInstance.INSTANCE;
                             if (!isEmpty) {
                                 composer.startReplaceGroup(-1820186363);
                                 Decorations.scrollColumn(Scrolls.scroll(base, Scrolls.rememberScroll(0, 1, composer), true),
