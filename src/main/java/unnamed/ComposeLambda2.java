@@ -379,10 +379,10 @@ public final class ComposeLambda2 implements Function2 {
             return INSTANCE;
          }
          case 12: {
-            ChronoPeriod period = (ChronoPeriod)first;
+            CalendarDate date = (CalendarDate)first;
             WeekStart weekStart = (WeekStart)second;
             Composer composer = (Composer)arg1;
-            WordCounter.count(period, weekStart, composer, StringIds.get(1));
+            WordCounter.drawWeekNumber(date, weekStart, composer, StringIds.get(1));
             return INSTANCE;
          }
          case 13: {

@@ -623,7 +623,7 @@ public abstract class WordCounter {
         }
         kp5 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateWeekStartLambdas((byte) 12, changed, date, weekStart);
+            scope.d = new ComposeLambda2((byte) 12, changed, date, weekStart);
         }
     }
 
