@@ -603,14 +603,14 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 26: {
             Note note = (Note)first;
-            Supplier onClick = (Supplier)second;
+            mm2 onClick = (mm2)second;
             Composer composer = (Composer)arg1;
-            JournalScreensKt.JournalEntryHeader(note, onClick, composer, StringIds.get(1));
+            JournalScreensKt.NoteCard(note, onClick, composer, StringIds.get(1));
             return INSTANCE;
          }
          case 27: {
             YearGroup yearGroup = (YearGroup)first;
-            Modifier2 modifier = (Modifier2)second;
+            gf4 modifier = (gf4)second;
             Composer composer = (Composer)arg1;
             JournalScreensKt.YearGroupHeader(yearGroup, modifier, composer, StringIds.get(49));
             return INSTANCE;

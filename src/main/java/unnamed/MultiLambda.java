@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.io.FilesKt;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.jvm.internal.Ref;
@@ -195,10 +197,10 @@ public final class MultiLambda implements OneArgFunction {
                     return unit;
                 }
                 case 2: {
-                    Launcher launcher = (Launcher) first;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) first;
                     MutableValue pending = (MutableValue) second;
                     MutableValue visible = (MutableValue) third;
-                    LaunchRequest request = (LaunchRequest) arg;
+                    Object request = arg;
                     // After launching, the pending request is cleared and visibility set to false,
                     // in that order.
                     launcher.launch(request);
@@ -300,12 +302,12 @@ public final class MultiLambda implements OneArgFunction {
                     File baseDir = (File) first;
                     File restoreTarget = (File) second;
                     MutableValue state = (MutableValue) third;
-                    PickedFile picked = (PickedFile) arg;
+                    UriActionHandler picked = (UriActionHandler) arg;
                     Context context = picked.context;
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = picked.uri;
                     InputStream stream = contentResolver.openInputStream(uri);
-                    File backupDir = FilePaths.resolve(baseDir, "backups");
+                    File backupDir = FilesKt.resolve(baseDir, "backups");
                     backupDir.mkdirs();
                     String name;
                     if (Equality.areEqual(uri.getScheme(), "file")) {
@@ -500,7 +502,7 @@ public final class MultiLambda implements OneArgFunction {
                     if (name != null && (name.length() == 0 || name.equals(".") || name.equals(".."))) {
                         name = null;
                     }
-                    File target = FilePaths.resolve(backupDir, name == null ? "Unknown File" : name);
+                    File target = FilesKt.resolve(backupDir, name == null ? "Unknown File" : name);
                     // createNewFile returns false when the file already exists. Its result is
                     // ignored, and the FileOutputStream below truncates an existing file, so an
                     // earlier backup with the same name is overwritten.
