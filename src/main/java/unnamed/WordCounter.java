@@ -370,7 +370,7 @@ public abstract class WordCounter {
             }
             if (selectedEvents.isEmpty()) {
                 composer.X(1494791386);
-                CalendarComponents.emptyMessage(0, composer, null, StringResources.b(R.string.cal_no_events_day, composer));
+                CalendarUi.EmptyMessage(0, composer, null, StringResources.b(R.string.cal_no_events_day, composer));
                 composer.p(false);
             } else {
                 composer.X(1494913154);
