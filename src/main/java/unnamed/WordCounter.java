@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ranges.IntProgressionIterator;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.Regex;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -112,8 +117,8 @@ public abstract class WordCounter {
                 ArrayList days = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
                 while (true) {
-                    rc3 rangeIterator = (rc3) iterator;
-                    if (!rangeIterator.c) {
+                    IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     int offset = rangeIterator.nextInt();
@@ -301,7 +306,7 @@ public abstract class WordCounter {
                     // drawDayCell reads as its own state bits, so it skips its own state
                     // comparison. For example, an unchanged state gives dirty bit 2, 2 << 3 = 16,
                     // and the flags sent are 0x50.
-                    drawDayCell(day, state, dayEvents, new LayoutWeightElement(1.0F, true), composer, 0x40 | dirty << 3 & 0x70);
+                    drawDayCell(day, state, dayEvents, ModifierChain.of(new LayoutWeightElement(1.0F, true)), composer, 0x40 | dirty << 3 & 0x70);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -342,7 +347,7 @@ public abstract class WordCounter {
             Equality.j(setMeasurePolicy, composer, titlePolicy);
             Equality.j(setLocalMap, composer, titleLocals);
             vz0.s(titleKeyHash, composer, setCompositeKeyHash, composer);
-            LayoutWeightElement titleWeight = zv4.k(composer, titleModifier, setModifier, 1.0F, true);
+            LayoutWeightElement titleWeight = Messages.weight(composer, titleModifier, setModifier, 1.0F, true);
             CalendarDate selectedDate = state.getSelectedDate();
             CalendarDate today = CalendarState.getToday();
             int selectChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
@@ -516,7 +521,7 @@ public abstract class WordCounter {
                 todayBorder = base;
             }
             gf4 circleModifier = circleSize.d(todayBorder);
-            ja4 boxPolicy = fc0.c(o23.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(o23.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
             y85 boxLocals = composer.l();
             gf4 boxModifier = yie.k(composer, circleModifier);
@@ -532,7 +537,7 @@ public abstract class WordCounter {
             Equality.j(setModifier, composer, boxModifier);
             String dayText = String.valueOf(date.date.getDayOfMonth());
             TextStyle dayStyle = MaterialThemes.f(composer).k;
-            Text.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? gj2.H : gj2.J, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
+            Text.b(dayText, null, textColor, 0L, null, !isToday && !isSelected ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer,
                     0, 0, 131002);
             composer.p(true);
             jde.a(composer, tk6.d(base, 4.0F));
@@ -567,7 +572,7 @@ public abstract class WordCounter {
                     dotColor = DefaultColor.b(alpha, CalendarComponents.eventColor(event, composer));
                     composer.p(false);
                 }
-                fc0.a(pu7.b(dot, dotColor, wee.a), composer, 0);
+                fc0.a(pu7.b(dot, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.p(false);
             // The overflow label counts the events beyond the three dots: five events give three
