@@ -387,7 +387,7 @@ public abstract class ContentListUtils {
             if (i < 0) {
                 str = SharingComposables.formatTemplate("%s (%s) must not be negative", "index", i);
             } else if (i2 < 0) {
-                Errors.reportInvalid(Helpers.concat(i2, "negative size: "));
+                Errors.reportInvalid(zv4.n(i2, "negative size: "));
                 return;
             } else {
                 str = SharingComposables.formatTemplate("%s (%s) must be less than size (%s)", "index", i, i2);
@@ -433,7 +433,7 @@ public abstract class ContentListUtils {
         if (i2 >= 0) {
             return SharingComposables.formatTemplate("%s (%s) must not be greater than size (%s)", str, i, i2);
         }
-        Errors.reportInvalid(Helpers.concat(i2, "negative size: "));
+        Errors.reportInvalid(zv4.n(i2, "negative size: "));
         return null;
     }
 }
