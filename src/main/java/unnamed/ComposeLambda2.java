@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.focus.FocusRequester;
 
 import com.mohamedrejeb.richeditor.model.RichTextState;
@@ -622,7 +623,7 @@ public final class ComposeLambda2 implements Function2 {
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier2 modifier = ModifierFactory.height(baseModifier, 300.0F);
-               CompositionLocalKey themeKey = LocalAppTheme.Current;
+               ProvidableCompositionLocal themeKey = LocalAppTheme.Current;
                // The theme local is consumed twice, once for the scheme colors and once for the
                // primary palette color.
                LayerPanels.LayerPreview(offset, editorState, ColorHelper.tint(modifier, ((ColorSchemeHolder)composer.consume(themeKey)).scheme.colors), ((ColorSchemeHolder)composer.consume(themeKey)).palette.primary, composer, 64);
