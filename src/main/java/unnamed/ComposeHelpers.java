@@ -1,6 +1,18 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ScaleFactorKt;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -12,7 +24,7 @@ public abstract class ComposeHelpers {
     /**
      * A scale of 1 on both axes.
      */
-    public static final Scale UnitScale = new Scale(1.0f, 1.0f);
+    public static final long UnitScale = ScaleFactorKt.ScaleFactor(1.0f, 1.0f);
 
     public ComposeHelpers() {
     }
@@ -22,10 +34,10 @@ public abstract class ComposeHelpers {
      * goes in as the click text, so a non-null value makes the label clickable. The 8 in $changed
      * makes slot 0 compare the painter with changedInstance.
      */
-    public static final void wrapLabel(ImageVector iconImageVector, String color, LabelStyle style, Composer composer) {
-        Alignment align = ArrangementType.CENTER;
-        LabelContent painter = PainterUtils.painterFor(iconImageVector, composer);
-        Resolver resolver = Defaults.DEFAULT_RESOLVER;
+    public static final void wrapLabel(ImageVector iconImageVector, String color, Modifier2 style, Composer composer) {
+        Alignment align = Alignment.Companion.getCenter();
+        Painter painter = VectorPainterKt.rememberVectorPainter(iconImageVector, composer, 0);
+        ContentScale resolver = ContentScale.Companion.getFit();
         styledLabel(painter, color, style, align, resolver, 1.0f, composer, 8, 0);
     }
 
@@ -34,7 +46,7 @@ public abstract class ComposeHelpers {
      * means "same", the middle bit means "changed", and a value of 0 means "unknown, ask the
      * composer". A set bit in $default means that parameter was omitted.
      */
-    public static final void styledLabel(LabelContent labelContent, String text, Modifier2 modifier, IconColor iconColor, Resolver layoutToken, float iconSize, Composer composer, int $changed, int $default) {
+    public static final void styledLabel(Painter labelContent, String text, Modifier2 modifier, Alignment iconColor, ContentScale layoutToken, float iconSize, Composer composer, int $changed, int $default) {
         composer.startReplaceableGroup(1142754848);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -76,10 +88,10 @@ public abstract class ComposeHelpers {
         // argument is true unless every slot reports "same" and bit 0 is clear.
         if (composer.shouldSkip($dirty & 1, ($dirty & 599187) != 599186)) {
             if (($default & 8) != 0) {
-                iconColor = ArrangementType.CENTER;
+                iconColor = Alignment.Companion.getCenter();
             }
             if (($default & 16) != 0) {
-                layoutToken = Defaults.DEFAULT_RESOLVER;
+                layoutToken = ContentScale.Companion.getFit();
             }
             if (($default & 32) != 0) {
                 iconSize = 1.0f;
@@ -104,16 +116,16 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1899381698);
                 composer.endGroup(false);
             }
-            Modifier2 applyIf = LabelLayouts.layoutLabel(Padding.wrap(modifier.combine(clickModifier)), labelContent, iconColor, layoutToken, iconSize, null, 2);
+            Modifier2 applyIf = ModifierChain.of(PainterModifierKt.paint(ClipKt.clipToBounds(ModifierChain.unwrap(modifier.combine(clickModifier))), labelContent, true, iconColor, layoutToken, iconSize, null));
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = NoOp.EMPTY;
+                remembered = BoxKt.getEmptyBoxMeasurePolicy();
                 composer.updateRememberedValue(remembered);
             }
-            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             Modifier2 materialized = ComposedModifier.materialize(composer, applyIf);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             composer.startReusableNode();
             // Creates the node on first composition and reuses the existing node on recomposition.
             if (composer.inserting) {
@@ -134,7 +146,7 @@ public abstract class ComposeHelpers {
         // Stores a lambda with the same arguments so this scope can recompose on its own.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambda(labelContent, text, modifier, iconColor, layoutToken, iconSize, $changed, $default);
+            endRestartGroup.updateBlock = new StyledLabelRestart(labelContent, text, modifier, iconColor, layoutToken, iconSize, $changed, $default);
         }
     }
 
@@ -143,15 +155,15 @@ public abstract class ComposeHelpers {
      * The caller's slots are forwarded with bit 8 set, and $default is 0 because every value is
      * passed explicitly.
      */
-    public static final void boundLabel(Measurable measurable, String text, Modifier2 modifier, Composer composer, int $changed, int $default) {
-        Alignment color = ArrangementType.CENTER;
+    public static final void boundLabel(ImageBitmap measurable, String text, Modifier2 modifier, Composer composer, int $changed, int $default) {
+        Alignment color = Alignment.Companion.getCenter();
         boolean changed = composer.changed(measurable);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmptyHolder.INSTANCE) {
-            remembered = Lambdas.create(measurable);
+            remembered = BitmapPainters.of(measurable);
             composer.updateRememberedValue(remembered);
         }
-        styledLabel((MeasurableContent) remembered, text, modifier, color, Defaults.DEFAULT_RESOLVER, 1.0f, composer,
+        styledLabel((Painter) remembered, text, modifier, color, ContentScale.Companion.getFit(), 1.0f, composer,
                 $changed & 112 | 8 | $changed & 896 | $changed & 7168 | 57344 & $changed | 458752 & $changed | $changed & 3670016, 0);
     }
 
@@ -159,7 +171,7 @@ public abstract class ComposeHelpers {
      * Returns the index of the first column named exactly columnName, then of one named with
      * backticks around it, then the alias match below. Returns -1 if none matches.
      */
-    public static final int findColumnIndex(QueryStatement cursor, String columnName) {
+    public static final int findColumnIndex(SQLiteStatement cursor, String columnName) {
         int columnCount = cursor.getColumnCount();
         int index = 0;
         while (true) {
@@ -175,7 +187,7 @@ public abstract class ComposeHelpers {
         if (index >= 0) {
             return index;
         }
-        String quotedColumnName = Texts.surround('`', "`", columnName);
+        String quotedColumnName = "`" + columnName + '`';
         int quotedColumnCount = cursor.getColumnCount();
         int quotedIndex = 0;
         while (true) {
@@ -195,13 +207,13 @@ public abstract class ComposeHelpers {
         if (Build.VERSION.SDK_INT <= 25 && columnName.length() != 0) {
             int aliasColumnCount = cursor.getColumnCount();
             String aliasSuffix = ".".concat(columnName);
-            String quotedAliasSuffix = Texts.surround('`', ".", columnName);
+            String quotedAliasSuffix = "." + columnName + '`';
             for (int i = 0; i < aliasColumnCount; i++) {
                 String column = cursor.getColumnName(i);
                 // The length check requires at least one character before the dot. For example,
                 // "id" matches "t.id" (4 >= 2 + 2).
                 if (column.length() >= columnName.length() + 2
-                        && (Strings.endsWith(column, aliasSuffix, false) || column.charAt(0) == '`' && Strings.endsWith(column, quotedAliasSuffix, false))) {
+                        && (StringsKt.endsWith(column, aliasSuffix, false) || column.charAt(0) == '`' && StringsKt.endsWith(column, quotedAliasSuffix, false))) {
                     return i;
                 }
             }
@@ -214,7 +226,7 @@ public abstract class ComposeHelpers {
      * so the pair is not split. Text of 5000 chars or fewer is returned as is.
      */
     public static final CharSequence truncateForDisplay(final CharSequence text) {
-        return text.length() > 5000 ? StringUtils.take((Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) ? 4999 : 5000, text) : text;
+        return text.length() > 5000 ? StringsKt.take(text, (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) ? 4999 : 5000) : text;
     }
 
     /**
