@@ -91,7 +91,7 @@ public abstract class SettingsScreens {
             }
             Effects.e((Function2) switchChecked, composer, null);
             final ArrangementType topArrangementType = ArrangementType.Top;
-            final MeasureAdapt topArrangement = ButtonStyles.c;
+            final ButtonStyles topArrangement = ButtonStyles.TOP;
             // Everything from here up to composer.p(true) is a child of this layout node. The
             // picker and the dialog further down sit outside it.
             final RowState rowState = RememberRowState.a(topArrangement, topArrangementType, composer, 0);
@@ -302,7 +302,7 @@ public abstract class SettingsScreens {
                 boolean instance = composer.h(obj2);
                 Object scaleX = composer.K();
                 if (instance || scaleX == emptyMarker) {
-                    scaleX = new PreferenceToggleListener(obj2, value5, (byte) 7);
+                    scaleX = new PreferenceToggleListener(obj2, (gk4) value5, (byte) 7);
                     composer.h0(scaleX);
                 }
                 Function1 onShowPreview = (Function1) scaleX;
@@ -437,7 +437,7 @@ public abstract class SettingsScreens {
     public static final float[] buildColorStops(final List cacheParams, final List list, int i) {
         if (i == 0) {
             if (cacheParams != null) {
-                return CollectionConversions.l0(cacheParams);
+                return kotlin.collections.CollectionsKt.toFloatArray(cacheParams);
             }
             return null;
         } else {
