@@ -3,6 +3,11 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.io.FilesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ExceptionsKt;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.jvm.internal.Ref;
@@ -263,7 +268,7 @@ public final class MultiLambda implements OneArgFunction {
                     // HttpURLConnection reports the status line under a null key. That key becomes
                     // "" here and is dropped by the blank filter below.
                     Map<String, List<String>> headerFields = connection.getHeaderFields();
-                    int capacity = MapHelpers.mapCapacity(headerFields.size());
+                    int capacity = MapsKt.mapCapacity(headerFields.size());
                     LinkedHashMap lowered = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : headerFields.entrySet()) {
                         String key = (String) entry.getKey();
@@ -281,7 +286,7 @@ public final class MultiLambda implements OneArgFunction {
                     }
                     Map nonBlank = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) lowered.entrySet()) {
-                        if (!TextHelpers.isBlank((CharSequence) entry.getKey())) {
+                        if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                             nonBlank.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -511,7 +516,7 @@ public final class MultiLambda implements OneArgFunction {
                     // openInputStream may return null. In that case an empty file is still created
                     // before reload runs.
                     if (stream != null) {
-                        StreamCopier.copy(stream, output, 8192);
+                        ByteStreamsKt.copyTo(stream, output, 8192);
                         stream.close();
                     }
                     output.close();
@@ -750,7 +755,7 @@ public final class MultiLambda implements OneArgFunction {
                     // A scroll that consumes less than requested, for example 4 of 10 at a list
                     // edge, cancels the running animation with a message giving both amounts.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        task.cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed ("
+                        task.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed ("
                                 + consumed + " < " + delta + ")", null));
                     }
                     return unit;
@@ -1047,7 +1052,7 @@ public final class MultiLambda implements OneArgFunction {
                     ListContentScope.item(scope, null, new yy0(-497037706, true, headerContent), 3);
                     // The keys are copied into a list once per call. Row count and item keys come
                     // from that copy, not from later map changes.
-                    List keys = CollectionHelpers.toList((Iterable) ((Map) entries.getValue()).keySet());
+                    List keys = CollectionsKt.toList((Iterable) ((Map) entries.getValue()).keySet());
                     int size = keys.size();
                     ItemKeys itemKeys = new ItemKeys(keys, (byte) 7);
                     EntryRowContent rows = new EntryRowContent(keys, entries, onSelect, header, (byte) 1);
