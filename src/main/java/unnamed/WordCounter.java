@@ -387,7 +387,7 @@ public abstract class WordCounter {
                 boolean listChanged = composer.h(selectedEvents) | (stateBits == 4 || composer.h(state)) | (dirty & 0x70) == 32;
                 Object cachedContent = composer.K();
                 if (listChanged || cachedContent == empty) {
-                    cachedContent = new EventListLambdas(selectedEvents, state, onClick, (byte) 3);
+                    cachedContent = new CalendarListContent(selectedEvents, state, onClick, (byte) 3);
                     composer.h0(cachedContent);
                 }
                 m9e.b(fillWidth, null, listPadding, spacing, null, null, false, null, (Function1) cachedContent, composer, 24966, 490);
