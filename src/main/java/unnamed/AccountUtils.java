@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -553,7 +555,7 @@ public abstract class AccountUtils {
         } else {
             creator = new ContextContinuation(continuation, context);
         }
-        TypeChecks.checkArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, creator);
     }
 

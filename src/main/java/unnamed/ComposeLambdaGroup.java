@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.focus.FocusRequester;
@@ -252,7 +257,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         TextValue value = input.value();
                         ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         TextAppearance bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
-                        long fontSize = Units.sp(20);
+                        long fontSize = TextUnitKt.getSp(20);
                         // The text uses the body style with font size 20sp, medium weight and the
                         // secondary color. The cursor brush uses the primary color.
                         TextAppearance textStyle = TextAppearance.copy(bodyStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondary, 0L, null, FontWeights.MEDIUM, 0L, null, null, fontSize, null, 16646110);
@@ -913,7 +918,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         Modifier2 positioned = LayoutModifiers.onPositioned(modifier, (Callback) remembered);
                         // The box aligns children to the top start. The node below closes with
                         // end(true) after both children.
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifier.materialize(composer, positioned);
