@@ -61,46 +61,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Boolean value = (Boolean) content.activeState.getValue();
                         boolean active = value;
-                        composer.updateValue(value);
+                        composer.startReusableGroup(207, value);
                         boolean activeChanged = composer.changed(active);
                         if (active) {
                             body.invoke(composer, 0);
                         } else {
-                            // Deactivating requires that this group has emitted no nodes yet, so
-                            // the check comes before any deactivate work.
-                            if (composer.nodeCount != 0) {
-                                Assertions.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                            }
-                            // While inserting there is nothing in the slot table to deactivate, so
-                            // both branches below apply only to existing content.
-                            if (!composer.inserting) {
-                                // If the active flag did not change, the group's content is
-                                // skipped as it stands. Only a change from active to inactive
-                                // removes its slots.
-                                if (!activeChanged) {
-                                    composer.skipReaderGroup();
-                                } else {
-                                    SlotTableReader reader = composer.reader;
-                                    // The group bounds are read before removeRange and
-                                    // skipToGroupEnd move or change them, so the range removed is
-                                    // exactly the current group.
-                                    int start = reader.currentGroup;
-                                    int end = reader.currentEnd;
-                                    ChangeWriter writer = composer.applier;
-                                    writer.realizeOperations(false);
-                                    writer.changeList.operations.push(GroupOperations.DEACTIVATE);
-                                    Joiner.removeRange(start, end, composer.slots);
-                                    composer.reader.skipToGroupEnd();
-                                }
-                            }
+                            // The runtime's deactivateToEndGroup: skips the group, or removes its slots when the flag changed.
+                            composer.deactivateToEndGroup(activeChanged);
                         }
-                        // Reuse mode ends when the reader returns to the parent that started it,
-                        // and it must be cleared before this group is closed.
-                        if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                            composer.reusingGroup = -1;
-                            composer.reusing = false;
-                        }
-                        composer.endGroup(false);
+                        // Also ends reuse mode when the reader is back at the group that started it.
+                        composer.endReusableGroup();
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -108,9 +78,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
             case 1:
                 {
-                    SpanCalculator spanCalculator = (SpanCalculator) first;
+                    androidx.compose.foundation.lazy.grid.GridCells spanCalculator = (androidx.compose.foundation.lazy.grid.GridCells) first;
                     RowSpec arrangement = (RowSpec) second;
-                    Measure scope = (Measure) o;
+                    androidx.compose.ui.unit.Density scope = (androidx.compose.ui.unit.Density) o;
                     Constraints constraints = (Constraints) o1;
                     // Unbounded width only produces a warning. The measurement still uses
                     // Integer.MAX_VALUE as the width.
@@ -120,13 +90,13 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     int width = ConstraintsBoxes.maxWidth(constraints);
                     // Spacing is converted to pixels before the span sizes are calculated, so
                     // sizes, width and spacing all share one unit.
-                    int[] sizes = KinshipData.toIntArray(spanCalculator.calculate(scope, width, scope.toPx(arrangement.spacing())));
+                    int[] sizes = kotlin.collections.CollectionsKt.toIntArray(spanCalculator.calculateCrossAxisCellSizes(scope, width, DensityRounding.roundToPx(scope, arrangement.spacing())));
                     // positions has one slot per size and is filled by arrange. The result pairs
                     // sizes[i] with positions[i].
                     int[] positions = new int[sizes.length];
                     // Layout direction is fixed to left-to-right here, whatever the ambient
                     // direction is.
-                    arrangement.arrange(scope, width, sizes, LayoutDir.Ltr, positions);
+                    arrangement.arrange(scope, width, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
                     return new SyncHolder(sizes, positions);
                 }
             case 2:
@@ -136,13 +106,13 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ItemsSource source = (ItemsSource) itemsProvider.items.invoke();
+                        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider source = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) itemsProvider.items.invoke();
                         int position = entry.index;
-                        Object key = entry.key;
+                        Object key = entry.first;
                         // The cached index is checked first, and a lookup by key happens only if
                         // that index is out of range or now holds another key.
-                        if (position >= source.size() || !source.keyAt(position).equals(key)) {
-                            position = source.indexOf(key);
+                        if (position >= source.getItemCount() || !source.getKey(position).equals(key)) {
+                            position = source.getIndex(key);
                             // The cached index is updated only when the key is still present. A
                             // missing key leaves it as it was and takes the empty branch below.
                             if (position != -1) {
@@ -153,7 +123,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // replaces the group instead of reusing the wrong slots.
                         if (position != -1) {
                             composer.startReplaceableGroup(-1664741271);
-                            ThemeTokens.themed(source, itemsProvider.content, position, entry.key, composer, 0);
+                            ThemeTokens.themed(source, itemsProvider.content, position, entry.first, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1664505826);
@@ -194,7 +164,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 5:
                 {
                     ArrayList list = (ArrayList) first;
-                    CategoryContent categoryContent = (CategoryContent) second;
+                    androidx.glance.layout.Alignment categoryContent = (androidx.glance.layout.Alignment) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     // The body runs unless the low two bits of the changed flags are exactly 2 and
                     // the composer is skipping. For example, 6 & 3 is 2, so with 6 a skipping
@@ -232,7 +202,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             // Long.MIN_VALUE marks exhausted implicit ids. When it is reached, an
                             // error is logged and null is returned instead of the unit value.
                             if (itemId != Long.MIN_VALUE) {
-                                Gizmo.renderKeyed(itemId, categoryContent, LambdaFactory.create(1419565165, new ItemContentLambda(itemContent, (byte) 1), composer), composer, 384);
+                                androidx.glance.appwidget.lazy.LazyListKt.access$LazyListItem(itemId, categoryContent, LambdaFactory.create(1419565165, new ItemContentLambda(itemContent, (byte) 1), composer), composer, 384);
                                 itemIndex = nextIndex;
                                 continue;
                             }
@@ -573,14 +543,14 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 16:
                 {
                     Ref.FloatRef accumulator = (Ref.FloatRef) first;
-                    ScrollHandler handler = (ScrollHandler) second;
+                    ScrollScope handler = (ScrollScope) second;
                     float target = (Float) o;
                     // The target is absolute. Only the difference from the running value is
                     // offered, and only what was consumed is added. For example, with value 10,
                     // target 25 and 12 consumed, value becomes 22 and the next delta is measured
                     // from 22.
                     float delta = target - accumulator.element;
-                    float consumed = handler.scrollable.consume(delta);
+                    float consumed = handler.scrollBy(delta);
                     accumulator.element += consumed;
                     return unit;
                 }

@@ -30,6 +30,11 @@ public final class DispatchLambda implements Function2 {
         this.captured = captured;
     }
 
+    /** A lambda of this group that captures nothing (ThemeSettings keeps two). */
+    public DispatchLambda(byte id) {
+        this(null, id);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.$id) {

@@ -305,15 +305,15 @@ public abstract class ThemeSettings {
     }
 
     // Closes groups until index i lies inside the current parent group.
-    public static final void advanceTo(SlotEditor editor, NodeApplier applier, int i) {
+    public static final void advanceTo(androidx.compose.runtime.SlotWriter editor, androidx.compose.runtime.Applier applier, int i) {
         while (true) {
-            int i2 = editor.parent;
-            if (i <= i2 || i >= editor.parentEnd) {
+            int i2 = editor.getParent();
+            if (i <= i2 || i >= editor.getCurrentGroupEnd()) {
                 if (i2 == 0 && i == 0) {
                     return;
                 }
                 editor.skipToGroupEnd();
-                if (editor.isNode(editor.parent)) {
+                if (editor.isNode(editor.getParent())) {
                     applier.up();
                 }
                 editor.endGroup();
