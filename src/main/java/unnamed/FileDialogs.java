@@ -7,7 +7,7 @@ public abstract class FileDialogs {
 
    public static ImageVector airplaneMode;
 
-   public static final LambdaHolder fileDialogStyle = new LambdaHolder(455689307, false, new PreviewLambda((byte) 17));
+   public static final LambdaHolder fileDialogStyle = new yy0(455689307, false, new PreviewLambda((byte) 17));
 
    /**
     * The caller's slot bits for file and selected are ignored, and both are always compared by
@@ -37,15 +37,15 @@ public abstract class FileDialogs {
          // Errors included, gives false.
          obj = Boolean.valueOf(lookup.get(i2, j2) == lookup.get(i1, j1));
       } catch (Throwable th) {
-         obj = new FailureResult(th);
+         obj = kotlin.ResultKt.createFailure(th);
       }
-      if (obj instanceof FailureResult) {
+      if (obj instanceof kotlin.Result.Failure) {
          obj = Boolean.FALSE;
       }
       return ((Boolean) obj).booleanValue();
    }
 
    public static String formatMessage(int i, String msg) {
-      return Messages.combine(i, msg);
+      return Messages.format(i, msg);
    }
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The app's clickable card: material3's `Card(onClick, modifier, content)`. */
+object Cards {
+    @JvmStatic
+    @Composable
+    fun card(modifier: Modifier = Modifier, onClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+        Card(onClick = onClick, modifier = modifier, content = content)
+    }
+}
