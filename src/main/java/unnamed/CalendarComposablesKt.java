@@ -45,7 +45,7 @@ public abstract class CalendarComposablesKt {
         // The grouping is rebuilt only when one of the checks on the event count or the source set
         // fires, or when the slot still holds the empty marker. A change to events that keeps the
         // count the same does not trigger a rebuild.
-        int size = ((fp6) state.events).size();
+        int size = ((androidx.compose.runtime.snapshots.SnapshotStateList) state.events).size();
         Set sources = state.getSources();
         boolean invalid = composer.d(size) | composer.f(sources);
         Object rememberedValue = composer.K();
@@ -191,7 +191,7 @@ public abstract class CalendarComposablesKt {
      * selectors.
      */
     public static final void DayEvents(CalendarState state, Function1 onClickValue, eo2 composer, int i) {
-        fp6 events = (fp6) state.events;
+        androidx.compose.runtime.snapshots.SnapshotStateList events = (androidx.compose.runtime.snapshots.SnapshotStateList) state.events;
         onClickValue.getClass();
         composer.Z(31325225);
         int dirty = (composer.h(state) ? 4 : 2) | i | (composer.h(onClickValue) ? 32 : 16);
@@ -222,7 +222,7 @@ public abstract class CalendarComposablesKt {
             ArrayList answer = new ArrayList();
             ListIterator iterator = events.listIterator();
             while (true) {
-                dx2 stateIterator = (dx2) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -241,7 +241,7 @@ public abstract class CalendarComposablesKt {
                 }
             }
             Function1[] selectors = {new EventSortSelector((byte) 15), new EventSortSelector((byte) 16)};
-            rememberedValue = CollectionsKt.sortedWith(answer, new ew0(selectors, (byte) 1));
+            rememberedValue = CollectionsKt.sortedWith(answer, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
             composer.h0(rememberedValue);
         }
         List dayEvents = (List) rememberedValue;
@@ -331,7 +331,7 @@ public abstract class CalendarComposablesKt {
         }
 
         String query = state.getTitle();
-        int size = ((fp6) state.events).size();
+        int size = ((androidx.compose.runtime.snapshots.SnapshotStateList) state.events).size();
         Set sources = state.getSources();
         // The results are recomputed when the query, the event count or the source set changes.
         boolean invalid = composer.f(query) | composer.d(size) | composer.f(sources);

@@ -564,7 +564,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj4 = AnimatableKt.Animatable(!selected ? 1.0f : 0.0f, 0.01f);
                 c.h0(obj4);
             }
-            bm alpha = (bm) obj4;
+            androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) obj4;
             Boolean selectedKey = selected;
             // The effect is rebuilt when the alpha holder, selected, the fade spec or onSelect
             // reports a change. selectedKey is also passed to fvd.e.
@@ -576,7 +576,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj5 = fadeEffect;
             }
             fvd.e((Function2) obj5, c, selectedKey);
-            qn alphaState = alpha.c;
+            State alphaState = alpha.asState();
             uq6 scaleSpec = qme.h(hg4.FastSpatial, c);
             Object obj6 = c.K();
             if (obj6 == empty) {
@@ -585,7 +585,7 @@ public final class ComposeLambda5 implements dn2 {
                 obj6 = AnimatableKt.Animatable(!selected ? 1.0f : 0.8f, 0.01f);
                 c.h0(obj6);
             }
-            bm scale = (bm) obj6;
+            androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) obj6;
             Boolean selectedKey1 = selected;
             boolean changed2 = c.h(scale) | c.g(selected) | c.h(scaleSpec);
             Object obj7 = c.K();
@@ -594,11 +594,11 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(obj7);
             }
             fvd.e((Function2) obj7, c, selectedKey1);
-            qn scaleState = scale.c;
+            State scaleState = scale.asState();
             // Both axes read the same value, so the scaling is always uniform.
-            float scaleX = ((Number) scaleState.b.getValue()).floatValue();
-            float scaleY = ((Number) scaleState.b.getValue()).floatValue();
-            float alphaValue = ((Number) alphaState.b.getValue()).floatValue();
+            float scaleX = ((Number) scaleState.getValue()).floatValue();
+            float scaleY = ((Number) scaleState.getValue()).floatValue();
+            float alphaValue = ((Number) alphaState.getValue()).floatValue();
             gf4 layer = hzd.c(df4.a, scaleX, scaleY, alphaValue, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 1048568);
             // The semantics block is rebuilt when selected, selector or label changes.
             boolean changed3 = c.g(selected) | c.f(selector) | c.f(label);

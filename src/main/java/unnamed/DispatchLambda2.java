@@ -324,7 +324,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     NoteListState this_rememberList = (NoteListState) obj4;
                     AppViewModel vm = (AppViewModel) obj3;
                     sv2 scope = (sv2) obj2;
-                    fp6 notes = (fp6) ((NoteCache2) vm.repository.source.cache).notes;
+                    androidx.compose.runtime.snapshots.SnapshotStateList notes = (androidx.compose.runtime.snapshots.SnapshotStateList) ((NoteCache2) vm.repository.source.cache).notes;
                     this_rememberList.getClass();
                     ArrayList smallNotes = new ArrayList();
                     ListIterator stream = notes.listIterator();
@@ -399,11 +399,11 @@ public final class DispatchLambda2 implements NoArgFunction {
                     SketchEditorState sketchEditorState = (SketchEditorState) obj3;
                     CategoryList selection3 = (CategoryList) obj2;
                     mm2 onCategorySelected = (mm2) obj4;
-                    fp6 notes2 = selection3.items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList notes2 = selection3.items;
                     notes2.getClass();
                     c2 categories = jhe.e(notes2).c;
                     categories.getClass();
-                    fp6 categoryList = sketchEditorState.categories;
+                    androidx.compose.runtime.snapshots.SnapshotStateList categoryList = sketchEditorState.categories;
                     // The category list is replaced wholesale. Selection mode is entered only when
                     // categories remain, but the callback always runs.
                     categoryList.clear();
