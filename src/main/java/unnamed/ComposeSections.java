@@ -163,7 +163,7 @@ public abstract class ComposeSections {
     public static final String itemKey(Note item) {
         item.getClass();
         Number id = item.id;
-        String itemKey = id != null ? HashCombiner.combine("id:", id.longValue()) : HashCombiner.combine("created:", item.createdDate);
+        String itemKey = id != null ? "id:" + id.longValue() : "created:" + item.createdDate;
         return itemKey;
     }
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Outlined helpers of composable code under the shrunk name rs2. */
+public final class rs2 {
+    private rs2() {
+    }
+
+    /**
+     * A {@code when} with no matching branch inside a composable: opens and closes the branch's
+     * replace group under {@code key}, then hands back the exception to throw.
+     */
+    public static NoWhenBranchMatchedException d(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** {@code stringResource(id)} in its own replace group under {@code key}. */
+    public static String k(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.b(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** {@code prefix + value + suffix} as a builder, for the caller to append more. */
+    public static StringBuilder q(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}
