@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 object Cards {
     @JvmStatic
     @Composable
-    fun card(modifier: Modifier = Modifier, onClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-        Card(onClick = onClick, modifier = modifier, content = content)
+    fun card(modifier: Modifier = Modifier, onClick: Function0<*>, content: @Composable ColumnScope.() -> Unit) {
+        Card(onClick = { onClick.invoke() }, modifier = modifier, content = content)
     }
 }

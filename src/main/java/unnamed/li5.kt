@@ -25,7 +25,7 @@ object li5 {
         strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
         trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
         strokeCap: Int = 2,
-        gapSize: Float = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize.value,
+        gapSize: Float = 0f,
     ) {
         CircularProgressIndicator(
             modifier = modifier ?: Modifier,

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icons of the app's top bar actions: {@code trashIcon} is {@code Icons.Default.Delete}. */
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    public static ImageVector trashIcon() {
+        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    }
+}
