@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;

@@ -872,101 +872,18 @@ public final class ComposeLambda5 implements dn2 {
                 return unit;
             }
             case 1: {
-                jf5 scheduler = null;
-                dt3 prefetchState = (dt3) first;
+                // LazyLayout's own content, inside its saveable state holder provider (the item content
+                // factory, subcompose state, prefetch scheduler and measure policy it remembers). The public
+                // LazyLayout does the same job with the same item provider, modifier, prefetch state and
+                // measure policy.
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) first;
                 gf4 modifier = (gf4) second;
-                ss3 measurePolicy = (ss3) third;
+                Function2 measurePolicy = (Function2) third;
                 gk4 itemProvider = (gk4) fourth;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) obj;
                 eo2 composer = (eo2) obj1;
                 ((Integer) obj2).getClass();
-                // The content factory and the state wrapping it are created once. Later passes
-                // reuse them even if itemProvider or stateHolder differ.
-                Object obj3 = composer.K();
-                if (obj3 == empty) {
-                    obj3 = new qs3(stateHolder, new dn3(itemProvider, (byte) 7));
-                    composer.h0(obj3);
-                }
-                qs3 contentFactory = (qs3) obj3;
-                Object obj4 = composer.K();
-                if (obj4 == empty) {
-                    obj4 = new ev6(new uqe(contentFactory));
-                    composer.h0(obj4);
-                }
-                ev6 subcomposeState = (ev6) obj4;
-                // When there is no prefetch state, no scheduler is looked up and the modifier
-                // stays as passed in.
-                if (prefetchState != null) {
-                    composer.X(1743490539);
-                    composer.X(887527095);
-                    String fingerprint = Build.FINGERPRINT;
-                    jf5 prefetchScheduler;
-                    // Under Robolectric the fingerprint reads "robolectric". That path uses one
-                    // remembered kf5 and never touches the View.
-                    if (fingerprint != null && fingerprint.equals("robolectric")) {
-                        composer.X(1345548711);
-                        Object obj5 = composer.K();
-                        if (obj5 == empty) {
-                            obj5 = new kf5();
-                            composer.h0(obj5);
-                        }
-                        prefetchScheduler = (kf5) obj5;
-                        composer.p(false);
-                    } else {
-                        composer.X(1345729441);
-                        View view = (View) composer.j(lg.f);
-                        boolean changed = composer.f(view);
-                        Object obj5 = composer.K();
-                        if (changed || obj5 == empty) {
-                            // The scheduler is stored as a tag on the View, so every caller using
-                            // the same View shares one instance. A tag of another type is replaced
-                            // by a new oj.
-                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            if (tag instanceof jf5) {
-                                scheduler = (jf5) tag;
-                            }
-                            if (scheduler == null) {
-                                scheduler = new oj(view);
-                                view.setTag(R.id.compose_prefetch_scheduler, scheduler);
-                            }
-                            obj5 = scheduler;
-                            composer.h0(obj5);
-                        }
-                        prefetchScheduler = (jf5) obj5;
-                        composer.p(false);
-                    }
-                    composer.p(false);
-                    Object[] keys = {prefetchState, contentFactory, subcomposeState, prefetchScheduler};
-                    // The same four values go both into keys and into the change check. Keep the
-                    // two lists in step.
-                    boolean changed = composer.f(prefetchState) | composer.h(contentFactory) | composer.h(subcomposeState) | composer.h(prefetchScheduler);
-                    Object obj5 = composer.K();
-                    if (changed || obj5 == empty) {
-                        xl effect = new xl(prefetchState, contentFactory, subcomposeState, prefetchScheduler, (byte) 9);
-                        composer.h0(effect);
-                        obj5 = effect;
-                    }
-                    fvd.d(keys, (Function1) obj5, composer);
-                    composer.p(false);
-                } else {
-                    composer.X(1744076749);
-                    composer.p(false);
-                }
-                int prefetchDefault = et3.a;
-                if (prefetchState != null) {
-                    // Replaces the modifier only when d() returns non-null.
-                    gf4 traced = modifier.d(new ul7(prefetchState));
-                    if (traced != null) {
-                        modifier = traced;
-                    }
-                }
-                boolean changed = composer.f(contentFactory) | composer.f(measurePolicy);
-                Object obj5 = composer.K();
-                if (changed || obj5 == empty) {
-                    obj5 = new uo3(contentFactory, measurePolicy, (byte) 3);
-                    composer.h0(obj5);
-                }
-                whe.e(subcomposeState, modifier, (Function2) obj5, composer, 8);
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0) itemProvider.getValue(), ModifierChain.unwrap(modifier), prefetchState, measurePolicy, composer, 0, 0);
                 return unit;
             }
             case 2: {

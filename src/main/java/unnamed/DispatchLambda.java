@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchLambda implements Function2 {
     public final byte $id;
@@ -92,7 +93,7 @@ public final class DispatchLambda implements Function2 {
                 ObserverRegistry registry = (ObserverRegistry) this.captured;
                 Set set = (Set) first;
                 Snapshot snapshot = (Snapshot) second;
-                ObjectRef pendingRef = new ObjectRef();
+                Ref.ObjectRef pendingRef = new Ref.ObjectRef();
                 synchronized (registry.lock) {
                     ObjectHashSet observers = registry.observers;
                     ObserverNotifier notifier = new ObserverNotifier(set, registry, pendingRef, (byte) 0);
@@ -312,23 +313,23 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                FlowContextChecker checker = (FlowContextChecker) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector checker = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int count = (Integer) first;
-                ContextElement element = (ContextElement) second;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = checker.collectContext.get(key);
-                if (key == JobKeys.JOB) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = checker.collectContext.get(key);
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job job = (Job) element;
                     Object found = null;
                     // Climb the emitting job's parents until the collector's job or a non-scoped job is reached.
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopedJob)) {
+                        if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             found = job;
                             break;
                         }
-                        ScopedJob scopedJob = (ScopedJob) job;
-                        ParentHandle parentHandle = (ParentHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scopedJob, JobOffsets.PARENT_HANDLE);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopedJob = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                        kotlinx.coroutines.ChildHandle parentHandle = scopedJob.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;

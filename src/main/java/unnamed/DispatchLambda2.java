@@ -176,9 +176,9 @@ public final class DispatchLambda2 implements NoArgFunction {
                     CertificatePinner this_check = (CertificatePinner) obj4;
                     Handshake handshake = (Handshake) obj3;
                     Address address = (Address) obj2;
-                    CertificateChainCleaner certificateChainCleaner = this_check.b;
+                    CertificateChainCleaner certificateChainCleaner = this_check.getCertificateChainCleaner$okhttp();
                     // The chain from the handshake is cleaned against address.i.d.
-                    return certificateChainCleaner.a(address.i.d, handshake.a());
+                    return certificateChainCleaner.clean(handshake.peerCertificates(), address.url().host());
                 case 11:
                     b61 insets = (b61) obj4;
                     nr7 constraints = (nr7) obj3;
