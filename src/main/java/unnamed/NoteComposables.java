@@ -15,7 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class NoteComposables {
 
-   public static final LocalContentColor DefaultNoteStyle = new LocalContentColor(new AdLoadCallback((byte) 16), (byte) 0);
+   public static final ProvidableCompositionLocal DefaultNoteStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
    /**
     * Shows note text in an editable field. $changed holds three bits per parameter from the caller
@@ -143,108 +143,9 @@ public abstract class NoteComposables {
             String rawText = note.getRawText();
             // rawText wins when present; otherwise the stored content is converted to text.
             String source = rawText == null ? FunctionBundle.toText(note.getContent().value) : rawText;
-            SpanBuffer buffer = newState.buffer;
-            // The buffer is cleared and the cursor set to no position (index -1) before parsing
-            // fills them.
-            buffer.spans.clear();
-            buffer.styles.clear();
-            CursorState cursor = buffer.cursor;
-            cursor.anchor = null;
-            cursor.timestamp = 0L;
-            cursor.index = -1;
-            cursor.valid = true;
-            buffer.reset();
-            Map registry = SpanRegistry.DEFAULTS;
-            SpanConfig config = newState.config;
-            config.getClass();
-            ArrayList nodes = new ArrayList<>();
-            ArrayList pending = new ArrayList<>();
-            // The list never starts empty: one block is already in place before any callback runs.
-            ArrayList blocks = ListFactory.arrayListOf(new TextBlock[]{new TextBlock(0, null, null, false, null, 63)});
-            ValueHolder markers = new ValueHolder();
-            markers.value = new ArrayList<>();
-            ValueHolder current = new ValueHolder();
-            ValueHolder styles = new ValueHolder();
-            styles.value = new StyleAccumulator();
-            kotlin.jvm.internal.Ref.IntRef depth = new kotlin.jvm.internal.Ref.IntRef();
-            String normalized = TextUiSupport.normalize(source);
-            ParseCallback onText = new ParseCallback(nodes, depth, blocks, styles, normalized, current, (byte) 4);
-            ParseCallback onBlock = new ParseCallback(nodes, depth, current, blocks, markers, styles);
-            TripleLambda onLine = new TripleLambda(blocks, current, nodes);
-            QuintLambda onOpen = new QuintLambda(pending, current, blocks, config, markers, (byte) 17);
-            QuadLambda onClose = new QuadLambda(blocks, config, markers, current, (byte) 16);
-            // Only top-level children are visited here, each with the callbacks that fill nodes,
-            // blocks and markers.
-            List parsed = new DocumentParser(new ParserExtension((byte) 18)).parse(normalized).children();
-            int parsedCount = parsed.size();
-            for (int i = 0; i < parsedCount; i++) {
-               TextUiSupport.visitNode((ParsedNode) parsed.get(i), normalized, onText, onBlock, onLine, onOpen, onClose);
-            }
-            // Empty blocks lying between two marked blocks are dropped
-            ArrayList removed = new ArrayList<>();
-            // Removal needs the previous marked block and everything after it to be empty. With
-            // markers at 1 and 5 and blocks 1 to 4 empty, indexes 2, 3 and 4 go; if block 1 has
-            // content, nothing goes. The first marker never removes anything because lastMarker
-            // starts at -1.
-            int blockCount = blocks.size();
-            int lastMarker = -1;
-            int lastContent = -1;
-            int index = 0;
-            int position = 0;
-            while (position < blockCount) {
-               Object item = blocks.get(position);
-               position++;
-               int nextIndex = index + 1;
-               // An index that wraps negative aborts the pass.
-               if (index < 0) {
-                  kotlin.collections.CollectionsKt.throwIndexOverflow();
-                  throw null;
-               }
-               TextBlock block = (TextBlock) item;
-               List lines = block.lines;
-               int lineCount = lines.size();
-               int lineIndex = 0;
-               while (lineIndex < lineCount) {
-                  if (((TextLine) lines.get(lineIndex)).isSkippable()) {
-                     lineIndex++;
-                     continue;
-                  }
-                  int last = lines.size() - 1;
-                  if (last >= 0) {
-                     while (true) {
-                        int previous = last - 1;
-                        if (!((TextLine) lines.get(last)).isTrailingBlank() || previous < 0) {
-                           break;
-                        }
-                        last = previous;
-                     }
-                  }
-                  break;
-               }
-               boolean emptyBlock = block.isEmptyBlock();
-               // markers holds the block indexes collected during parsing.
-               boolean marked = ((List) markers.value).contains(index);
-               if (marked && lastContent < lastMarker) {
-                  kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(lastMarker + 1, index - 1);
-                  if (!range.isEmpty()) {
-                     kotlin.collections.CollectionsKt.addAll(removed, range);
-                  }
-               }
-               if (!emptyBlock) {
-                  lastContent = index;
-               }
-               if (marked) {
-                  lastMarker = index;
-               }
-               index = nextIndex;
-            }
-            // Highest index first keeps the remaining indexes valid: removing 3 before 4 would
-            // shift the old 4 to 3.
-            Iterator iterator = kotlin.collections.CollectionsKt.sortedDescending(removed).iterator();
-            while (iterator.hasNext()) {
-               blocks.remove(((Number) iterator.next()).intValue());
-            }
-            newState.updateRichParagraphList$richeditor_compose_release(new RichTextState(blocks).getRichParagraphList$richeditor_compose_release());
+            // RichTextState.setMarkdown: resets the state and fills its paragraphs from the text parsed
+            // as markdown (empty paragraphs between two list items dropped).
+            newState.setMarkdown(source);
             composer.updateRememberedValue(stateObj);
          }
          RichTextState spanState = (RichTextState) stateObj;
