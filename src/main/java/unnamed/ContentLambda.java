@@ -895,7 +895,7 @@ public final class ContentLambda implements Function3 {
                 {
                     int unchangedFlag = 2;
                     String placeholder = (String) first;
-                    FieldState fieldState = (FieldState) second;
+                    com.mohamedrejeb.richeditor.model.RichTextState fieldState = (com.mohamedrejeb.richeditor.model.RichTextState) second;
                     TextStyle style = (TextStyle) third;
                     Function2 innerField = (Function2) receiver;
                     Composer composer = (Composer) composerArg;
@@ -926,7 +926,7 @@ public final class ContentLambda implements Function3 {
                         // The placeholder shows only when one was given and the field text is
                         // empty. It disappears as soon as any character is typed, whitespace
                         // included.
-                        if (placeholder != null && fieldState.currentValue().text.length() == 0) {
+                        if (placeholder != null && fieldState.getAnnotatedString().getText().length() == 0) {
                             composer.startReplaceGroup(-745618444);
                             Text.text(placeholder, null, DefaultColor.withAlpha(0.4F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.onBackground),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

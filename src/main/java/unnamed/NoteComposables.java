@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ public abstract class NoteComposables {
     * $default bits 8, 0x10, 0x20, 0x40 and 0x80 mark textColor, tag, align, onClick and
     * onLongPress as defaulted.
     */
-   public static final void NoteCard(NoteModel note, Modifier2 modifier, TextStyle style, long textColor, String tag, ContentAlignment align, Supplier onClick, Supplier onLongPress, Composer composer, int $changed, int $default) {
+   public static final void NoteCard(NoteModel note, Modifier2 modifier, TextStyle style, long textColor, String tag, KeyboardOptions align, Supplier onClick, Supplier onLongPress, Composer composer, int $changed, int $default) {
       composer.startRestartGroup(-73517843);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -89,7 +90,7 @@ public abstract class NoteComposables {
             $dirty |= composer.changedInstance(onLongPress) ? 8388608 : 4194304;
          }
       }
-      ContentAlignment resolvedAlign;
+      KeyboardOptions resolvedAlign;
       // The mask picks bit 0 plus the same bit of each of the eight slots. The body runs when bit
       // 0 forces it or any slot lacks its same bit; 0x492492 means every slot is unchanged.
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
@@ -112,7 +113,7 @@ public abstract class NoteComposables {
             if (tagDefault != 0) {
                resolvedTag = null;
             }
-            resolvedAlign = alignDefault != 0 ? ContentAlignment.DEFAULT : align;
+            resolvedAlign = alignDefault != 0 ? KeyboardOptions.Companion.getDefault() : align;
             if (onClickDefault != 0) {
                resolvedOnClick = null;
             }
@@ -361,7 +362,7 @@ public abstract class NoteComposables {
             color = ((ColorSchemeHolder) composer.consume(theme)).colorScheme.contentColor;
             composer.endGroup(false);
          }
-         ContentAlignment align = new ContentAlignment(0, 6, 119);
+         KeyboardOptions align = new KeyboardOptions(0, (Boolean) null, 0, 6, null, (Boolean) null, null, 119, null);
          boolean invalid2 = composer.changedInstance(doc) | (itemKey == 4 || ($dirty & 8) != 0 && composer.changedInstance(checklistItem));
          Object clickObj = composer.rememberedValue();
          if (invalid2 || clickObj == empty) {
