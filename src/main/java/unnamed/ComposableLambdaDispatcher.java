@@ -203,7 +203,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             // Long.MIN_VALUE marks exhausted implicit ids. When it is reached, an
                             // error is logged and null is returned instead of the unit value.
                             if (itemId != Long.MIN_VALUE) {
-                                androidx.glance.appwidget.lazy.LazyListKt.access$LazyListItem(itemId, categoryContent, LambdaFactory.create(1419565165, new ItemContentLambda(itemContent, (byte) 1), composer), composer, 384);
+                                Gizmo.renderKeyed(itemId, categoryContent, LambdaFactory.create(1419565165, new ItemContentLambda(itemContent, (byte) 1), composer), composer, 384);
                                 itemIndex = nextIndex;
                                 continue;
                             }

@@ -1247,7 +1247,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    GridState gridState = (GridState) first;
+                    androidx.compose.foundation.lazy.LazyListState gridState = (androidx.compose.foundation.lazy.LazyListState) first;
                     GridData data = (GridData) second;
                     ContentScope outerScope = (ContentScope) third;
                     ContentScope contentScope = (ContentScope) receiver;

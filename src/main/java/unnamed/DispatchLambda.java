@@ -209,7 +209,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     LambdaHolder content = ComposableLambdas.remember(-1673092030, new ComposableLambdaDispatcher(noteActivity, noteKind, (byte) 12), composer);
                     AppViewModel.Companion companion = AppViewModel.Companion;
-                    AppScaffold.render(appState, content, composer, 56);
+                    AppScaffold.render(appState, (Function2) content, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
