@@ -12,6 +12,20 @@ import android.view.View;
 
 import androidx.room.util.DBUtil;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.Data;
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -495,7 +509,7 @@ public final class ActionDispatcher implements NoArgFunction {
           {
             ProgressUpdater lock = (ProgressUpdater) arg1;
             UUID key = (UUID) arg2;
-            ProgressData progress = (ProgressData) arg3;
+            Data progress = (Data) arg3;
             String cellContent = key.toString();
             Logger sharedPreferences = Logger.get();
             String key1 = ProgressUpdater.TAG;
@@ -504,23 +518,23 @@ public final class ActionDispatcher implements NoArgFunction {
 
             WorkDatabase work = lock.database;
 
-            work.b();
+            work.beginTransaction();
             try {
-              WorkSpecRecord units = work.w().getWorkSpec(cellContent);
+              WorkSpec units = work.workSpecDao().getWorkSpec(cellContent);
 
               if (units == null) {
                 throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
               }
 
               if (units.state == WorkInfo.State.RUNNING) {
-                ProgressRecord justOne = new ProgressRecord(cellContent, progress);
-                ProgressDao app = work.v();
+                WorkProgress justOne = new WorkProgress(cellContent, progress);
+                WorkProgressDao app = work.workProgressDao();
 
-                DBUtil.performBlocking(app.database, false, true, new ProgressInsert(app, justOne, (byte) 2));
+                app.insert(justOne);
               } else {
                 Logger.get().warning(key1, "Ignoring setProgressAsync(...). WorkSpec (" + cellContent + ") is not in a RUNNING state.");
               }
-              work.p();
+              work.setTransactionSuccessful();
             } catch (Throwable throwable) {
               try {
                 Logger.get().error(key1, "Error updating Worker progress", throwable);
@@ -528,54 +542,54 @@ public final class ActionDispatcher implements NoArgFunction {
               } finally {
                 WorkDatabase workDatabase2 = work;
 
-                workDatabase2.l();
+                workDatabase2.endTransaction();
               }
             }
-            work.l();
+            work.endTransaction();
             return null;
           }
         default: {
-            UpdateOperation operation = (UpdateOperation) arg1;
+            WorkManagerImpl operation = (WorkManagerImpl) arg1;
             String uniqueWorkName = (String) arg2;
-            PeriodicRequest continuation = (PeriodicRequest) arg3;
+            WorkRequest continuation = (WorkRequest) arg3;
             Unit k = Unit.INSTANCE;
-            SpecDao workSpecDao = operation.database.w();
-            List workInfoPojos = workSpecDao.getIdsForName(uniqueWorkName);
+            WorkSpecDao workSpecDao = operation.getWorkDatabase().workSpecDao();
+            List workInfoPojos = workSpecDao.getWorkSpecIdAndStatesForName(uniqueWorkName);
 
             if (workInfoPojos.size() > 1) {
               ErrorHelper.throwUnsupported("Can't apply UPDATE policy to the chains of work.");
               return null;
             } else {
-              WorkIdState workInfoPojo = (WorkIdState) ListUtils.firstOrNull(workInfoPojos);
+              WorkSpec.IdAndState workInfoPojo = (WorkSpec.IdAndState) ListUtils.firstOrNull(workInfoPojos);
 
               if (workInfoPojo == null) {
-                List continuations = ListFactory.listOf(continuation);
-                StartStopToken start = new StartStopToken(operation, uniqueWorkName, ExistingWorkPolicy.KEEP, continuations, 0);
+                List continuations = ListUtils.listOf(continuation);
+                WorkContinuationImpl start = new WorkContinuationImpl(operation, uniqueWorkName, ExistingWorkPolicy.KEEP, continuations);
 
-                EnqueueHelper.enqueue(start);
+                EnqueueRunnable.enqueue(start);
               } else {
                 String id = workInfoPojo.id;
-                WorkSpecRecord workSpec = workSpecDao.getWorkSpec(id);
+                WorkSpec workSpec = workSpecDao.getWorkSpec(id);
 
                 if (workSpec == null) {
-                  Errors.checkFailed(Messages.concat("WorkSpec with ", id, ", that matches a name \"", uniqueWorkName, "\", wasn't found"));
+                  Errors.checkFailed("WorkSpec with " + id + ", that matches a name \"" + uniqueWorkName + "\", wasn't found");
                   return null;
                 } else if (workSpec.isPeriodic()) {
                   if (workInfoPojo.state == WorkInfo.State.CANCELLED) {
                     workSpecDao.delete(id);
-                    List continuations = ListFactory.listOf(continuation);
-                    StartStopToken start = new StartStopToken(operation, uniqueWorkName, ExistingWorkPolicy.KEEP, continuations, 0);
+                    List continuations = ListUtils.listOf(continuation);
+                    WorkContinuationImpl start = new WorkContinuationImpl(operation, uniqueWorkName, ExistingWorkPolicy.KEEP, continuations);
 
-                    EnqueueHelper.enqueue(start);
+                    EnqueueRunnable.enqueue(start);
                   } else {
-                    WorkSpecRecord newWorkSpec = WorkSpecRecord.copy(continuation.spec, workInfoPojo.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                    WorkProcessor processor = operation.processor;
-                    WorkDatabase workDatabase = operation.database;
-                    WorkConfig configuration = operation.configuration;
-                    List schedulers = operation.schedulers;
-                    Set tags = continuation.tags;
+                    WorkSpec newWorkSpec = new WorkSpec(workInfoPojo.id, continuation.getWorkSpec());
+                    Processor processor = operation.getProcessor();
+                    WorkDatabase workDatabase = operation.getWorkDatabase();
+                    Configuration configuration = operation.getConfiguration();
+                    List schedulers = operation.getSchedulers();
+                    Set tags = continuation.getTags();
                     String workSpecId = newWorkSpec.id;
-                    WorkSpecRecord oldWorkSpecForAlarmCheck = workDatabase.w().getWorkSpec(workSpecId);
+                    WorkSpec oldWorkSpecForAlarmCheck = workDatabase.workSpecDao().getWorkSpec(workSpecId);
 
                     if (oldWorkSpecForAlarmCheck == null) {
                       Errors.requireFailed(HashUtil.concat("Worker with ", workSpecId, " doesn't exist"));
@@ -592,24 +606,24 @@ public final class ActionDispatcher implements NoArgFunction {
 
                       boolean isEnqueued;
 
-                      synchronized (processor.lock) {
-                        isEnqueued = processor.getWorker(workSpecId) != null;
+                      synchronized (processor) {
+                        isEnqueued = processor.isEnqueued(workSpecId);
                       }
 
                       if (!isEnqueued) {
                         Iterator it = schedulers.iterator();
 
                         while (it.hasNext()) {
-                          WorkScheduler scheduler = (WorkScheduler) it.next();
+                          Scheduler scheduler = (Scheduler) it.next();
                           scheduler.cancel(workSpecId);
                         }
                       }
 
                       SpecUpdateTask workerWrapper = new SpecUpdateTask(workDatabase, oldWorkSpecForAlarmCheck, newWorkSpec, schedulers, workSpecId, tags, isEnqueued);
-                      workDatabase.o(workerWrapper);
+                      workDatabase.runInTransaction(workerWrapper);
 
                       if (!isEnqueued) {
-                        ScheduleHelper.schedule(configuration, workDatabase, schedulers);
+                        Schedulers.schedule(configuration, workDatabase, schedulers);
                       }
                     }
                   }

@@ -182,3 +182,20 @@ fun restoreContext(context: androidx.compose.ui.graphics.drawscope.DrawContext, 
 fun scaleAbout(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scale: Float, pivot: Long) {
     transform.scale(scale, scale, offsetOf(pivot))
 }
+
+/**
+ * `drawContext.canvas.drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, paint)`: the
+ * IntOffset and IntSize arguments packed as longs (x or width in the high 32 bits, y or height in
+ * the low 32, as ints).
+ */
+fun drawImageRect(scope: DrawScope, image: androidx.compose.ui.graphics.ImageBitmap, srcOffset: Long, srcSize: Long,
+                  dstOffset: Long, dstSize: Long, paint: androidx.compose.ui.graphics.Paint) {
+    scope.drawContext.canvas.drawImageRect(
+        image,
+        androidx.compose.ui.unit.IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
+        androidx.compose.ui.unit.IntSize((srcSize shr 32).toInt(), srcSize.toInt()),
+        androidx.compose.ui.unit.IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
+        androidx.compose.ui.unit.IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+        paint,
+    )
+}

@@ -53,7 +53,7 @@ public final class ImageLayer implements Layer {
     public final void onDraw(final DrawScope drawScope, final DrawOptions selection) {
         try {
             // Layers outside an active selection are drawn dimmed
-            drawScope.n0().i().r(this.source, 0L, this.initialSize, this.getPosition(), this.getSize(), selection.isEnabled() && !selection.getTargets().contains(this) ? ImageLayer.HALF_ALPHA_FILTER : ImageLayer.FULL_ALPHA_FILTER);
+            DrawScopes.drawImageRect(drawScope, this.source, 0L, this.initialSize, this.getPosition(), this.getSize(), selection.isEnabled() && !selection.getTargets().contains(this) ? ImageLayer.HALF_ALPHA_FILTER : ImageLayer.FULL_ALPHA_FILTER);
         }
         catch (Exception ex) {
             // The exception is logged and not rethrown, so the caller keeps going.
