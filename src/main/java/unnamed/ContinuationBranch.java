@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * kind selects the behaviour and target's type: 0 uses a FlagHolder, and any other value a Sink.
  */
-public final class ContinuationBranch extends SuspendBlock implements Function3 {
+public final class ContinuationBranch extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
 
 	public final byte kind;
 	public final Object target;

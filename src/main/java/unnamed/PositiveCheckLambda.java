@@ -1,16 +1,17 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate on a float. It returns true only when the value is strictly greater than zero;
  * zero, negative values and NaN give false.
  */
-public final class PositiveCheckLambda extends SuspendBlock implements Function2 {
+public final class PositiveCheckLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
       public float value;
 
       @Override
-      public final TaskContinuation create(Object value, TaskContinuation completion) {
+      public final Continuation create(Object value, Continuation completion) {
          PositiveCheckLambda lambda = new PositiveCheckLambda(2, completion);
          lambda.value = ((Number)value).floatValue();
          return lambda;
@@ -19,7 +20,7 @@ public final class PositiveCheckLambda extends SuspendBlock implements Function2
       @Override
       public final Object invoke(Object value, Object completion) {
          float floatValue = ((Number)value).floatValue();
-         TaskContinuation continuation = (TaskContinuation)completion;
+         Continuation continuation = (Continuation)completion;
          // A fresh instance is created per call, so the captured value is never shared between
          // invocations.
          return ((PositiveCheckLambda)this.create(Float.valueOf(floatValue), continuation)).invokeSuspend(Unit.INSTANCE);
@@ -39,7 +40,7 @@ public final class PositiveCheckLambda extends SuspendBlock implements Function2
          return positive;
       }
 
-      public PositiveCheckLambda(int arity, TaskContinuation completion) {
+      public PositiveCheckLambda(int arity, Continuation completion) {
          super(arity, completion);
       }
    }

@@ -48,7 +48,7 @@ import kotlinx.serialization.json.Json;
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
  * {@code argument} carry its inputs.
  */
-public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
+public final class SuspendBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Selects the input types and the body. The casts in create and the branches in invokeSuspend
      * must agree for each value.

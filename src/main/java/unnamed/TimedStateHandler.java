@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class TimedStateHandler implements EditorGestureHandler {
+public abstract class TimedStateHandler implements SketchTool {
     public long lastTime = 0L;
 
     @Override
-    public void onTimeUpdate(SketchEditorState state, long currentTimeMs) {
+    public void onMove(SketchEditorState state, long currentTimeMs) {
         long elapsed = VectorMath.subtract(currentTimeMs, lastTime);
         onElapsed(elapsed);
         lastTime = currentTimeMs;
@@ -15,20 +15,20 @@ public abstract class TimedStateHandler implements EditorGestureHandler {
     public abstract Layer createState();
 
     @Override
-    public void onEnter(SketchEditorState state, long currentTimeMs) {
+    public void onStart(SketchEditorState state, long currentTimeMs) {
         lastTime = currentTimeMs;
         state.setDragging(true);
         state.setHoverLayer(createState());
     }
 
     @Override
-    public void onExit(SketchEditorState state) {
+    public void onCancel(SketchEditorState state) {
         state.setDragging(false);
         state.setHoverLayer(null);
     }
 
     @Override
-    public void onStop(SketchEditorState state) {
+    public void onEnd(SketchEditorState state) {
         state.setDragging(false);
         state.setHoverLayer(null);
     }
