@@ -58,11 +58,11 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Equality.set(LayoutNodeProperties.LENGTH_CODEC, composer, measurePolicy);
-                    Equality.set(LayoutNodeProperties.FIXED_CODEC, composer, localMap);
-                    Equality.set(LayoutNodeProperties.GROUP_CODEC, composer, Integer.valueOf(hashCode));
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, measurePolicy);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, localMap);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer, Integer.valueOf(hashCode));
                     Equality.reconcile(composer);
-                    Equality.set(LayoutNodeProperties.VARINT_CODEC, composer, materialize);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialize);
                     // The icon is centred inside the row node that this branch just emitted.
                     Modifier2 a = AlignmentScope.INSTANCE.align(ModifierCompanion.INSTANCE, ArrangementType.Center);
                     Image.draw(ExportHelpers.getMusicNoteIcon(), StringResolver2.resolve(R.string.audio_icon, composer), a, 0L, composer, 0, 8);
@@ -205,11 +205,11 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Equality.set(LayoutNodeProperties.LENGTH_CODEC, composer, rowState);
-                    Equality.set(LayoutNodeProperties.FIXED_CODEC, composer, localMap2);
-                    Equality.set(LayoutNodeProperties.GROUP_CODEC, composer, Integer.valueOf(hashCode2));
+                    Equality.set(LayoutEditTool.LENGTH_CODEC, composer, rowState);
+                    Equality.set(LayoutEditTool.FIXED_CODEC, composer, localMap2);
+                    Equality.set(LayoutEditTool.GROUP_CODEC, composer, Integer.valueOf(hashCode2));
                     Equality.reconcile(composer);
-                    Equality.set(LayoutNodeProperties.VARINT_CODEC, composer, materialize2);
+                    Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialize2);
                     // The theme local is read separately for each style and colour, so each lookup
                     // reflects the current value.
                     ProvidableCompositionLocal theme = LocalAppTheme.LOCAL;

@@ -510,7 +510,7 @@ public final class ComposeLambda4 implements dn2 {
                     final ImageVector sharedHelper;
                     // The null check and the later store use the same static field, so the path is
                     // built at most once per process while that field keeps its value.
-                    if (ExportComposablesKt.sharedHelper == null) {
+                    if (ExportComposablesKt._sharedHelper == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("DatabasePlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
                         // Coordinates stay within 0 to 24, in line with the 24.0f builder sizes.
@@ -543,10 +543,10 @@ public final class ComposeLambda4 implements dn2 {
                         start.c();
                         ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         sharedHelper = builder.b();
-                        ExportComposablesKt.sharedHelper = sharedHelper;
+                        ExportComposablesKt._sharedHelper = sharedHelper;
                     }
                     else {
-                        sharedHelper = ExportComposablesKt.sharedHelper;
+                        sharedHelper = ExportComposablesKt._sharedHelper;
                     }
                     // The 48 and 12 are the same as in the other cached-icon cases, 9 to 13.
                     Image.a(sharedHelper, null, null, 0L, composer, 48, 12);
@@ -718,8 +718,8 @@ public final class ComposeLambda4 implements dn2 {
                 columnScope.getClass();
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final ImageVector cachedIcon;
-                    // Same build-once pattern, cached on ComposeUtils2.cachedIcon.
-                    if (ComposeUtils2.cachedIcon == null) {
+                    // Same build-once pattern, cached on ComposeUtils2.cachedVector.
+                    if (ComposeUtils2.cachedVector == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("CloudArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
                         final PathBuilder start = ArcPathHelperKt.start(13.0f, 19.0f);
@@ -746,10 +746,10 @@ public final class ComposeLambda4 implements dn2 {
                         start.c();
                         ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         cachedIcon = builder.b();
-                        ComposeUtils2.cachedIcon = cachedIcon;
+                        ComposeUtils2.cachedVector = cachedIcon;
                     }
                     else {
-                        cachedIcon = ComposeUtils2.cachedIcon;
+                        cachedIcon = ComposeUtils2.cachedVector;
                     }
                     Image.a(cachedIcon, null, null, 0L, composer, 48, 12);
                     return unit;

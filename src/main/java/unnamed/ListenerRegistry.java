@@ -2,17 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class ListenerRegistry {
    public final Context appContext;
-   public final TaskRunner source;
+   public final TaskExecutor source;
    public final Object lock;
    public final LinkedHashSet listeners;
    public Object currentValue;
 
-   public ListenerRegistry(Context context, TaskRunner source) {
+   public ListenerRegistry(Context context, TaskExecutor source) {
       this.source = source;
       Context appContext = context.getApplicationContext();
       appContext.getClass();
@@ -33,7 +35,7 @@ public abstract class ListenerRegistry {
             this.currentValue = value;
             // Notify a snapshot of the listeners on the runner's executor
             List listeners = Joiner.toList(this.listeners);
-            this.source.executor.execute(new NotifyTask(listeners, this, (byte)7));
+            this.source.getMainThreadExecutor().execute(new NotifyTask(listeners, this, (byte)7));
          }
       }
    }
