@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.text.MatchGroupCollection;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * One callback type whose behaviour is picked by opcode. The payload's and receiver's types depend
@@ -97,75 +99,9 @@ public final class ActionDispatcher2 implements Callback {
             case 4:
                 return ((IndexLookup) payload).map(((Integer) receiver).intValue());
             case 5:
-                rr3 pagerState = (rr3) payload;
-                // The delta is negated here and negated again on return, so the result uses the
-                // caller's sign and reports how much was consumed.
-                float floatValue = ((Float) receiver).floatValue() * (-1);
-                // If the delta points where the state cannot scroll, nothing is consumed and 0 is
-                // returned.
-                if (!(floatValue < 0.0f && !pagerState.c() || floatValue > 0.0f && !pagerState.b())) {
-                    // The pending remainder should be within ±0.5 on entry. Otherwise only a
-                    // warning is logged and the remainder is still added in.
-                    if (Math.abs(pagerState.g) <= 0.5f) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    if (!z) {
-                        Diagnostics.warn("entered drag with non-zero pending scroll");
-                    }
-                    // Fractions accumulate, and a whole-pixel step is tried only once the sum
-                    // exceeds 0.5. For example, pending 0.3 plus delta 0.4 gives 0.7, which rounds
-                    // to 1.
-                    pagerState.g = floatValue + pagerState.g;
-                    if (Math.abs(pagerState.g) > 0.5f) {
-                        float f = pagerState.g;
-                        int roundToInt = MathKt.roundToInt(f);
-                        hr3 page = ((hr3) pagerState.e.getValue()).a(roundToInt, !pagerState.b);
-                        // A step is kept only if the cached page, when there is one, can move by
-                        // the same amount. If it cannot, the cached page stays and the fallback
-                        // branch runs.
-                        if (page != null) {
-                            hr3 pageInfo = pagerState.c;
-                            if (pageInfo != null) {
-                                hr3 findPage = pageInfo.a(roundToInt, true);
-                                if (findPage != null) {
-                                    pagerState.c = findPage;
-                                } else {
-                                    page = null;
-                                }
-                            }
-                        }
-                        if (page != null) {
-                            pagerState.f(page, pagerState.b, true);
-                            Snapshots.commit(pagerState.r);
-                            // Passes on the pending value from before the apply minus whatever is
-                            // still pending after it.
-                            pagerState.h(f - pagerState.g, page);
-                        } else {
-                            // Fallback: cancels any running job and applies the scroll against the
-                            // current page.
-                            Job composeNodeKeys = pagerState.j;
-                            if (composeNodeKeys != null) {
-                                composeNodeKeys.cancel();
-                            }
-                            pagerState.h(f - pagerState.g, pagerState.g());
-                        }
-                    }
-                    // If more than 0.5 is still pending, that leftover is taken off the consumed
-                    // amount and cleared. For example, a delta of 10 with 3 left pending reports
-                    // 7.
-                    if (!(Math.abs(pagerState.g) <= 0.5f)) {
-                        z3 = false;
-                    }
-                    if (!z3) {
-                        floatValue -= pagerState.g;
-                        pagerState.g = 0.0f;
-                    }
-                } else {
-                    floatValue = 0.0f;
-                }
-                return Float.valueOf(floatValue * (-1));
+                // Compose's lazy-layout scroll delta (onScroll of the negated delta, negated back): the state's own
+                // dispatchRawDelta runs it.
+                return Float.valueOf(((ScrollableState) payload).dispatchRawDelta(((Float) receiver).floatValue()));
             // Opcodes 6 and 7 ignore the receiver and wrap the payload in a new binding.
             case 6:
                 PendingEntry pendingEntry = (PendingEntry) payload;
@@ -185,59 +121,9 @@ public final class ActionDispatcher2 implements Callback {
                 LazyLayoutState lazyLayoutState = (LazyLayoutState) payload;
                 return lazyLayoutState.resolveIndex(((Integer) receiver).intValue(), lazyLayoutState.itemsProvider);
             case 10:
-                PageStore pageStore = (PageStore) payload;
-                float floatValue2 = ((Float) receiver).floatValue() * (-1);
-                // Same algorithm as opcode 5. This one also marks the store as dragging and rounds
-                // with Math.round.
-                if (!(floatValue2 < 0.0f && !pageStore.canScrollBackward() || floatValue2 > 0.0f && !pageStore.canScrollForward())) {
-                    if (Math.abs(pageStore.pendingScroll) <= 0.5f) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    if (!z) {
-                        Diagnostics.warn("entered drag with non-zero pending scroll");
-                    }
-                    pageStore.dragging = true;
-                    pageStore.pendingScroll = floatValue2 + pageStore.pendingScroll;
-                    if (Math.abs(pageStore.pendingScroll) > 0.5f) {
-                        float f2 = pageStore.pendingScroll;
-                        int round = Math.round(f2);
-                        PageItem page2 = ((PageItem) pageStore.stateHolder.getValue()).findPage(round, !pageStore.reverseLayout);
-                        if (page2 != null) {
-                            PageItem pageItem = pageStore.cachedPage;
-                            if (pageItem != null) {
-                                PageItem findPage2 = pageItem.findPage(round, true);
-                                if (findPage2 != null) {
-                                    pageStore.cachedPage = findPage2;
-                                } else {
-                                    page2 = null;
-                                }
-                            }
-                        }
-                        if (page2 != null) {
-                            pageStore.applyPage(page2, pageStore.reverseLayout, true);
-                            Snapshots.commit(pageStore.scrollScope);
-                            pageStore.applyScroll(f2 - pageStore.pendingScroll, page2);
-                        } else {
-                            Job composeNodeKeys2 = pageStore.job;
-                            if (composeNodeKeys2 != null) {
-                                composeNodeKeys2.cancel();
-                            }
-                            pageStore.applyScroll(f2 - pageStore.pendingScroll, pageStore.findCurrentPage());
-                        }
-                    }
-                    if (!(Math.abs(pageStore.pendingScroll) <= 0.5f)) {
-                        z3 = false;
-                    }
-                    if (!z3) {
-                        floatValue2 -= pageStore.pendingScroll;
-                        pageStore.pendingScroll = 0.0f;
-                    }
-                } else {
-                    floatValue2 = 0.0f;
-                }
-                return Float.valueOf(floatValue2 * (-1));
+                // Compose's lazy-layout scroll delta (onScroll of the negated delta, negated back): the state's own
+                // dispatchRawDelta runs it.
+                return Float.valueOf(((ScrollableState) payload).dispatchRawDelta(((Float) receiver).floatValue()));
             case 11:
                 z26 predicate = (z26) payload;
                 // A null predicate accepts everything.
@@ -253,59 +139,9 @@ public final class ActionDispatcher2 implements Callback {
                 payload = (InstantFactory) payload;
                 return payload;
             case 13:
-                LayoutScroll layoutScroll = (LayoutScroll) payload;
-                float floatValue3 = ((Float) receiver).floatValue() * (-1);
-                MutableState layoutState = layoutScroll.layoutState;
-                // Same algorithm as opcode 5. The fallback reapplies the layout state's current
-                // value.
-                if (!(floatValue3 < 0.0f && !layoutScroll.canScrollBackward() || floatValue3 > 0.0f && !layoutScroll.canScrollForward())) {
-                    if (Math.abs(layoutScroll.pendingScroll) <= 0.5f) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    if (!z) {
-                        Diagnostics.warn("entered drag with non-zero pending scroll");
-                    }
-                    layoutScroll.pendingScroll = floatValue3 + layoutScroll.pendingScroll;
-                    if (Math.abs(layoutScroll.pendingScroll) > 0.5f) {
-                        float f3 = layoutScroll.pendingScroll;
-                        int roundToInt2 = MathKt.roundToInt(f3);
-                        ShiftedTextLayout shiftBy = ((ShiftedTextLayout) layoutState.getValue()).shiftBy(roundToInt2, !layoutScroll.reverseLayout);
-                        if (shiftBy != null) {
-                            ShiftedTextLayout shiftedTextLayout = layoutScroll.cachedLayout;
-                            if (shiftedTextLayout != null) {
-                                ShiftedTextLayout shiftBy2 = shiftedTextLayout.shiftBy(roundToInt2, true);
-                                if (shiftBy2 != null) {
-                                    layoutScroll.cachedLayout = shiftBy2;
-                                } else {
-                                    shiftBy = null;
-                                }
-                            }
-                        }
-                        if (shiftBy != null) {
-                            layoutScroll.applyLayout(shiftBy, layoutScroll.reverseLayout, true);
-                            Snapshots.commit(layoutScroll.scrollScope);
-                            layoutScroll.applyScroll(f3 - layoutScroll.pendingScroll, shiftBy);
-                        } else {
-                            Job composeNodeKeys3 = layoutScroll.job;
-                            if (composeNodeKeys3 != null) {
-                                composeNodeKeys3.cancel();
-                            }
-                            layoutScroll.applyScroll(f3 - layoutScroll.pendingScroll, (ShiftedTextLayout) layoutState.getValue());
-                        }
-                    }
-                    if (!(Math.abs(layoutScroll.pendingScroll) <= 0.5f)) {
-                        z3 = false;
-                    }
-                    if (!z3) {
-                        floatValue3 -= layoutScroll.pendingScroll;
-                        layoutScroll.pendingScroll = 0.0f;
-                    }
-                } else {
-                    floatValue3 = 0.0f;
-                }
-                return Float.valueOf(floatValue3 * (-1));
+                // Compose's lazy-layout scroll delta (onScroll of the negated delta, negated back): the state's own
+                // dispatchRawDelta runs it.
+                return Float.valueOf(((ScrollableState) payload).dispatchRawDelta(((Float) receiver).floatValue()));
             case 14:
                 return ((ItemPosition) CollectionsKt.elementAt((ItemList) payload, ((Integer) receiver).intValue())).offset;
             case 15:
@@ -321,7 +157,7 @@ public final class ActionDispatcher2 implements Callback {
                 return Boolean.valueOf(z3);
             case 16:
                 int intValue = ((Integer) receiver).intValue();
-                return ((MatchGroups) payload).getGroup(intValue);
+                return ((MatchGroupCollection) payload).get(intValue);
             case 17:
                 ((Dispatcher) payload).dispatch((Event) receiver);
                 return Unit.INSTANCE;
