@@ -237,7 +237,7 @@ public final class ActionDispatcher2 implements Callback {
                 // empty list.
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
                 Long long19 = cursorRow.getLong(19);
-                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+                return taggedCallAdapter.invoke(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
             }
             case 24: {
                 TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
@@ -266,7 +266,7 @@ public final class ActionDispatcher2 implements Callback {
                 String text18 = cursorRow.getString(18);
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
                 Long long19 = cursorRow.getLong(19);
-                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+                return taggedCallAdapter.invoke(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
             }
             case 25: {
                 NodeProperty nodeProperty = (NodeProperty) payload;
@@ -304,7 +304,7 @@ public final class ActionDispatcher2 implements Callback {
                 String text18 = cursorRow.getString(18);
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
                 Long long19 = cursorRow.getLong(19);
-                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+                return taggedCallAdapter.invoke(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
             }
             case 27: {
                 RecordFactory recordFactory = (RecordFactory) payload;
@@ -346,7 +346,7 @@ public final class ActionDispatcher2 implements Callback {
                 String text18 = cursorRow.getString(18);
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
                 Long long19 = cursorRow.getLong(19);
-                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+                return taggedCallAdapter.invoke(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
             }
             default: {
                 TaggedCallAdapter taggedCallAdapter = (TaggedCallAdapter) payload;
@@ -375,7 +375,7 @@ public final class ActionDispatcher2 implements Callback {
                 String text18 = cursorRow.getString(18);
                 List list18 = !text18.equals("") ? StringUtils.split(text18, new String[]{","}) : emptyList;
                 Long long19 = cursorRow.getLong(19);
-                return taggedCallAdapter.call(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
+                return taggedCallAdapter.invoke(id, text1, text2, text3, text4, count5, flag6, flag7, parsed8, long9, long10, long11, long12, text13, text14, list15, text16, list17, list18, long19, cursorRow.getString(20));
             }
         }
     }

@@ -79,7 +79,7 @@ public abstract class JournalScreensKt {
                 String trimmedTitle = StringsKt.trim(title).toString();
                 if (trimmedTitle.length() <= 0) {
                     // Without a title the first non-blank line of the content is used
-                    Iterator lines = new ey3(content);
+                    Iterator lines = StringsKt.lineSequence(content).iterator();
                     String firstLine;
                     do {
                         if (!lines.hasNext()) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class TaggedCallAdapter extends on2 implements an2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class TaggedCallAdapter extends FunctionReferenceImpl implements an2 {
    public final byte kind;
 
    public TaggedCallAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -36,7 +38,7 @@ public final class TaggedCallAdapter extends on2 implements an2 {
             long numberValue = number.longValue();
             String seventhTextValue = (String)seventhText;
             ((NoteRepository2)this.receiver).getClass();
-            return NoteRepository2.create(idValue, firstTextValue, secondText, thirdText, firstIntValue, firstFlagValue, secondFlagValue, secondIntValue, firstLongValue, secondLongValue, firstNullableLongValue, secondNullableLongValue, fourthTextValue, fifthTextValue, firstList, sixthText, secondList, thirdListValue, numberValue, seventhTextValue);
+            return ((NoteRepository2)this.receiver).noteMapper(idValue, firstTextValue, unusedText, secondText, thirdText, firstIntValue, firstFlagValue, secondFlagValue, secondIntValue, firstLongValue, secondLongValue, firstNullableLongValue, secondNullableLongValue, fourthTextValue, fifthTextValue, firstList, sixthText, secondList, thirdListValue, numberValue, seventhTextValue);
          }
       }
    }
