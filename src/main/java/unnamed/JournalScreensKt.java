@@ -508,72 +508,10 @@ public abstract class JournalScreensKt {
     // Runs the block on an event loop of the calling thread and parks the thread until it completes
     public static final Object jvm_run_blocking(CoroutineContext context, Function2 block) {
         try {
-            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
-            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-            a62 eventLoop;
-            CoroutineContext coroutineContext;
-            // Without an interceptor in the context, a new event loop is created and added to the
-            // context. Otherwise the existing s97.a loop is used and the context is left as given.
-            if (interceptor == null) {
-                eventLoop = s97.a();
-                coroutineContext = hle.a(emptyContext, context.plus(eventLoop), true);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                // rs1.a is added only when the combined context still carries no interceptor.
-                if (coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
-                    coroutineContext = coroutineContext.plus(dispatcher);
-                }
-            } else {
-                eventLoop = (a62) s97.a.get();
-                coroutineContext = hle.a(emptyContext, context, true);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                if (coroutineContext != dispatcher && coroutineContext.get(interceptorKey) == null) {
-                    coroutineContext = coroutineContext.plus(dispatcher);
-                }
-            }
-            x90 coroutine = new x90(coroutineContext, Thread.currentThread(), eventLoop);
-            coroutine.c0(o91.DEFAULT, coroutine, block);
-            a62 loop = coroutine.f;
-            if (loop != null) {
-                // R(false) here and P(false) in the finally block are paired, even when the wait
-                // ends with an exception.
-                loop.R(false);
-            }
-            try {
-                while (true) {
-                    // With no loop the thread parks without a time limit, and completion is
-                    // expected to unpark it.
-                    long parkNanos = loop != null ? loop.S() : Long.MAX_VALUE;
-                    if (coroutine.K()) {
-                        break;
-                    }
-                    // parkNanos can return early or spuriously, so the loop re-checks completion
-                    // on each pass.
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                    // Thread.interrupted clears the flag. The interrupt is passed to the coroutine
-                    // as an InterruptedException, and the wait continues until the coroutine
-                    // finishes.
-                    if (Thread.interrupted()) {
-                        coroutine.p(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (loop != null) {
-                    loop.P(false);
-                }
-            }
-            Object result = ah3.a(coroutine.F());
-            rx0 failure;
-            if (result instanceof rx0) {
-                failure = (rx0) result;
-            } else {
-                failure = null;
-            }
-            if (failure != null) {
-                // A failed result is rethrown as its own throwable, not wrapped.
-                throw failure.a;
-            }
-            return result;
+            // kotlinx.coroutines' runBlocking, which this body held inlined: an event loop on the
+            // calling thread that parks until the block completes; an interrupt is passed to the
+            // coroutine and a failure is rethrown as its own throwable.
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (Throwable thrown) {
             // Checked throwables pass through unchanged, because sneakyThrow never returns.
             throw sneakyThrow(thrown);

@@ -26,6 +26,16 @@ public final class zv4 {
         return value == null ? new NullPointerException() : new ClassCastException();
     }
 
+    /**
+     * A row child's start: sets the row node's modifier through its setter (the node updater's
+     * SetModifier), then gives the child RowScope's {@code Modifier.weight(weight, fill)}.
+     */
+    public static androidx.compose.foundation.layout.LayoutWeightElement k(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        Equality.j(setter, composer, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
     private zv4() {
     }
 }
