@@ -314,7 +314,7 @@ public final class DialogActions implements Function3 {
                     String resolve = StringResolver2.resolve(R.string.journal_today, composer18);
                     // The label text is passed last, after the modifier. Case 18 repeats this call
                     // with 32f in place of 28f.
-                    JournalScreensKt.UppercaseLabel(48, composer18, SizeHelper.paddingOf(modifier, 0.0f, 28.0f, 0.0f, 4.0f, 5), resolve);
+                    JournalScreensKt.SectionLabel(48, composer18, SizeHelper.paddingOf(modifier, 0.0f, 28.0f, 0.0f, 4.0f, 5), resolve);
                 } else {
                     composer18.Q();
                 }
@@ -326,7 +326,7 @@ public final class DialogActions implements Function3 {
                 boxScope5.getClass();
                 if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
                     String resolve2 = StringResolver2.resolve(R.string.journal_on_this_day, composer19);
-                    JournalScreensKt.UppercaseLabel(48, composer19, SizeHelper.paddingOf(modifier, 0.0f, 32.0f, 0.0f, 4.0f, 5), resolve2);
+                    JournalScreensKt.SectionLabel(48, composer19, SizeHelper.paddingOf(modifier, 0.0f, 32.0f, 0.0f, 4.0f, 5), resolve2);
                 } else {
                     composer19.Q();
                 }

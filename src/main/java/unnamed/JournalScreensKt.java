@@ -257,7 +257,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void JournalList(FoldCollector state, Function1 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, eo2 composer, int changed) {
+    public static final void JournalList(List state, Function1 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, eo2 composer, int changed) {
         composer.Z(697778613);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16) | (composer.h(onChatQuestionClick) ? 256 : 128) | 0xc00;
         gf4 usedModifier;

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks by kind (a recompose scope's block: composes its function again with the same
+ * arguments and the caller's changed flags marked for a forced recomposition). The constructor
+ * without a kind is {@link JournalScreensKt#JournalList}'s ({@link #JOURNAL_LIST}). The kinds other
+ * first-commit files build (8, 12, 29) are not written yet.
+ */
+public final class ScopeUpdater implements Function2 {
+    /** The kind of the constructor without one: JournalList's restart. */
+    public static final byte JOURNAL_LIST = -1;
+
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScopeUpdater(List state, Function1 onEntryClick, mm2 onChatQuestionClick, gf4 modifier, int changed) {
+        this.kind = JOURNAL_LIST;
+        this.changed = changed;
+        this.first = state;
+        this.second = onEntryClick;
+        this.third = onChatQuestionClick;
+        this.fourth = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case JOURNAL_LIST:
+                JournalScreensKt.JournalList((List) first, (Function1) second, (mm2) third, (gf4) fourth, (eo2) composer,
+                        StringIds.get(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no restart block of kind " + kind);
+        }
+    }
+}
