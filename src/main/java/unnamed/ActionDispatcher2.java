@@ -218,7 +218,7 @@ public final class ActionDispatcher2 implements Callback {
                 Integer count5 = Integer.valueOf((int) number5.longValue());
                 Boolean flag6 = cursorRow.getBoolean(6);
                 Boolean flag7 = cursorRow.getBoolean(7);
-                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Integer parsed8 = ValueParser.parseValue(cursorRow.getString(8));
                 Long long9 = cursorRow.getLong(9);
                 Long long10 = cursorRow.getLong(10);
                 Long long11 = cursorRow.getLong(11);
@@ -251,7 +251,7 @@ public final class ActionDispatcher2 implements Callback {
                 Integer count5 = Integer.valueOf((int) number5.longValue());
                 Boolean flag6 = cursorRow.getBoolean(6);
                 Boolean flag7 = cursorRow.getBoolean(7);
-                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Integer parsed8 = ValueParser.parseValue(cursorRow.getString(8));
                 Long long9 = cursorRow.getLong(9);
                 Long long10 = cursorRow.getLong(10);
                 Long long11 = cursorRow.getLong(11);
@@ -289,7 +289,7 @@ public final class ActionDispatcher2 implements Callback {
                 Integer count5 = Integer.valueOf((int) number5.longValue());
                 Boolean flag6 = cursorRow.getBoolean(6);
                 Boolean flag7 = cursorRow.getBoolean(7);
-                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Integer parsed8 = ValueParser.parseValue(cursorRow.getString(8));
                 Long long9 = cursorRow.getLong(9);
                 Long long10 = cursorRow.getLong(10);
                 Long long11 = cursorRow.getLong(11);
@@ -310,7 +310,7 @@ public final class ActionDispatcher2 implements Callback {
                 RecordFactory recordFactory = (RecordFactory) payload;
                 CursorRow cursorRow = (CursorRow) receiver;
                 Long id = CursorRow.requireLong(cursorRow, 0);
-                Integer parsed1 = ValueParser.Companion.parseValue(cursorRow.getString(1));
+                Integer parsed1 = ValueParser.parseValue(cursorRow.getString(1));
                 String text2 = cursorRow.getString(2);
                 String text3 = cursorRow.getString(3);
                 String text4 = cursorRow.getString(4);
@@ -331,7 +331,7 @@ public final class ActionDispatcher2 implements Callback {
                 Integer count5 = Integer.valueOf((int) number5.longValue());
                 Boolean flag6 = cursorRow.getBoolean(6);
                 Boolean flag7 = cursorRow.getBoolean(7);
-                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Integer parsed8 = ValueParser.parseValue(cursorRow.getString(8));
                 Long long9 = cursorRow.getLong(9);
                 Long long10 = cursorRow.getLong(10);
                 Long long11 = cursorRow.getLong(11);
@@ -360,7 +360,7 @@ public final class ActionDispatcher2 implements Callback {
                 Integer count5 = Integer.valueOf((int) number5.longValue());
                 Boolean flag6 = cursorRow.getBoolean(6);
                 Boolean flag7 = cursorRow.getBoolean(7);
-                Integer parsed8 = ValueParser.Companion.parseValue(cursorRow.getString(8));
+                Integer parsed8 = ValueParser.parseValue(cursorRow.getString(8));
                 Long long9 = cursorRow.getLong(9);
                 Long long10 = cursorRow.getLong(10);
                 Long long11 = cursorRow.getLong(11);
