@@ -20,4 +20,9 @@ class PagingConfig(
     @JvmField val initial: ChannelItem,
     @JvmField val duplicatePolicy: DuplicatePolicy,
     @JvmField val retainPolicy: RetainPolicy,
-)
+) {
+    /** The back stack, the initial entry at the bottom; [Navigation.navigate] pushes onto it. */
+    @JvmField
+    val backStack: androidx.compose.runtime.snapshots.SnapshotStateList<ChannelItem> =
+        androidx.compose.runtime.mutableStateListOf(initial)
+}
