@@ -348,9 +348,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         Drive.Files launcher = ((Drive) driveServiceHolder.target).files();
                         outcome = (Void) new LauncherTask(launcher, folderPath).execute();
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
-                    return !(outcome instanceof FailureResult);
+                    return !(outcome instanceof kotlin.Result.Failure);
                 }
                 case 8: {
                     String payload = (String) this.receiver;
@@ -367,42 +367,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     ResultChecks.throwOnFailure(obj);
                     CoroutineContext context = scope.getCoroutineContext();
                     Supplier supplier = (Supplier) this.argument;
-                    try {
-                        // Never taken; lets the InterruptedException handler compile.
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        // A completion handler on the scope's job is registered before the loop
-                        // and released in the finally block.
-                        InterruptState state = new InterruptState();
-                        state.handle = JobUtils.onCompletion(JobUtils.jobOf(context), true, state);
-                        while (true) {
-                            Unsafe unsafe = UnsafeAccess.UNSAFE;
-                            long offset = InterruptState.STATE_OFFSET;
-                            int current = unsafe.getIntVolatile(state, offset);
-                            // The only nonzero states accepted are 2 and 3; any other value goes
-                            // to invalidState.
-                            if (current != 0) {
-                                if (current != 2 && current != 3) {
-                                    InterruptState.invalidState(current);
-                                    throw null;
-                                }
-                            } else if (!unsafe.compareAndSwapInt(state, offset, current, 0)) {
-                                continue;
-                            }
-                            try {
-                                return supplier.invoke();
-                            } finally {
-                                // Runs whether the supplier returns or throws.
-                                state.clear();
-                            }
-                        }
-                    } catch (InterruptedException e) {
-                        // An interrupt surfaces as a cancellation, with the interrupt kept as the
-                        // cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
-                                .initCause(e);
-                    }
+                    // kotlinx.coroutines' runInterruptible, whose body this kind held inlined: the supplier runs on
+                    // this thread, an interrupt from the scope's cancellation surfaces as a CancellationException.
+                    return kotlinx.coroutines.InterruptibleKt.runInterruptible(context, supplier, this);
                 }
                 case 10: {
                     ResultChecks.throwOnFailure(obj);
