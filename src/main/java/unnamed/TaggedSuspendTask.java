@@ -33,7 +33,7 @@ import androidx.datastore.preferences.core.Preferences;
  * treated as 16). receiver, firstArg and secondArg mean something different in each case, so the
  * casts in create and invokeSuspend must match the constructor used for that index.
  */
-public final class TaggedSuspendTask extends SuspendTaskBase implements Function2 {
+public final class TaggedSuspendTask extends SuspendTaskBase implements Function2<Object, Object, Object> {
     public final byte caseIndex;
 
     public TaggedSuspendTask(Object r, Object a1, Object a2, Continuation c, byte l) { super(2, c); this.caseIndex=l; this.receiver=r; this.firstArg=a1; this.secondArg=a2; }
