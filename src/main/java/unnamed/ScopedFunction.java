@@ -290,7 +290,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 17: {
 
-                SelfMap self = (SelfMap) this.target;
+                java.util.Map self = (java.util.Map) this.target;
                 // A collection that contains itself prints "(this)" instead of recursing into
                 // itself. Cases 18 and default do the same.
                 String result = obj == self ? "(this)" : String.valueOf(obj);
@@ -299,7 +299,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 18: {
 
-                SelfSet self = (SelfSet) this.target;
+                java.util.Set self = (java.util.Set) this.target;
                 String result = obj == self ? "(this)" : String.valueOf(obj);
                 return result;
             }
@@ -517,7 +517,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
             }
 
             default: {
-                SelfCollection self = (SelfCollection) this.target;
+                java.util.Collection self = (java.util.Collection) this.target;
                 String result = obj == self ? "(this)" : String.valueOf(obj);
                 return result;
             }
