@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
 import java.io.File;
@@ -44,13 +45,13 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 1: {
 
-                Drawer convertDpToPixel = (Drawer) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope convertDpToPixel = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 ArrayList layouts = (ArrayList) this.target;
                 int size = layouts.size();
 
                 for (int i = 0; i < size; i++) {
                     // Every child is placed at offset 0,0, in list order.
-                    Drawer.place(convertDpToPixel, (Child) layouts.get(i), 0, 0);
+                    convertDpToPixel.place((androidx.compose.ui.layout.Placeable) layouts.get(i), 0, 0, 0.0f);
                 }
 
                 return Unit.INSTANCE;
@@ -58,32 +59,32 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 2: {
 
-                ColorInput debugFilterInput = (ColorInput) obj;
+                androidx.compose.animation.core.AnimationVector4D debugFilterInput = (androidx.compose.animation.core.AnimationVector4D) obj;
                 // Lightness and alpha are clamped to 0..1 and both chroma axes to -0.5..0.5 before
                 // the Oklab color is built and converted to the target color space. For example,
                 // lightness 1.3 becomes 1.0 and greenRed -0.8 becomes -0.5.
-                float r = debugFilterInput.lightness;
+                float r = debugFilterInput.getV1();
                 if (r < 0.0f) {
                     r = 0.0f;
                 }
                 if (r > 1.0f) {
                     r = 1.0f;
                 }
-                float g = debugFilterInput.greenRed;
+                float g = debugFilterInput.getV2();
                 if (g < -0.5f) {
                     g = -0.5f;
                 }
                 if (g > 0.5f) {
                     g = 0.5f;
                 }
-                float b = debugFilterInput.blueYellow;
+                float b = debugFilterInput.getV3();
                 if (b < -0.5f) {
                     b = -0.5f;
                 }
                 if (b > 0.5f) {
                     b = 0.5f;
                 }
-                float f = debugFilterInput.alpha;
+                float f = debugFilterInput.getV4();
                 if (f < 0.0f) {
                     f = 0.0f;
                 }
@@ -495,11 +496,11 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 20: {
 
-                Coordinates viewport = (Coordinates) obj;
+                androidx.compose.ui.layout.LayoutCoordinates viewport = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 viewport.getClass();
-                PositionState positionState = (PositionState) this.target;
+                androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) this.target;
                 // Stores the root position of the viewport's own origin.
-                long position = viewport.localToRoot(0L);
+                long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(viewport);
                 VectorMath positionVector = new VectorMath(position);
                 positionState.setValue(positionVector);
                 return Unit.INSTANCE;
