@@ -510,7 +510,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            return JournalScreensKt.runBlocking(coroutineDispatcher, new BlockingLambda(blockingEventLoop, null, (byte) 25));
+                            return JournalScreensKt.jvm_run_blocking(coroutineDispatcher, new BlockingLambda(blockingEventLoop, null, (byte) 25));
                         } catch (InterruptedException e) {
                             // Interrupted: try again until the result is complete.
                         }
