@@ -38,6 +38,36 @@ public class DefaultColor extends ColorLong {
     /** Black as an ARGB int. */
     public static final int VALUE = 0xFF000000;
 
+    /** The note colors by a note's color index (0 = no color), for a light background. */
+    public static final java.util.List<PackedColor> lightThemeColors = java.util.List.of(
+            new PackedColor(GraphicsAdapters.argbColor(0xFFFFFFFFL)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFF28B82L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFFBBC04L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFFFF475L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFCCFF90L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFA7FFEBL)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFCBF0F8L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFAECBFAL)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFD7AEFBL)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFFDCFE8L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFE6C9A8L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFFE8EAEDL)));
+
+    /** The note colors by a note's color index (0 = no color), for a dark background. */
+    public static final java.util.List<PackedColor> darkThemeColors = java.util.List.of(
+            new PackedColor(GraphicsAdapters.argbColor(0xFF202124L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF5C2B29L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF614A19L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF635D19L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF345920L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF16504BL)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF2D555EL)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF1E3A5FL)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF42275EL)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF5B2245L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF442F19L)),
+            new PackedColor(GraphicsAdapters.argbColor(0xFF3C3F43L)));
+
     public DefaultColor(long value) {
         super(value);
     }
