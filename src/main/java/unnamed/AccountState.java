@@ -3,9 +3,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 @ComponentBinding
-public final class AccountState extends LogFormatter implements StateHolder {
+public final class AccountState extends LogFormatter implements TextItem {
     public static final AccountStateCompanion Companion = new AccountStateCompanion();
     public static final Lazy[] childSerializers = {
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyModeFactory((byte) 19))
@@ -15,27 +16,27 @@ public final class AccountState extends LogFormatter implements StateHolder {
     public String title;
 
     // Bit 0 of mask selects default data, bit 1 clears firstRun.
-    public AccountState(AccountData accountData, int mask) {
+    public AccountState(TextFieldValue accountData, int mask) {
         super();
         MutableState state = StateFactory.mutableStateOf(
-                ((mask & 1) != 0) ? new AccountData((String) null, 0L, 7) : accountData);
+                ((mask & 1) != 0) ? TextFieldValues.of("", 0L) : accountData);
         this.accountState = state;
         this.firstRun = (mask & 2) == 0;
         new FocusRequester();
     }
 
     @Override
-    public AccountData getState() {
-        return (AccountData) accountState.getValue();
+    public TextFieldValue getState() {
+        return (TextFieldValue) accountState.getValue();
     }
 
     @Override
-    public void setState(AccountData value) {
+    public void setState(TextFieldValue value) {
         accountState.setValue(value);
     }
 
     @Override
-    public String getTitle() {
+    public String getText() {
         return title;
     }
 
@@ -43,7 +44,7 @@ public final class AccountState extends LogFormatter implements StateHolder {
      * Returns true at most once per instance. After that, firstRun stays false.
      */
     @Override
-    public boolean consumeFirstRun() {
+    public boolean consumeChange() {
         if (!firstRun) {
             return false;
         }
@@ -52,7 +53,7 @@ public final class AccountState extends LogFormatter implements StateHolder {
     }
 
     @Override
-    public void setTitle(String str) {
+    public void setText(String str) {
         this.title = str;
     }
 
@@ -77,7 +78,7 @@ public final class AccountState extends LogFormatter implements StateHolder {
     @Override
     public String describe(NoteDocument document) {
         document.getClass();
-        StyledText source = getState().source;
+        StyledText source = StyledText.of(getState().getAnnotatedString());
         source.getClass();
         return Joiner.joinToString(AdRequestUtil.buildSpans(source), "", null, null, new TextTransform((byte) 22), 30);
     }
@@ -85,7 +86,7 @@ public final class AccountState extends LogFormatter implements StateHolder {
     @Override
     public String describeShort(NoteDocument document) {
         document.getClass();
-        return getState().source.text;
+        return getState().getText();
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class AccountState extends LogFormatter implements StateHolder {
         document.getClass();
         String str = title;
         // When set, title takes the place of the text formatted from the source.
-        return str == null ? AccountFormatter.format(getState().source) : str;
+        return str == null ? AccountFormatter.format(getState().getAnnotatedString()) : str;
     }
 
     @Override
@@ -103,14 +104,14 @@ public final class AccountState extends LogFormatter implements StateHolder {
 
     public void updateAccountName(String str) {
         str.getClass();
-        accountState.setValue(AccountData.copy(getState(), str, 0L, 6));
+        accountState.setValue(TextFieldValues.copy(getState(), new androidx.compose.ui.text.AnnotatedString(str, java.util.Collections.emptyList(), java.util.Collections.emptyList()), 0L, 2));
     }
 
     // Deserialization constructor; bit 0 of seen must be set.
     public AccountState(int seen, MutableState accountState) {
         super(0);
         if (1 != (seen & 1)) {
-            SerializerChecks.throwMissingFields(seen, 1, AccountStateSerializer.INSTANCE.getDescriptor());
+            SerializationUtil.throwMissingFields(seen, 1, AccountStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountState = accountState;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Kind 14: the serializer of {@link Recurrence}, a {@link Reminder}'s {@code intervalType}; kinds
  * 29, 1 and 2: a {@link Note}'s string lists (tagIds, viewers, editors); kind 0: its attachments.
  * Kind 24 is the no-op action the shrunk build merged into the same class (an error event's
- * default action).
+ * default action). Kinds 5, 6 and 7: a {@link ChecklistItem}'s text, checked and indent states.
  */
 public final class LazyInitializer implements Function0 {
     public final byte kind;
@@ -33,6 +33,12 @@ public final class LazyInitializer implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer());
             case 24:
                 return kotlin.Unit.INSTANCE;
+            case 5:
+                return new WrappedMode(ModeDefaults.INSTANCE);
+            case 6:
+                return new WrappedMode(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+            case 7:
+                return new WrappedMode(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("no lazy initializer of kind " + this.kind);
         }

@@ -2,17 +2,34 @@ package unnamed;
 
 /**
  * Builds the LazyComponent on the first get and then returns that same instance. lazyValue is
- * volatile, so the unlocked read sees a fully built value.
+ * volatile, so the unlocked read sees a fully built value. Kind 22 (the byte constructor) is the
+ * initializer of {@link LogFormatter}'s lazily built serializer, merged into the same class.
  */
-public final class LazyProvider implements dagger.internal.Provider {
+public final class LazyProvider implements dagger.internal.Provider, kotlin.jvm.functions.Function0 {
 
     public final DriveServiceHolder factory;
     public volatile LazyComponent lazyValue;
 
     public final Object lock = new Object();
 
+    public final byte kind;
+
     public LazyProvider(DriveServiceHolder factory) {
         this.factory = factory;
+        this.kind = -1;
+    }
+
+    public LazyProvider(byte kind) {
+        this.factory = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 22) {
+            return NoteBlockSerializersKt.noteBlockSerializer();
+        }
+        throw new IllegalStateException("no lazy initializer of kind " + kind);
     }
 
     @Override
@@ -25,7 +42,7 @@ public final class LazyProvider implements dagger.internal.Provider {
                     DriveServiceHolder factory = this.factory;
                     // Throws ClassCastException if factory.target is not a ComponentSource.
                     ComponentSource holder = (ComponentSource) factory.target;
-                    ComponentCreator lambda = new ComponentCreator(holder, (byte) 1);
+                    ComponentSource lambda = holder;
                     lazyValue = new LazyComponent(lambda);
                 }
             }

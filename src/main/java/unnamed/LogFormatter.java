@@ -28,6 +28,6 @@ public abstract class LogFormatter {
     }
 
     {
-        this.sessionId = SequenceCompat_api24Impl.generate();
+        this.sessionId = java.util.UUID.randomUUID().toString();
     }
 }

@@ -9,7 +9,7 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
 
     public static final CodeBlockCompanion Companion = new CodeBlockCompanion();
 
-    public static final LazyRef[] serializers = new LazyRef[]{
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
             null,
             LazyFactory.of(LazyThreadSafetyMode.PUBLICATION, new CodeBlockSerializerInit((byte) 0))
     };
@@ -94,7 +94,7 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
     public MarkdownCodeBlock(String lang, String code) {
         super();
 
-        MutableState lazyState = StateFactory.of(TextFieldValues.of(code, 0L));
+        ValueState lazyState = StateFactory.of(TextFieldValues.of(code, 0L));
         this.language = lang;
         this.lazyCode = lazyState;
     }

@@ -3,6 +3,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        return ObjectSerializer.INSTANCE;
+        return ChecklistDescriptor.INSTANCE;
     }
 }
