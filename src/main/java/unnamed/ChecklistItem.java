@@ -76,7 +76,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
         String text = spans.getText();
         ArrayList defaultSpans = new ArrayList<>();
         Iterable startSpans = spans.getSpanStyles();
-        ArrayList defaultRawList = new ArrayList<>(IterableUtils.sizeOrDefault(startSpans, 10));
+        ArrayList defaultRawList = new ArrayList<>(Lists.sizeOrDefault(startSpans, 10));
 
         for (Object span : (Iterable) startSpans) {
             Object styleKey = ((AnnotatedString.Range) span).getItem();
@@ -87,7 +87,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
         defaultSpans.addAll(defaultRawList);
 
         Iterable endSpans = spans.getSpanStyles();
-        ArrayList endList = new ArrayList<>(IterableUtils.sizeOrDefault(endSpans, 10));
+        ArrayList endList = new ArrayList<>(Lists.sizeOrDefault(endSpans, 10));
         for (Object span : (Iterable) endSpans) {
             SpanStyle styleKey = (SpanStyle) ((AnnotatedString.Range) span).getItem();
             SpanStyle key2 = styleKey;
@@ -135,7 +135,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
         }
 
         if (defaultSpans.size() > 1) {
-            SortUtils.sort(defaultSpans, new ComparatorByStart((byte) 17));
+            kotlin.collections.CollectionsKt.sortWith(defaultSpans, new ComparatorByStart((byte) 17));
         }
 
         // Walk the sorted markers, prepending each marker's tag and the text up to the previous marker.
@@ -160,7 +160,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
             } else if (item instanceof StyleItem) {
                 StyleItem styleItem = (StyleItem) item;
                 SpanStyle styleKey = styleItem.marked;
-                FontMarker marker = DefaultKey.code;
+                androidx.compose.ui.text.font.FontFamily marker = DefaultKey.code;
                 String prefix;
 
                 if (!styleItem.open) {

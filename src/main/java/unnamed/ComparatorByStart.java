@@ -6,7 +6,8 @@ import kotlin.Pair;
 /**
  * The orders the lists are sorted by, chosen by kind: 11 calendar events by start time, 18 and 20
  * journal notes by creation time (oldest first), 19 the journal's (year, notes) groups with the
- * most recent year first.
+ * most recent year first, 17 a rich text's markers ({@link SpanItem}) from the end of the text back,
+ * an opening marker before a closing one at the same offset (the text is built back to front).
  */
 public final class ComparatorByStart implements Comparator<Object> {
     public final byte kind;
@@ -26,6 +27,14 @@ public final class ComparatorByStart implements Comparator<Object> {
             case 19:
                 return Integer.compare(((Number) ((Pair) second).getFirst()).intValue(),
                         ((Number) ((Pair) first).getFirst()).intValue());
+            case 17: {
+                SpanItem a = (SpanItem) first;
+                SpanItem b = (SpanItem) second;
+                if (a.offset != b.offset) {
+                    return Integer.compare(b.offset, a.offset);
+                }
+                return Boolean.compare(!a.isOpening(), !b.isOpening());
+            }
             default:
                 throw new IllegalStateException("no order of kind " + kind);
         }

@@ -13,6 +13,11 @@ public class Messages {
         return concat(value, prefix, suffix);
     }
 
+    /** The parts joined in order (an outlined five-part string concatenation). */
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /**
      * What the encoders of a never-instantiated class throw for a value ({@link zv4#l}): a
      * NullPointerException for null, else a ClassCastException. The other names are the same call.
