@@ -7,6 +7,10 @@ public final class AdRequestInfo extends GeneratedMessageLite {
     private AdFormat zbg;
     private RequestInfo zbf;
     private ProtoFieldList zbe = ProtoLists.EMPTY;
+    // What the ads request reads of it (ads stand-in: never set).
+    public android.os.Bundle extras = new android.os.Bundle();
+    public Signal signal;
+    public String signalString;
 
     static {
         GeneratedMessageLite.d(AdRequestInfo.class, DEFAULT_INSTANCE);

@@ -8,7 +8,8 @@ import app.cash.sqldelight.db.SqlCursor
  * - 17, 22, 24, 28: the table provider of a write to the Note table (delete by cloudId, trash date
  *   and tag ids, category, attachments): it names "Note" to the emitter, so the queries on Note
  *   are told;
- * - 13: one item of a checklist as the note's text holds it ("- [ ] item").
+ * - 13: one item of a checklist as the note's text holds it ("- [ ] item");
+ * - 8: the rebuild step of AdRequestUtil.normalizeTree: a layout node stays as it is.
  */
 class ItemFormatter(@JvmField val kind: Byte) : (Any?) -> Any? {
 
@@ -20,6 +21,7 @@ class ItemFormatter(@JvmField val kind: Byte) : (Any?) -> Any? {
             Unit
         }
         13 -> "- [ ] $arg"
+        8 -> arg
         else -> throw IllegalStateException("ItemFormatter kind $kind")
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of a widget layout tree (see {@link Node}). */
+public class ContainerNode extends ParentNode {
+}

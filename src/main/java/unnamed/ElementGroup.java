@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** A sequence of elements in the HTML export (see {@link Element}). */
+public final class ElementGroup implements Element {
+    public final List children;
+
+    public ElementGroup(List children) {
+        this.children = children;
+    }
+
+    @Override
+    public String toHtml() {
+        StringBuilder html = new StringBuilder();
+        for (Object child : children) {
+            html.append(((Element) child).toHtml());
+        }
+        return html.toString();
+    }
+}
