@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
