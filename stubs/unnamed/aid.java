@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for an ads SDK internal (the ads SDK is not served by the registry; no ad is loaded or shown). */
+public class aid {
+    public final String value;
+
+    public aid(String value) {
+        this.value = value;
+    }
+}

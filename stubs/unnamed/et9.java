@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for an ads SDK internal (the ads SDK is not served by the registry; no ad is loaded or shown). */
+public class et9 {
+    public static void i(Context context, String format) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/** Stand-in for an ads SDK internal (the ads SDK is not served by the registry; no ad is loaded or shown). */
+public final class r28 {
+    private r28() {
+    }
+
+    public static void t(String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message);
+    }
+}

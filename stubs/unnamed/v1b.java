@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for an ads SDK internal (the ads SDK is not served by the registry; no ad is loaded or shown). */
+public class v1b implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

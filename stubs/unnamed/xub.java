@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for an ads SDK internal (the ads SDK is not served by the registry; no ad is loaded or shown). */
+public class xub {
+    /** When the load began (ms since the epoch). */
+    public long l;
+}
