@@ -108,11 +108,11 @@ public final class LazyModeFactory implements NoArgFunction {
 
             case 20:
                 PathMeasure pathMeasure = new PathMeasure();
-                return new PathMeasureWrapper(pathMeasure);
+                return new androidx.compose.ui.graphics.AndroidPathMeasure(pathMeasure);
 
             case 21: {
                 Annotation[] annotations = new Annotation[0];
-                return new ReflectedType(ClassNames.forClass(ModeType.class), annotations);
+                return new kotlinx.serialization.PolymorphicSerializer(ClassNames.forClass(ModeType.class), annotations);
             }
 
             case 22: {
