@@ -42,9 +42,9 @@ public abstract class AdRequestUtil {
       }
 
       ArrayList subChildren = buildTree(segments, depth + 1, i, j);
-      Element styledElement =
+      ExportElement styledElement =
           styleAtDepth.wrap(
-              subChildren.size() == 1 ? (Element) subChildren.get(0) : new ElementGroup(subChildren));
+              subChildren.size() == 1 ? (ExportElement) subChildren.get(0) : new ElementGroup(subChildren));
 
       children.add(styledElement);
       i = j + 1;

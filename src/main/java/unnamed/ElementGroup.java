@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A sequence of elements in the HTML export (see {@link Element}). */
-public final class ElementGroup implements Element {
+/** A sequence of elements in the HTML export (see {@link ExportElement}). */
+public final class ElementGroup implements ExportElement {
     public final List children;
 
     public ElementGroup(List children) {
@@ -14,7 +14,7 @@ public final class ElementGroup implements Element {
     public String toHtml() {
         StringBuilder html = new StringBuilder();
         for (Object child : children) {
-            html.append(((Element) child).toHtml());
+            html.append(((ExportElement) child).toHtml());
         }
         return html.toString();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Unstyled text in the HTML export (see {@link Element}). */
-public final class PlainText implements Element {
+/** Unstyled text in the HTML export (see {@link ExportElement}). */
+public final class PlainText implements ExportElement {
     public final String text;
 
     public PlainText(String text) {

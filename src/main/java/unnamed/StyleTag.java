@@ -12,7 +12,7 @@ public interface StyleTag {
 
     String close();
 
-    default Element wrap(Element child) {
-        return new Element.Tagged(this, child);
+    default ExportElement wrap(ExportElement child) {
+        return new ExportElement.Tagged(this, child);
     }
 }

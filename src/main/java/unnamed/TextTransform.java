@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The per-item text of a joinToString: kind 22 is an export element's HTML ({@link Element#toHtml()}). */
+/** The per-item text of a joinToString: kind 22 is an export element's HTML ({@link ExportElement#toHtml()}). */
 public final class TextTransform implements Function1 {
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class TextTransform implements Function1 {
     @Override
     public Object invoke(Object item) {
         if (kind == 22) {
-            return ((Element) item).toHtml();
+            return ((ExportElement) item).toHtml();
         }
         throw new IllegalStateException("no transform of kind " + kind);
     }

@@ -5,16 +5,16 @@ package unnamed;
  * plain text ({@link PlainText}), a sequence ({@link ElementGroup}) or a styled element
  * ({@link Tagged}).
  */
-public interface Element {
+public interface ExportElement {
     /** The node as HTML. */
     String toHtml();
 
     /** An element inside a style's tag. */
-    final class Tagged implements Element {
+    final class Tagged implements ExportElement {
         public final StyleTag style;
-        public final Element child;
+        public final ExportElement child;
 
-        public Tagged(StyleTag style, Element child) {
+        public Tagged(StyleTag style, ExportElement child) {
             this.style = style;
             this.child = child;
         }
