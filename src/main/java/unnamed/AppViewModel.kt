@@ -69,6 +69,9 @@ class AppViewModel(@JvmField val container: AppContainer) {
     /** The session with the backend (tokens, HTTP client), made on first use. */
     val authService: Account3 by lazy { Account3(container.preferences) }
 
+    /** The app's backend client (the same session) with the queue of its removal requests. */
+    val apiClient: NoteApiClient by lazy { NoteApiClient(authService, applicationScope) }
+
     /** Whether the user turned sync on in the settings ("sync_enabled", off until then). */
     fun isSyncEnabled(): Boolean = container.preferences.prefs.getBoolean("sync_enabled", false)
 

@@ -151,14 +151,14 @@ class NoteListViewModel(
      * Each note is queued as its own dispatcher event, and onComplete is passed with every one of
      * them.
      */
-    fun postNoteEvents(updatedNotes: Collection<Note>, onComplete: EventCallback) {
+    fun postNoteEvents(updatedNotes: Collection<Note>, onComplete: NoteEventCallback) {
         for (note in updatedNotes) {
             val noteApi = app.apiClient.components.dispatcher
             (noteApi as NoteDispatcher).enqueue(UndoNote(note), onComplete)
         }
     }
 
-    fun postEntryEvents(assets: Map<String, Any>, onComplete: EventCallback) {
+    fun postEntryEvents(assets: Map<String, Any>, onComplete: NoteEventCallback) {
         for (entry in assets.entries) {
             val entryApi = app.apiClient.components.dispatcher
             (entryApi as NoteDispatcher).enqueue(EntryEvent(entry), onComplete)

@@ -89,24 +89,29 @@ object NotePush {
 
     /** Removes the item [cloudId] from the notes collection; an item already gone counts as removed. */
     @JvmStatic
-    suspend fun remove(auth: AuthClient, cloudId: String): Result<Unit> =
-        send(auth, { it == HttpStatusCode.NotFound }) { url ->
+    suspend fun remove(auth: AuthClient, cloudId: String): Result<Unit> = remove(auth, PATH, cloudId)
+
+    /** Removes the item [id] from the backend collection at [path]; an item already gone counts as removed. */
+    @JvmStatic
+    suspend fun remove(auth: AuthClient, path: String, id: String): Result<Unit> =
+        send(auth, { it == HttpStatusCode.NotFound }, path) { url ->
             auth.httpClient.delete(url) {
                 auth.accessToken?.let { bearerAuth(it) }
-                parameter("id", cloudId)
+                parameter("id", id)
             }
         }
 
     /**
-     * Sends one request to the notes collection: success on a 2xx answer (or one [alsoFine]
+     * Sends one request to the notes collection (or the collection at [path]): success on a 2xx answer (or one [alsoFine]
      * accepts), else the backend's error; a thrown error is the failure too (not a cancellation).
      */
     private suspend fun send(
         auth: AuthClient,
         alsoFine: (HttpStatusCode) -> Boolean = { false },
+        path: String = PATH,
         request: suspend (String) -> HttpResponse
     ): Result<Unit> = try {
-        val response = request(auth.baseUrl() + PATH)
+        val response = request(auth.baseUrl() + path)
         if (response.status.isSuccess() || alsoFine(response.status)) Result.success(Unit)
         else Result.failure(ApiErrorFactory.create(response.status.value, response.bodyAsText()))
     } catch (e: kotlinx.coroutines.CancellationException) {
