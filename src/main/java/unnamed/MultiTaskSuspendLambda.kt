@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.work.Logger
@@ -22,6 +24,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.sync.Mutex
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
+import androidx.work.ListenableWorker as BackgroundWorker
+import androidx.work.ForegroundInfo as NotificationInfo
+import kotlinx.coroutines.sync.MutexImpl
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs
@@ -978,17 +984,13 @@ public class MultiTaskSuspendLambda public constructor(
                 "Worker was marked important ($workSpecId) but did not provide ForegroundInfo"
             )
         }
-        Logger.get().debug(WorkForeground.TAG, "Updating notification for $workSpecId")
+        Logger.get().debug(WorkForegroundTag.TAG, "Updating notification for $workSpecId")
         val updater = third as ForegroundUpdater
         val context = fourth as Context
         val id: UUID = worker.getId()
         // The notification update runs on the serial task executor. Label 2 returns the result of
         // that future.
-        val future = FutureExecutors.executeAsync(
-            updater.taskExecutor.serialExecutor,
-            "setForegroundAsync",
-            ForegroundTask(updater, id, foregroundInfo, context, 22)
-        )
+        val future = updater.setForegroundAsync(context, id, foregroundInfo)
         label = 2
         return FutureAwait.await(future, this)
     }

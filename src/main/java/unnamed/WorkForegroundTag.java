@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class WorkForegroundTag {
-    public static final String TAG = p34.i("WorkForegroundRunnable");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
 }
