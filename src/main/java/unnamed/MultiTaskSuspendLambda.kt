@@ -1011,7 +1011,7 @@ public class MultiTaskSuspendLambda public constructor(
             // intercepted continuation and reports suspended. The block then starts from the
             // dispatcher rather than inside this call.
             if (Locks.lock(LockOwner.none, mutex, this) !== suspended) {
-                Locks.intercepted(this).resumeWith(Unit)
+                Locks.intercepted(this).resumeWith(Result.success(Unit))
             }
             return suspended
         }
