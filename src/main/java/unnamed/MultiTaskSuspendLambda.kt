@@ -28,6 +28,10 @@ import androidx.work.impl.model.WorkSpec as WorkSpecRecord
 import androidx.work.ListenableWorker as BackgroundWorker
 import androidx.work.ForegroundInfo as NotificationInfo
 import kotlinx.coroutines.sync.MutexImpl
+import androidx.compose.foundation.gestures.DragEvent.DragStarted as StartEvent
+import androidx.compose.foundation.gestures.DragEvent.DragStopped as StopEvent
+import androidx.compose.foundation.gestures.DragEvent.DragCancelled as CancelEvent
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest as LatestMappedStream
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs
