@@ -252,7 +252,7 @@ public final class ResourceLabelLambda implements Function2 {
                         list.add(new PathNode.LineTo(8.0f, 12.0f));
                         list.add(new PathNode.LineTo(14.0f, 18.0f));
                         list.add(new PathNode.LineTo(15.41f, 16.58f));
-                        list.add(PathNodes.close);
+                        list.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.path(builder, list, 0, brush, 1.0f, null, 0.0f, 0, 4.0f);
                         chevronLeft = builder.build();
                         HashUtil.chevronLeft = chevronLeft;

@@ -14,6 +14,12 @@ public final class ScrollBehaviour {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Material icons' filled Search icon (the search buttons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getScrollIcon() {
         return scrollIcon();
     }
