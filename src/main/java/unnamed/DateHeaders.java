@@ -15,7 +15,7 @@ public abstract class DateHeaders implements ResponseHeaders {
     public static final Long getContentLength(final HttpResponse response) {
         String contentLengthHeader = response.getHeaders().get("Content-Length");
         if (contentLengthHeader != null) {
-            return StringNumbers.toLongOrNull(contentLengthHeader);
+            return kotlin.text.StringsKt.toLongOrNull(contentLengthHeader);
         }
         return null;
     }
@@ -25,7 +25,7 @@ public abstract class DateHeaders implements ResponseHeaders {
         String contentTypeHeader = request.getHeaders().get("Content-Type");
         if (contentTypeHeader != null) {
             ContentType.Companion contentType = ContentType.Companion;
-            return MicIconCache.parse(contentTypeHeader);
+            return contentType.parse(contentTypeHeader);
         }
         return null;
     }
