@@ -260,7 +260,7 @@ public final class RepeatSummaryLambda implements Function2 {
                                 if (shortDay.length() > 0) {
                                     StringBuilder builder = new StringBuilder();
                                     char initial = shortDay.charAt(0);
-                                    shortDay = builder.append(Character.isLowerCase(initial) ? (Object) qob.d(initial)
+                                    shortDay = builder.append(Character.isLowerCase(initial) ? (Object) kotlin.text.CharsKt.titlecase(initial)
                                             : (Object) String.valueOf(initial)).append(shortDay.substring(1))
                                             .toString();
                                 }
