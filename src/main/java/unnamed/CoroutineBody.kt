@@ -143,7 +143,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             3.toByte() -> CoroutineBody(receiver as LoadController, argument as MessageCallback, completion, 3)
             15.toByte() -> CoroutineBody(value, argument as UnitChannel, completion, 15)
             9.toByte() -> CoroutineBody(value, argument as ConstraintController, completion, 9)
-            10.toByte() -> CoroutineBody(receiver as BooleanState, argument as TickerState, completion, 10)
+            10.toByte() -> CoroutineBody(receiver as androidx.compose.runtime.State<*>, argument as TickerState, completion, 10)
             13.toByte() -> CoroutineBody(value, argument as FlowSource, completion, 13)
             7.toByte() -> CoroutineBody(receiver as ActionHandler, argument as ActionRequest, completion, 7)
             12.toByte() -> CoroutineBody(receiver as AnimationTarget, argument as AnimationSpec<*>, completion, 12)
@@ -156,7 +156,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             21.toByte() -> CoroutineBody(receiver as ClickCallback, argument as ValueBox<*>, completion, 21)
             26.toByte() -> CoroutineBody(value, argument as EventSource, completion, 26)
             19.toByte() -> CoroutineBody(receiver as DismissController, argument as Runnable, completion, 19)
-            2.toByte() -> CoroutineBody(receiver as ItemList, argument as ListEntry, completion, 2)
+            2.toByte() -> CoroutineBody(receiver as MutableList<*>, argument, completion, 2)
             5.toByte() -> CoroutineBody(value, argument as PopupView, completion, 5)
             else -> CoroutineBody(receiver as InsetsAnimator, argument as InsetValues, completion, 29)
         } as Continuation<Unit>
@@ -791,7 +791,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     started = true
                     if (Delays.delay(5000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (receiver as ItemList).remove(argument as ListEntry)
+                (receiver as MutableList<Any?>).remove(argument)
                 return a
             }
 
@@ -808,11 +808,11 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     }
                     ResultChecks.throwOnFailure(result)
                     d = argument as TickerState
-                    i = d.ticks.intValue() + 1
-                    d.ticks.setIntValue(i)
+                    i = d.ticks.intValue + 1
+                    d.ticks.intValue = i
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    if ((receiver as BooleanState).value as Boolean) {
+                    if ((receiver as androidx.compose.runtime.State<*>).value as Boolean) {
                         started = true
                         if (Delays.delay(
                                 1000L,
@@ -820,8 +820,8 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             ) === COROUTINE_SUSPENDED
                         ) return COROUTINE_SUSPENDED
                         d = argument as TickerState
-                        i = d.ticks.intValue() + 1
-                        d.ticks.setIntValue(i)
+                        i = d.ticks.intValue + 1
+                        d.ticks.intValue = i
                     }
                 }
             }
@@ -1267,14 +1267,14 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             // The captured state moves from argument to receiver before any work. On resume it is
             // read back from receiver.
             28.toByte() -> {
-                var d = argument as FontMapState?
+                var d = argument as androidx.compose.runtime.MutableState<Any?>?
                 val a: Any?
                 if (started) {
                     if (!started) {
                         AppLogger.w("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d = receiver as FontMapState
+                    d = receiver as androidx.compose.runtime.MutableState<Any?>
                     ResultChecks.throwOnFailure(result)
                     a = result
                 } else {
@@ -1286,19 +1286,19 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     val map = LinkedHashMap<String, Any>()
                     val files = File("/system/fonts/").listFiles()
                     if (files == null) {
-                        a = EmptyMapHolder.empty
+                        a = emptyMap<String, Any>()
                     } else {
                         for (file in files) {
                             val name = file.name
-                            if (TextMatch.endsWith(name, ".ttf", false)) {
+                            if (name.endsWith(".ttf", false)) {
                                 try {
                                     val name1 = file.name
                                     val typeface = Typeface.createFromFile(file)
-                                    map.put(name1, FontFamilyRef(TypefaceWrapper(typeface, 3)))
+                                    map.put(name1, androidx.compose.ui.text.font.FontFamily(androidx.compose.ui.text.font.Typeface(typeface)))
                                 } catch (e1: Throwable) {
-                                    val b1 = LogSink.instance
+                                    val b1 = AppLogger.INSTANCE
                                     Log.w("[FontFamilyFontUtils]", "Maybe Missing Font Family", e1)
-                                    b1.log(LogLevels.warn, "[FontFamilyFontUtils]", "Maybe Missing Font Family", e1)
+                                    b1.log(LogSeverity.WARN, "[FontFamilyFontUtils]", "Maybe Missing Font Family", e1)
                                 }
                             }
                         }
@@ -1307,7 +1307,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // A map of zero entries is still stored when no font loads.
-                d!!.setValue(a)
+                d!!.value = a
             }
 
 
