@@ -2,7 +2,7 @@ package unnamed;
 
 @ComponentBinding
 public final class RequestForgotPasswordPayload {
-    public static final PayloadCompanion Companion = new PayloadCompanion();
+    public static final Companion Companion = new Companion();
     public final String email;
 
     public RequestForgotPasswordPayload(int i, String str) {
@@ -34,5 +34,12 @@ public final class RequestForgotPasswordPayload {
 
     public RequestForgotPasswordPayload(String str) {
         this.email = str;
+    }
+
+    /** The serializer the compiler plugin would have given the class: {@link RequestForgotPasswordPayloadSerializer}. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return RequestForgotPasswordPayloadSerializer.INSTANCE;
+        }
     }
 }

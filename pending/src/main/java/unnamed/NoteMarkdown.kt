@@ -85,5 +85,5 @@ object NoteMarkdown {
     fun appendSection(content: String, section: String): String =
         if (content.isBlank()) section else content.trimEnd() + "\n\n" + section
 
-    private fun textBlock(text: String): AccountState = AccountState(null, 3).apply { updateAccountName(text) }
+    private fun textBlock(text: String): AccountState = AccountState(TextFieldValue(text), 2)
 }
