@@ -60,8 +60,8 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
                 characters = note.content.length,
                 age = NotePreviews.age(note.editedDate, clock.invoke()),
                 tags = if (note.tagIds.isNotEmpty()) {
-                    val tagsById = session.tagRepository.tags.associateBy { it.id }
-                    note.tagIds.mapNotNull { tag -> tagsById[tag]?.name }.take(4)
+                    val tagsById = ArrayList<Tag>().also { (session.tagRepository.provider.value as TagRepository).loadUndeletedTags(it) }.associateBy { it.uuid }
+                    note.tagIds.mapNotNull { tag -> tagsById[tag]?.title }.take(4)
                 } else {
                     emptyList()
                 },
