@@ -218,7 +218,7 @@ public abstract class JournalScreensKt {
             Text.b(upperDayName, null, MaterialThemes.d(composer).a, 0L, null, null, daySpacing, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 100663296, 0,
                     130810);
             TextStyle dateStyle = MaterialThemes.f(composer).c;
-            gj2 dateWeight = gj2.K;
+            androidx.compose.ui.text.font.FontWeight dateWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             df4 baseModifier = df4.a;
             Text.b(dateText, nae.m(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, dateWeight, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 1572912, 0, 131004);
