@@ -6,7 +6,6 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Pair;
 
-import com.galrira.timeline.ui.activities.SketchActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -626,12 +625,12 @@ public final class SketchEditorState implements SketchHost
 			float widthVal = this.getWidth();
 			float heightVal = this.getHeight();
 			this.buildLayers( context, nodes, layerSpecs );
-			int activityValue = SketchActivity.DEFAULT_VALUE;
+			int activityValue = 0; // SketchActivity.DEFAULT_VALUE
 		}
 		else
 		{
 			this.buildLayers( context, nodes, layerSpecs );
-			int activityValue = SketchActivity.DEFAULT_VALUE;
+			int activityValue = 0; // SketchActivity.DEFAULT_VALUE
 		}
 	}
 
