@@ -22,6 +22,7 @@ object SketchFormats {
                 subclass(PentagonSnapshot::class)
                 subclass(RectangleSnapshot::class)
                 subclass(EllipseSnapshot::class)
+                subclass(ImageLayerSnapshot::class)
                 @Suppress("UNCHECKED_CAST")
                 subclass(PathSnapshot::class, ColoredPathSerializer.INSTANCE as KSerializer<PathSnapshot>)
             }
