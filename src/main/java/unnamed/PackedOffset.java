@@ -5,6 +5,9 @@ package unnamed;
  * {@link #packed}, each a float's bits.
  */
 public final class PackedOffset {
+    /** {@code Offset.Zero}, packed: both coordinates 0. */
+    public static final long ZERO = 0L;
+
     public final long packed;
 
     public PackedOffset(long packed) {
