@@ -1,11 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.room.RoomDatabase as Database
+import androidx.room.TransactionElement
 import java.util.concurrent.CancellationException
+import kotlin.Result.Failure
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 @JvmField
-val tagElevenHandlers: TaggedHandlers = TaggedHandlers(11)
+val tagElevenHandlers: KindTagged = KindTagged(11)
 
 /**
  * In compatibility mode a TransactionElement in the caller's context is reported through
@@ -15,11 +20,11 @@ val tagElevenHandlers: TaggedHandlers = TaggedHandlers(11)
 suspend fun Database.coroutineScope(): CoroutineContext {
     if (inCompatibilityMode()) {
         if (coroutineContext[TransactionElement.Key] == null) {
-            return coroutineScope.context
+            return getCoroutineScope().coroutineContext
         }
         DatabaseChecks.invalidTransactionContext()
     }
-    return coroutineScope.context
+    return getCoroutineScope().coroutineContext
 }
 
 suspend fun runSuspendCatching(block: suspend () -> ValueHolder): Any? =
@@ -52,7 +57,7 @@ fun Database.performTransaction(transacted: Boolean, forward: Boolean, block: su
 suspend fun Database.performTransactionSuspend(isReadOnly: Boolean, block: TransactionCallback): Any? {
     // An open compatibility-mode transaction reuses the current connection instead of switching
     // context.
-    if (inCompatibilityMode() && isOpen() && inTransaction()) {
+    if (inCompatibilityMode() && isOpen && inTransaction()) {
         val transactionElement = CompatTransactionBody(null, block, this@performTransactionSuspend, isReadOnly)
         return useConnection(isReadOnly, transactionElement)
     }
