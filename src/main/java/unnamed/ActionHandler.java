@@ -34,4 +34,9 @@ public interface ActionHandler {
     default void run() {
         throw new UnsupportedOperationException("run");
     }
+
+    /** Handles a request, suspending until it is done (COROUTINE_SUSPENDED while it runs). */
+    default Object handle(ActionRequest request, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("handle");
+    }
 }

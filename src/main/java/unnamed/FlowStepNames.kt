@@ -27,3 +27,14 @@ typealias SuspendPredicate = Function2<Any?, Any?, Any?>
 class FlowAbortException(@JvmField val owner: Any) : CancellationException("Flow was aborted, no more elements needed") {
     override fun fillInStackTrace(): Throwable = this
 }
+
+/** The collector a flow's values are handed to (`kotlinx.coroutines.flow.FlowCollector`). */
+typealias ResultCollector = FlowCollector<Any?>
+
+/** The scope of a channel flow's producer, whose channel the collected values are sent to. */
+typealias SendChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+/** A flow that collects into a downstream collector (CoroutineBody kind 14 runs [collectTo]). */
+interface ChannelFlowSource {
+    fun collectTo(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
