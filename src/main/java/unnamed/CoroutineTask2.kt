@@ -332,7 +332,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                         ResultChecks.throwOnFailure(result)
                         result as LoadedFont?
                     } catch (e: Throwable) {
-                        Failure(e)
+                        RawResult.of(null, e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -342,12 +342,12 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                         if (fetched == suspended) return suspended
                         fetched as LoadedFont?
                     } catch (e: Throwable) {
-                        Failure(e)
+                        RawResult.of(null, e)
                     }
                 }
                 // Both a failed load and a null load leave nothing to cache. A font is stored only
                 // when it has data, keyed by its name.
-                val entry = (if (loaded is Failure) null else loaded) as LoadedFont?
+                val entry = (if (ResultSupport.exceptionOf(loaded) != null) null else loaded) as LoadedFont?
                 if (entry?.data != null) {
                     (first as Holder2).cache.put(font, entry)
                 }
