@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -293,8 +294,8 @@ public abstract class ContentListUtils {
         mutableState.setValue(z);
     }
 
-    public static final Modifier withClickHandler(Modifier modifier, FocusRequester focusRequester) {
-        return modifier.then(new FocusRequesterElement(focusRequester));
+    public static final Modifier2 withClickHandler(Modifier modifier, FocusRequester focusRequester) {
+        return FocusModifiers.focusRequester(modifier, focusRequester);
     }
 
     /**
@@ -386,7 +387,7 @@ public abstract class ContentListUtils {
             if (i < 0) {
                 str = SharingComposables.formatTemplate("%s (%s) must not be negative", "index", i);
             } else if (i2 < 0) {
-                Errors.reportInvalid(Helpers.concat(i2, "negative size: "));
+                Errors.reportInvalid(zv4.n(i2, "negative size: "));
                 return;
             } else {
                 str = SharingComposables.formatTemplate("%s (%s) must be less than size (%s)", "index", i, i2);
@@ -432,7 +433,7 @@ public abstract class ContentListUtils {
         if (i2 >= 0) {
             return SharingComposables.formatTemplate("%s (%s) must not be greater than size (%s)", str, i, i2);
         }
-        Errors.reportInvalid(Helpers.concat(i2, "negative size: "));
+        Errors.reportInvalid(zv4.n(i2, "negative size: "));
         return null;
     }
 }
