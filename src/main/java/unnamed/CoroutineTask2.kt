@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.Activity
@@ -11,7 +12,7 @@ import com.galrira.timeline.ui.activities.MainActivity
 import com.galrira.timeline.ui.activities.NoteActivity
 import com.galrira.timeline.ui.activities.PhotosViewActivity
 import com.galrira.timeline.ui.activities.ProcessText
-import com.galrira.timeline.widgets.ItemsListWidgetReceiver
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.ArrayList
@@ -82,25 +83,25 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
         return when (kind.toInt()) {
             0 -> CoroutineTask2(first as SessionRunner, second as SessionCallback, completion, 0)
             1 -> {
-                val task = CoroutineTask2(second as LiveTask, completion, 1)
+                val task = CoroutineTask2(second as kotlinx.coroutines.flow.Flow<*>, completion, 1)
                 task.first = value
                 task
             }
             2 -> {
-                val task = CoroutineTask2(second as Ref, completion, 2)
+                val task = CoroutineTask2(second as JobRef, completion, 2)
                 task.first = value
                 task
             }
-            3 -> CoroutineTask2(first as Context, second as ItemsListWidgetReceiver, completion, 3)
+            3 -> CoroutineTask2(first as Context, second as GlanceAppWidgetReceiver, completion, 3)
             4 -> CoroutineTask2(first as BaseClosableSession, second as SessionRequest, completion, 4)
-            5 -> CoroutineTask2(first as Store, second as Mutator, completion, 5)
-            6 -> CoroutineTask2(first as Exporter, second as Query, completion, 6)
+            5 -> CoroutineTask2(first as SessionsDataStore, second as PreferencesEdit, completion, 5)
+            6 -> CoroutineTask2(first as ExportHost, second as ExportQuery, completion, 6)
             7 -> CoroutineTask2(first as Service, second as Target, completion, 7)
             8 -> CoroutineTask2(first as Holder2, second as String, completion, 8)
             9 -> CoroutineTask2(first as MainActivity, second as String, completion, 9)
             10 -> CoroutineTask2(first as NoteListViewModel, second as ArrayList<*>, completion, 10)
-            11 -> CoroutineTask2(first as Loader, second as Uri, completion, 11)
-            12 -> CoroutineTask2(first as Producer, second as Block, completion, 12)
+            11 -> CoroutineTask2(first as UriLoaderOwner, second as Uri, completion, 11)
+            12 -> CoroutineTask2(first as kotlinx.coroutines.flow.SharedFlow<*>, second as Function2<*, *, *>, completion, 12)
             13 -> CoroutineTask2(first as androidx.work.impl.constraints.NetworkRequestConstraintController, second as kotlinx.coroutines.channels.ProducerScope<*>, completion, 13)
             14 -> CoroutineTask2(first as Pipe, second as Callback, completion, 14)
             15 -> {
@@ -119,15 +120,15 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             22 -> CoroutineTask2(first as ProcessText, second as Note, completion, 22)
             23 -> CoroutineTask2(first as coil.ImageLoader, second as coil.request.ImageRequest, completion, 23)
             24 -> {
-                val task = CoroutineTask2(second as Settings, completion, 24)
+                val task = CoroutineTask2(second as SessionsSettings, completion, 24)
                 task.first = value
                 task
             }
             // For kind 25, resumed carries the add flag, so the copy keeps the same add-or-remove
             // choice.
             25 -> CoroutineTask2(resumed, first as Holder3, second, completion)
-            26 -> CoroutineTask2(first as Owner, second as Callback2, completion, 26)
-            27 -> CoroutineTask2(first as Holder4, second as Callback3, completion, 27)
+            26 -> CoroutineTask2(first as FlowOwner, second as Callback2, completion, 26)
+            27 -> CoroutineTask2(first as Holder4, second as androidx.compose.animation.core.AnimationSpec<*>, completion, 27)
             28 -> {
                 val task = CoroutineTask2(second as Holder4, completion, 28)
                 task.first = value
@@ -146,8 +147,8 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         return when (kind.toInt()) {
-            1 -> (create(value as Sink, completion as Continuation3<Any?>?) as CoroutineTask2).invokeSuspend(unit)
-            2 -> (create(value as Registry, completion as Continuation3<Any?>?) as CoroutineTask2).invokeSuspend(unit)
+            1 -> (create(value as androidx.lifecycle.LiveDataScope<*>, completion as Continuation3<Any?>?) as CoroutineTask2).invokeSuspend(unit)
+            2 -> (create(value as JobRegistry, completion as Continuation3<Any?>?) as CoroutineTask2).invokeSuspend(unit)
             7, 12 -> {
                 (create(value as TaskScope, completion as Continuation3<Any?>?) as CoroutineTask2).invokeSuspend(unit)
                 suspended
@@ -184,27 +185,28 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             1 -> {
                 ResultChecks.throwOnFailure(result)
                 if (resumed) unit else {
-                    val sink = first as Sink
-                    val action = second as LiveTask
-                    val wrapper = Wrapper(sink, 3.toByte())
+                    @Suppress("UNCHECKED_CAST")
+                    val sink = first as androidx.lifecycle.LiveDataScope<Any?>
+                    val action = second as kotlinx.coroutines.flow.Flow<*>
+                    val wrapper = LiveDataEmitter(sink)
                     // first is cleared before suspending, so this task no longer holds the sink
                     // while waiting.
                     first = null
                     resumed = true
-                    if (action.run(wrapper, this) == suspended) suspended else unit
+                    if ((action::collect as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(wrapper, this) == suspended) suspended else unit
                 }
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
                 if (!resumed) {
-                    val registry = first as Registry
-                    val key = Keys.normalize((second as Ref).name)
+                    val registry = first as JobRegistry
+                    val key = registry.normalize((second as JobRef).name)
                     resumed = true
                     // The entry is removed under the normalized name, so differently formed names
                     // that normalize alike hit the same entry. If no entry exists, nothing else
                     // happens. Otherwise its signal is completed, its flag cleared, and its job
                     // cancelled, in that order.
-                    val handle = registry.entries.remove(key) as RegistryEntry?
+                    val handle = registry.entries.remove(key) as JobRegistryEntry?
                     if (handle != null) {
                         handle.signal.complete(null)
                         handle.flag.set(false)
@@ -228,12 +230,12 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val context = first as Context
-                    val widgetReceiver = second as ItemsListWidgetReceiver
+                    val widgetReceiver = second as GlanceAppWidgetReceiver
                     try {
-                        val session = WidgetSession(context)
-                        val state = widgetReceiver.state
+                        val session = androidx.glance.appwidget.GlanceAppWidgetManager(context)
+                        val state = widgetReceiver.glanceAppWidget
                         resumed = true
-                        if (session.run(widgetReceiver, state, this) == suspended) suspended else unit
+                        if (suspend { session.updateReceiver(widgetReceiver, state) }.startCoroutineUninterceptedOrReturn(this) == suspended) suspended else unit
                     } catch (e: CancellationException) {
                         unit
                     } catch (e: Throwable) {
@@ -256,14 +258,14 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 }
             }
             5 -> {
-                val store = first as Store
+                val store = first as SessionsDataStore
                 val flag = store.local
                 // This is the resume path after a suspended update. The flag is cleared here
                 // whether the result is a snapshot or a failure.
                 if (resumed) {
                     try {
                         ResultChecks.throwOnFailure(result)
-                        val snapshot = result as PreferencesSnapshot
+                        val snapshot = result as androidx.datastore.preferences.core.Preferences
                         flag.set(false)
                         snapshot
                     } catch (e: Throwable) {
@@ -283,13 +285,13 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     flag.set(true)
                     try {
                         val delegate = store.delegate
-                        val mutator = second as Mutator
+                        val mutator = second as PreferencesEdit
                         val transform = EditTransform(mutator, null)
                         resumed = true
                         val updated = delegate.update(SuspendBlock(transform, null, 2.toByte()), this)
                         // The flag stays set while the edit is suspended.
                         if (updated == suspended) return suspended
-                        val snapshot = updated as PreferencesSnapshot
+                        val snapshot = updated as androidx.datastore.preferences.core.Preferences
                         flag.set(false)
                         snapshot
                     } catch (e: Throwable) {
@@ -301,11 +303,11 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             6 -> {
                 ResultChecks.throwOnFailure(result)
                 if (resumed) unit else {
-                    val exporter = first as Exporter
-                    val query = second as Query
+                    val exporter = first as ExportHost
+                    val query = second as ExportQuery
                     val block = QueryBlock(query, null, 0.toByte())
                     resumed = true
-                    if (ScopeRunner.runIn(exporter, block, this) == suspended) suspended else unit
+                    if (exporter.runIn(block, this) == suspended) suspended else unit
                 }
             }
             // After install, this kind always suspends. Resuming it reaches Unreachable.fail, so
@@ -319,7 +321,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     val action = first as Service
                     val target = second as Target
                     resumed = true
-                    Helper.install(action, target, this)
+                    action.install(target, this)
                     suspended
                 }
             }
@@ -338,7 +340,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     ResultChecks.throwOnFailure(result)
                     try {
                         resumed = true
-                        val fetched = Fonts.load(font)
+                        val fetched = (first as Holder2).fonts.load(font)
                         if (fetched == suspended) return suspended
                         fetched as LoadedFont?
                     } catch (e: Throwable) {
@@ -397,7 +399,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             11 -> {
                 ResultChecks.throwOnFailure(result)
                 if (resumed) unit else {
-                    val bitmapLoader = (first as Loader).loader
+                    val bitmapLoader = (first as UriLoaderOwner).loader
                     val uri = second as Uri
                     resumed = true
                     if (bitmapLoader.load(uri, this) == suspended) suspended else unit
@@ -406,11 +408,11 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             12 -> {
                 ResultChecks.throwOnFailure(result)
                 if (!resumed) {
-                    val producer = first as Producer
-                    val block = second as Block
-                    val wrapper = Wrapper(block, 4.toByte())
+                    val producer = first as kotlinx.coroutines.flow.SharedFlow<*>
+                    val block = second as Function2<*, *, *>
+                    val wrapper = FlowBlockCollector(block)
                     resumed = true
-                    if (producer.run(wrapper, this) == suspended) return suspended
+                    if ((producer::collect as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(wrapper, this) == suspended) return suspended
                 }
                 // Whether or not run suspended, reaching this line means the producer returned.
                 // That is treated as unreachable.
@@ -435,7 +437,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     val pipeline = (first as Pipe).pipeline
                     val trigger = second as Callback
                     resumed = true
-                    if (pipeline.run(Source.UserInput, trigger, this) == suspended) suspended else unit
+                    if (pipeline.run(androidx.compose.foundation.MutatePriority.UserInput, trigger, this) == suspended) suspended else unit
                 }
             }
             // The background job is cancelled on every exit: after the awaited value arrives, and
@@ -609,7 +611,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 }
             }
             24 -> {
-                val settings = second as Settings
+                val settings = second as SessionsSettings
                 ResultChecks.throwOnFailure(result)
                 if (resumed) unit else {
                     val parsed = first as JSONObject
@@ -637,9 +639,9 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     val store = settings.store
                     // A missing cache_duration falls back to the default, so the stored snapshot
                     // always has a duration.
-                    val duration = cacheDuration ?: Settings.defaultCacheDuration
+                    val duration = cacheDuration ?: SessionsSettings.defaultCacheDuration
                     // The snapshot is stamped with the current time mark when it is built.
-                    val snapshot = SessionConfigs(sessionsEnabled, samplingRate, timeoutSeconds, duration, TimeMarkFactory.getInstance().currentTimeMark)
+                    val snapshot = SessionConfigs(sessionsEnabled, samplingRate, timeoutSeconds, duration, TimeMarkFactory.currentTimeMark().timestamp / 1000L)
                     resumed = true
                     if (store.update(snapshot, this) == suspended) suspended else unit
                 }
@@ -656,12 +658,12 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
             26 -> {
                 ResultChecks.throwOnFailure(result)
                 if (resumed) unit else {
-                    val owner = first as Owner
+                    val owner = first as FlowOwner
                     // The flow is built fresh on each run, and the observer receives what it
                     // produces through the collector.
-                    val flow = Flows.fromProducer(ProducerBlock(owner, 7.toByte()))
+                    val flow = FlowsBridge.fromProducer(ProducerBlock(owner, 7.toByte()))
                     val observer = second as Callback2
-                    val collector = Collector(observer, owner, 5.toByte())
+                    val collector = CollectorLambda(observer, owner, 5.toByte())
                     resumed = true
                     if ((flow::collect as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(collector, this) == suspended) suspended else unit
                 }
@@ -670,10 +672,11 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 ResultChecks.throwOnFailure(result)
                 if (resumed) unit else {
                     val animation = (first as Holder4).animation
-                    val spec = second as Callback3
+                    @Suppress("UNCHECKED_CAST")
+                    val spec = second as androidx.compose.animation.core.AnimationSpec<Float>
                     resumed = true
                     // The animation runs to 0.0f using the captured spec.
-                    if (AnimatedValue.animateTo(animation, 0.0f, spec, null, null, this, 12) == suspended) suspended else unit
+                    if (suspend { animation.animateTo(0.0f, spec) }.startCoroutineUninterceptedOrReturn(this) == suspended) suspended else unit
                 }
             }
             28 -> {
@@ -682,9 +685,9 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     val scope = first as TaskScope
                     val target = second as Holder4
                     val handler = target.inputState.handler
-                    val collector = Collector(target, scope, 6.toByte())
+                    val collector = CollectorLambda(target, scope, 6.toByte())
                     resumed = true
-                    InputHandler.handle(handler, collector, this)
+                    (handler::collect as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(collector, this)
                     // The handler is started and suspension is always reported, whatever handle
                     // returns.
                     suspended
