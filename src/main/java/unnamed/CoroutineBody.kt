@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -18,6 +19,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 import androidx.compose.foundation.MutatePriority as InputPriority
+import coil.size.Precision as ImagePrecision
+import coil.size.Scale as ImageScale
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import coil.request.ErrorResult
 import coil.request.ImageResult
@@ -142,9 +145,9 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             25.toByte() -> CoroutineBody(receiver as ClickCallback, argument as Payload, completion, 25)
             3.toByte() -> CoroutineBody(receiver as LoadController, argument as MessageCallback, completion, 3)
             15.toByte() -> CoroutineBody(value, argument as UnitChannel, completion, 15)
-            9.toByte() -> CoroutineBody(value, argument as ConstraintController, completion, 9)
+            9.toByte() -> CoroutineBody(value, argument as ConstraintTracking, completion, 9)
             10.toByte() -> CoroutineBody(receiver as androidx.compose.runtime.State<*>, argument as TickerState, completion, 10)
-            13.toByte() -> CoroutineBody(value, argument as FlowSource, completion, 13)
+            13.toByte() -> CoroutineBody(value, argument as ScopeFlowSource, completion, 13)
             7.toByte() -> CoroutineBody(receiver as ActionHandler, argument as ActionRequest, completion, 7)
             12.toByte() -> CoroutineBody(receiver as AnimationTarget, argument as AnimationSpec<*>, completion, 12)
             24.toByte() -> CoroutineBody(value, argument as List<*>, completion, 24)
@@ -154,7 +157,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             16.toByte() -> CoroutineBody(receiver as SwipeController, argument as MotionSpec, completion, 16)
             6.toByte() -> CoroutineBody(receiver as VaultUnlocker, argument as Cipher, completion, 6)
             21.toByte() -> CoroutineBody(receiver as ClickCallback, argument as ValueBox<*>, completion, 21)
-            26.toByte() -> CoroutineBody(value, argument as EventSource, completion, 26)
+            26.toByte() -> CoroutineBody(value, argument as EventFlowSource, completion, 26)
             19.toByte() -> CoroutineBody(receiver as DismissController, argument as Runnable, completion, 19)
             2.toByte() -> CoroutineBody(receiver as MutableList<*>, argument, completion, 2)
             5.toByte() -> CoroutineBody(value, argument as PopupView, completion, 5)
@@ -242,7 +245,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     // The offset is clamped to the text length. With 10 characters and an offset
                     // of 12, the cursor rect is taken at 10.
                     val results = layout.cursorRect(
-                        Ranges.clamp(offset, 0, layout.input.text.value.length)
+                        Ranges.coerceIn(offset, 0, layout.input.text.value.length)
                     )
                     val d = argument as BringIntoViewRequester
                     started = true
@@ -488,7 +491,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                             val a2 = d.preferences.getString("UserPaletteDefinitions")
                             if (a2 != null) {
                                 val b =
-                                    Texts.split(
+                                    StringUtils.split(
                                         a2,
                                         charArrayOf(',')
                                     ) as Iterable<*>
@@ -498,7 +501,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                                     var dt: UserPalette? = null
                                     if (str.length != 0) {
                                         // Each definition is "name:value".
-                                        val parts = Texts.split(str, charArrayOf(':'))
+                                        val parts = StringUtils.split(str, charArrayOf(':'))
                                         if (parts.size >= 2 && (parts[0] as CharSequence).length != 0) {
                                             dt = UserPalette(parts[0] as String, parts[1] as String)
                                         }
@@ -563,8 +566,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     val c = receiver as AnimationTarget
                     val d = argument as AnimationSpec<*>
                     started = true
-                    if (AnimationRunner.animate(
-                            c,
+                    if (c.animate(
                             d,
                             this
                         ) === COROUTINE_SUSPENDED
@@ -839,7 +841,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     val c = receiver as ActionHandler
                     val d = argument as ActionRequest
                     started = true
-                    if (c.handle(d, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((c::handle as (Any?, Continuation<Any?>) -> Any?)(d, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
 
@@ -859,7 +861,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     ResultChecks.throwOnFailure(result)
                     val file = controller.source
                     started = true
-                    val c = Loader.load(file, this)
+                    val c = controller.load(file, this)
                     if (c === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     c
                 }
@@ -911,7 +913,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     // The owner is acquired before the registration is published through
                     // registry.current.
                     owner.acquire()
-                    val registration = Registration(registry, owner)
+                    val registration = ListenerRegistration(registry, owner)
                     registry.current.set(registration)
                     call.invokeOnCancellation(CancelHandler(c, d, 1))
                     if (call.getResult() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -991,7 +993,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val c = receiver as SendChannelScope
-                    val d = argument as ConstraintController
+                    val d = argument as ConstraintTracking
                     val a8 = ConstraintListener(d, c)
                     val a3 = d.tracker
                     // The listener set is changed under the tracker lock. The first listener added
@@ -1009,14 +1011,14 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                                 a3.startTracking()
                             }
                             val state: ConstraintsState = if (d.isConstrained(a3.currentState)) {
-                                ConstraintsNotMet(d.reason())
-                            } else ConstraintsMet.instance
+                                ConstraintsState.ConstraintsNotMet(d.reason())
+                            } else ConstraintsState.ConstraintsMet
                             c.trySend(state)
                         }
                     }
                     // The coroutine then stays suspended in awaitClose until the channel closes,
                     // and CloseAction runs at that point.
-                    val closeAction = CloseAction(argument as ConstraintController, a8, 12)
+                    val closeAction = CloseAction(argument as ConstraintTracking, a8, 12)
                     started = true
                     if (Channels.awaitClose(c, closeAction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -1055,7 +1057,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val d = argument as FlowSource
+                    val d = argument as ScopeFlowSource
                     receiver = null
                     started = true
                     if (d.collectInto(c, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1079,11 +1081,11 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     ResultChecks.throwOnFailure(result)
                     started = true
                     val a = c.pageState
-                    val r = if ((a.currentIndex() == 0 && SwipeController.roundAnchor((c.offsetAnimation.offsetState.value as Number).toFloat()) == SwipeController.roundAnchor(
+                    val r = if ((a.currentIndex() == 0 && c.roundAnchor((c.offsetAnimation.offsetState.value as Number).toFloat()) == c.roundAnchor(
                             c.startAnchor
-                        )) || (a.currentIndex() == 1 && SwipeController.roundAnchor(
+                        )) || (a.currentIndex() == 1 && c.roundAnchor(
                             (c.offsetAnimation.offsetState.value as Number).toFloat()
-                        ) == SwipeController.roundAnchor(c.endAnchor))
+                        ) == c.roundAnchor(c.endAnchor))
                     ) a4 else {
                         val f2 =
                             if (a.currentIndex() == 0) c.targetOffset(
@@ -1131,7 +1133,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     ResultChecks.throwOnFailure(result)
                     val c = receiver as ImageRequestData
                     val wp = d.imageLoaderState.value as ImageLoaderRef
-                    val builder = ImageRequestData.newBuilder(c)
+                    val builder = c.newBuilder()
                     builder.target = PainterTarget(d, 4)
                     builder.resolvedLifecycle = null
                     builder.resolvedSizeResolver = null
@@ -1232,7 +1234,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val c = receiver as CollectScope
-                    val d = argument as EventSource
+                    val d = argument as EventFlowSource
                     started = true
                     if (d.collectIn(c, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
