@@ -208,7 +208,7 @@ public abstract class AccountUtils {
                 if (icon == null) {
                     ImageVectorBuilder created;
                     ImageVectorBuilder builder = created = new ImageVectorBuilder("Outlined.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = FillRule.NON_ZERO;
+                    int fillType = 0;
                     long color;
                     SolidFill fill = new SolidFill(color = DefaultColor.color);
                     PathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
@@ -349,7 +349,7 @@ public abstract class AccountUtils {
             if (removeIcon == null) {
                 ImageVectorBuilder created1;
                 ImageVectorBuilder builder1 = created1 = new ImageVectorBuilder("Outlined.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType1 = FillRule.NON_ZERO;
+                int fillType1 = 0;
                 SolidFill fill = new SolidFill(DefaultColor.color);
                 PathBuilder path = ArcPathHelperKt.pathStart(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -526,7 +526,7 @@ public abstract class AccountUtils {
                         if (ordinal1 == 2) {
                             return after;
                         }
-                        Unreachables.fail();
+                        WhenBranches.noMatch();
                         return null;
                     }
                     return Relation.ON;
@@ -535,7 +535,7 @@ public abstract class AccountUtils {
                 if (ordinal == 2) {
                     return after;
                 }
-                Unreachables.fail();
+                WhenBranches.noMatch();
                 return null;
             }
         }
