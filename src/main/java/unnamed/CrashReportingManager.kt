@@ -13,7 +13,14 @@ import android.text.TextUtils
 import android.text.format.DateUtils
 import android.util.Log
 
+import androidx.work.Configuration as WorkSettings
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.foreground.ForegroundProcessor as ForegroundHandler
+import androidx.work.impl.model.WorkSpec as JobSpec
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskRunner
+import unnamed.CrashlyticsSettings as Settings
+import unnamed.StateItems as StateList
+import unnamed.workRuntimeExtras as SharedHolder
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -995,7 +1002,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
             // whenAllComplete waits for both the id and token tasks even if one fails, leaving the
             // continuation to inspect each result.
             fetchTask = Tasks.whenAllComplete(idTask, tokenTask)
-                .continueWithTask(backgroundExecutor, FetchContinuation(this, idTask, tokenTask, now, customHeaders))
+                .continueWithTask(backgroundExecutor, RemoteConfigFetchStep(this, idTask, tokenTask, now, customHeaders))
         }
         // The completion step runs on both paths, including the throttled failure.
         return fetchTask.continueWithTask(backgroundExecutor, FetchCompletion(this, now, 3.toByte()))

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.GuardedLinkedMap as v5d
 
 @Composable
 fun showProFeatureBlock(scope: CoroutineScope, account: Account2, callback: Function1<ErrorMessage, Unit>) {
@@ -191,7 +192,7 @@ fun showPurchaseStatus(viewModel: NoteListViewModel) {
 }
 
 @Composable
-fun showPremiumFeatures(featureSet: WeightedModifier) {
+fun showPremiumFeatures(featureSet: ProFeatures) {
     Text(
         "Timeline Premium Subscription",
         Modifier.fillMaxWidth().padding(8.dp),
@@ -213,7 +214,7 @@ fun showPremiumFeatures(featureSet: WeightedModifier) {
 }
 
 @Composable
-fun showPurchaseThanks(featureSet: WeightedModifier) {
+fun showPurchaseThanks(featureSet: ProFeatures) {
     Icon(successIcon(), contentDescription = null, modifier = Modifier.size(36.dp), tint = MaterialTheme.colorScheme.primary)
     Spacer(Modifier.height(24.dp))
     Text("Congratulations , You have purchased our premium subscription")
@@ -242,7 +243,7 @@ suspend fun fetchPlansInto(account: Account2, callback: Function1<ErrorMessage, 
 @Composable
 fun showPremiumFeatureList() {
     showPremiumFeatures(
-        WeightedModifier(
+        ProFeatures(
             listOf(
                 ProFeature("Remove Ads", "There won't be any ads."),
                 ProFeature("Sync Data With Cloud", "Backup data to Timeline Servers & sync across multiple devices."),
@@ -314,15 +315,15 @@ fun mergeMapFields(dest: Any?, src: Any?): v5d {
     if (!other.isEmpty()) {
         // When mine.a is false, dest is never written. An empty dest is replaced by a fresh
         // instance, and a non-empty one is copied and the copy is flagged.
-        if (!mine.a) {
+        if (!mine.mutable) {
             if (mine.isEmpty()) {
                 mine = v5d()
             } else {
                 mine = v5d(mine)
-                mine.a = true
+                mine.mutable = true
             }
         }
-        mine.b()
+        mine.checkMutable()
         if (!other.isEmpty()) {
             mine.putAll(other)
         }
