@@ -1,10 +1,13 @@
 package unnamed;
 
-public abstract class CancellableJob extends rg2 implements b1 {
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class CancellableJob extends AbstractFuture implements ListenableFuture {
    @Override
    public final boolean isCancelled() {
       boolean cancelled;
-      if (this.a instanceof w0) {
+      if (super.isCancelled()) {
          cancelled = true;
       } else {
          cancelled = false;
