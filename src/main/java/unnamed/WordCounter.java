@@ -6,6 +6,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.Regex;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -31,7 +33,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 
 public abstract class WordCounter {
-    public static final Marker MARKER = new Marker((byte) 18);
+    public static final ByteValue MARKER = new ByteValue((byte) 18);
     public static ClassLoader classLoader;
     public static Thread loaderThread;
 
@@ -633,22 +635,22 @@ public abstract class WordCounter {
     }
 
     public static final boolean isEmojiSupported(TextStyle style) {
-        yb5 platformStyle = style.c;
-        ib5 paragraphStyle;
-        i22 emojiMatch;
-        if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
-            int matchValue = paragraphStyle.b;
-            emojiMatch = new i22(matchValue);
+        PlatformTextStyle platformStyle = style.getPlatformStyle();
+        PlatformParagraphStyle paragraphStyle;
+        Integer emojiMatch;
+        if (platformStyle != null && (paragraphStyle = platformStyle.getParagraphStyle()) != null) {
+            int matchValue = EmojiMatches.of(paragraphStyle);
+            emojiMatch = matchValue;
         } else {
             emojiMatch = null;
         }
         // Returns false only when the paragraph style is present and its value is 1. A missing
         // platform style or paragraph style yields true.
-        return !(emojiMatch != null && emojiMatch.a == 1);
+        return !(emojiMatch != null && emojiMatch == 1);
     }
 
     public static final boolean addEntry(ArrayList list, String name, Regex value) {
-        return list.add(new qu6(name, value));
+        return list.add(new kotlin.Pair(name, value));
     }
 
     // Counts whitespace-separated words; blank text has none.
