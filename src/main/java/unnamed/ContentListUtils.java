@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -173,7 +174,7 @@ public abstract class ContentListUtils {
                 Function0 onDismiss = (Function0) dismissValue;
                 ContentRenderer confirmButton = ComposableLambdaKt.composableLambda(1449033119, new ViewModelPairLambda(noteListViewModel, selectHandler, (byte) 28), composer);
                 ContentRenderer dismissButton = ComposableLambdaKt.composableLambda(-1688401887, new DialogStateLambda(showConfirmDialog, (byte) 0), composer);
-                DialogSpec dialogSpec = new DialogSpec(3, false);
+                DialogProperties dialogSpec = new DialogProperties(true, true, false);
                 AdTypeConstants.showDialog(onDismiss, confirmButton, emptyModifier, dismissButton, ComposableSingletons.dialogIcon, ComposableSingletons.dialogTitle, null, 0L, 0L, 0L, 0L, dialogSpec, composer, 1797558, 3072, 8064);
                 composer.end(false);
             } else {
