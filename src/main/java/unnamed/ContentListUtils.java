@@ -134,7 +134,7 @@ public abstract class ContentListUtils {
             ContentRenderer bottomBar = ComposableLambdaKt.composableLambda(-310518225, new CallbackComposableLambda(selectHandler, (byte) 18), composer);
             ContentRenderer bodyContent = ComposableLambdaKt.composableLambda(2054155480, new ListContentBody(showColorPicker, noteListViewModel, pinnedMajority, selectHandler, showTagPicker, selectionFlag, showCategoryPicker, appViewModel, isArchive, isTrash, enabled, showShareDialog, showConfirmDialog), composer);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            ScaffoldKt.scaffold(topBar, emptyModifier, bottomBar, bodyContent, 0.0F, null, null, composer, 3510, 240);
+            TopBars.bar(topBar, emptyModifier, bottomBar, bodyContent, 0.0F, null, null, composer, 3510, 240);
             // The size check keeps the dialog closed when nothing is selected, even if the flag is
             // still set.
             if ((Boolean) showColorPicker.getValue() && selectedItems.size() > 0) {
