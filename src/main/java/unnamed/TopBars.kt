@@ -21,19 +21,19 @@ object TopBars {
     @JvmStatic
     @Composable
     fun bar(
-        title: @Composable () -> Unit,
+        title: @Composable () -> Any?,
         modifier: Modifier? = null,
-        navigationIcon: (@Composable () -> Unit)? = null,
-        actions: (@Composable RowScope.() -> Unit)? = null,
+        navigationIcon: (@Composable () -> Any?)? = null,
+        actions: (@Composable RowScope.() -> Any?)? = null,
         expandedHeight: Float = Float.NaN,
         windowInsets: WindowInsets? = null,
         colors: TopAppBarColors? = null,
     ) {
         TopAppBar(
-            title = title,
+            title = { title() },
             modifier = if (modifier == null) Modifier else ModifierChain.unwrap(modifier),
-            navigationIcon = navigationIcon ?: {},
-            actions = actions ?: {},
+            navigationIcon = { navigationIcon?.invoke() },
+            actions = { actions?.invoke(this) },
             expandedHeight = if (expandedHeight.isNaN()) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
             windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
             colors = colors ?: TopAppBarDefaults.topAppBarColors(),
