@@ -39,7 +39,7 @@ public final class DispatchLambda2 implements NoArgFunction {
     public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
-            a52 months = sf4.b;
+            List months = java.util.Arrays.asList(Month.values());
             // Stays null on the paths that return early without a value: cases 7, 11 and the date
             // dialog.
             Object result = null;
@@ -243,7 +243,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                         monthParam.getClass();
                         // The months list is read with a 0-based index, so March (value 3) reads
                         // entry 2. The month number is that entry's ordinal plus one.
-                        sf4 monthParam4 = (sf4) months.get(monthParam.getValue() - 1);
+                        Month monthParam4 = (Month) months.get(monthParam.getValue() - 1);
                         monthParam4.getClass();
                         int monthNumber = monthParam4.ordinal() + 1;
                         int dayOfMonth = selected.getDayOfMonth();
@@ -456,7 +456,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                         int yearParam2 = selected2.getYear();
                         Month monthParam2 = selected2.getMonth();
                         monthParam2.getClass();
-                        sf4 monthParam42 = (sf4) months.get(monthParam2.getValue() - 1);
+                        Month monthParam42 = (Month) months.get(monthParam2.getValue() - 1);
                         monthParam42.getClass();
                         int monthNumber2 = monthParam42.ordinal() + 1;
                         int dayOfMonth2 = selected2.getDayOfMonth();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Item content for lazy lists, selected by opcode. */
-public final class ListItemLambda implements ContentLambda {
+public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
   public final byte opcode;
   public final List items;
   public final Function1 onClick;
@@ -19,7 +19,7 @@ public final class ListItemLambda implements ContentLambda {
   }
 
   @Override
-  public final Object e(Object boxWithConstraintsScopeInstance, Object index0, Object $composer, Object $changed) {
+  public final Object invoke(Object boxWithConstraintsScopeInstance, Object index0, Object $composer, Object $changed) {
     Object empty = s01.a;
     Unit unit = Unit.INSTANCE;
     switch (this.opcode) {
