@@ -38,7 +38,7 @@ public final class IconSelectionLambda implements Function3 {
                 // lowest bit. When N yields false the else branch runs Q and nothing inside is
                 // emitted.
                 if (composer.N(changedBits & 1, (changedBits & 17) != 16)) {
-                    EntryList entries = IconVariant.entries;
+                    java.util.List entries = IconVariant.entries;
                     EntryIterator iterator = new EntryIterator(entries, (byte) 0);
                     // Buttons follow the order of IconVariant.entries, one per entry, so
                     // reordering the enum reorders the gallery.

@@ -27,6 +27,14 @@ public final class rs2 {
         return text;
     }
 
+    /**
+     * An icon path's start: moveTo(x, y), then horizontalLineTo(h1), verticalLineTo(v),
+     * horizontalLineTo(h2) ({@link ArcPathHelper#begin}).
+     */
+    public static PathBuilder f(float x, float y, float h1, float v, float h2) {
+        return ArcPathHelper.begin(x, y, h1, v, h2);
+    }
+
     /** {@code prefix + value + suffix} as a builder, for the caller to append more. */
     public static StringBuilder q(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
