@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.mohamedrejeb.richeditor.model.RichTextState;
 import androidx.compose.runtime.MutableState;
@@ -378,10 +380,10 @@ public final class ComposeLambda2 implements Function2 {
             return INSTANCE;
          }
          case 12: {
-            ChronoPeriod period = (ChronoPeriod)first;
+            CalendarDate date = (CalendarDate)first;
             WeekStart weekStart = (WeekStart)second;
             Composer composer = (Composer)arg1;
-            WordCounter.count(period, weekStart, composer, StringIds.get(1));
+            WordCounter.drawWeekNumber(date, weekStart, composer, StringIds.get(1));
             return INSTANCE;
          }
          case 13: {
@@ -602,14 +604,14 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 26: {
             Note note = (Note)first;
-            Supplier onClick = (Supplier)second;
+            mm2 onClick = (mm2)second;
             Composer composer = (Composer)arg1;
-            JournalScreensKt.JournalEntryHeader(note, onClick, composer, StringIds.get(1));
+            JournalScreensKt.NoteCard(note, onClick, composer, StringIds.get(1));
             return INSTANCE;
          }
          case 27: {
             YearGroup yearGroup = (YearGroup)first;
-            Modifier2 modifier = (Modifier2)second;
+            gf4 modifier = (gf4)second;
             Composer composer = (Composer)arg1;
             JournalScreensKt.YearGroupHeader(yearGroup, modifier, composer, StringIds.get(49));
             return INSTANCE;
@@ -621,7 +623,7 @@ public final class ComposeLambda2 implements Function2 {
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier2 modifier = ModifierFactory.height(baseModifier, 300.0F);
-               CompositionLocalKey themeKey = LocalAppTheme.Current;
+               ProvidableCompositionLocal themeKey = LocalAppTheme.Current;
                // The theme local is consumed twice, once for the scheme colors and once for the
                // primary palette color.
                LayerPanels.LayerPreview(offset, editorState, ColorHelper.tint(modifier, ((ColorSchemeHolder)composer.consume(themeKey)).scheme.colors), ((ColorSchemeHolder)composer.consume(themeKey)).palette.primary, composer, 64);
