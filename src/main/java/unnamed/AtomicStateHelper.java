@@ -296,8 +296,8 @@ public abstract class AtomicStateHelper {
         }
     }
 
-    public static ck3 invariant(final cn7 type) {
-        return new ck3(ek3.INVARIANT, type);
+    public static kotlin.reflect.KTypeProjection invariant(final kotlin.reflect.KType type) {
+        return new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, type);
     }
 
     // Scales and rotates a packed point around the pivot, then adds the offset
