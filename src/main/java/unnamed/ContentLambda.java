@@ -565,7 +565,7 @@ public final class ContentLambda implements Function3 {
             }
             // Collection starts from an empty list, so the first frame shows no label dots until
             // the flow emits.
-            List labels = (List) FlowStates.collect((Flow) labelsValue, EmptyItems.INSTANCE, null, composer, 48, 2).getValue();
+            List labels = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) labelsValue, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2).getValue();
             if (!labels.isEmpty()) {
                 composer.startReplaceGroup(-825219703);
                 Modifier2 labelPadding = PaddingModifiers.symmetric(companion, 16.0F, 4.0F);
