@@ -185,7 +185,7 @@ public abstract class AdRequestUtil {
     Iterator iter = children.iterator();
 
     while (iter.hasNext()) {
-      Node child = (Node) iter.next();
+      WidgetNode child = (WidgetNode) iter.next();
       if (child instanceof ParentNode) {
         resolveDirection((ParentNode) child);
       }
@@ -202,7 +202,7 @@ public abstract class AdRequestUtil {
       while (true) {
         if (!itr.hasNext()) break;
 
-        Node child = (Node) itr.next();
+        WidgetNode child = (WidgetNode) itr.next();
 
         ConfigValue childDirection = (ConfigValue) child.getProperties().fold(null, PropertyLookups.CHILD_MODE);
         Object childDir =
@@ -228,7 +228,7 @@ public abstract class AdRequestUtil {
       while (true) {
         if (!itr.hasNext()) return;
 
-        Node child = (Node) itr.next();
+        WidgetNode child = (WidgetNode) itr.next();
 
         MarkerValue thisLevel = (MarkerValue) child.getProperties().fold(null, PropertyLookups.CHILD_MARKER);
         Object thisLevelMark =
@@ -449,7 +449,7 @@ public abstract class AdRequestUtil {
       int i = index;
       index++;
 
-      Node child = (Node) rebuild.invoke((Node) children.get(i));
+      WidgetNode child = (WidgetNode) rebuild.invoke((WidgetNode) children.get(i));
       children.set(i, child);
 
       if (child instanceof ParentNode) {
@@ -468,7 +468,7 @@ public abstract class AdRequestUtil {
       int i = index;
       index++;
 
-      Node child = (Node) items.get(i);
+      WidgetNode child = (WidgetNode) items.get(i);
       Properties props = child.getProperties();
 
       kotlin.Pair actionSplit;

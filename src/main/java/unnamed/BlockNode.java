@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A box that wraps several children into one (see {@link Node}). */
+/** A box that wraps several children into one (see {@link WidgetNode}). */
 public class BlockNode extends ParentNode {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The root of a widget layout tree (see {@link Node}). */
+/** The root of a widget layout tree (see {@link WidgetNode}). */
 public class ContainerNode extends ParentNode {
 }

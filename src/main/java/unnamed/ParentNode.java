@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A {@link Node} with children, in order. */
-public abstract class ParentNode implements Node {
+/** A {@link WidgetNode} with children, in order. */
+public abstract class ParentNode implements WidgetNode {
     public final ArrayList children = new ArrayList();
     private Properties properties = EmptyProperties.INSTANCE;
 
