@@ -5,4 +5,13 @@ public class noe {
     public static final noe B = new noe();
 
     public final zle c = new zle();
+
+    public final Reporter h = new Reporter();
+
+    /** Reports an internal error (logged). */
+    public static final class Reporter {
+        public void d(String where, Throwable error) {
+            android.util.Log.w("Ads", where, error);
+        }
+    }
 }

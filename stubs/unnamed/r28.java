@@ -7,6 +7,11 @@ public final class r28 {
     private r28() {
     }
 
+    /** Throws for a key used twice: prefix + key + message. */
+    public static void h(Object key, String message, String prefix) {
+        throw new IllegalArgumentException(prefix + key + message);
+    }
+
     public static void t(String message) throws GeneralSecurityException {
         throw new GeneralSecurityException(message);
     }

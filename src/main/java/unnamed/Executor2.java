@@ -8,6 +8,9 @@ public final class Executor2 {
     private Executor2() {
     }
 
+    /** The SDK's direct executor (runs a task on the calling thread). */
+    public static final v1b a = w1b.a;
+
     public static final Executor BACKGROUND = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "ads-background");
         thread.setDaemon(true);

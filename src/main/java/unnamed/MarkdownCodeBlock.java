@@ -16,6 +16,9 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
 
     public String language;
     public final ValueState lazyCode;
+    // The same code state under the names the editor's lambdas read it by.
+    public final ValueState textState;
+    public final ValueState valueState;
 
     /**
      * Bits 0 and 1 of i mark language and code as present. Both bits are required. For example, i
@@ -33,6 +36,8 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
 
         this.language = str;
         this.lazyCode = lazyState;
+        this.textState = lazyState;
+        this.valueState = lazyState;
     }
 
     /**
@@ -97,6 +102,8 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
         ValueState lazyState = StateFactory.of(TextFieldValues.of(code, 0L));
         this.language = lang;
         this.lazyCode = lazyState;
+        this.textState = lazyState;
+        this.valueState = lazyState;
     }
 
     /**
