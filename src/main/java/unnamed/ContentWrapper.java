@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ContentWrapper implements ContentLambda {
     public final byte variant;
     public final Modifier3 modifier;
-    public final mz1 alignment;
+    public final LogFormatter alignment;
 
-    public ContentWrapper(Modifier3 modifier3, mz1 alignment, byte b) {
+    public ContentWrapper(Modifier3 modifier3, LogFormatter alignment, byte b) {
         this.variant = b;
         this.modifier = modifier3;
         this.alignment = alignment;
@@ -44,7 +44,7 @@ public final class ContentWrapper implements ContentLambda {
                 if (composer.N($changed & 1, ($changed & 131) != 130 ? true : z)) {
                     Modifier colorToken2 = ColorSchemes.ColorScheme;
                     Modifier2 boundsOf = ScopeBounds.boundsOf(composeScope);
-                    SerializerHolder2 serializerHolder2 = mz1.Companion;
+                    SerializerHolder2 serializerHolder2 = LogFormatter.Companion;
                     sr9.b(this.modifier, colorToken2, this.alignment, boundsOf, composer, 560);
                 } else {
                     composer.Q();
@@ -62,7 +62,7 @@ public final class ContentWrapper implements ContentLambda {
                 if (composer.N($changed3 & 1, ($changed3 & 131) != 130 ? true : z)) {
                     Modifier colorToken22 = ColorSchemes.ColorScheme;
                     Modifier2 boundsOf2 = ScopeBounds.boundsOf(composeScope);
-                    SerializerHolder2 serializerHolder22 = mz1.Companion;
+                    SerializerHolder2 serializerHolder22 = LogFormatter.Companion;
                     sr9.b(this.modifier, colorToken22, this.alignment, boundsOf2, composer, 560);
                 } else {
                     composer.Q();
@@ -85,7 +85,7 @@ public final class ContentWrapper implements ContentLambda {
                     ShapeToken shape = ((AppTheme) composer.j(LocalPalette.localContentColor)).shapes.container;
                     Modifier2 then = Spacing.pad(Backgrounds.withBackground(BaseModifier.INSTANCE, applyAlpha, shape), 4.0f, 8.0f);
                     Modifier2 boundsOf3 = ScopeBounds.boundsOf(composeScope);
-                    SerializerHolder2 serializerHolder23 = mz1.Companion;
+                    SerializerHolder2 serializerHolder23 = LogFormatter.Companion;
                     // Passes 520 rather than the 560 used by variants 0 and 1.
                     sr9.b(this.modifier, then, this.alignment, boundsOf3, composer, 520);
                 } else {
