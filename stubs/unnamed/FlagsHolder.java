@@ -10,6 +10,7 @@ public final class FlagsHolder {
 
     public final Registry registry = new Registry();
     public final Registry flags = registry;
+    public final Registry values = registry;
 
     /** Reads flags by key. */
     public static final class Registry {

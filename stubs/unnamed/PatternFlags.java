@@ -9,6 +9,12 @@ import android.content.Context;
 public final class PatternFlags {
     public static final PatternFlagKey backgroundInitFlag = new PatternFlagKey("init_on_bg_thread", Boolean.FALSE);
     public static final PatternFlagKey REQUEST_LOGGING = new PatternFlagKey("request_logging", Boolean.FALSE);
+    /** A signal collection timeout in ms (0: none). */
+    public static final PatternFlagKey timeout = new PatternFlagKey("signal_timeout_ms", 0);
+    /** Whether the app set signals are collected (off). */
+    public static final PatternFlagKey N3 = new PatternFlagKey("app_set_signals_enabled", Boolean.FALSE);
+    /** Whether they are collected through the play-services task (off). */
+    public static final PatternFlagKey S3 = new PatternFlagKey("app_set_signals_via_task", Boolean.FALSE);
 
     private PatternFlags() {
     }
