@@ -3,10 +3,11 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * Another name of [ColorLong]: a boxed `androidx.compose.ui.graphics.Color` (the packed value is
- * [value]). Its statics are Color's channel getters and `Color.Unspecified` for a packed value.
+ * Another name of [ColorLong] (through [DefaultColor]): a boxed `androidx.compose.ui.graphics.Color`
+ * (the packed value is [value]), so a palette entry casts to either name. Its statics are Color's
+ * channel getters and `Color.Unspecified` for a packed value.
  */
-open class PackedColor(value: Long) : ColorLong(value) {
+open class PackedColor(value: Long) : DefaultColor(value) {
     companion object {
         /** `Color.Unspecified`, packed. */
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
