@@ -11,6 +11,14 @@ public final class fc0 {
         BoxKt.Box(ModifierChain.unwrap(modifier), composer, changed);
     }
 
+    /**
+     * {@code maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)}: a Box's measure
+     * policy, as a {@link ja4} ({@link BoxMeasurePolicyJoin}).
+     */
+    public static ja4 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicyJoin(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
     private fc0() {
     }
 }
