@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 
-public final class ScreenStateReceiver extends BroadcastReceiver implements ScreenListener, StateCollector {
+public final class ScreenStateReceiver extends BroadcastReceiver implements ScreenListener, SignalSource {
     public final Context context;
     public final ExecutorService executor;
     public boolean screenOn;
@@ -73,6 +73,6 @@ public final class ScreenStateReceiver extends BroadcastReceiver implements Scre
     @Override
     public ListenableResult startAsync() {
         SwitchingCallable job = new SwitchingCallable(this, (byte) 16);
-        return SyncUtils.submitCallable(executor, job);
+        return SyncUtils.submit(executor, job);
     }
 }
