@@ -93,7 +93,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                 task
             }
             3 -> CoroutineTask2(first as Context, second as GlanceAppWidgetReceiver, completion, 3)
-            4 -> CoroutineTask2(first as BaseClosableSession, second as SessionRequest, completion, 4)
+            4 -> CoroutineTask2(first as BaseClosableSession, second as io.ktor.client.request.HttpRequestData, completion, 4)
             5 -> CoroutineTask2(first as SessionsDataStore, second as PreferencesEdit, completion, 5)
             6 -> CoroutineTask2(first as ExportHost, second as ExportQuery, completion, 6)
             7 -> CoroutineTask2(first as Service, second as Target, completion, 7)
@@ -254,7 +254,7 @@ class CoroutineTask2 : CoroutineLambdaBase, Callback {
                     val job = client.getScope().get(kotlinx.coroutines.Job) as kotlinx.coroutines.Job?
                     if (job == null || !job.isActive) throw io.ktor.client.engine.ClientEngineClosedException()
                     resumed = true
-                    (client::execute as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(second as SessionRequest, this)
+                    (client::execute as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(second as io.ktor.client.request.HttpRequestData, this)
                 }
             }
             5 -> {
