@@ -37,6 +37,11 @@ public final class AppLogger {
         android.util.Log.e("AppLogger", message);
     }
 
+    /** The same as {@link #e(String)}, under the name the backup import reports a rejected zip entry by. */
+    public static void error(String message) {
+        e(message);
+    }
+
     /** A warning with no error attached: written to the Android log. */
     public static void w(String message) {
         android.util.Log.w("AppLogger", message);

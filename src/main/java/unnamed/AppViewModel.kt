@@ -66,6 +66,21 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val tagRepository: LazyRepository = LazyRepository(lazy { TagRepository(database.value) })
 
+    /** The loaded rows of each item kind, which a backup import clears. */
+    @JvmField
+    val reminders: ItemCacheHolder = ItemCacheHolder()
+    @JvmField
+    val notes: ItemCacheHolder = ItemCacheHolder()
+    @JvmField
+    val tags: ItemCacheHolder = ItemCacheHolder()
+    @JvmField
+    val categories: ItemCacheHolder = ItemCacheHolder()
+
+    /** Reloads the items: drops every loaded row, so each list reads its table again (force: even if not stale). */
+    fun refreshAll(force: Boolean) {
+        for (items in listOf(reminders, notes, tags, categories)) items.store.data.cache.clear()
+    }
+
     /** The session with the backend (tokens, HTTP client), made on first use. */
     val authService: Account3 by lazy { Account3(container.preferences) }
 

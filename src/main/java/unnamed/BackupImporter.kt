@@ -280,7 +280,7 @@ suspend fun importBackup(session: ImportSession, backupDir: File): Result<Boolea
     }
 
     session.log(LogLevel.Info, "Reloading Items")
-    val appState: AppState = session.appState
+    val appState: AppViewModel = session.appState
     // Caches are cleared before refreshAll so the reload reads the imported data, not stale
     // entries.
     appState.reminders.store.data.cache.clear()
