@@ -34,6 +34,8 @@ class NoteListViewModel(
     @JvmField val editingNote: MutableState2<Note?> = StateFactory.create(null)
     @JvmField val deleteTargetState: MutableState2<CategoryEntity?> = StateFactory.create(null)
     @JvmField val dialogState: MutableState2<NoteSettings?> = StateFactory.create(null)
+    /** The account profile the timeline shows in its profile dialog; null hides it. */
+    @JvmField val profile: MutableState2<UserInfo?> = StateFactory.create(null)
     @JvmField val createdRange: MutableState2<DateRange> = StateFactory.create(DateRange(null, null))
     @JvmField val editedRange: MutableState2<DateRange> = StateFactory.create(DateRange(null, null))
     /**
@@ -137,6 +139,11 @@ class NoteListViewModel(
     /** Restores the notes (out of the trash, edited now) on the view model's scope. */
     fun syncNotes(syncedNotes: Collection<Note>) {
         scope.launch { noteDao.restore(Clock.now(), syncedNotes.mapNotNull { it.id }) }
+    }
+
+    /** Closes the profile dialog. */
+    fun clearProfile() {
+        profile.value = null
     }
 
     fun setDialog(entries: NoteSettings?) {
