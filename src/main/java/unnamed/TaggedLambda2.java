@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlin.math.MathKt;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.content.Intent;
@@ -94,7 +100,7 @@ public final class TaggedLambda2 implements Function1 {
                 List list18 = !col18.equals("") ? StringUtils.split(col18, new String[]{","}) : empty;
                 Long col19 = row.getLong(19);
                 col19.getClass();
-                return mapper.map(col0, col1, col2, col3, col4, col5Int, col6, col7, col8Type, col9, col10, col11,
+                return mapper.f(col0, col1, col2, col3, col4, col5Int, col6, col7, col8Type, col9, col10, col11,
                         col12, col13, col14, list15, col16, list17, list18, col19, row.getString(20));
             }
             case 1: {
@@ -164,7 +170,7 @@ public final class TaggedLambda2 implements Function1 {
                 } catch (Throwable ignored) {
                     // type information is optional here
                 }
-                SharedHelpers.registerType(classRef, typeRef, builder);
+                ItemRequestsKt.setBodyType(classRef, typeRef, builder);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -184,14 +190,14 @@ public final class TaggedLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ArrayList entries = ((ListenerRegistry) this.receiver).entries;
+                ArrayList entries = ((EventListenerList) this.receiver).entries;
                 // The size is read once, so entries appended during dispatch are not notified.
                 int size = entries.size();
                 int i = 0;
                 while (i < size) {
                     Object item = entries.get(i);
                     i++;
-                    ListenerEntry entry = (ListenerEntry) item;
+                    EventListenerList.Entry entry = (EventListenerList.Entry) item;
                     entry.listener.onEvent(obj, entry.tag);
                 }
                 return Unit.INSTANCE;
@@ -203,7 +209,7 @@ public final class TaggedLambda2 implements Function1 {
                 // A zero span gives offset 0 instead of dividing by zero. For example, delta 240
                 // and span 100 give 2.4, which rounds to 2 pages before clamping.
                 int pageOffset = MathKt.roundToInt(pager.getPageSpan() != 0 ? delta / pager.getPageSpan() : 0.0F);
-                int targetPage = pager.clampPage(((IntStateValue) pager.position.current).getIntValue() + pageOffset);
+                int targetPage = pager.clampPage(((IntState) pager.position.current).getIntValue() + pageOffset);
                 pager.requestedPage.setInt(targetPage);
                 return Unit.INSTANCE;
             }
@@ -254,8 +260,8 @@ public final class TaggedLambda2 implements Function1 {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor$default("kotlinx.serialization.Polymorphic<"
-                        + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], null, 8, null), CollectionsKt.emptyList(), false);
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<"
+                        + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                 List list = serializer.annotations;
                 list.getClass();
                 builder.setAnnotations(list);
@@ -263,12 +269,12 @@ public final class TaggedLambda2 implements Function1 {
             }
             case 17: {
                 ProgressSource progress = (ProgressSource) this.receiver;
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // Progress info is set only when the value is above zero. The source is invoked
                 // twice, so both reads must agree.
                 if (progress.invoke() > 0.0F) {
-                    SemanticsProps.setProgressInfo(semantics,
-                            new ProgressInfo(progress.invoke(), new FloatRange(0.0F, 1.0F), 0));
+                    SemanticsPropertiesKt.setProgressBarRangeInfo(semantics,
+                            new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0.0F, 1.0F), 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +290,7 @@ public final class TaggedLambda2 implements Function1 {
                     }
                     if (cancellation == null) {
                         String message = cause.getMessage();
-                        cancellation = Cancellations.create(message == null ? "Channel was cancelled" : message, cause);
+                        cancellation = ExceptionsKt.CancellationException(message == null ? "Channel was cancelled" : message, cause);
                     }
                     // Only the first cause is kept, and the channel is closed once.
                     if (bridge.closeCause == null) {
@@ -307,7 +313,7 @@ public final class TaggedLambda2 implements Function1 {
             case 21: {
                 ComposeRunner runner = (ComposeRunner) this.receiver;
                 Throwable cause = (Throwable) obj;
-                CancellationException cancellation = Cancellations.create("Recomposer effect job completed", cause);
+                CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // All state changes happen under stateLock. With a job, the state moves to
                 // ShuttingDown and the final step runs on job completion. Without one, it goes
                 // straight to ShutDown with the cause recorded.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link PendingHandler} is handed. */
+public interface HandlerInput {
+}
