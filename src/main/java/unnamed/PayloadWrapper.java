@@ -8,7 +8,7 @@ public final class PayloadWrapper {
     public PayloadWrapper(int seen, Note payload) {
         // Bit 0 of seen marks payload as present; if it is clear, construction fails.
         if (1 != (seen & 1)) {
-            ModifierMaterializer.throwMissingFields(seen, 1, PayloadSerializers.INSTANCE.getDescriptor());
+            SerializationUtil.throwMissingFields(seen, 1, PayloadSerializers.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.payload = payload;
