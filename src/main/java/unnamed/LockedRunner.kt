@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState.SnackbarDataImpl as PendingRequest
+import androidx.compose.material3.SnackbarVisuals as LockedRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 
@@ -8,7 +12,7 @@ class LockedRunner {
     val mutex = Mutex()
 
     @JvmField
-    val state = MutableStateFactory.create(null)
+    val state = MutableStateFactory.create<androidx.compose.material3.SnackbarData?>(null)
 
     suspend fun withLock(
         request: LockedRequest,
