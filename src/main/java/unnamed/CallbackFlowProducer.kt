@@ -1,4 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
+
+import kotlin.coroutines.CoroutineContext as c91
+import kotlinx.coroutines.channels.BufferOverflow as sd0
+import kotlinx.coroutines.channels.ProducerScope as ph5
+import kotlinx.coroutines.flow.internal.ChannelFlow as in0
 
 class CallbackFlowProducer<T>(
     val block: suspend ph5<T>.() -> Unit,
@@ -7,10 +14,10 @@ class CallbackFlowProducer<T>(
     onBufferOverflow: sd0
 ) : jn0<T>(block, context, capacity, onBufferOverflow) {
 
-    override suspend fun d(scope: ph5<T>) {
-        super.d(scope)
+    override suspend fun collectTo(scope: ph5<T>) {
+        super.collectTo(scope)
         // The block must leave the channel closed when it returns
-        if (scope.e.y()) {
+        if (scope.channel.isClosedForSend) {
             return
         }
 
@@ -18,7 +25,7 @@ class CallbackFlowProducer<T>(
         zb0.m("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
     }
 
-    override fun e(
+    override fun create(
         context: c91,
         capacity: Int,
         onBufferOverflow: sd0
