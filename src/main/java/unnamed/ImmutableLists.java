@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Guava's {@code ImmutableList} factories, as the app's shaded copy of Guava names them: the
+ * empty list cursor and the list over a filled array.
+ */
+public final class ImmutableLists {
+    /** The cursor of the empty list. */
+    public static final ListCursor EMPTY_CURSOR = new ListCursor() {
+        @Override
+        public boolean hasNext() {
+            return false;
+        }
+
+        @Override
+        public Object next() {
+            throw new NoSuchElementException();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return false;
+        }
+
+        @Override
+        public Object previous() {
+            throw new NoSuchElementException();
+        }
+
+        @Override
+        public int nextIndex() {
+            return 0;
+        }
+
+        @Override
+        public int previousIndex() {
+            return -1;
+        }
+    };
+
+    private static final Constants EMPTY = new Constants(new Object[0], 0);
+
+    private ImmutableLists() {
+    }
+
+    /** The list over the first length elements of elements (which it takes, not copies). */
+    public static Constants asList(Object[] elements, int length) {
+        return length == 0 ? EMPTY : new Constants(elements, length);
+    }
+
+    /** An immutable copy of elements (none may be null). */
+    public static Constants copyOf(Object[] elements) {
+        Object[] copy = elements.clone();
+        for (int i = 0; i < copy.length; i++) {
+            if (copy[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return asList(copy, copy.length);
+    }
+}
