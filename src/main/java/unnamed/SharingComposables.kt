@@ -1,3 +1,5 @@
+@file:JvmName("SharingComposables")
+
 package unnamed
 
 import android.util.Log
