@@ -150,7 +150,7 @@ class TaggedHelper(@JvmField val kind: Byte) :
         return TextValue(s)
     }
 
-    override fun convertBackward(context: ConversionContext, o: Any?): Any = (o as TextValue).value()
+    override fun convertBackward(context: ConversionContext, o: Any?): Any = (o as TextValue).text
 
     override fun toPackedSize(f: Float): Long = 0L
 
