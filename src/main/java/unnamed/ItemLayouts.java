@@ -75,7 +75,7 @@ public abstract class ItemLayouts {
                     } else {
                         currentContentModifier = contentModifier;
                     }
-                    hp6 selection = attachmentState.getSelection();
+                    java.util.Map selection = attachmentState.getSelection();
                     Long id = note.id;
                     id.getClass();
                     // Selected notes get the theme's highlight border, others a plain one.
@@ -257,7 +257,7 @@ public abstract class ItemLayouts {
         return createItemScope((Function2) scope, composer);
     }
 
-    public static java.util.ArrayList getVisibleItems(ListView layoutHelper, Point cartesianPoint) {
+    public static java.util.ArrayList getVisibleItems(ListView layoutHelper, ScrollPadding cartesianPoint) {
         cartesianPoint.getClass();
         Range range = layoutHelper.getRange(cartesianPoint);
         float start = range.start;
@@ -269,7 +269,7 @@ public abstract class ItemLayouts {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 Object element = items.get(index);
-                Item item = (Item) element;
+                ListItemInfo item = (ListItemInfo) element;
                 if (((int) (item.getOffset() & 4294967295L)) >= start && ((int) (item.getOffset() & 4294967295L)) + ((int) (item.getSize() & 4294967295L)) <= end) {
                     visibleItems.add(element);
                 }
@@ -284,7 +284,7 @@ public abstract class ItemLayouts {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 Object element = items.get(index);
-                Item item2 = (Item) element;
+                ListItemInfo item2 = (ListItemInfo) element;
                 if (((int) (item2.getOffset() >> 32)) >= start && ((int) (item2.getOffset() >> 32)) + ((int) (item2.getSize() >> 32)) <= end) {
                     visibleItems.add(element);
                 }
@@ -294,22 +294,22 @@ public abstract class ItemLayouts {
     }
 
     public static List getItemBounds(ListView layoutHelper, Bounds boxConstraints) {
-        Point orientationCartesianPoint;
+        ScrollPadding orientationCartesianPoint;
         boxConstraints.getClass();
-        c15 orientation = layoutHelper.getOrientation();
+        androidx.compose.foundation.gestures.Orientation orientation = layoutHelper.getOrientation();
         boolean is2D = layoutHelper.isSwapped();
         orientation.getClass();
         int ordinal = orientation.ordinal();
         if (ordinal == 0) {
-            orientationCartesianPoint = new Point(boxConstraints.top, boxConstraints.bottom);
+            orientationCartesianPoint = new ScrollPadding(boxConstraints.top, boxConstraints.bottom);
         } else if (ordinal != 1) {
             Messages.noBranchMatched();
             return null;
         } else {
-            orientationCartesianPoint = new Point(boxConstraints.left, boxConstraints.right);
+            orientationCartesianPoint = new ScrollPadding(boxConstraints.left, boxConstraints.right);
         }
         if (is2D) {
-            orientationCartesianPoint = new Point(orientationCartesianPoint.second, orientationCartesianPoint.first);
+            orientationCartesianPoint = new ScrollPadding(orientationCartesianPoint.second, orientationCartesianPoint.first);
         } else if (is2D) {
             Messages.noBranchMatched();
             return null;
@@ -332,22 +332,22 @@ public abstract class ItemLayouts {
     }
 
     public static Range getItemMeasureRange(ListView layoutHelper, Bounds boxConstraints) {
-        Point orientationCartesianPoint;
+        ScrollPadding orientationCartesianPoint;
         boxConstraints.getClass();
-        c15 orientation = layoutHelper.getOrientation();
+        androidx.compose.foundation.gestures.Orientation orientation = layoutHelper.getOrientation();
         boolean is2D = layoutHelper.isSwapped();
         orientation.getClass();
         int ordinal = orientation.ordinal();
         if (ordinal == 0) {
-            orientationCartesianPoint = new Point(boxConstraints.top, boxConstraints.bottom);
+            orientationCartesianPoint = new ScrollPadding(boxConstraints.top, boxConstraints.bottom);
         } else if (ordinal != 1) {
             Messages.noBranchMatched();
             return null;
         } else {
-            orientationCartesianPoint = new Point(boxConstraints.left, boxConstraints.right);
+            orientationCartesianPoint = new ScrollPadding(boxConstraints.left, boxConstraints.right);
         }
         if (is2D) {
-            orientationCartesianPoint = new Point(orientationCartesianPoint.second, orientationCartesianPoint.first);
+            orientationCartesianPoint = new ScrollPadding(orientationCartesianPoint.second, orientationCartesianPoint.first);
         } else if (is2D) {
             Messages.noBranchMatched();
             return null;
@@ -356,7 +356,7 @@ public abstract class ItemLayouts {
         return it;
     }
 
-    public static Range toItemLayoutInfo(ListView layoutHelper, Point cartesianPoint) {
+    public static Range toItemLayoutInfo(ListView layoutHelper, ScrollPadding cartesianPoint) {
         cartesianPoint.getClass();
         float start = cartesianPoint.first;
         float offset = cartesianPoint.second;
