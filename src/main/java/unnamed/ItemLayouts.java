@@ -371,9 +371,9 @@ public abstract class ItemLayouts {
         }
     }
 
-    public static final mv rememberItemTheme(Object obj, eo2 composer, int changed) {
+    public static final coil.compose.AsyncImagePainter rememberItemTheme(Object obj, eo2 composer, int changed) {
         composer.Y(236159766);
-        mv themeInfo = wsd.b(obj, tud.q(h24.a, composer), mv.S, q61.b, composer, 0);
+        coil.compose.AsyncImagePainter themeInfo = ImagePainters.rememberModelPainter(obj, coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), composer, 0), composer, 0);
         composer.p(false);
         return themeInfo;
     }
