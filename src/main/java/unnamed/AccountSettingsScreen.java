@@ -62,7 +62,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 		((Integer) p3).getClass();
 		contentScope.getClass();
 		targetScreen.getClass();
-		Object value = targetScreen.value;
+		Object value = targetScreen.getValue();
 		Route route = (Route) value;
 		EmptyKey emptyKey = CompositionKeyProvider.empty;
 		Unit unit = Unit.INSTANCE;

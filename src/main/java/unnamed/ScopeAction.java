@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The account screen's navigation clicks, made on its {@link ScopeState} (which the account pages
+ * remember them by). The kind picks the move; the first commit names only where each is used, so
+ * the targets follow the rows' labels and the pages that exist:
+ * <ul>
+ * <li>5: "set" on the password notice, the email and password page ({@link Routes#EMAIL});</li>
+ * <li>6: "verify" on the email notice, the verification page ({@link VerifyEmailCountdown}, 0);</li>
+ * <li>7: edit profile ({@link Routes#PROFILE});</li>
+ * <li>8: Google account settings, the page with the Google sign-in client ({@link Routes#DEVICES});</li>
+ * <li>9: premium subscription ({@link Routes#PRO_PLANS});</li>
+ * <li>10: security ({@link Routes#SECURITY});</li>
+ * <li>11: the security page's row, the authenticator page ({@link Routes#AUTHENTICATOR});</li>
+ * <li>13: the authenticator page's sign-up link ({@link Routes#SIGNUP});</li>
+ * <li>1: the sign-up page's link back to the authenticator page ({@link Routes#AUTHENTICATOR});</li>
+ * <li>12: the home page's profile load finding no profile: the home page, nothing under it;</li>
+ * <li>0, 2, 3, 4, 14: back to the previous page (the sub-pages' back and done clicks).</li>
+ * </ul>
+ */
+public final class ScopeAction implements NoArgFunction {
+    public final ScopeState scope;
+    public final byte kind;
+
+    public ScopeAction(ScopeState scope, byte kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                scope.navigate(Routes.EMAIL);
+                break;
+            case 6:
+                scope.navigate(new VerifyEmailCountdown(0));
+                break;
+            case 7:
+                scope.navigate(Routes.PROFILE);
+                break;
+            case 8:
+                scope.navigate(Routes.DEVICES);
+                break;
+            case 9:
+                scope.navigate(Routes.PRO_PLANS);
+                break;
+            case 10:
+                scope.navigate(Routes.SECURITY);
+                break;
+            case 1:
+            case 11:
+                scope.navigate(Routes.AUTHENTICATOR);
+                break;
+            case 13:
+                scope.navigate(Routes.SIGNUP);
+                break;
+            case 12:
+                scope.reset();
+                break;
+            default:
+                scope.back();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
