@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Account settings content that picks a screen from the route held in the target state. The
  * constructor values are captured once and passed to the child screens and callbacks.
  */
-public final class AccountSettingsScreen implements ContentLambda {
+public final class AccountSettingsScreen implements FourArgFunction {
 	public final AuthClient navigator;
 	public final Callback onSignOut;
 	public final ClickCallback2 onBack;
@@ -64,7 +64,7 @@ public final class AccountSettingsScreen implements ContentLambda {
 		targetScreen.getClass();
 		Object value = targetScreen.getValue();
 		Route route = (Route) value;
-		EmptyKey emptyKey = CompositionKeyProvider.empty;
+		Object emptyKey = ComposerEmptyHolder.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		// Every route except HOME is matched in this order, and HOME is handled in the final else
 		// branch. A route that matches none of them throws further down.
