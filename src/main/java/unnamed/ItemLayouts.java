@@ -218,7 +218,7 @@ public abstract class ItemLayouts {
                             rememberedValue7 = action;
                         }
                         gf4 clickableWrapper = uyd.k(g5a.d(modifier4, selectionCallback, (mm2) rememberedValue7), 2.0F, borderColor, ((ColorSchemeHolder) composer.j(localAppTheme)).shapes.c).d(currentContentModifier);
-                        hk0 weightSplit = fae.b(accentColor, composer);
+                        androidx.compose.material3.CardColors weightSplit = fae.b(accentColor, composer);
                         iae.b(clickableWrapper, ((ColorSchemeHolder) composer.j(localAppTheme)).shapes.c, weightSplit, null,
                                 nie.k(1843002568, new NoteCardContent(currentFlag = contentFlag, note, attachmentState, resolver, appViewModel, onLongClick, currentExtraFlag = extraContentFlag, category), composer), composer, 196608,
                                 24);

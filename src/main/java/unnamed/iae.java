@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+
+/** Obfuscated holder of material3's Card(modifier, shape, colors, elevation, border, content). */
+public final class iae {
+
+    private iae() {
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, content) with no border; changed and defaults are
+     * Card's own masks (a defaulted elevation or border takes its default).
+     */
+    public static void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
+        CardKt.Card(ModifierChain.unwrap(modifier), shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+}
