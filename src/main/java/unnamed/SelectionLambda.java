@@ -1,15 +1,32 @@
 package unnamed;
 
-public final class SelectionLambda extends ArityLambda implements OneArgFunction {
+public final class SelectionLambda extends ArityLambda implements OneArgFunction, mm2 {
     public final byte $tmp0_rcvr;
     public final SelectionHolder holder;
     public final SelectionValue value;
+    /** Kind 6 (a home list card's long press): the card's selection toggle, run by invoke(). */
+    public final mm2 callback;
+
+    public SelectionLambda(mm2 callback, byte selector) {
+        super(0);
+        $tmp0_rcvr = selector;
+        this.holder = null;
+        this.value = null;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 
     public SelectionLambda(SelectionHolder holder, SelectionValue value, byte selector) {
         super(1);
         $tmp0_rcvr = selector;
         this.holder = holder;
         this.value = value;
+        this.callback = null;
     }
 
     @Override
