@@ -109,7 +109,7 @@ public abstract class ItemLayouts {
                     rememberedValue = AccountApi.observeUsers(appViewModel.getAuthService(), list.size() > 10 ? list.subList(0, 10) : list);
                     composer.h0(rememberedValue);
                 }
-                PageTask resolver = (PageTask) rememberedValue;
+                kotlinx.coroutines.flow.Flow resolver = (kotlinx.coroutines.flow.Flow) rememberedValue;
                 boolean invalid2 = composer.f(categoryId);
                 Object rememberedValue2 = composer.K();
                 if (invalid2 || rememberedValue2 == empty) {
