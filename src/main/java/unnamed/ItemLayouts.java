@@ -405,7 +405,7 @@ public abstract class ItemLayouts {
             it = new ScopeLambda(joinerState, scopeReceiver, (byte) 16);
             composer.h0(it);
         }
-        u74 item = atb.f(callbacks, (Function1) it, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher item = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) callbacks, (Function1) it, composer, 0);
         return new Joiner(item, context, joinerState);
     }
 
