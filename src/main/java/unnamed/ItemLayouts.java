@@ -75,7 +75,7 @@ public abstract class ItemLayouts {
                     } else {
                         currentContentModifier = contentModifier;
                     }
-                    hp6 selection = attachmentState.getSelection();
+                    java.util.Map selection = attachmentState.getSelection();
                     Long id = note.id;
                     id.getClass();
                     // Selected notes get the theme's highlight border, others a plain one.
@@ -106,10 +106,10 @@ public abstract class ItemLayouts {
                     ArrayList list = (ArrayList) CollectionsKt.toMutableList(viewers);
                     list.addAll(editors);
                     // At most ten users are looked up.
-                    rememberedValue = AccountApi.observeUsers(appViewModel.userSource, list.size() > 10 ? list.subList(0, 10) : list);
+                    rememberedValue = AccountApi.observeUsers(appViewModel.getAuthService(), list.size() > 10 ? list.subList(0, 10) : list);
                     composer.h0(rememberedValue);
                 }
-                PageTask resolver = (PageTask) rememberedValue;
+                kotlinx.coroutines.flow.Flow resolver = (kotlinx.coroutines.flow.Flow) rememberedValue;
                 boolean invalid2 = composer.f(categoryId);
                 Object rememberedValue2 = composer.K();
                 if (invalid2 || rememberedValue2 == empty) {
@@ -218,7 +218,7 @@ public abstract class ItemLayouts {
                             rememberedValue7 = action;
                         }
                         gf4 clickableWrapper = uyd.k(g5a.d(modifier4, selectionCallback, (mm2) rememberedValue7), 2.0F, borderColor, ((ColorSchemeHolder) composer.j(localAppTheme)).shapes.c).d(currentContentModifier);
-                        hk0 weightSplit = fae.b(accentColor, composer);
+                        androidx.compose.material3.CardColors weightSplit = fae.b(accentColor, composer);
                         iae.b(clickableWrapper, ((ColorSchemeHolder) composer.j(localAppTheme)).shapes.c, weightSplit, null,
                                 nie.k(1843002568, new NoteCardContent(currentFlag = contentFlag, note, attachmentState, resolver, appViewModel, onLongClick, currentExtraFlag = extraContentFlag, category), composer), composer, 196608,
                                 24);
@@ -257,7 +257,7 @@ public abstract class ItemLayouts {
         return createItemScope((Function2) scope, composer);
     }
 
-    public static java.util.ArrayList getVisibleItems(ListView layoutHelper, Point cartesianPoint) {
+    public static java.util.ArrayList getVisibleItems(ListView layoutHelper, ScrollPadding cartesianPoint) {
         cartesianPoint.getClass();
         Range range = layoutHelper.getRange(cartesianPoint);
         float start = range.start;
@@ -269,7 +269,7 @@ public abstract class ItemLayouts {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 Object element = items.get(index);
-                Item item = (Item) element;
+                ListItemInfo item = (ListItemInfo) element;
                 if (((int) (item.getOffset() & 4294967295L)) >= start && ((int) (item.getOffset() & 4294967295L)) + ((int) (item.getSize() & 4294967295L)) <= end) {
                     visibleItems.add(element);
                 }
@@ -284,7 +284,7 @@ public abstract class ItemLayouts {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 Object element = items.get(index);
-                Item item2 = (Item) element;
+                ListItemInfo item2 = (ListItemInfo) element;
                 if (((int) (item2.getOffset() >> 32)) >= start && ((int) (item2.getOffset() >> 32)) + ((int) (item2.getSize() >> 32)) <= end) {
                     visibleItems.add(element);
                 }
@@ -294,22 +294,22 @@ public abstract class ItemLayouts {
     }
 
     public static List getItemBounds(ListView layoutHelper, Bounds boxConstraints) {
-        Point orientationCartesianPoint;
+        ScrollPadding orientationCartesianPoint;
         boxConstraints.getClass();
-        c15 orientation = layoutHelper.getOrientation();
+        androidx.compose.foundation.gestures.Orientation orientation = layoutHelper.getOrientation();
         boolean is2D = layoutHelper.isSwapped();
         orientation.getClass();
         int ordinal = orientation.ordinal();
         if (ordinal == 0) {
-            orientationCartesianPoint = new Point(boxConstraints.top, boxConstraints.bottom);
+            orientationCartesianPoint = new ScrollPadding(boxConstraints.top, boxConstraints.bottom);
         } else if (ordinal != 1) {
             Messages.noBranchMatched();
             return null;
         } else {
-            orientationCartesianPoint = new Point(boxConstraints.left, boxConstraints.right);
+            orientationCartesianPoint = new ScrollPadding(boxConstraints.left, boxConstraints.right);
         }
         if (is2D) {
-            orientationCartesianPoint = new Point(orientationCartesianPoint.second, orientationCartesianPoint.first);
+            orientationCartesianPoint = new ScrollPadding(orientationCartesianPoint.second, orientationCartesianPoint.first);
         } else if (is2D) {
             Messages.noBranchMatched();
             return null;
@@ -332,22 +332,22 @@ public abstract class ItemLayouts {
     }
 
     public static Range getItemMeasureRange(ListView layoutHelper, Bounds boxConstraints) {
-        Point orientationCartesianPoint;
+        ScrollPadding orientationCartesianPoint;
         boxConstraints.getClass();
-        c15 orientation = layoutHelper.getOrientation();
+        androidx.compose.foundation.gestures.Orientation orientation = layoutHelper.getOrientation();
         boolean is2D = layoutHelper.isSwapped();
         orientation.getClass();
         int ordinal = orientation.ordinal();
         if (ordinal == 0) {
-            orientationCartesianPoint = new Point(boxConstraints.top, boxConstraints.bottom);
+            orientationCartesianPoint = new ScrollPadding(boxConstraints.top, boxConstraints.bottom);
         } else if (ordinal != 1) {
             Messages.noBranchMatched();
             return null;
         } else {
-            orientationCartesianPoint = new Point(boxConstraints.left, boxConstraints.right);
+            orientationCartesianPoint = new ScrollPadding(boxConstraints.left, boxConstraints.right);
         }
         if (is2D) {
-            orientationCartesianPoint = new Point(orientationCartesianPoint.second, orientationCartesianPoint.first);
+            orientationCartesianPoint = new ScrollPadding(orientationCartesianPoint.second, orientationCartesianPoint.first);
         } else if (is2D) {
             Messages.noBranchMatched();
             return null;
@@ -356,7 +356,7 @@ public abstract class ItemLayouts {
         return it;
     }
 
-    public static Range toItemLayoutInfo(ListView layoutHelper, Point cartesianPoint) {
+    public static Range toItemLayoutInfo(ListView layoutHelper, ScrollPadding cartesianPoint) {
         cartesianPoint.getClass();
         float start = cartesianPoint.first;
         float offset = cartesianPoint.second;
@@ -371,9 +371,9 @@ public abstract class ItemLayouts {
         }
     }
 
-    public static final mv rememberItemTheme(Object obj, eo2 composer, int changed) {
+    public static final coil.compose.AsyncImagePainter rememberItemTheme(Object obj, eo2 composer, int changed) {
         composer.Y(236159766);
-        mv themeInfo = wsd.b(obj, tud.q(h24.a, composer), mv.S, q61.b, composer, 0);
+        coil.compose.AsyncImagePainter themeInfo = ImagePainters.rememberModelPainter(obj, coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), composer, 0), composer, 0);
         composer.p(false);
         return themeInfo;
     }
@@ -405,7 +405,7 @@ public abstract class ItemLayouts {
             it = new ScopeLambda(joinerState, scopeReceiver, (byte) 16);
             composer.h0(it);
         }
-        u74 item = atb.f(callbacks, (Function1) it, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher item = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) callbacks, (Function1) it, composer, 0);
         return new Joiner(item, context, joinerState);
     }
 
