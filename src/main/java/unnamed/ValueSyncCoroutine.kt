@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class ValueSyncCoroutine(private val host: ValueHost) {
     suspend operator fun invoke(targetValue: Float, spec: CoroutineScopeHolder) {
@@ -12,9 +13,9 @@ class ValueSyncCoroutine(private val host: ValueHost) {
         scope: MutableHolder
     ) {
         // The duration scale is read once, before the loop, and is not refreshed per frame.
-        var scale = Coroutines.durationScale(scope.getScope())
+        var scale = Coroutines.durationScale(scope.coroutineContext)
         // Each pass waits for one frame, until the scope stops being active.
-        while (ScopeUtils.isActive(scope)) {
+        while (scope.isActive) {
             val update = ValueUpdate(
                 source,
                 scale,
@@ -22,7 +23,7 @@ class ValueSyncCoroutine(private val host: ValueHost) {
             )
             CoroutineDispatch.frameClock(
                 coroutineContext
-            ).awaitFrame(
+            ).withFrameNanos(
                 update
             )
         }
