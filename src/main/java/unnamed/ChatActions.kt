@@ -3,6 +3,15 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import com.google.common.base.Optional
 
 object ChatActions {
 
@@ -62,31 +71,31 @@ object ChatActions {
         content.add(TextNode(s))
     }
 
-    var trashIcon: h63? = null
+    var trashIcon: ImageVector? = null
     val sentinelCodec = ByteValue(29)
 
     /**
      * For example, "notes" with oa present and holding "_v" gives "notes_v.pb". With a null or
      * absent oa it gives "notes.pb".
      */
-    fun withPbSuffix(s: String, oa: oa9?): String =
-        (if (oa != null && oa.b()) s + (oa.a() as String) else s) + ".pb"
+    fun withPbSuffix(s: String, oa: Optional<*>?): String =
+        (if (oa != null && oa.isPresent) s + (oa.get() as String) else s) + ".pb"
 
     /**
      * When oa is present, its value is passed to s and "datadownload" goes to t instead. Otherwise
      * s gets "datadownload" and t is never called.
      */
-    fun buildDataDownloadUri(context: Context, oa: oa9?): Uri =
-        vy0(context)
-            .s(if (oa != null && oa.b()) oa.a() as String else "datadownload")
+    fun buildDataDownloadUri(context: Context, oa: Optional<*>?): Uri =
+        AndroidUriBuilder(context)
+            .setModule(if (oa != null && oa.isPresent) oa.get() as String else "datadownload")
             .apply {
                 if (oa != null) {
-                    if (oa.b()) {
-                        t("datadownload")
+                    if (oa.isPresent) {
+                        setRelativePath("datadownload")
                     }
                 }
             }
-            .o()
+            .build()
 
 
     suspend fun syncPendingTasks(viewModel: AppViewModel) {
@@ -186,31 +195,31 @@ object ChatActions {
     /**
      * The icon is built on the first call and then returned from trashIcon.
      */
-    fun buildTrashIcon(): h63 {
+    fun buildTrashIcon(): ImageVector {
         val cached = trashIcon
         if (cached != null) return cached
 
-        val builder = g63("TrashCan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val brush = tp6(fhe.d(4278190080L))
-        val paths = u65()
-        paths.k(9.0f, 3.0f)
-        paths.p(4.0f)
-        paths.g(4.0f)
-        paths.p(6.0f)
-        paths.g(5.0f)
-        paths.p(19.0f)
-        paths.a(2.0f, 2.0f, false, false, 7.0f, 21.0f)
-        paths.g(17.0f)
-        paths.a(2.0f, 2.0f, false, false, 19.0f, 19.0f)
-        HashUtil.extendPath(paths, 6.0f, 20.0f, 4.0f, 15.0f)
-        HashUtil.continuePath(paths, 3.0f, 9.0f, 9.0f, 8.0f)
-        Messages.appendPath(paths, 11.0f, 17.0f, 9.0f, 8.0f)
-        Messages.advancePath(paths, 13.0f, 8.0f, 15.0f, 17.0f)
-        paths.g(13.0f)
-        paths.p(8.0f)
-        paths.c()
-        g63.a(builder, paths.a, 0, brush, 1.0f, null, 0.0f, 0, 4.0f)
-        val result = builder.b()
+        val builder = ImageVector.Builder("TrashCan", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
+        val brush = SolidColor(Color(4278190080L))
+        val paths = PathBuilder()
+        paths.moveTo(9.0f, 3.0f)
+        paths.verticalLineTo(4.0f)
+        paths.horizontalLineTo(4.0f)
+        paths.verticalLineTo(6.0f)
+        paths.horizontalLineTo(5.0f)
+        paths.verticalLineTo(19.0f)
+        paths.arcTo(2.0f, 2.0f, 0.0f, false, false, 7.0f, 21.0f)
+        paths.horizontalLineTo(17.0f)
+        paths.arcTo(2.0f, 2.0f, 0.0f, false, false, 19.0f, 19.0f)
+        paths.verticalLineTo(6.0f).horizontalLineTo(20.0f).verticalLineTo(4.0f).horizontalLineTo(15.0f)
+        paths.verticalLineTo(3.0f).horizontalLineTo(9.0f).moveTo(9.0f, 8.0f)
+        paths.horizontalLineTo(11.0f).verticalLineTo(17.0f).horizontalLineTo(9.0f).verticalLineTo(8.0f)
+        paths.moveTo(13.0f, 8.0f).horizontalLineTo(15.0f).verticalLineTo(17.0f)
+        paths.horizontalLineTo(13.0f)
+        paths.verticalLineTo(8.0f)
+        paths.close()
+        builder.addPath(paths.nodes, PathFillType.NonZero, "", brush, 1.0f, null, 1.0f, 0.0f, StrokeCap.Butt, StrokeJoin.Miter, 4.0f)
+        val result = builder.build()
         trashIcon = result
         return result
     }
