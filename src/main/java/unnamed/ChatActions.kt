@@ -26,7 +26,7 @@ object ChatActions {
             val child = group.newChild()
             block.invoke(child)
             val childContent = child.content()
-            val node = Failure(childContent.items)
+            val node = ConcatenatedFormat(childContent.items)
             content.add(NamedNode(name, node))
         } else {
             Errors.fail("impossible")
@@ -48,12 +48,12 @@ object ChatActions {
                 val child = group.newChild()
                 item.invoke(child)
                 val childContent = child.content()
-                destination.add(Failure(childContent.items))
+                destination.add(ConcatenatedFormat(childContent.items))
             }
             val child = group.newChild()
             block.invoke(child)
             val childContent = child.content()
-            val node = Failure(childContent.items)
+            val node = ConcatenatedFormat(childContent.items)
             val content = group.content()
             content.add(Nested(node, destination))
         } else {
