@@ -46,6 +46,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val syncSettings: SyncSettings = SyncSettings(this)
 
+    /** The sync settings under the name the pending-changes sync reads them by. */
+    val settings: SyncSettings
+        get() = syncSettings
+
     /** The signed-in session as the attachment previews read it: the same store as [userStore]. */
     val session: UserStore
         get() = userStore
@@ -89,6 +93,9 @@ class AppViewModel(@JvmField val container: AppContainer) {
     class SyncSettings(private val state: AppViewModel) {
         /** Whether syncs run on their own (on resume, hourly): the user turned sync on ("sync_enabled"). */
         fun isAutoSyncEnabled(): Boolean = state.isSyncEnabled()
+
+        /** Whether sync is on at all (the same setting): the pending-changes sync checks it first. */
+        fun isEnabled(): Boolean = state.isSyncEnabled()
     }
 
     companion object {

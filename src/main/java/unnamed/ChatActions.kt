@@ -117,7 +117,7 @@ object ChatActions {
             val remoteIds = ArrayList<String>(pendingIds.size)
             for (id in pendingIds) {
                 val note = notesByKey.get(id)
-                val remoteId: String? = if (note != null) note.remoteId else null
+                val remoteId: String? = if (note != null) note.cloudId else null
                 // Pending keys with no matching note, or whose note has a null or empty remote id,
                 // are silently skipped.
                 if (remoteId != null && remoteId.isNotEmpty()) {

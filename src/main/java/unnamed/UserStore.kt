@@ -18,4 +18,7 @@ class UserStore(@JvmField val preferences: PreferenceStore) {
 
     /** The signed-in user, or null (the name the home screen reads it by: AppViewModel.accountState). */
     fun getSignedInUser(): UserInfo? = currentUser()
+
+    /** The signed-in account, or null (the name the pending-changes sync checks it by). */
+    fun currentAccount(): UserInfo? = currentUser()
 }
