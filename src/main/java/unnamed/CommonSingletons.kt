@@ -10,6 +10,10 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.tasks.await
+import kotlin.jvm.internal.DefaultConstructorMarker as DefaultMarker
+import okio.Buffer as TextBuffer
+import okio.Path as FilePath
+import okio.internal.toPath
 
 class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, TimestampListener, ComponentCreator,
     UnsupportedAction, PairReader, ErrorMessageSource, StackTraceTrimmer, ValueSink, OutlineShaper,
@@ -81,7 +85,7 @@ class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, Tim
         fun fromPath(str: String): FilePath {
             val qMaxHeapCount = TextBuffer()
             qMaxHeapCount.writeUtf8(str)
-            return PathParser.toPath(qMaxHeapCount, normalize = false)
+            return qMaxHeapCount.toPath(normalize = false)
         }
 
         @JvmStatic
