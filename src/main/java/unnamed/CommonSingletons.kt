@@ -11,6 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.tasks.await
 import kotlin.jvm.internal.DefaultConstructorMarker as DefaultMarker
+import com.google.firebase.installations.FirebaseInstallationsApi as Installations
+import com.google.firebase.installations.FirebaseInstallationsApi as InstallationsApi
 import okio.Buffer as TextBuffer
 import okio.Path as FilePath
 import okio.internal.toPath
@@ -148,14 +150,14 @@ class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, Tim
         var installationId = ""
         var authToken: String
         try {
-            val tokenResult = (installations as Installations).fetchToken().await()
+            val tokenResult = (installations as Installations).getToken(false).await()
             authToken = tokenResult.token
         } catch (ex: Exception) {
             Log.w("FirebaseSessions", "Error getting authentication token.", ex)
             authToken = ""
         }
         try {
-            val result = (installations as Installations).fetchId().await()
+            val result = (installations as Installations).id.await()
             if (result != null) {
                 installationId = result
             }
