@@ -34,6 +34,14 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val syncState: SyncState = SyncState()
 
+    /** The notes the pending-changes sync reads and merges into: the sync state's note cache. */
+    @JvmField
+    val noteStore: NoteStore = NoteStore(syncState.noteCache)
+
+    /** The backend client the pending-changes sync calls: the signed-in account (authService). */
+    val syncClient: AuthClient
+        get() = authService
+
     /** The signed-in user as the settings store keeps it. */
     @JvmField
     val userStore: UserStore = UserStore(container.preferences)

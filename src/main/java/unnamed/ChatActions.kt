@@ -111,7 +111,7 @@ object ChatActions {
             // Map the pending note keys to the non-empty remote ids of their notes
             val notesByKey = HashMap<String, Note>(notes.size * 2)
             for (note in notes) {
-                val key = ComposeSections.noteKey(note)
+                val key = RemoteSync.noteKey(note)
                 notesByKey.put(key, note)
             }
             val remoteIds = ArrayList<String>(pendingIds.size)
@@ -145,7 +145,7 @@ object ChatActions {
                 val state = viewModel.syncState
                 state.update(
                     response.timestamp,
-                    ComposeSections.mergeNotes(viewModel.noteStore.state.value.notes, items, state.pendingIds())
+                    RemoteSync.mergeNotes(viewModel.noteStore.state.value.notes, items, state.pendingIds())
                 )
             }
         }
@@ -174,7 +174,7 @@ object ChatActions {
                 if (timestamp > syncState.lastSyncTime()) {
                     val notes = viewModel.noteStore.state.value.notes
                     val pendingIds = syncState.pendingIds()
-                    val synced = ComposeSections.mergeNotes(notes, list, pendingIds)
+                    val synced = RemoteSync.mergeNotes(notes, list, pendingIds)
                     syncState.update(timestamp, synced)
                 } else if (syncState.lastSyncTime() > timestamp) {
                     syncPendingTasks(viewModel)

@@ -48,4 +48,21 @@ class SyncState {
     @Volatile
     @JvmField
     var remoteItems: Map<String, List<JsonElement>> = emptyMap()
+
+    /** The in-memory notes the pending-changes sync merges into (AppViewModel.noteStore reads them). */
+    @JvmField
+    val noteCache: NoteCache2 = NoteCache2()
+
+    /** The sync keys (RemoteSync.noteKey) of the notes changed locally since the last sync. */
+    @JvmField
+    val pending: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    fun pendingIds(): List<String> = synchronized(pending) { pending.toList() }
+
+    /** Records a pending-changes sync: its time becomes the last sync time, [notes] the cached notes. */
+    fun update(timestamp: Long, notes: List<Note>) {
+        lastSync = timestamp
+        noteCache.notes.clear()
+        noteCache.notes.addAll(notes)
+    }
 }
