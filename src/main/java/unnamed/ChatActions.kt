@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -12,6 +14,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 import com.google.common.base.Optional
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure
+import kotlinx.datetime.internal.format.ConstantFormatStructure
+import kotlinx.datetime.internal.format.FormatStructure
+import kotlinx.datetime.internal.format.OptionalFormatStructure
 
 object ChatActions {
 
@@ -19,15 +27,15 @@ object ChatActions {
      * Only a ContextGroup builder is accepted; any other builder goes to Errors.fail. The block
      * fills a fresh child, whose items are wrapped and added to the parent's content under name.
      */
-    fun addNamedGroup(builder: GroupBuilder, name: String, block: (GroupBuilder) -> Unit) {
-        if (builder is ContextGroup) {
-            val group = builder
-            val content = group.content()
-            val child = group.newChild()
+    fun addNamedGroup(builder: DateTimeFormatBuilder, name: String, block: (DateTimeFormatBuilder) -> Unit) {
+        if (builder is AbstractDateTimeFormatBuilder<*, *>) {
+            val group = builder as AbstractDateTimeFormatBuilder<Any?, *>
+            val content = group.actualBuilder
+            val child = group.createEmpty()
             block.invoke(child)
-            val childContent = child.content()
-            val node = ConcatenatedFormat(childContent.items)
-            content.add(NamedNode(name, node))
+            val childContent = child.actualBuilder
+            val node = childContent.build()
+            content.add(OptionalFormatStructure(name, node))
         } else {
             Errors.fail("impossible")
         }
@@ -37,38 +45,38 @@ object ChatActions {
      * Each entry of blocks fills its own child, in array order. Then block fills one more child,
      * and the Nested node pairs that last child with the list built from the others.
      */
-    fun addNestedGroup(builder: GroupBuilder, blocks: Array<(GroupBuilder) -> Unit>, block: (GroupBuilder) -> Unit) {
-        if (builder is ContextGroup) {
-            val group = builder
+    fun addNestedGroup(builder: DateTimeFormatBuilder, blocks: Array<(DateTimeFormatBuilder) -> Unit>, block: (DateTimeFormatBuilder) -> Unit) {
+        if (builder is AbstractDateTimeFormatBuilder<*, *>) {
+            val group = builder as AbstractDateTimeFormatBuilder<Any?, *>
             // Iterating a copy means callbacks that change the blocks array cannot change which
             // children are built.
             val copied = blocks.copyOf()
-            val destination = ArrayList<Any>(copied.size)
+            val destination = ArrayList<FormatStructure<Any?>>(copied.size)
             for (item in copied) {
-                val child = group.newChild()
+                val child = group.createEmpty()
                 item.invoke(child)
-                val childContent = child.content()
-                destination.add(ConcatenatedFormat(childContent.items))
+                val childContent = child.actualBuilder
+                destination.add(childContent.build())
             }
-            val child = group.newChild()
+            val child = group.createEmpty()
             block.invoke(child)
-            val childContent = child.content()
-            val node = ConcatenatedFormat(childContent.items)
-            val content = group.content()
-            content.add(Nested(node, destination))
+            val childContent = child.actualBuilder
+            val node = childContent.build()
+            val content = group.actualBuilder
+            content.add(AlternativesParsingFormatStructure(node, destination))
         } else {
             Errors.fail("impossible")
         }
     }
 
 
-    fun appendChar(builder: GroupBuilder, c: Char) {
+    fun appendChar(builder: DateTimeFormatBuilder, c: Char) {
         val s = c.toString()
         // Unlike the methods above, a builder that is not a ContextGroup throws ClassCastException
         // here instead of calling Errors.fail.
-        val group = builder as ContextGroup
-        val content = group.content()
-        content.add(TextNode(s))
+        val group = builder as AbstractDateTimeFormatBuilder<Any?, *>
+        val content = group.actualBuilder
+        content.add(ConstantFormatStructure(s))
     }
 
     var trashIcon: ImageVector? = null
