@@ -49,7 +49,7 @@ import org.json.JSONObject
 /**
  * Holder with eight general-purpose slots; each constructor fills them for a different role.
  */
-class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFactory {
+class CrashReportingManager : ActionHandler, PageLoader {
     @JvmField
     val enabled: Any?
 
@@ -514,7 +514,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         return FutureUtils.transformAsync(initial, WrappedStep(span, step, 3.toByte()), executor as Executor?)
     }
 
-    override fun provide(): ConsentFormLoader {
+    fun provide(): ConsentFormLoader {
         val application = (enabled as ApplicationHolder).application as Application?
         (provider as InstanceProvider).get() as ConsentInfo?
         val handler = MainThread.handler
@@ -703,7 +703,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         return result as AsyncResult
     }
 
-    override fun getImportIndex(): Int {
+    fun getImportIndex(): Int {
         return ((stateHolder as MutableValue<Any?>).value as Number).toInt()
     }
 
@@ -808,57 +808,57 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         }
     }
 
-    override fun setConsentStatus(status: DisplayStatus?) {
+    fun setConsentStatus(status: DisplayStatus?) {
         (statusHolder as MutableValue<Any?>).value = status
     }
 
-    override fun setTitle(title: String) {
+    fun setTitle(title: String) {
         (executor as MutableValue<Any?>).value = title
     }
 
-    override fun importChanged(preference: Int) {
+    fun importChanged(preference: Int) {
         (stateHolder as MutableValue<Any?>).value = preference
     }
 
-    override fun getTitle(): String? {
+    fun getTitle(): String? {
         return (executor as MutableValue<Any?>).value as String?
     }
 
-    override suspend fun save(): Any? = saveNote(this)
+    suspend fun save(): Any? = saveNote(this)
 
-    override fun onSaveResult(result: SaveResult?) {}
+    fun onSaveResult(result: SaveResult?) {}
 
-    override fun getAttachments(): StateList? {
+    fun getAttachments(): StateList? {
         return cache as StateList?
     }
 
-    override fun isReady(): Boolean {
+    fun isReady(): Boolean {
         return false
     }
 
-    override fun getConsentStatus(): DisplayStatus? {
+    fun getConsentStatus(): DisplayStatus? {
         return (statusHolder as MutableValue<Any?>).value as DisplayStatus?
     }
 
-    override suspend fun addAttachment(file: File, type: AttachmentKind): Any? = attachFile(this, file, type)
+    suspend fun addAttachment(file: File, type: AttachmentKind): Any? = attachFile(this, file, type)
 
-    override fun getContent(): NoteContent? {
+    fun getContent(): NoteContent? {
         return (counts as MutableValue<Any?>).value as NoteContent?
     }
 
-    override fun getLastOpenedTime(): Long? {
+    fun getLastOpenedTime(): Long? {
         return null
     }
 
-    override fun removeAttachment(item: AttachmentItem) {
+    fun removeAttachment(item: AttachmentItem) {
         (cache as StateList).remove(item)
     }
 
-    override fun isDirty(): Boolean {
+    fun isDirty(): Boolean {
         return false
     }
 
-    override fun getNoteId(): String? {
+    fun getNoteId(): String? {
         val current = store as Note?
         if (current != null) {
             return current.id
@@ -866,7 +866,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         return null
     }
 
-    override fun getCoroutineScope(): CoroutineScope? {
+    fun getCoroutineScope(): CoroutineScope? {
         return provider as EditorScope?
     }
 
