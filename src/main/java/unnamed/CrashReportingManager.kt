@@ -27,6 +27,9 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse as FetchResult
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient
+import com.google.common.base.Optional
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 import java.io.File
 import java.io.IOException
@@ -115,7 +118,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         pathResolver: PathResolver?,
         fileGroups: FileGroupManager?,
         metadataStore: MetadataStore?,
-        instanceId: OptionalValue?,
+        instanceId: Optional<*>?,
         backgroundExecutor: Executor?,
         flags: DownloadFlags?
     ) {
@@ -449,7 +452,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
     /**
      * When skipInitialization is set, an already-completed result is returned and no step runs.
      */
-    fun initializeAsync(): AsyncResult {
+    fun initializeAsync(): ListenableFuture<*> {
         if (skipInitialization) {
             return CompletedFuture.EMPTY
         }
@@ -503,7 +506,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         // The base directory is removed on every API level. An IOException is ignored so the
         // returned future is still built.
         try {
-            fileStorage.deleteRecursively(StoragePaths.baseDirectory(context, bundle.fourth as OptionalValue?))
+            fileStorage.deleteRecursively(StoragePaths.baseDirectory(context, bundle.fourth as Optional<*>?))
         } catch (e: IOException) {
             // ignored
         }
@@ -565,7 +568,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         storageModule.fileStorage = counts as FileStorage?
         storageModule.downloader = stateHolder as NetworkDownloader?
         storageModule.clock = clock
-        storageModule.instanceId = cache as OptionalValue?
+        storageModule.instanceId = cache as Optional<*>?
         storageModule.accountSource = accountSource
         storageModule.flags = flags
         builder.fourth = storageModule
@@ -637,7 +640,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         flagsProvider.get()
         val urlEngineProvider = component.urlEngineProvider
         urlEngineProvider.get()
-        val instanceId = instanceIdProvider.get() as OptionalValue?
+        val instanceId = instanceIdProvider.get() as Optional<*>?
         val componentExecutor = executorProvider.get() as Executor?
         component.customIdProvider.get()
         val componentFlags = flagsProvider.get() as DownloadFlags?
@@ -673,21 +676,21 @@ class CrashReportingManager : ActionHandler, PageLoader {
         executorHolder.executor.execute(task)
     }
 
-    fun getOrLoad(): AsyncResult {
-        var result: AsyncResult?
+    fun getOrLoad(): ListenableFuture<*> {
+        var result: ListenableFuture<*>?
         synchronized(statusHolder!!) {
-            val future = cache as AsyncResult?
+            val future = cache as ListenableFuture<*>?
             if (future != null && future.isDone) {
                 try {
                     // getDone is called only to learn whether the finished future failed. A failed
                     // one is dropped so the next call starts a new load, while a successful one is
                     // reused.
-                    FutureUtils.getDone(cache as AsyncResult)
+                    Futures.getDone(cache as ListenableFuture<*>)
                 } catch (e: ExecutionException) {
                     cache = null
                 }
             }
-            result = cache as AsyncResult?
+            result = cache as ListenableFuture<*>?
             if (result == null) {
                 // The load is queued on the serial queue, so loads never overlap. The future is
                 // cached before the lock is released.
@@ -700,7 +703,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
                 cache = result
             }
         }
-        return result as AsyncResult
+        return result as ListenableFuture<*>
     }
 
     fun getImportIndex(): Int {
