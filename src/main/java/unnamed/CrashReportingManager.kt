@@ -28,6 +28,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse as FetchResult
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient
 import com.google.common.base.Optional
+import com.google.common.util.concurrent.FluentFuture
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 
@@ -154,7 +155,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
 
     constructor(
         name: String?,
-        initial: CompletedFuture?,
+        initial: ListenableFuture<*>?,
         loader: DataLoader?,
         executorService: BackgroundExecutorService?,
         fileStorage: FileStorage?,
@@ -454,21 +455,21 @@ class CrashReportingManager : ActionHandler, PageLoader {
      */
     fun initializeAsync(): ListenableFuture<*> {
         if (skipInitialization) {
-            return CompletedFuture.EMPTY
+            return Futures.immediateVoidFuture()
         }
-        val chain = FutureChain.from(CompletedFuture.EMPTY)
+        val chain = FluentFuture.from(Futures.immediateVoidFuture())
         val firstStep = InitStep(this, 4.toByte())
         val backgroundExecutor = executor as Executor
         // Steps 4 to 7 run one after another on the background executor, each starting only after
         // the previous one completes.
-        return chain.thenAsync(firstStep, backgroundExecutor)
-            .thenAsync(InitStep(this, 5.toByte()), backgroundExecutor)
-            .thenAsync(InitStep(this, 6.toByte()), backgroundExecutor)
-            .thenAsync(InitStep(this, 7.toByte()), backgroundExecutor)
-            .then(ResultMapper(8.toByte()), backgroundExecutor)
+        return chain.transformAsync(firstStep, backgroundExecutor)
+            .transformAsync(InitStep(this, 5.toByte()), backgroundExecutor)
+            .transformAsync(InitStep(this, 6.toByte()), backgroundExecutor)
+            .transformAsync(InitStep(this, 7.toByte()), backgroundExecutor)
+            .transform(ResultMapper(8.toByte()), backgroundExecutor)
     }
 
-    fun releaseLeases(): TransformedFuture {
+    fun releaseLeases(): ListenableFuture<*> {
         val bundle = stateHolder as FieldBundle
         val fileStorage = bundle.third as FileStorage
         val context = bundle.first as Context
@@ -510,11 +511,11 @@ class CrashReportingManager : ActionHandler, PageLoader {
         } catch (e: IOException) {
             // ignored
         }
-        val initial = CompletedFuture.EMPTY
+        val initial = Futures.immediateVoidFuture()
         val step = InitStep(this, 1.toByte())
         val span = TraceContext.current()
         // The follow-up step runs on the executor under the trace span current at call time.
-        return FutureUtils.transformAsync(initial, WrappedStep(span, step, 3.toByte()), executor as Executor?)
+        return Futures.transformAsync(initial, WrappedStep(span, step, 3.toByte()), executor as Executor?)
     }
 
     fun provide(): ConsentFormLoader {
