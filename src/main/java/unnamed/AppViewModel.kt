@@ -34,6 +34,14 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val syncState: SyncState = SyncState()
 
+    /** The notes the pending-changes sync reads and merges into: the sync state's note cache. */
+    @JvmField
+    val noteStore: NoteStore = NoteStore(syncState.noteCache)
+
+    /** The backend client the pending-changes sync calls: the signed-in account (authService). */
+    val syncClient: AuthClient
+        get() = authService
+
     /** The signed-in user as the settings store keeps it. */
     @JvmField
     val userStore: UserStore = UserStore(container.preferences)
@@ -45,6 +53,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
     /** The sync settings the home screen checks before queueing a sync on resume. */
     @JvmField
     val syncSettings: SyncSettings = SyncSettings(this)
+
+    /** The sync settings under the name the pending-changes sync reads them by. */
+    val settings: SyncSettings
+        get() = syncSettings
 
     /** The signed-in session as the attachment previews read it: the same store as [userStore]. */
     val session: UserStore
@@ -107,6 +119,9 @@ class AppViewModel(@JvmField val container: AppContainer) {
     class SyncSettings(private val state: AppViewModel) {
         /** Whether syncs run on their own (on resume, hourly): the user turned sync on ("sync_enabled"). */
         fun isAutoSyncEnabled(): Boolean = state.isSyncEnabled()
+
+        /** Whether sync is on at all (the same setting): the pending-changes sync checks it first. */
+        fun isEnabled(): Boolean = state.isSyncEnabled()
     }
 
     companion object {

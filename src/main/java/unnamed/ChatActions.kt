@@ -1,8 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import com.google.common.base.Optional
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure
+import kotlinx.datetime.internal.format.ConstantFormatStructure
+import kotlinx.datetime.internal.format.FormatStructure
+import kotlinx.datetime.internal.format.OptionalFormatStructure
 
 object ChatActions {
 
@@ -10,15 +27,15 @@ object ChatActions {
      * Only a ContextGroup builder is accepted; any other builder goes to Errors.fail. The block
      * fills a fresh child, whose items are wrapped and added to the parent's content under name.
      */
-    fun addNamedGroup(builder: GroupBuilder, name: String, block: (GroupBuilder) -> Unit) {
-        if (builder is ContextGroup) {
-            val group = builder
-            val content = group.content()
-            val child = group.newChild()
+    fun addNamedGroup(builder: DateTimeFormatBuilder, name: String, block: (DateTimeFormatBuilder) -> Unit) {
+        if (builder is AbstractDateTimeFormatBuilder<*, *>) {
+            val group = builder as AbstractDateTimeFormatBuilder<Any?, *>
+            val content = group.actualBuilder
+            val child = group.createEmpty()
             block.invoke(child)
-            val childContent = child.content()
-            val node = Failure(childContent.items)
-            content.add(NamedNode(name, node))
+            val childContent = child.actualBuilder
+            val node = childContent.build()
+            content.add(OptionalFormatStructure(name, node))
         } else {
             Errors.fail("impossible")
         }
@@ -28,65 +45,65 @@ object ChatActions {
      * Each entry of blocks fills its own child, in array order. Then block fills one more child,
      * and the Nested node pairs that last child with the list built from the others.
      */
-    fun addNestedGroup(builder: GroupBuilder, blocks: Array<(GroupBuilder) -> Unit>, block: (GroupBuilder) -> Unit) {
-        if (builder is ContextGroup) {
-            val group = builder
+    fun addNestedGroup(builder: DateTimeFormatBuilder, blocks: Array<(DateTimeFormatBuilder) -> Unit>, block: (DateTimeFormatBuilder) -> Unit) {
+        if (builder is AbstractDateTimeFormatBuilder<*, *>) {
+            val group = builder as AbstractDateTimeFormatBuilder<Any?, *>
             // Iterating a copy means callbacks that change the blocks array cannot change which
             // children are built.
             val copied = blocks.copyOf()
-            val destination = ArrayList<Any>(copied.size)
+            val destination = ArrayList<FormatStructure<Any?>>(copied.size)
             for (item in copied) {
-                val child = group.newChild()
+                val child = group.createEmpty()
                 item.invoke(child)
-                val childContent = child.content()
-                destination.add(Failure(childContent.items))
+                val childContent = child.actualBuilder
+                destination.add(childContent.build())
             }
-            val child = group.newChild()
+            val child = group.createEmpty()
             block.invoke(child)
-            val childContent = child.content()
-            val node = Failure(childContent.items)
-            val content = group.content()
-            content.add(Nested(node, destination))
+            val childContent = child.actualBuilder
+            val node = childContent.build()
+            val content = group.actualBuilder
+            content.add(AlternativesParsingFormatStructure(node, destination))
         } else {
             Errors.fail("impossible")
         }
     }
 
 
-    fun appendChar(builder: GroupBuilder, c: Char) {
+    fun appendChar(builder: DateTimeFormatBuilder, c: Char) {
         val s = c.toString()
         // Unlike the methods above, a builder that is not a ContextGroup throws ClassCastException
         // here instead of calling Errors.fail.
-        val group = builder as ContextGroup
-        val content = group.content()
-        content.add(TextNode(s))
+        val group = builder as AbstractDateTimeFormatBuilder<Any?, *>
+        val content = group.actualBuilder
+        content.add(ConstantFormatStructure(s))
     }
 
-    var trashIcon: h63? = null
+    var trashIcon: ImageVector? = null
     val sentinelCodec = ByteValue(29)
 
     /**
      * For example, "notes" with oa present and holding "_v" gives "notes_v.pb". With a null or
      * absent oa it gives "notes.pb".
      */
-    fun withPbSuffix(s: String, oa: oa9?): String =
-        (if (oa != null && oa.b()) s + (oa.a() as String) else s) + ".pb"
+    fun withPbSuffix(s: String, oa: Optional<*>?): String =
+        (if (oa != null && oa.isPresent) s + (oa.get() as String) else s) + ".pb"
 
     /**
      * When oa is present, its value is passed to s and "datadownload" goes to t instead. Otherwise
      * s gets "datadownload" and t is never called.
      */
-    fun buildDataDownloadUri(context: Context, oa: oa9?): Uri =
-        vy0(context)
-            .s(if (oa != null && oa.b()) oa.a() as String else "datadownload")
+    fun buildDataDownloadUri(context: Context, oa: Optional<*>?): Uri =
+        AndroidUriBuilder(context)
+            .setModule(if (oa != null && oa.isPresent) oa.get() as String else "datadownload")
             .apply {
                 if (oa != null) {
-                    if (oa.b()) {
-                        t("datadownload")
+                    if (oa.isPresent) {
+                        setRelativePath("datadownload")
                     }
                 }
             }
-            .o()
+            .build()
 
 
     suspend fun syncPendingTasks(viewModel: AppViewModel) {
@@ -102,13 +119,13 @@ object ChatActions {
             // Map the pending note keys to the non-empty remote ids of their notes
             val notesByKey = HashMap<String, Note>(notes.size * 2)
             for (note in notes) {
-                val key = ComposeSections.noteKey(note)
+                val key = RemoteSync.noteKey(note)
                 notesByKey.put(key, note)
             }
             val remoteIds = ArrayList<String>(pendingIds.size)
             for (id in pendingIds) {
                 val note = notesByKey.get(id)
-                val remoteId: String? = if (note != null) note.remoteId else null
+                val remoteId: String? = if (note != null) note.cloudId else null
                 // Pending keys with no matching note, or whose note has a null or empty remote id,
                 // are silently skipped.
                 if (remoteId != null && remoteId.isNotEmpty()) {
@@ -136,7 +153,7 @@ object ChatActions {
                 val state = viewModel.syncState
                 state.update(
                     response.timestamp,
-                    ComposeSections.mergeNotes(viewModel.noteStore.state.value.notes, items, state.pendingIds())
+                    RemoteSync.mergeNotes(viewModel.noteStore.state.value.notes, items, state.pendingIds())
                 )
             }
         }
@@ -165,7 +182,7 @@ object ChatActions {
                 if (timestamp > syncState.lastSyncTime()) {
                     val notes = viewModel.noteStore.state.value.notes
                     val pendingIds = syncState.pendingIds()
-                    val synced = ComposeSections.mergeNotes(notes, list, pendingIds)
+                    val synced = RemoteSync.mergeNotes(notes, list, pendingIds)
                     syncState.update(timestamp, synced)
                 } else if (syncState.lastSyncTime() > timestamp) {
                     syncPendingTasks(viewModel)
@@ -186,31 +203,31 @@ object ChatActions {
     /**
      * The icon is built on the first call and then returned from trashIcon.
      */
-    fun buildTrashIcon(): h63 {
+    fun buildTrashIcon(): ImageVector {
         val cached = trashIcon
         if (cached != null) return cached
 
-        val builder = g63("TrashCan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val brush = tp6(fhe.d(4278190080L))
-        val paths = u65()
-        paths.k(9.0f, 3.0f)
-        paths.p(4.0f)
-        paths.g(4.0f)
-        paths.p(6.0f)
-        paths.g(5.0f)
-        paths.p(19.0f)
-        paths.a(2.0f, 2.0f, false, false, 7.0f, 21.0f)
-        paths.g(17.0f)
-        paths.a(2.0f, 2.0f, false, false, 19.0f, 19.0f)
-        HashUtil.extendPath(paths, 6.0f, 20.0f, 4.0f, 15.0f)
-        HashUtil.continuePath(paths, 3.0f, 9.0f, 9.0f, 8.0f)
-        Messages.appendPath(paths, 11.0f, 17.0f, 9.0f, 8.0f)
-        Messages.advancePath(paths, 13.0f, 8.0f, 15.0f, 17.0f)
-        paths.g(13.0f)
-        paths.p(8.0f)
-        paths.c()
-        g63.a(builder, paths.a, 0, brush, 1.0f, null, 0.0f, 0, 4.0f)
-        val result = builder.b()
+        val builder = ImageVector.Builder("TrashCan", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
+        val brush = SolidColor(Color(4278190080L))
+        val paths = PathBuilder()
+        paths.moveTo(9.0f, 3.0f)
+        paths.verticalLineTo(4.0f)
+        paths.horizontalLineTo(4.0f)
+        paths.verticalLineTo(6.0f)
+        paths.horizontalLineTo(5.0f)
+        paths.verticalLineTo(19.0f)
+        paths.arcTo(2.0f, 2.0f, 0.0f, false, false, 7.0f, 21.0f)
+        paths.horizontalLineTo(17.0f)
+        paths.arcTo(2.0f, 2.0f, 0.0f, false, false, 19.0f, 19.0f)
+        paths.verticalLineTo(6.0f).horizontalLineTo(20.0f).verticalLineTo(4.0f).horizontalLineTo(15.0f)
+        paths.verticalLineTo(3.0f).horizontalLineTo(9.0f).moveTo(9.0f, 8.0f)
+        paths.horizontalLineTo(11.0f).verticalLineTo(17.0f).horizontalLineTo(9.0f).verticalLineTo(8.0f)
+        paths.moveTo(13.0f, 8.0f).horizontalLineTo(15.0f).verticalLineTo(17.0f)
+        paths.horizontalLineTo(13.0f)
+        paths.verticalLineTo(8.0f)
+        paths.close()
+        builder.addPath(paths.nodes, PathFillType.NonZero, "", brush, 1.0f, null, 1.0f, 0.0f, StrokeCap.Butt, StrokeJoin.Miter, 4.0f)
+        val result = builder.build()
         trashIcon = result
         return result
     }

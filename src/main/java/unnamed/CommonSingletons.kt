@@ -10,6 +10,12 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.tasks.await
+import kotlin.jvm.internal.DefaultConstructorMarker as DefaultMarker
+import com.google.firebase.installations.FirebaseInstallationsApi as Installations
+import com.google.firebase.installations.FirebaseInstallationsApi as InstallationsApi
+import okio.Buffer as TextBuffer
+import okio.Path as FilePath
+import okio.internal.toPath
 
 class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, TimestampListener, ComponentCreator,
     UnsupportedAction, PairReader, ErrorMessageSource, StackTraceTrimmer, ValueSink, OutlineShaper,
@@ -81,7 +87,7 @@ class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, Tim
         fun fromPath(str: String): FilePath {
             val qMaxHeapCount = TextBuffer()
             qMaxHeapCount.writeUtf8(str)
-            return PathParser.toPath(qMaxHeapCount, normalize = false)
+            return qMaxHeapCount.toPath(normalize = false)
         }
 
         @JvmStatic
@@ -144,14 +150,14 @@ class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, Tim
         var installationId = ""
         var authToken: String
         try {
-            val tokenResult = (installations as Installations).fetchToken().await()
+            val tokenResult = (installations as Installations).getToken(false).await()
             authToken = tokenResult.token
         } catch (ex: Exception) {
             Log.w("FirebaseSessions", "Error getting authentication token.", ex)
             authToken = ""
         }
         try {
-            val result = (installations as Installations).fetchId().await()
+            val result = (installations as Installations).id.await()
             if (result != null) {
                 installationId = result
             }

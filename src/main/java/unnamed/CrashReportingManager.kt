@@ -27,6 +27,10 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse as FetchResult
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient
+import com.google.common.base.Optional
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 import java.io.File
 import java.io.IOException
@@ -49,7 +53,7 @@ import org.json.JSONObject
 /**
  * Holder with eight general-purpose slots; each constructor fills them for a different role.
  */
-class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFactory {
+class CrashReportingManager : ActionHandler, PageLoader {
     @JvmField
     val enabled: Any?
 
@@ -115,7 +119,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         pathResolver: PathResolver?,
         fileGroups: FileGroupManager?,
         metadataStore: MetadataStore?,
-        instanceId: OptionalValue?,
+        instanceId: Optional<*>?,
         backgroundExecutor: Executor?,
         flags: DownloadFlags?
     ) {
@@ -151,7 +155,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
 
     constructor(
         name: String?,
-        initial: CompletedFuture?,
+        initial: ListenableFuture<*>?,
         loader: DataLoader?,
         executorService: BackgroundExecutorService?,
         fileStorage: FileStorage?,
@@ -449,23 +453,23 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
     /**
      * When skipInitialization is set, an already-completed result is returned and no step runs.
      */
-    fun initializeAsync(): AsyncResult {
+    fun initializeAsync(): ListenableFuture<*> {
         if (skipInitialization) {
-            return CompletedFuture.EMPTY
+            return Futures.immediateVoidFuture()
         }
-        val chain = FutureChain.from(CompletedFuture.EMPTY)
+        val chain = FluentFuture.from(Futures.immediateVoidFuture())
         val firstStep = InitStep(this, 4.toByte())
         val backgroundExecutor = executor as Executor
         // Steps 4 to 7 run one after another on the background executor, each starting only after
         // the previous one completes.
-        return chain.thenAsync(firstStep, backgroundExecutor)
-            .thenAsync(InitStep(this, 5.toByte()), backgroundExecutor)
-            .thenAsync(InitStep(this, 6.toByte()), backgroundExecutor)
-            .thenAsync(InitStep(this, 7.toByte()), backgroundExecutor)
-            .then(ResultMapper(8.toByte()), backgroundExecutor)
+        return chain.transformAsync(firstStep, backgroundExecutor)
+            .transformAsync(InitStep(this, 5.toByte()), backgroundExecutor)
+            .transformAsync(InitStep(this, 6.toByte()), backgroundExecutor)
+            .transformAsync(InitStep(this, 7.toByte()), backgroundExecutor)
+            .transform(ResultMapper(8.toByte()), backgroundExecutor)
     }
 
-    fun releaseLeases(): TransformedFuture {
+    fun releaseLeases(): ListenableFuture<*> {
         val bundle = stateHolder as FieldBundle
         val fileStorage = bundle.third as FileStorage
         val context = bundle.first as Context
@@ -503,18 +507,18 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         // The base directory is removed on every API level. An IOException is ignored so the
         // returned future is still built.
         try {
-            fileStorage.deleteRecursively(StoragePaths.baseDirectory(context, bundle.fourth as OptionalValue?))
+            fileStorage.deleteRecursively(StoragePaths.baseDirectory(context, bundle.fourth as Optional<*>?))
         } catch (e: IOException) {
             // ignored
         }
-        val initial = CompletedFuture.EMPTY
+        val initial = Futures.immediateVoidFuture()
         val step = InitStep(this, 1.toByte())
         val span = TraceContext.current()
         // The follow-up step runs on the executor under the trace span current at call time.
-        return FutureUtils.transformAsync(initial, WrappedStep(span, step, 3.toByte()), executor as Executor?)
+        return Futures.transformAsync(initial, WrappedStep(span, step, 3.toByte()), executor as Executor?)
     }
 
-    override fun provide(): ConsentFormLoader {
+    fun provide(): ConsentFormLoader {
         val application = (enabled as ApplicationHolder).application as Application?
         (provider as InstanceProvider).get() as ConsentInfo?
         val handler = MainThread.handler
@@ -565,7 +569,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         storageModule.fileStorage = counts as FileStorage?
         storageModule.downloader = stateHolder as NetworkDownloader?
         storageModule.clock = clock
-        storageModule.instanceId = cache as OptionalValue?
+        storageModule.instanceId = cache as Optional<*>?
         storageModule.accountSource = accountSource
         storageModule.flags = flags
         builder.fourth = storageModule
@@ -637,7 +641,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         flagsProvider.get()
         val urlEngineProvider = component.urlEngineProvider
         urlEngineProvider.get()
-        val instanceId = instanceIdProvider.get() as OptionalValue?
+        val instanceId = instanceIdProvider.get() as Optional<*>?
         val componentExecutor = executorProvider.get() as Executor?
         component.customIdProvider.get()
         val componentFlags = flagsProvider.get() as DownloadFlags?
@@ -673,21 +677,21 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         executorHolder.executor.execute(task)
     }
 
-    fun getOrLoad(): AsyncResult {
-        var result: AsyncResult?
+    fun getOrLoad(): ListenableFuture<*> {
+        var result: ListenableFuture<*>?
         synchronized(statusHolder!!) {
-            val future = cache as AsyncResult?
+            val future = cache as ListenableFuture<*>?
             if (future != null && future.isDone) {
                 try {
                     // getDone is called only to learn whether the finished future failed. A failed
                     // one is dropped so the next call starts a new load, while a successful one is
                     // reused.
-                    FutureUtils.getDone(cache as AsyncResult)
+                    Futures.getDone(cache as ListenableFuture<*>)
                 } catch (e: ExecutionException) {
                     cache = null
                 }
             }
-            result = cache as AsyncResult?
+            result = cache as ListenableFuture<*>?
             if (result == null) {
                 // The load is queued on the serial queue, so loads never overlap. The future is
                 // cached before the lock is released.
@@ -700,10 +704,10 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
                 cache = result
             }
         }
-        return result as AsyncResult
+        return result as ListenableFuture<*>
     }
 
-    override fun getImportIndex(): Int {
+    fun getImportIndex(): Int {
         return ((stateHolder as MutableValue<Any?>).value as Number).toInt()
     }
 
@@ -808,57 +812,57 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         }
     }
 
-    override fun setConsentStatus(status: DisplayStatus?) {
+    fun setConsentStatus(status: DisplayStatus?) {
         (statusHolder as MutableValue<Any?>).value = status
     }
 
-    override fun setTitle(title: String) {
+    fun setTitle(title: String) {
         (executor as MutableValue<Any?>).value = title
     }
 
-    override fun importChanged(preference: Int) {
+    fun importChanged(preference: Int) {
         (stateHolder as MutableValue<Any?>).value = preference
     }
 
-    override fun getTitle(): String? {
+    fun getTitle(): String? {
         return (executor as MutableValue<Any?>).value as String?
     }
 
-    override suspend fun save(): Any? = saveNote(this)
+    suspend fun save(): Any? = saveNote(this)
 
-    override fun onSaveResult(result: SaveResult?) {}
+    fun onSaveResult(result: SaveResult?) {}
 
-    override fun getAttachments(): StateList? {
+    fun getAttachments(): StateList? {
         return cache as StateList?
     }
 
-    override fun isReady(): Boolean {
+    fun isReady(): Boolean {
         return false
     }
 
-    override fun getConsentStatus(): DisplayStatus? {
+    fun getConsentStatus(): DisplayStatus? {
         return (statusHolder as MutableValue<Any?>).value as DisplayStatus?
     }
 
-    override suspend fun addAttachment(file: File, type: AttachmentKind): Any? = attachFile(this, file, type)
+    suspend fun addAttachment(file: File, type: AttachmentKind): Any? = attachFile(this, file, type)
 
-    override fun getContent(): NoteContent? {
+    fun getContent(): NoteContent? {
         return (counts as MutableValue<Any?>).value as NoteContent?
     }
 
-    override fun getLastOpenedTime(): Long? {
+    fun getLastOpenedTime(): Long? {
         return null
     }
 
-    override fun removeAttachment(item: AttachmentItem) {
+    fun removeAttachment(item: AttachmentItem) {
         (cache as StateList).remove(item)
     }
 
-    override fun isDirty(): Boolean {
+    fun isDirty(): Boolean {
         return false
     }
 
-    override fun getNoteId(): String? {
+    fun getNoteId(): String? {
         val current = store as Note?
         if (current != null) {
             return current.id
@@ -866,7 +870,7 @@ class CrashReportingManager : NoteEditor, ActionHandler, PageLoader, ProviderFac
         return null
     }
 
-    override fun getCoroutineScope(): CoroutineScope? {
+    fun getCoroutineScope(): CoroutineScope? {
         return provider as EditorScope?
     }
 
