@@ -29,6 +29,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.datatransport.runtime.EncodedPayload;
 
 /**
  * The constructors set kind and give the same untyped fields different roles: 1 calendar screen
@@ -302,7 +303,7 @@ public final class CalendarState implements InstanceFactory {
     public static ModifierNode createNode(ModifierElement element, ModifierNode parent) {
         ModifierNode node;
         if (element instanceof NodeElement) {
-            node = ((NodeElement) element).create();
+            node = (ModifierNode) ((NodeElement) element).create();
             node.kindSet = NodeKinds.kindSetOfNode(node);
         } else {
             ElementNodeAdapter adapter = new ElementNodeAdapter();
@@ -455,7 +456,7 @@ public final class CalendarState implements InstanceFactory {
             FailureHandler handler = new FailureHandler(groupManifest, (byte) 1);
             ListenableFuture delegate = status;
             TraceSpan handlerSpan = Tracer.currentSpan();
-            TracedTask handlerTask = new TracedTask(handlerSpan, handler, (byte) 3);
+            TracedAsyncTask handlerTask = new TracedAsyncTask(handlerSpan, handler, (byte) 3);
             ListenableFuture catching = Futures.catchingAsync(delegate, StorageException.class, handlerTask, executor);
             return FluentFuture.from(catching).transformAsync(new NextStatusStep(this, file, groupManifest, anyFailed, anyPending, index, count), executor);
         }
@@ -484,7 +485,7 @@ public final class CalendarState implements InstanceFactory {
             NextDownloadCheck next = new NextDownloadCheck(this, groupManifest, index, count);
             Executor executor = (Executor) this.executor;
             TraceSpan nextSpan = Tracer.currentSpan();
-            return Futures.transformAsync(transformed, new TracedTask(nextSpan, next, (byte) 3), executor);
+            return Futures.transformAsync(transformed, new TracedAsyncTask(nextSpan, next, (byte) 3), executor);
         }
         return Futures.immediateFuture(Boolean.TRUE);
     }
@@ -550,7 +551,7 @@ public final class CalendarState implements InstanceFactory {
         TaskClient client = (TaskClient) this.dependencies;
         ImmutableList keyList = ImmutableList.copyOf(keys.values());
         FluentFuture read = FluentFuture.from(((FileStore) client.fileStore).readAll(keyList));
-        TracedTask verify = new TracedTask(client, keyList, (byte) 14);
+        TracedAsyncTask verify = new TracedAsyncTask(client, keyList, (byte) 14);
         Executor clientExecutor = (Executor) client.executor;
         FluentFuture verified = FluentFuture.from(read.transformAsync(verify, clientExecutor));
         UriMerger merger = new UriMerger(keys, sideloaded, (byte) 1);

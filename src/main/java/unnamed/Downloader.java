@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file group code's file downloader. */
+public interface Downloader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file group code's event logger. */
+public interface FeedbackLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file group code's shared file manager. */
+public interface FileManager {
+}
