@@ -289,7 +289,7 @@ public final class DispatchingFunction implements OneArgFunction {
                PlayerState state = (PlayerState) this.target;
                Float fraction = (Float) arg;
                float fractionValue = fraction;
-               CancellableJob job = state.seekJob;
+               kotlinx.coroutines.Job job = state.seekJob;
                // Any running seek job is cancelled first so that it cannot overwrite the progress
                // set here.
                if (job != null) {

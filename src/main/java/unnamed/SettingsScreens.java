@@ -121,13 +121,13 @@ public abstract class SettingsScreens {
             String iconComposable;
             // With no notebook chosen, the subtitle asks the user to pick one. Otherwise it is the
             // "categorized into" text, a space, then the notebook's d field.
-            if (((CategoryEntity) value5.getValue()) == null) {
+            if (((Category) value5.getValue()) == null) {
                 iconComposable = toRegexPattern.k(composer, -1817409862, R.string.select_reading_notebook_msg, composer, false);
             } else {
                 composer.X(-1817316800);
                 String str43 = StringResolver2.b(R.string.notes_categorized_into, composer);
-                CategoryEntity secondaryColor = (CategoryEntity) value5.getValue();
-                String string = secondaryColor != null ? secondaryColor.title : null;
+                Category secondaryColor = (Category) value5.getValue();
+                String string = secondaryColor != null ? secondaryColor.getName() : null;
                 iconComposable = str43 + " " + string;
                 composer.p(false);
             }
@@ -291,7 +291,7 @@ public abstract class SettingsScreens {
             // it changes.
             if (((Boolean) value2.getValue()).booleanValue()) {
                 composer.X(-1611680615);
-                CategoryEntity categoryDrawableText = (CategoryEntity) value5.getValue();
+                Category categoryDrawableText = (Category) value5.getValue();
                 boolean surfaceId = composer.h(obj2);
                 Object selectedDrawable = composer.K();
                 if (surfaceId || selectedDrawable == emptyMarker) {

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import org.json.JSONObject
 import androidx.compose.foundation.gestures.Orientation
@@ -82,7 +83,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> WidgetActionCoroutine(state as FrameStateHolder?, captured as FrameConsumer?, completion, 1)
             2 -> WidgetActionCoroutine(captured as AsyncRequestWorker?, completion, 2).also { it.state = value }
             3 -> WidgetActionCoroutine(state as SyncController?, captured as SyncCallback?, completion, 3)
-            4 -> WidgetActionCoroutine(state as CancellableJob?, captured as CursorBlink?, completion, 4)
+            4 -> WidgetActionCoroutine(state as Job?, captured as CursorBlink?, completion, 4)
             5 -> WidgetActionCoroutine(state as SessionsInitializer?, captured as SessionsComponent?, completion, 5)
             6 -> WidgetActionCoroutine(captured as NoteImporter?, completion, 6).also { it.state = value }
             7 -> WidgetActionCoroutine(state as LabelSaveRequest?, captured as Label?, completion, 7)
@@ -92,7 +93,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
             11 -> WidgetActionCoroutine(captured as ChannelConsumer?, completion, 11)
             12 -> WidgetActionCoroutine(state as BillingManager?, captured as String?, completion, 12)
             13 -> WidgetActionCoroutine(state as BillingManager?, captured as PurchaseRecord?, completion, 13)
-            14 -> WidgetActionCoroutine(state as CancellableJob?, captured as StartupTask?, completion, 14)
+            14 -> WidgetActionCoroutine(state as Job?, captured as StartupTask?, completion, 14)
             else -> WidgetActionCoroutine(label.toInt(), state as CoroutineScope, captured as RepeatTarget, completion)
         }
     }
@@ -371,7 +372,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         // Cancels the previous blink job and waits for it to finish, so two blink
                         // loops never write visibility at the same time.
-                        val job = state as CancellableJob?
+                        val job = state as Job?
                         if (job != null) {
                             label = 1
                             job.cancel(null)
@@ -1047,7 +1048,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val job = state as CancellableJob
+                    val job = state as Job
                     label = 1
                     // join waits for the job to finish however it ends, so the task always runs
                     // after it. If this coroutine is cancelled during the wait, join throws
