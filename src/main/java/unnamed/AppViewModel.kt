@@ -30,6 +30,14 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val firstTimeState: MutableState<Boolean> = mutableStateOf(!hasSeenIntro(container))
 
+    /**
+     * Whether the app runs as a debuggable build (the settings screen shows its model-details item
+     * only then); false when the container has no context.
+     */
+    @JvmField
+    val debugBuild: Boolean =
+        container.context?.let { (it.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0 } ?: false
+
     /** The sync state: whether a run is going on, the last run's events and errors. */
     @JvmField
     val syncState: SyncState = SyncState()
