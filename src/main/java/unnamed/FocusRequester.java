@@ -43,7 +43,7 @@ public final class FocusRequester {
 
                   stackSize--;
                   ModifierNode current = (ModifierNode)stack.removeAt(stackSize);
-                  if ((current.aggregateChildKindSet & 1024) == 0) {
+                  if ((current.aggregateKindSet & 1024) == 0) {
                      NodeTraversal.addChildren(stack, current);
                      continue;
                   }
@@ -181,7 +181,7 @@ public final class FocusRequester {
 
             stackSize--;
             ModifierNode current = (ModifierNode)stack.removeAt(stackSize);
-            if ((current.aggregateChildKindSet & 1024) == 0) {
+            if ((current.aggregateKindSet & 1024) == 0) {
                NodeTraversal.addChildren(stack, current);
                continue;
             }

@@ -7,9 +7,12 @@ package unnamed;
  * here as this type's own fields. The lifecycle calls reach the real (Kotlin-internal) ones.
  */
 public abstract class ModifierNode extends ElementNode {
+    /** The node that owns this one when it is a delegate, else the node itself. */
+    public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
     public int kindSet;
+    /** The kinds of this node and of all nodes after it in the chain (Compose's aggregateChildKindSet). */
     public int aggregateKindSet;
     public boolean isAttached;
     public NodeCoordinator coordinator;
