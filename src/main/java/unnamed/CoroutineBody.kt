@@ -152,7 +152,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             12.toByte() -> CoroutineBody(receiver as AnimationTarget, argument as AnimationSpec<*>, completion, 12)
             24.toByte() -> CoroutineBody(value, argument as List<*>, completion, 24)
             20.toByte() -> CoroutineBody(receiver as ClickCallback, argument as ActionEvent, completion, 20)
-            27.toByte() -> CoroutineBody(receiver as ScrollHandler, argument as ScrollRequest, completion, 27)
+            27.toByte() -> CoroutineBody(receiver as ScrollTarget, argument as ScrollRequest, completion, 27)
             14.toByte() -> CoroutineBody(value, argument as ChannelFlowSource, completion, 14)
             16.toByte() -> CoroutineBody(receiver as SwipeController, argument as MotionSpec, completion, 16)
             6.toByte() -> CoroutineBody(receiver as VaultUnlocker, argument as Cipher, completion, 6)
@@ -1204,7 +1204,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val c = receiver as ScrollHandler
+                    val c = receiver as ScrollTarget
                     val a = c.scrollableState
                     val y = c.scrollAction
                     val d = argument as ScrollRequest

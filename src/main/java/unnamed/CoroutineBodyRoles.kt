@@ -375,6 +375,12 @@ typealias SuccessState = coil.compose.AsyncImagePainter.State.Success
 /** coil-compose's failed painter state. */
 typealias ErrorState = coil.compose.AsyncImagePainter.State.Error
 
+/** A scrollable and the scroll it runs for a request (kind 27). */
+interface ScrollTarget {
+    val scrollableState: Any?
+    val scrollAction: Any?
+}
+
 /** Kind 27's scroll block (the library lambda's captures; its body is not in the first commit). */
 class ScrollBlock(
     @JvmField val priority: androidx.compose.foundation.MutatePriority,
