@@ -61,7 +61,7 @@ class SwitchingContinuation(
                     nj.add(ad)
                 }
                 val hasItems = !nj.isEmpty()
-                val editorState = first as EditorState
+                val editorState = first as InteractionStateNode
                 // Refresh only when emptiness flips. For example, adding a second item leaves
                 // hasItems true and skips refreshState.
                 if (hasItems != editorState.hasItems) {
@@ -156,9 +156,9 @@ class SwitchingContinuation(
                         val styled = block.heading != HeadingStyle.Normal
                         val spans = block.spans
                         for (span in spans) {
-                            result.append(ContentTable.toMarkdown(span, styled))
+                            result.append((span as MarkdownSpan).toMarkdown(styled))
                         }
-                        val empty = Paragraph.isEmpty(block)
+                        val empty = block.isEmpty()
                         // From the second of consecutive empty paragraphs on, each gets a <br>
                         // marker. The cleanup below strips these outside code fences, leaving an
                         // empty line.
@@ -183,7 +183,7 @@ class SwitchingContinuation(
                         i++
                         previousEmpty = empty
                     }
-                    val str = MarkdownText.normalize(result.toString())
+                    val str = textSink.normalize(result.toString())
                     val out = ArrayList<String>()
                     var inCodeBlock = false
                     // Fence lines and the lines between them pass through unchanged. An unclosed
@@ -217,15 +217,15 @@ class SwitchingContinuation(
                 }
                 // Runs on both branches. The sink is updated only when its text differs from the
                 // plain text.
-                if (textSink.currentValue().annotated.text != textSpanState.annotatedString.text) {
-                    textSink.update(ResultRow.copy(textSink.currentValue(), textSpanState.annotatedString.text, 0L, 6))
+                if (textSink.currentValue().text != textSpanState.annotatedString.text) {
+                    textSink.update(textSink.currentValue().copy(textSpanState.annotatedString.text))
                 }
                 return Unit
             }
             6 -> {
                 val l = first as TaskScope
                 val ad = d as Event
-                val xj = second as AppViewModel
+                val xj = second as StateLayerNode
                 val filter = xj.itemActive
                 // When not ready, WrapEvents are queued in pendingEvents rather than handled.
                 if (ad is WrapEvent) {
@@ -289,24 +289,24 @@ class SwitchingContinuation(
                         } else if (latest is DragStart && yz.dragLayer is DragLayerOn) {
                             f = 0.16f
                         }
-                        var a2: VectorMath = DefaultRetryConfig.DEFAULT_POLICY
+                        var a2: Any? = StateLayerNode.DEFAULT_SPEC
                         // Hover enters with the default policy. Item and drag enter with
                         // VectorMath(45, standard, 2).
                         if (!isHover) {
                             if (latest is ItemAdded) {
-                                a2 = VectorMath(45, Easings.standard, 2)
+                                a2 = androidx.compose.animation.core.TweenSpec<Float>(45, 0, androidx.compose.animation.core.LinearEasing)
                             } else if (latest is DragStart) {
-                                a2 = VectorMath(45, Easings.standard, 2)
+                                a2 = androidx.compose.animation.core.TweenSpec<Float>(45, 0, androidx.compose.animation.core.LinearEasing)
                             }
                         }
                         CoroutineBuilders.launch(l, null, null, StateLayerTask(xj, f, a2, null), 3)
                     } else {
                         val z2b = xj.currentEvent
-                        val t4 = DefaultRetryConfig.DEFAULT_POLICY
+                        val t4 = StateLayerNode.DEFAULT_SPEC
                         // This reduces to z2b is DragStart. Only a drag exits with the longer 150
                         // spec.
                         val a4 = if (z2b !is HoverStart && z2b !is ItemAdded && z2b is DragStart) {
-                            VectorMath(150, Easings.standard, 2)
+                            androidx.compose.animation.core.TweenSpec<Float>(150, 0, androidx.compose.animation.core.LinearEasing)
                         } else {
                             t4
                         }
@@ -351,18 +351,18 @@ class SwitchingContinuation(
                     iq.count--
                 }
                 val refresh = iq.count > 0
-                val fa = first as Flag
+                val fa = first as PressNode
                 // Redraw only when the flag flips.
                 if (fa.value != refresh) {
                     fa.value = refresh
-                    SignInScreens.redraw(fa)
+                    fa.redraw()
                 }
                 return Unit
             }
             else -> {
                 // Any kind outside 0 to 8 dispatches the holder to the target.
-                val h = d as Holder
-                val callback = second as Dispatcher
+                val h = d
+                val callback = second as DispatchTarget
                 val col = first as Target
                 callback.dispatch(col, h)
                 return Unit
