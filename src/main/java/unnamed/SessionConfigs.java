@@ -53,19 +53,19 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs other = (SessionConfigs) o;
-        if (!ValueEquality.areEqual(this.sessionsEnabled, other.sessionsEnabled)) {
+        if (!Checks.areEqual(this.sessionsEnabled, other.sessionsEnabled)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.sessionSamplingRate, other.sessionSamplingRate)) {
+        if (!Checks.areEqual(this.sessionSamplingRate, other.sessionSamplingRate)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.sessionTimeoutSeconds, other.sessionTimeoutSeconds)) {
+        if (!Checks.areEqual(this.sessionTimeoutSeconds, other.sessionTimeoutSeconds)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.cacheDurationSeconds, other.cacheDurationSeconds)) {
+        if (!Checks.areEqual(this.cacheDurationSeconds, other.cacheDurationSeconds)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.cacheUpdatedTimeSeconds, other.cacheUpdatedTimeSeconds)) {
+        if (!Checks.areEqual(this.cacheUpdatedTimeSeconds, other.cacheUpdatedTimeSeconds)) {
             return false;
         }
         return true;
