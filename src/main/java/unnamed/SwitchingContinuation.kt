@@ -329,7 +329,7 @@ class SwitchingContinuation(
                     && java.lang.Float.intBitsToFloat(((bm1.current() as PackedSize).packedValue and 0xffffffffL).toInt())
                     != java.lang.Float.intBitsToFloat((a2 and 0xffffffffL).toInt())
                 ) {
-                    CoroutineBuilders.launch(first as TaskScope, null, null, DecryptTask(bm1, a2, null, 2), 3)
+                    CoroutineBuilders.launch(first as TaskScope, null, null, DecryptTask(bm1, a2, null, 2) as Function2<Any?, Any?, Any?>, 3)
                 } else {
                     // Otherwise this waits until the pipeline has taken the value.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -4,21 +4,40 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * VaultSession.decryptNote's background step (kind 3): the stored (still encrypted) vault note with
- * this id, looked up as the repository looks any note up (the cache, then the Note row); null when
- * there is none. The session decrypts it.
+ * A merged suspend lambda with two roles, told apart by [kind]:
+ * - kind 3, VaultSession.decryptNote's background step: the stored (still encrypted) vault note
+ *   with this id, looked up as the repository looks any note up (the cache, then the Note row);
+ *   null when there is none. The session decrypts it.
+ * - kind 2, launched by SwitchingContinuation kind 7 when a new size's height differs from the
+ *   pipeline's current one: hands the packed size to the pipeline (the same update that kind 7
+ *   otherwise awaits inline); gives null.
  */
-class DecryptTask(
-    private val session: VaultSession,
-    private val noteId: Long,
+class DecryptTask private constructor(
+    private val target: Any,
+    private val value: Long,
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (TaskScope) -> Note? {
 
-    override suspend fun invoke(scope: TaskScope): Note? =
-        NoteRepository.findNoteById(session.store.database, noteId)
+    constructor(session: VaultSession, noteId: Long, continuation: Continuation<*>?, kind: Int) :
+        this(session as Any, noteId, continuation, kind)
+
+    constructor(pipeline: Pipeline, size: Long, continuation: Continuation<*>?, kind: Int) :
+        this(pipeline as Any, size, continuation, kind)
+
+    override suspend fun invoke(scope: TaskScope): Note? = when (kind) {
+        2 -> {
+            val pipeline = target as Pipeline
+            suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                pipeline.update(completion, PackedSize(value))
+            }
+            null
+        }
+        else -> NoteRepository.findNoteById((target as VaultSession).store.database, value)
+    }
 }
 
 /**
