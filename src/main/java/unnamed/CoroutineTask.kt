@@ -5,9 +5,12 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.util.Log
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda shared by several coroutine bodies; [kind] selects the body that runs.
 class CoroutineTask : xx6, cn2 {
@@ -26,7 +29,7 @@ class CoroutineTask : xx6, cn2 {
     @JvmField
     val thirdArg: Any?
 
-    constructor(source: ui4?, callback: se2?, completion: u71?) : super(2, completion) {
+    constructor(source: MutableInteractionSource?, callback: se2?, completion: u71?) : super(2, completion) {
         // Kind 21 keeps the source in `firstArg` and leaves `secondArg` for the scope value that
         // `create` supplies.
         kind = 21
@@ -125,7 +128,7 @@ class CoroutineTask : xx6, cn2 {
     @JvmName("createTyped")
     fun create(value: Any?, completion: u71): u71 {
         when (kind.toInt()) {
-            0 -> return CoroutineTask(firstArg as ui4?, secondArg as tf5?, thirdArg as et1?, completion, 0)
+            0 -> return CoroutineTask(firstArg as MutableInteractionSource?, secondArg as Interaction?, thirdArg as Function0<*>?, completion, 0)
             1 -> return CoroutineTask(firstArg as cn2?, secondArg, thirdArg as l91?, completion, 1)
             2 -> {
                 val task = CoroutineTask(secondArg as mm2?, thirdArg as cn2?, completion, 2)
@@ -185,7 +188,7 @@ class CoroutineTask : xx6, cn2 {
             19 -> return CoroutineTask(firstArg as TypedHolder?, secondArg as String?, thirdArg as m14?, completion, 19)
             20 -> return CoroutineTask(firstArg as hr4?, secondArg as ke?, thirdArg as z30?, completion, 20)
             21 -> {
-                val task = CoroutineTask(firstArg as ui4?, thirdArg as se2?, completion)
+                val task = CoroutineTask(firstArg as MutableInteractionSource?, thirdArg as se2?, completion)
                 task.secondArg = value
                 return task
             }
@@ -194,7 +197,7 @@ class CoroutineTask : xx6, cn2 {
                 task.firstArg = value
                 return task
             }
-            23 -> return CoroutineTask(firstArg as ui4?, secondArg as ad3?, thirdArg as et1?, completion, 23)
+            23 -> return CoroutineTask(firstArg as MutableInteractionSource?, secondArg as Interaction?, thirdArg as Function0<*>?, completion, 23)
             24 -> return CoroutineTask(thirdArg as yd0?, completion)
             25 -> return CoroutineTask(secondArg as d74?, thirdArg as ArrayList<*>?, completion, 25)
             26 -> return CoroutineTask(firstArg as Long?, secondArg as i23?, thirdArg as pw6?, completion, 26)
@@ -232,16 +235,16 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = firstArg as ui4
-                    val interaction = secondArg as tf5
+                    val source = firstArg as MutableInteractionSource
+                    val interaction = secondArg as Interaction
                     started = true
-                    if (source.a(interaction, this) === suspended) {
+                    if (suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                val onDone = thirdArg as et1?
+                val onDone = thirdArg as Function0<*>?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.invoke()
                 }
                 return Unit
             }
@@ -1054,7 +1057,7 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     val scope = secondArg as l91
                     val list = ArrayList<Any?>()
-                    val flow = (firstArg as ui4).a
+                    val flow = (firstArg as MutableInteractionSource).interactions
                     val callback = thirdArg as se2
                     val collector = od(list, scope, callback, 2)
                     started = true
@@ -1096,16 +1099,16 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = firstArg as ui4
-                    val interaction = secondArg as ad3
+                    val source = firstArg as MutableInteractionSource
+                    val interaction = secondArg as Interaction
                     started = true
-                    if (source.a(interaction, this) === suspended) {
+                    if (suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                val onDone = thirdArg as et1?
+                val onDone = thirdArg as Function0<*>?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.invoke()
                 }
                 return Unit
             }
