@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -7,10 +9,14 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.cancelConsumed
 
 // Suspend lambda shared by several coroutine bodies; [kind] selects the body that runs.
 class CoroutineTask : xx6, cn2 {
@@ -37,7 +43,7 @@ class CoroutineTask : xx6, cn2 {
         thirdArg = callback
     }
 
-    constructor(channel: yd0?, completion: u71?) : super(2, completion) {
+    constructor(channel: ReceiveChannel<*>?, completion: u71?) : super(2, completion) {
         kind = 24
         thirdArg = channel
     }
@@ -198,7 +204,7 @@ class CoroutineTask : xx6, cn2 {
                 return task
             }
             23 -> return CoroutineTask(firstArg as MutableInteractionSource?, secondArg as Interaction?, thirdArg as Function0<*>?, completion, 23)
-            24 -> return CoroutineTask(thirdArg as yd0?, completion)
+            24 -> return CoroutineTask(thirdArg as ReceiveChannel<*>?, completion)
             25 -> return CoroutineTask(secondArg as d74?, thirdArg as ArrayList<*>?, completion, 25)
             26 -> return CoroutineTask(firstArg as Long?, secondArg as i23?, thirdArg as pw6?, completion, 26)
             27 -> return CoroutineTask(firstArg as em1?, secondArg as dd7?, thirdArg as mm2?, completion, 27)
@@ -1114,40 +1120,40 @@ class CoroutineTask : xx6, cn2 {
             }
             24 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
-                val channel: gn0
-                val iterator: td0
+                val channel: ReceiveChannel<*>
+                val iterator: ChannelIterator<*>
                 var hasNext: Any?
                 if (started) {
                     if (!started) {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = secondArg as td0
-                    channel = firstArg as gn0
+                    iterator = secondArg as ChannelIterator<*>
+                    channel = firstArg as ReceiveChannel<*>
                     try {
                         ResultChecks.throwOnFailure(result)
                         hasNext = result
                     } catch (t: Throwable) {
                         // Any failure while waiting for the next element closes the channel with
                         // that throwable before it propagates.
-                        vbe.b(channel, t)
+                        channel.cancelConsumed(t)
                         throw t
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = thirdArg as yd0
+                    val source = thirdArg as ReceiveChannel<*>
                     channel = source
                     try {
-                        iterator = td0(source)
+                        iterator = source.iterator()
                         firstArg = channel
                         secondArg = iterator
                         started = true
-                        hasNext = iterator.a(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
-                        vbe.b(channel, t)
+                        channel.cancelConsumed(t)
                         throw t
                     }
                 }
@@ -1157,31 +1163,25 @@ class CoroutineTask : xx6, cn2 {
                         if (!(hasNext as Boolean)) {
                             break
                         }
-                        iterator.c()
+                        iterator.next()
                         // This flag is cleared before pending changes are checked, so a signal
                         // that arrives during the apply sets it again for the next round.
                         tr2.b.set(false)
-                        val lock = to6.c
-                        // The check runs under `to6.c`, but the apply call runs outside the lock.
-                        val pending = synchronized(lock) {
-                            val global = to6.j.h
-                            if (global != null && global.h()) 1 else 0
-                        }
-                        if (pending != 0) {
-                            to6.c()
-                        }
+                        // Snapshot.sendApplyNotifications: under the snapshot lock, checks whether
+                        // the global snapshot has pending changes, and only then advances it.
+                        Snapshot.sendApplyNotifications()
                         // The channel and iterator are stored before each suspension because the
                         // resume path reads them back from `firstArg` and `secondArg`.
                         firstArg = channel
                         secondArg = iterator
                         started = true
-                        hasNext = iterator.a(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     }
                 } catch (t: Throwable) {
-                    vbe.b(channel, t)
+                    channel.cancelConsumed(t)
                     throw t
                 }
                 // The loop ends normally only when the iterator reports no further element. Only
