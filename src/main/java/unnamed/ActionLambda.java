@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.work.Logger;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +164,7 @@ public final class ActionLambda implements NoArgFunction {
             }
             case 7: {
                 CoroutineScope a = (CoroutineScope) this.captureB;
-                FileRepo c = (FileRepo) this.captureC;
+                PagerState c = (PagerState) this.captureC;
                 AppContainer b = (AppContainer) this.captureD;
                 Supplier e = (Supplier) this.captureE;
                 CoroutineBuilders.launch(a, null, null, new CoroutineTask(c, b, e, null, (byte) 27), 3);

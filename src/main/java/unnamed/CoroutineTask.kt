@@ -9,6 +9,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -62,7 +63,7 @@ class CoroutineTask : xx6, cn2 {
     }
 
     private fun runIntroFlow(result: Any?): Any? {
-        val coroutine: q35 = firstArg as em1
+        val coroutine = firstArg as PagerState
         if (started) {
             if (!started) {
                 zb0.m("call to 'resume' before 'invoke' with coroutine")
@@ -74,20 +75,20 @@ class CoroutineTask : xx6, cn2 {
             // The intro has two steps, indices 0 and 1. For example, `f()` = 0 moves to step 1,
             // while `f()` = 1 gives 2, which is not below 2, so the intro is marked as seen
             // instead.
-            if ((coroutine.d.d as n55).f() + 1 < 2) {
-                val nextIntro = (coroutine.d.d as n55).f() + 1
+            if (coroutine.currentPage + 1 < 2) {
+                val nextIntro = coroutine.currentPage + 1
                 started = true
-                val introStep = q35.g(coroutine, nextIntro, this)
+                val introStep = suspend { coroutine.animateScrollToPage(nextIntro) }.startCoroutineUninterceptedOrReturn(this)
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (introStep === suspended) {
                     return suspended
                 }
             } else {
-                val preferences = secondArg as dd7
-                val onComplete = thirdArg as mm2
+                val preferences = secondArg as AppContainer
+                val onComplete = thirdArg as Function0<*>
                 // The "seen" flag is written before `onComplete` runs, so code started by the
                 // callback already sees it set.
-                preferences.a.b("has_seen_intro", true)
+                preferences.preferences.putBoolean2("has_seen_intro", true)
                 onComplete.invoke()
             }
         }
@@ -207,7 +208,7 @@ class CoroutineTask : xx6, cn2 {
             24 -> return CoroutineTask(thirdArg as ReceiveChannel<*>?, completion)
             25 -> return CoroutineTask(secondArg as d74?, thirdArg as ArrayList<*>?, completion, 25)
             26 -> return CoroutineTask(firstArg as Long?, secondArg as i23?, thirdArg as pw6?, completion, 26)
-            27 -> return CoroutineTask(firstArg as em1?, secondArg as dd7?, thirdArg as mm2?, completion, 27)
+            27 -> return CoroutineTask(firstArg as PagerState?, secondArg as AppContainer?, thirdArg as Function0<*>?, completion, 27)
             // Any kind above 28 is rebuilt as kind 29, which runs the store-update body in the
             // final branch of `invokeSuspend`.
             28 -> return CoroutineTask(firstArg as dg3?, secondArg as xe5?, thirdArg, completion, 28)
