@@ -11,6 +11,11 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -105,18 +110,18 @@ class CoroutineTask : xx6, cn2 {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val flow: ye2 = (firstArg as dg3).c.data
+            val flow: Flow<Preferences> = (firstArg as dg3).c.data
             started = true
-            loaded = dpb.e(flow, this)
+            loaded = suspend { flow.firstOrNull() }.startCoroutineUninterceptedOrReturn(this)
             val suspended = m91.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
         }
         // A null load result, or a null from `c` for the key, falls back to `thirdArg`.
-        val deferred = loaded as sj4?
+        val deferred = loaded as Preferences?
         if (deferred != null) {
-            val resolved = deferred.c(secondArg as xe5)
+            val resolved = deferred.get(secondArg as Preferences.Key<*>)
             if (resolved != null) {
                 return resolved
             }
@@ -211,8 +216,8 @@ class CoroutineTask : xx6, cn2 {
             27 -> return CoroutineTask(firstArg as PagerState?, secondArg as AppContainer?, thirdArg as Function0<*>?, completion, 27)
             // Any kind above 28 is rebuilt as kind 29, which runs the store-update body in the
             // final branch of `invokeSuspend`.
-            28 -> return CoroutineTask(firstArg as dg3?, secondArg as xe5?, thirdArg, completion, 28)
-            else -> return CoroutineTask(firstArg as dg3?, secondArg as xe5?, thirdArg as Long?, completion, 29)
+            28 -> return CoroutineTask(firstArg as dg3?, secondArg as Preferences.Key<*>?, thirdArg, completion, 28)
+            else -> return CoroutineTask(firstArg as dg3?, secondArg as Preferences.Key<*>?, thirdArg as Long?, completion, 29)
         }
     }
 
@@ -1287,13 +1292,15 @@ class CoroutineTask : xx6, cn2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val store = (firstArg as dg3).c
-                    val key = secondArg as xe5
+                    @Suppress("UNCHECKED_CAST")
+                    val key = secondArg as Preferences.Key<Long>
                     val value = thirdArg as Long?
-                    val transform = fa(key, value, null, 8)
+                    // The edit: stores the value under the key, or removes the key for null.
+                    val transform: suspend (MutablePreferences) -> Unit = { prefs -> if (value == null) prefs.remove(key) else prefs[key] = value }
                     started = true
                     // The value from the store update is returned both when it completes at once
                     // and when it completes after a resume.
-                    outcome = store.a(z81(transform, null, 2), this)
+                    outcome = suspend { store.edit(transform) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
