@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -15,6 +16,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.firstOrNull
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -168,7 +172,7 @@ class CoroutineTask : xx6, cn2 {
             9 -> return CoroutineTask(firstArg as vc0?, secondArg as zp4?, thirdArg as y3?, completion, 9)
             10 -> return CoroutineTask(firstArg as aj0?, secondArg as Context?, thirdArg as TaskScope?, completion, 10)
             11 -> {
-                val task = CoroutineTask(secondArg as ze2?, thirdArg as in0?, completion, 11)
+                val task = CoroutineTask(secondArg as FlowCollector<*>?, thirdArg as ChannelFlow<*>?, completion, 11)
                 task.firstArg = value
                 return task
             }
@@ -205,7 +209,7 @@ class CoroutineTask : xx6, cn2 {
                 return task
             }
             22 -> {
-                val task = CoroutineTask(secondArg as ef2?, thirdArg as ze2?, completion, 22)
+                val task = CoroutineTask(secondArg as ef2?, thirdArg as FlowCollector<*>?, completion, 22)
                 task.firstArg = value
                 return task
             }
@@ -646,13 +650,14 @@ class CoroutineTask : xx6, cn2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
-                    val collector = secondArg as ze2
-                    val channel = (thirdArg as in0).g(scope)
+                    @Suppress("UNCHECKED_CAST")
+                    val collector = secondArg as FlowCollector<Any?>
+                    val channel = (thirdArg as ChannelFlow<*>).produceImpl(scope)
                     // `firstArg` is cleared once the channel is built, so the scope is not held
                     // while suspended.
                     firstArg = null
                     started = true
-                    val emitted = tlb.c(collector, channel, true, this)
+                    val emitted = suspend { collector.emitAll(channel) }.startCoroutineUninterceptedOrReturn(this)
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
                     }
@@ -1092,7 +1097,7 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
                     val flow = secondArg as ef2
-                    val collector = thirdArg as ze2
+                    val collector = thirdArg as FlowCollector<*>
                     firstArg = null
                     started = true
                     if (flow.b(scope, collector, this) === suspended) {
