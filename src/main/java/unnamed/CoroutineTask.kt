@@ -10,11 +10,14 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -195,7 +198,7 @@ class CoroutineTask : xx6, cn2 {
                 task.firstArg = value
                 return task
             }
-            17 -> return CoroutineTask(firstArg as om1?, secondArg as qk4?, thirdArg as cn2?, completion, 17)
+            17 -> return CoroutineTask(firstArg as om1?, secondArg as MutatePriority?, thirdArg as cn2?, completion, 17)
             18 -> {
                 val task = CoroutineTask(secondArg, thirdArg as s23?, completion, 18)
                 task.firstArg = value
@@ -429,7 +432,7 @@ class CoroutineTask : xx6, cn2 {
                     // check below finds `blocking` still false and does nothing.
                     if (condition.b()) {
                         blocking.value = true
-                        val priority = qk4.PreventUserInput
+                        val priority = MutatePriority.PreventUserInput
                         started = true
                         if (blocker.c(priority, this) === suspended) {
                             return suspended
@@ -874,7 +877,7 @@ class CoroutineTask : xx6, cn2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstArg as o56
+                    val scope = firstArg as ScrollScope
                     // The busy flag is true only while `block` runs. It is reset on both the
                     // normal and the failing path below.
                     busy.value = true
@@ -910,7 +913,7 @@ class CoroutineTask : xx6, cn2 {
                     val mutex = firstArg as om1
                     val mutatorMutex = mutex.c
                     val owner = mutex.b
-                    val priority = secondArg as qk4
+                    val priority = secondArg as MutatePriority
                     val block = thirdArg as cn2
                     // The inner task is kind 16, so the busy flag of `mutex` covers exactly the
                     // time the block holds `mutatorMutex` at `priority`.
@@ -918,7 +921,9 @@ class CoroutineTask : xx6, cn2 {
                     started = true
                     // `qme.c` runs the `wk4` body in its own scope and returns once it completes.
                     // Suspension is passed up unchanged.
-                    if (qme.c(wk4(priority, mutatorMutex, inner, owner, null), this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    val body = inner as suspend ScrollScope.() -> Any?
+                    if (suspend { coroutineScope { mutatorMutex.mutateWith<ScrollScope, Any?>(owner, priority, body) } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
