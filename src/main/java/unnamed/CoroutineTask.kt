@@ -17,6 +17,8 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -182,7 +184,7 @@ class CoroutineTask : xx6, cn2 {
             12 -> return CoroutineTask(firstArg as ou0?, secondArg as Long?, thirdArg as om2?, completion, 12)
             13 -> return CoroutineTask(secondArg as kq5?, thirdArg as kd5?, completion, 13)
             14 -> return CoroutineTask(
-                firstArg as yg0?,
+                firstArg as CoroutineScope?,
                 secondArg as BroadcastReceiver.PendingResult?,
                 thirdArg as cn2?,
                 completion,
@@ -742,7 +744,7 @@ class CoroutineTask : xx6, cn2 {
             }
             14 -> {
                 val pendingResult = secondArg as BroadcastReceiver.PendingResult
-                val scope = firstArg as yg0
+                val scope = firstArg as CoroutineScope
                 val suspended = m91.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (started) {
@@ -759,9 +761,10 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     try {
                         val block = thirdArg as cn2
-                        val body = z81(block, null, 0)
+                        @Suppress("UNCHECKED_CAST")
+                        val body = block as suspend CoroutineScope.() -> Any?
                         started = true
-                        if (qme.c(body, this) === suspended) {
+                        if (suspend { coroutineScope(body) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -776,13 +779,13 @@ class CoroutineTask : xx6, cn2 {
                         // and is not logged. Every other failure, including cancellation with a
                         // cause, is logged.
                         if (failure !is CancellationException || failure.cause != null) {
-                            hzd.a(Log.e("GlanceAppWidget", "BroadcastReceiver execution failed", failure))
+                            Log.e("GlanceAppWidget", "BroadcastReceiver execution failed", failure)
                         }
                     } catch (t: Throwable) {
                         // If logging throws, the scope is still cancelled and the throwable ends
                         // up as `cleanupFailure`, so the broadcast finish below still runs.
                         try {
-                            qme.b(scope, null)
+                            scope.cancel(null)
                             throw t
                         } catch (t2: Throwable) {
                             cleanupFailure = t2
@@ -793,7 +796,7 @@ class CoroutineTask : xx6, cn2 {
                 // catch above.
                 if (cleanupFailure == null) {
                     try {
-                        qme.b(scope, null)
+                        scope.cancel(null)
                     } catch (t: Throwable) {
                         cleanupFailure = t
                     }
