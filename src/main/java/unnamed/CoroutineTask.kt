@@ -214,7 +214,7 @@ class CoroutineTask : xx6, cn2 {
                 return task
             }
             22 -> {
-                val task = CoroutineTask(secondArg as ef2?, thirdArg as FlowCollector<*>?, completion, 22)
+                val task = CoroutineTask(secondArg as Function3<Any?, Any?, Any?, Any?>?, thirdArg as FlowCollector<*>?, completion, 22)
                 task.firstArg = value
                 return task
             }
@@ -1104,11 +1104,11 @@ class CoroutineTask : xx6, cn2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
-                    val flow = secondArg as ef2
+                    val flow = secondArg as Function3<Any?, Any?, Any?, Any?>
                     val collector = thirdArg as FlowCollector<*>
                     firstArg = null
                     started = true
-                    if (flow.b(scope, collector, this) === suspended) {
+                    if (flow.invoke(scope, collector, this) === suspended) {
                         return suspended
                     }
                 }
