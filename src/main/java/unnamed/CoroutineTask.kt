@@ -167,13 +167,13 @@ class CoroutineTask : xx6, cn2 {
                 return task
             }
             5 -> {
-                val task = CoroutineTask(secondArg as rk7?, thirdArg as gk4?, completion, 5)
+                val task = CoroutineTask(secondArg as rk7?, thirdArg as gk4<*>?, completion, 5)
                 task.firstArg = value
                 return task
             }
             6 -> return CoroutineTask(firstArg as u0a?, secondArg as Context?, thirdArg as ds?, completion, 6)
             7 -> return CoroutineTask(firstArg as Document?, secondArg as File?, thirdArg as AttachmentKind?, completion, 7)
-            8 -> return CoroutineTask(firstArg as th2?, secondArg as gk4?, thirdArg as ni7?, completion, 8)
+            8 -> return CoroutineTask(firstArg as th2?, secondArg as gk4<*>?, thirdArg as ni7?, completion, 8)
             9 -> return CoroutineTask(firstArg as vc0?, secondArg as zp4?, thirdArg as y3?, completion, 9)
             10 -> return CoroutineTask(firstArg as aj0?, secondArg as Context?, thirdArg as TaskScope?, completion, 10)
             11 -> {
@@ -366,7 +366,7 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as oh5
                     val flow = kce.g(dn(state, 0))
-                    val target = thirdArg as gk4
+                    val target = thirdArg as gk4<Any?>
                     val collector = od(scope, state, target, 1)
                     started = true
                     if (flow.a(collector, this) === suspended) {
@@ -420,7 +420,7 @@ class CoroutineTask : xx6, cn2 {
             8 -> {
                 val condition = firstArg as th2
                 val blocker = thirdArg as ni7
-                val blocking = secondArg as gk4
+                val blocking = secondArg as gk4<Any?>
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
