@@ -17,7 +17,16 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.request.HttpRequestData
+import io.ktor.util.logging.KtorSimpleLogger
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -221,7 +230,7 @@ class CoroutineTask : xx6, cn2 {
             23 -> return CoroutineTask(firstArg as MutableInteractionSource?, secondArg as Interaction?, thirdArg as Function0<*>?, completion, 23)
             24 -> return CoroutineTask(thirdArg as ReceiveChannel<*>?, completion)
             25 -> return CoroutineTask(secondArg as d74?, thirdArg as ArrayList<*>?, completion, 25)
-            26 -> return CoroutineTask(firstArg as Long?, secondArg as i23?, thirdArg as pw6?, completion, 26)
+            26 -> return CoroutineTask(firstArg as Long?, secondArg as HttpRequestData?, thirdArg as Job?, completion, 26)
             27 -> return CoroutineTask(firstArg as PagerState?, secondArg as AppContainer?, thirdArg as Function0<*>?, completion, 27)
             // Any kind above 28 is rebuilt as kind 29, which runs the store-update body in the
             // final branch of `invokeSuspend`.
@@ -1249,7 +1258,7 @@ class CoroutineTask : xx6, cn2 {
             }
             26 -> {
                 val unit: Any? = Unit
-                val request = secondArg as i23
+                val request = secondArg as HttpRequestData
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
@@ -1259,34 +1268,33 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val durationCompanion = hy1.b
+                    val durationCompanion = Duration
                     // `firstArg` is a millisecond count turned into a duration. The job is
                     // cancelled only once this delay finishes.
-                    val timeout = bo9.g(firstArg as Long, ly1.MILLISECONDS)
+                    val timeout = (firstArg as Long).toDuration(DurationUnit.MILLISECONDS)
                     started = true
-                    val delayed = hre.h(hre.k(timeout), this)
+                    val delayed = suspend { delay(timeout) }.startCoroutineUninterceptedOrReturn(this)
                     if ((if (delayed !== suspended) unit else delayed) === suspended) {
                         return suspended
                     }
                 }
-                val url = request.a
-                val urlText = url.c()
-                val timeoutKey = l33.a
-                val attributes = request.f.d(r03.a) as Map<*, *>?
-                val timeoutConfig = (if (attributes != null) attributes[timeoutKey] else null) as m33?
-                val requestTimeout = if (timeoutConfig != null) timeoutConfig.a else null
+                val url = request.url
+                val urlText = url.toString()
+                // The engine capability of the timeout plugin, read from the request's attributes.
+                val requestTimeout = request.getCapabilityOrNull(HttpTimeoutCapability)?.requestTimeoutMillis
                 // `requestTimeout` is null when the request has no attributes or no entry for
                 // `l33.a`. The error is built with that null value.
-                val error: Throwable = r23(urlText, requestTimeout, null)
-                val logger = p33.a
-                if (logger.e()) {
-                    logger.h("Request timeout: " + url)
+                val error: Throwable = HttpRequestTimeoutException(urlText, requestTimeout, null)
+                // The plugin's logger (a private field of HttpTimeout; the same slf4j logger by name).
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
+                if (logger.isTraceEnabled) {
+                    logger.trace("Request timeout: " + url)
                 }
-                val job: zg3 = thirdArg as pw6
+                val job = thirdArg as Job
                 val message = error.message!!
                 // The job is cancelled with a cancellation that carries `error` as its cause, so
                 // the timeout stays visible to whoever observes the job.
-                job.cancel(yka.a(message, error))
+                job.cancel(kotlinx.coroutines.CancellationException(message, error))
                 return unit
             }
             27 -> return runIntroFlow(result)
