@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -5,9 +8,39 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.util.Log
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.request.HttpRequestData
+import io.ktor.util.logging.KtorSimpleLogger
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.firstOrNull
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.cancelConsumed
 
 // Suspend lambda shared by several coroutine bodies; [kind] selects the body that runs.
 class CoroutineTask : xx6, cn2 {
@@ -26,7 +59,7 @@ class CoroutineTask : xx6, cn2 {
     @JvmField
     val thirdArg: Any?
 
-    constructor(source: ui4?, callback: se2?, completion: u71?) : super(2, completion) {
+    constructor(source: MutableInteractionSource?, callback: se2?, completion: u71?) : super(2, completion) {
         // Kind 21 keeps the source in `firstArg` and leaves `secondArg` for the scope value that
         // `create` supplies.
         kind = 21
@@ -34,7 +67,7 @@ class CoroutineTask : xx6, cn2 {
         thirdArg = callback
     }
 
-    constructor(channel: yd0?, completion: u71?) : super(2, completion) {
+    constructor(channel: ReceiveChannel<*>?, completion: u71?) : super(2, completion) {
         kind = 24
         thirdArg = channel
     }
@@ -53,7 +86,7 @@ class CoroutineTask : xx6, cn2 {
     }
 
     private fun runIntroFlow(result: Any?): Any? {
-        val coroutine: q35 = firstArg as em1
+        val coroutine = firstArg as PagerState
         if (started) {
             if (!started) {
                 zb0.m("call to 'resume' before 'invoke' with coroutine")
@@ -65,20 +98,20 @@ class CoroutineTask : xx6, cn2 {
             // The intro has two steps, indices 0 and 1. For example, `f()` = 0 moves to step 1,
             // while `f()` = 1 gives 2, which is not below 2, so the intro is marked as seen
             // instead.
-            if ((coroutine.d.d as n55).f() + 1 < 2) {
-                val nextIntro = (coroutine.d.d as n55).f() + 1
+            if (coroutine.currentPage + 1 < 2) {
+                val nextIntro = coroutine.currentPage + 1
                 started = true
-                val introStep = q35.g(coroutine, nextIntro, this)
+                val introStep = suspend { coroutine.animateScrollToPage(nextIntro) }.startCoroutineUninterceptedOrReturn(this)
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (introStep === suspended) {
                     return suspended
                 }
             } else {
-                val preferences = secondArg as dd7
-                val onComplete = thirdArg as mm2
+                val preferences = secondArg as AppContainer
+                val onComplete = thirdArg as Function0<*>
                 // The "seen" flag is written before `onComplete` runs, so code started by the
                 // callback already sees it set.
-                preferences.a.b("has_seen_intro", true)
+                preferences.preferences.putBoolean2("has_seen_intro", true)
                 onComplete.invoke()
             }
         }
@@ -95,18 +128,18 @@ class CoroutineTask : xx6, cn2 {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val flow: ye2 = (firstArg as dg3).c.data
+            val flow: Flow<Preferences> = (firstArg as dg3).c.data
             started = true
-            loaded = dpb.e(flow, this)
+            loaded = suspend { flow.firstOrNull() }.startCoroutineUninterceptedOrReturn(this)
             val suspended = m91.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
         }
         // A null load result, or a null from `c` for the key, falls back to `thirdArg`.
-        val deferred = loaded as sj4?
+        val deferred = loaded as Preferences?
         if (deferred != null) {
-            val resolved = deferred.c(secondArg as xe5)
+            val resolved = deferred.get(secondArg as Preferences.Key<*>)
             if (resolved != null) {
                 return resolved
             }
@@ -125,7 +158,7 @@ class CoroutineTask : xx6, cn2 {
     @JvmName("createTyped")
     fun create(value: Any?, completion: u71): u71 {
         when (kind.toInt()) {
-            0 -> return CoroutineTask(firstArg as ui4?, secondArg as tf5?, thirdArg as et1?, completion, 0)
+            0 -> return CoroutineTask(firstArg as MutableInteractionSource?, secondArg as Interaction?, thirdArg as Function0<*>?, completion, 0)
             1 -> return CoroutineTask(firstArg as cn2?, secondArg, thirdArg as l91?, completion, 1)
             2 -> {
                 val task = CoroutineTask(secondArg as mm2?, thirdArg as cn2?, completion, 2)
@@ -143,24 +176,24 @@ class CoroutineTask : xx6, cn2 {
                 return task
             }
             5 -> {
-                val task = CoroutineTask(secondArg as rk7?, thirdArg as gk4?, completion, 5)
+                val task = CoroutineTask(secondArg as rk7?, thirdArg as gk4<*>?, completion, 5)
                 task.firstArg = value
                 return task
             }
             6 -> return CoroutineTask(firstArg as u0a?, secondArg as Context?, thirdArg as ds?, completion, 6)
             7 -> return CoroutineTask(firstArg as Document?, secondArg as File?, thirdArg as AttachmentKind?, completion, 7)
-            8 -> return CoroutineTask(firstArg as th2?, secondArg as gk4?, thirdArg as ni7?, completion, 8)
+            8 -> return CoroutineTask(firstArg as th2?, secondArg as gk4<*>?, thirdArg as ni7?, completion, 8)
             9 -> return CoroutineTask(firstArg as vc0?, secondArg as zp4?, thirdArg as y3?, completion, 9)
             10 -> return CoroutineTask(firstArg as aj0?, secondArg as Context?, thirdArg as TaskScope?, completion, 10)
             11 -> {
-                val task = CoroutineTask(secondArg as ze2?, thirdArg as in0?, completion, 11)
+                val task = CoroutineTask(secondArg as FlowCollector<*>?, thirdArg as ChannelFlow<*>?, completion, 11)
                 task.firstArg = value
                 return task
             }
             12 -> return CoroutineTask(firstArg as ou0?, secondArg as Long?, thirdArg as om2?, completion, 12)
             13 -> return CoroutineTask(secondArg as kq5?, thirdArg as kd5?, completion, 13)
             14 -> return CoroutineTask(
-                firstArg as yg0?,
+                firstArg as CoroutineScope?,
                 secondArg as BroadcastReceiver.PendingResult?,
                 thirdArg as cn2?,
                 completion,
@@ -176,7 +209,7 @@ class CoroutineTask : xx6, cn2 {
                 task.firstArg = value
                 return task
             }
-            17 -> return CoroutineTask(firstArg as om1?, secondArg as qk4?, thirdArg as cn2?, completion, 17)
+            17 -> return CoroutineTask(firstArg as om1?, secondArg as MutatePriority?, thirdArg as cn2?, completion, 17)
             18 -> {
                 val task = CoroutineTask(secondArg, thirdArg as s23?, completion, 18)
                 task.firstArg = value
@@ -185,24 +218,24 @@ class CoroutineTask : xx6, cn2 {
             19 -> return CoroutineTask(firstArg as TypedHolder?, secondArg as String?, thirdArg as m14?, completion, 19)
             20 -> return CoroutineTask(firstArg as hr4?, secondArg as ke?, thirdArg as z30?, completion, 20)
             21 -> {
-                val task = CoroutineTask(firstArg as ui4?, thirdArg as se2?, completion)
+                val task = CoroutineTask(firstArg as MutableInteractionSource?, thirdArg as se2?, completion)
                 task.secondArg = value
                 return task
             }
             22 -> {
-                val task = CoroutineTask(secondArg as ef2?, thirdArg as ze2?, completion, 22)
+                val task = CoroutineTask(secondArg as Function3<Any?, Any?, Any?, Any?>?, thirdArg as FlowCollector<*>?, completion, 22)
                 task.firstArg = value
                 return task
             }
-            23 -> return CoroutineTask(firstArg as ui4?, secondArg as ad3?, thirdArg as et1?, completion, 23)
-            24 -> return CoroutineTask(thirdArg as yd0?, completion)
+            23 -> return CoroutineTask(firstArg as MutableInteractionSource?, secondArg as Interaction?, thirdArg as Function0<*>?, completion, 23)
+            24 -> return CoroutineTask(thirdArg as ReceiveChannel<*>?, completion)
             25 -> return CoroutineTask(secondArg as d74?, thirdArg as ArrayList<*>?, completion, 25)
-            26 -> return CoroutineTask(firstArg as Long?, secondArg as i23?, thirdArg as pw6?, completion, 26)
-            27 -> return CoroutineTask(firstArg as em1?, secondArg as dd7?, thirdArg as mm2?, completion, 27)
+            26 -> return CoroutineTask(firstArg as Long?, secondArg as HttpRequestData?, thirdArg as Job?, completion, 26)
+            27 -> return CoroutineTask(firstArg as PagerState?, secondArg as AppContainer?, thirdArg as Function0<*>?, completion, 27)
             // Any kind above 28 is rebuilt as kind 29, which runs the store-update body in the
             // final branch of `invokeSuspend`.
-            28 -> return CoroutineTask(firstArg as dg3?, secondArg as xe5?, thirdArg, completion, 28)
-            else -> return CoroutineTask(firstArg as dg3?, secondArg as xe5?, thirdArg as Long?, completion, 29)
+            28 -> return CoroutineTask(firstArg as dg3?, secondArg as Preferences.Key<*>?, thirdArg, completion, 28)
+            else -> return CoroutineTask(firstArg as dg3?, secondArg as Preferences.Key<*>?, thirdArg as Long?, completion, 29)
         }
     }
 
@@ -232,16 +265,16 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = firstArg as ui4
-                    val interaction = secondArg as tf5
+                    val source = firstArg as MutableInteractionSource
+                    val interaction = secondArg as Interaction
                     started = true
-                    if (source.a(interaction, this) === suspended) {
+                    if (suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                val onDone = thirdArg as et1?
+                val onDone = thirdArg as Function0<*>?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.invoke()
                 }
                 return Unit
             }
@@ -342,7 +375,7 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as oh5
                     val flow = kce.g(dn(state, 0))
-                    val target = thirdArg as gk4
+                    val target = thirdArg as gk4<Any?>
                     val collector = od(scope, state, target, 1)
                     started = true
                     if (flow.a(collector, this) === suspended) {
@@ -396,7 +429,7 @@ class CoroutineTask : xx6, cn2 {
             8 -> {
                 val condition = firstArg as th2
                 val blocker = thirdArg as ni7
-                val blocking = secondArg as gk4
+                val blocking = secondArg as gk4<Any?>
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
@@ -410,7 +443,7 @@ class CoroutineTask : xx6, cn2 {
                     // check below finds `blocking` still false and does nothing.
                     if (condition.b()) {
                         blocking.value = true
-                        val priority = qk4.PreventUserInput
+                        val priority = MutatePriority.PreventUserInput
                         started = true
                         if (blocker.c(priority, this) === suspended) {
                             return suspended
@@ -631,13 +664,14 @@ class CoroutineTask : xx6, cn2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
-                    val collector = secondArg as ze2
-                    val channel = (thirdArg as in0).g(scope)
+                    @Suppress("UNCHECKED_CAST")
+                    val collector = secondArg as FlowCollector<Any?>
+                    val channel = (thirdArg as ChannelFlow<*>).produceImpl(scope)
                     // `firstArg` is cleared once the channel is built, so the scope is not held
                     // while suspended.
                     firstArg = null
                     started = true
-                    val emitted = tlb.c(collector, channel, true, this)
+                    val emitted = suspend { collector.emitAll(channel) }.startCoroutineUninterceptedOrReturn(this)
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
                     }
@@ -719,7 +753,7 @@ class CoroutineTask : xx6, cn2 {
             }
             14 -> {
                 val pendingResult = secondArg as BroadcastReceiver.PendingResult
-                val scope = firstArg as yg0
+                val scope = firstArg as CoroutineScope
                 val suspended = m91.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (started) {
@@ -736,9 +770,10 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     try {
                         val block = thirdArg as cn2
-                        val body = z81(block, null, 0)
+                        @Suppress("UNCHECKED_CAST")
+                        val body = block as suspend CoroutineScope.() -> Any?
                         started = true
-                        if (qme.c(body, this) === suspended) {
+                        if (suspend { coroutineScope(body) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -753,13 +788,13 @@ class CoroutineTask : xx6, cn2 {
                         // and is not logged. Every other failure, including cancellation with a
                         // cause, is logged.
                         if (failure !is CancellationException || failure.cause != null) {
-                            hzd.a(Log.e("GlanceAppWidget", "BroadcastReceiver execution failed", failure))
+                            Log.e("GlanceAppWidget", "BroadcastReceiver execution failed", failure)
                         }
                     } catch (t: Throwable) {
                         // If logging throws, the scope is still cancelled and the throwable ends
                         // up as `cleanupFailure`, so the broadcast finish below still runs.
                         try {
-                            qme.b(scope, null)
+                            scope.cancel(null)
                             throw t
                         } catch (t2: Throwable) {
                             cleanupFailure = t2
@@ -770,7 +805,7 @@ class CoroutineTask : xx6, cn2 {
                 // catch above.
                 if (cleanupFailure == null) {
                     try {
-                        qme.b(scope, null)
+                        scope.cancel(null)
                     } catch (t: Throwable) {
                         cleanupFailure = t
                     }
@@ -854,7 +889,7 @@ class CoroutineTask : xx6, cn2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstArg as o56
+                    val scope = firstArg as ScrollScope
                     // The busy flag is true only while `block` runs. It is reset on both the
                     // normal and the failing path below.
                     busy.value = true
@@ -890,7 +925,7 @@ class CoroutineTask : xx6, cn2 {
                     val mutex = firstArg as om1
                     val mutatorMutex = mutex.c
                     val owner = mutex.b
-                    val priority = secondArg as qk4
+                    val priority = secondArg as MutatePriority
                     val block = thirdArg as cn2
                     // The inner task is kind 16, so the busy flag of `mutex` covers exactly the
                     // time the block holds `mutatorMutex` at `priority`.
@@ -898,7 +933,9 @@ class CoroutineTask : xx6, cn2 {
                     started = true
                     // `qme.c` runs the `wk4` body in its own scope and returns once it completes.
                     // Suspension is passed up unchanged.
-                    if (qme.c(wk4(priority, mutatorMutex, inner, owner, null), this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    val body = inner as suspend ScrollScope.() -> Any?
+                    if (suspend { coroutineScope { mutatorMutex.mutateWith<ScrollScope, Any?>(owner, priority, body) } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1054,7 +1091,7 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     val scope = secondArg as l91
                     val list = ArrayList<Any?>()
-                    val flow = (firstArg as ui4).a
+                    val flow = (firstArg as MutableInteractionSource).interactions
                     val callback = thirdArg as se2
                     val collector = od(list, scope, callback, 2)
                     started = true
@@ -1076,11 +1113,11 @@ class CoroutineTask : xx6, cn2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as l91
-                    val flow = secondArg as ef2
-                    val collector = thirdArg as ze2
+                    val flow = secondArg as Function3<Any?, Any?, Any?, Any?>
+                    val collector = thirdArg as FlowCollector<*>
                     firstArg = null
                     started = true
-                    if (flow.b(scope, collector, this) === suspended) {
+                    if (flow.invoke(scope, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1096,55 +1133,55 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = firstArg as ui4
-                    val interaction = secondArg as ad3
+                    val source = firstArg as MutableInteractionSource
+                    val interaction = secondArg as Interaction
                     started = true
-                    if (source.a(interaction, this) === suspended) {
+                    if (suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                val onDone = thirdArg as et1?
+                val onDone = thirdArg as Function0<*>?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.invoke()
                 }
                 return Unit
             }
             24 -> {
                 val suspended = m91.COROUTINE_SUSPENDED
-                val channel: gn0
-                val iterator: td0
+                val channel: ReceiveChannel<*>
+                val iterator: ChannelIterator<*>
                 var hasNext: Any?
                 if (started) {
                     if (!started) {
                         zb0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = secondArg as td0
-                    channel = firstArg as gn0
+                    iterator = secondArg as ChannelIterator<*>
+                    channel = firstArg as ReceiveChannel<*>
                     try {
                         ResultChecks.throwOnFailure(result)
                         hasNext = result
                     } catch (t: Throwable) {
                         // Any failure while waiting for the next element closes the channel with
                         // that throwable before it propagates.
-                        vbe.b(channel, t)
+                        channel.cancelConsumed(t)
                         throw t
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = thirdArg as yd0
+                    val source = thirdArg as ReceiveChannel<*>
                     channel = source
                     try {
-                        iterator = td0(source)
+                        iterator = source.iterator()
                         firstArg = channel
                         secondArg = iterator
                         started = true
-                        hasNext = iterator.a(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
-                        vbe.b(channel, t)
+                        channel.cancelConsumed(t)
                         throw t
                     }
                 }
@@ -1154,31 +1191,25 @@ class CoroutineTask : xx6, cn2 {
                         if (!(hasNext as Boolean)) {
                             break
                         }
-                        iterator.c()
+                        iterator.next()
                         // This flag is cleared before pending changes are checked, so a signal
                         // that arrives during the apply sets it again for the next round.
                         tr2.b.set(false)
-                        val lock = to6.c
-                        // The check runs under `to6.c`, but the apply call runs outside the lock.
-                        val pending = synchronized(lock) {
-                            val global = to6.j.h
-                            if (global != null && global.h()) 1 else 0
-                        }
-                        if (pending != 0) {
-                            to6.c()
-                        }
+                        // Snapshot.sendApplyNotifications: under the snapshot lock, checks whether
+                        // the global snapshot has pending changes, and only then advances it.
+                        Snapshot.sendApplyNotifications()
                         // The channel and iterator are stored before each suspension because the
                         // resume path reads them back from `firstArg` and `secondArg`.
                         firstArg = channel
                         secondArg = iterator
                         started = true
-                        hasNext = iterator.a(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     }
                 } catch (t: Throwable) {
-                    vbe.b(channel, t)
+                    channel.cancelConsumed(t)
                     throw t
                 }
                 // The loop ends normally only when the iterator reports no further element. Only
@@ -1227,7 +1258,7 @@ class CoroutineTask : xx6, cn2 {
             }
             26 -> {
                 val unit: Any? = Unit
-                val request = secondArg as i23
+                val request = secondArg as HttpRequestData
                 val suspended = m91.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
@@ -1237,34 +1268,33 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val durationCompanion = hy1.b
+                    val durationCompanion = Duration
                     // `firstArg` is a millisecond count turned into a duration. The job is
                     // cancelled only once this delay finishes.
-                    val timeout = bo9.g(firstArg as Long, ly1.MILLISECONDS)
+                    val timeout = (firstArg as Long).toDuration(DurationUnit.MILLISECONDS)
                     started = true
-                    val delayed = hre.h(hre.k(timeout), this)
+                    val delayed = suspend { delay(timeout) }.startCoroutineUninterceptedOrReturn(this)
                     if ((if (delayed !== suspended) unit else delayed) === suspended) {
                         return suspended
                     }
                 }
-                val url = request.a
-                val urlText = url.c()
-                val timeoutKey = l33.a
-                val attributes = request.f.d(r03.a) as Map<*, *>?
-                val timeoutConfig = (if (attributes != null) attributes[timeoutKey] else null) as m33?
-                val requestTimeout = if (timeoutConfig != null) timeoutConfig.a else null
+                val url = request.url
+                val urlText = url.toString()
+                // The engine capability of the timeout plugin, read from the request's attributes.
+                val requestTimeout = request.getCapabilityOrNull(HttpTimeoutCapability)?.requestTimeoutMillis
                 // `requestTimeout` is null when the request has no attributes or no entry for
                 // `l33.a`. The error is built with that null value.
-                val error: Throwable = r23(urlText, requestTimeout, null)
-                val logger = p33.a
-                if (logger.e()) {
-                    logger.h("Request timeout: " + url)
+                val error: Throwable = HttpRequestTimeoutException(urlText, requestTimeout, null)
+                // The plugin's logger (a private field of HttpTimeout; the same slf4j logger by name).
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
+                if (logger.isTraceEnabled) {
+                    logger.trace("Request timeout: " + url)
                 }
-                val job: zg3 = thirdArg as pw6
+                val job = thirdArg as Job
                 val message = error.message!!
                 // The job is cancelled with a cancellation that carries `error` as its cause, so
                 // the timeout stays visible to whoever observes the job.
-                job.cancel(yka.a(message, error))
+                job.cancel(kotlinx.coroutines.CancellationException(message, error))
                 return unit
             }
             27 -> return runIntroFlow(result)
@@ -1283,13 +1313,15 @@ class CoroutineTask : xx6, cn2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val store = (firstArg as dg3).c
-                    val key = secondArg as xe5
+                    @Suppress("UNCHECKED_CAST")
+                    val key = secondArg as Preferences.Key<Long>
                     val value = thirdArg as Long?
-                    val transform = fa(key, value, null, 8)
+                    // The edit: stores the value under the key, or removes the key for null.
+                    val transform: suspend (MutablePreferences) -> Unit = { prefs -> if (value == null) prefs.remove(key) else prefs[key] = value }
                     started = true
                     // The value from the store update is returned both when it completes at once
                     // and when it completes after a resume.
-                    outcome = store.a(z81(transform, null, 2), this)
+                    outcome = suspend { store.edit(transform) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
