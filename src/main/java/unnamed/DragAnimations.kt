@@ -302,5 +302,15 @@ class DragAnimations(@JvmField val targetValue: Byte) {
                 // A finished drag ends the scope; nothing is left to do.
             }
         }
+
+        /**
+         * The QR library's neighbour test: whether cell (row2, col2) of the matrix has the type of
+         * cell (row, col); a neighbour outside the matrix is false.
+         */
+        @JvmStatic
+        fun neighbor(matrix: PixelMatrix, row: Int, col: Int, row2: Int, col2: Int): Boolean {
+            if (row2 !in 0 until matrix.size || col2 !in 0 until matrix.size) return false
+            return matrix.get(row2, col2) == matrix.get(row, col)
+        }
     }
 }

@@ -159,14 +159,14 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 // Clipping happens only when both flags are set and a decoration path exists.
                 if (noteTarget.hasAshes && noteTarget.hasAshesLabel && noteTargetDecoration != null) {
                     DrawContext info = drawScope.getDrawContext();
-                    long size = info.getSize();
+                    long size = DrawScopes.contextSize(info);
                     // Saving before the clip and restoring in finally keeps the clip from leaking
                     // into later drawing, even if draw throws.
                     info.getCanvas().save();
                     try {
-                        DrawTransform transform = (DrawTransform) info.transform;
-                        DrawContext ash = (DrawContext) transform.context;
-                        ash.getCanvas().clipPath(noteTargetDecoration);
+                        DrawTransform transform = info.getTransform();
+                        DrawContext ash = info;
+                        ClipPaths.clip(ash.getCanvas(), noteTargetDecoration);
                         noteTarget.draw(drawScope);
                     } finally {
                         ArcPathHelperKt.restore(info, size);
@@ -188,7 +188,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
 
             case 9: {
 
-                TextPosition it = (TextPosition) obj;
+                MatchPosition it = (MatchPosition) obj;
                 it.getClass();
                 MatchElement element = (MatchElement) this.target;
                 MatchElement combinedElement = element.resolve(it);
@@ -200,7 +200,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 // text's end or the position after its end has no current token.
                 if (MatchUtils.matches(combinedElement, element)) {
                     if (end < sequence.length()) {
-                        TextPosition token = it.moveTo(end + 1);
+                        MatchPosition token = it.moveTo(end + 1);
                         containsSelfOrParent = (token != null ? token.current() : null) == null;
                     } else {
                         containsSelfOrParent = true;
@@ -282,7 +282,7 @@ public final class ScopedFunction extends Lambda implements Function1 {
                 eq.element("duplication_destination_strategy", DuplicationStrategy.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
                 eq.element("destination_retention_strategy", RetentionStrategy.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
                 eq.element("state_store", persistenceHierarchyBuilder.stateStoreSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
-                KSerializer contextGraph = persistenceHierarchyBuilder.stackSerializer;
+                KSerializer contextGraph = persistenceHierarchyBuilder.contextStacksSerializer;
                 // Both stack entries share the same serializer.
                 eq.element("context_stacks", contextGraph.getDescriptor(), CollectionsKt.emptyList(), false);
                 eq.element("context_event_stack", contextGraph.getDescriptor(), CollectionsKt.emptyList(), false);

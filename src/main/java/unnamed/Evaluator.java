@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What {@link EvaluatorRunner} runs on; closed once its work completes. */
+public interface Evaluator {
+    void close();
+}

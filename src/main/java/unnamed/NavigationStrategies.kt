@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The navigation library's duplicate-destination strategy (NavigationStrategy.DuplicateDestination). */
+@Serializable
+enum class DuplicationStrategy { ALLOW_DUPLICATES, DISALLOW_DUPLICATES }
+
+/** The navigation library's destination-retention strategy (NavigationStrategy.DestinationRetention). */
+@Serializable
+enum class RetentionStrategy { RETAIN, CLEAR }

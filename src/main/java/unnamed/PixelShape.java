@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The QR library's pixel shape (QrPixelShape). */
+public interface PixelShape extends PixelShapeBase {
+}
