@@ -21,7 +21,7 @@ public final class ContinuationBranch extends SuspendLambdaBase implements Funct
 	public final Object invoke(Object first, Object second, Object third) {
 		switch (this.kind) {
 			case 0: {
-				ScopeHolder scope = (ScopeHolder) first;
+				kotlinx.coroutines.flow.FlowCollector scope = (kotlinx.coroutines.flow.FlowCollector) first;
 				Throwable error = (Throwable) second;
 				Continuation continuation = (Continuation) third;
 				ContinuationBranch branch = new ContinuationBranch((FlagHolder)target, continuation, (byte) 0);
