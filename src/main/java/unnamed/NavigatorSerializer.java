@@ -30,8 +30,8 @@ public final class NavigatorSerializer implements KSerializer {
         if (navigator instanceof NavigatorImpl) {
             NavigatorImpl impl = (NavigatorImpl) navigator;
             NavigatorContext context = impl.a;
-            StateStack stateStack = impl.b;
-            StateHolder stateHolder = impl.c;
+            DuplicationStrategy stateStack = impl.b;
+            RetentionStrategy stateHolder = impl.c;
             StoreState storeState = impl.d;
             ContextStacks contextStacks = impl.e;
             EventStack eventStack = impl.f;
@@ -39,8 +39,8 @@ public final class NavigatorSerializer implements KSerializer {
             SerialDescriptor _pluginDescriptor = this.descriptor;
             CompositeEncoder encoder2 = encoder.beginStructure(_pluginDescriptor);
             encoder2.encodeSerializableElement(_pluginDescriptor, 0, this.contextSerializer, context);
-            encoder2.encodeSerializableElement(_pluginDescriptor, 1, StateStack.Companion.serializer(), stateStack);
-            encoder2.encodeSerializableElement(_pluginDescriptor, 2, StateHolder.Companion.serializer(), stateHolder);
+            encoder2.encodeSerializableElement(_pluginDescriptor, 1, DuplicationStrategy.Companion.serializer(), stateStack);
+            encoder2.encodeSerializableElement(_pluginDescriptor, 2, RetentionStrategy.Companion.serializer(), stateHolder);
             encoder2.encodeSerializableElement(_pluginDescriptor, 3, this.stateStoreSerializer, storeState);
             encoder2.encodeSerializableElement(_pluginDescriptor, 4, this.contextStacksSerializer, contextStacks);
             encoder2.encodeSerializableElement(_pluginDescriptor, 5, this.contextEventStackSerializer, eventStack);
@@ -55,8 +55,8 @@ public final class NavigatorSerializer implements KSerializer {
         SerialDescriptor _pluginDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(_pluginDescriptor);
         NavigatorContext context = (NavigatorContext) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 0, contextSerializer, null);
-        StateStack stateStackDeserialized = (StateStack) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 1, StateStack.Companion.serializer(), null);
-        StateHolder stateHolder = (StateHolder) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 2, StateHolder.Companion.serializer(), null);
+        DuplicationStrategy stateStackDeserialized = (DuplicationStrategy) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 1, DuplicationStrategy.Companion.serializer(), null);
+        RetentionStrategy stateHolder = (RetentionStrategy) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 2, RetentionStrategy.Companion.serializer(), null);
         StateStore stateStore = (StateStore) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 3, stateStoreSerializer, null);
         ContextStacks contextStacksDeserialized = (ContextStacks) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 4, contextStacksSerializer, null);
         StackDecoder localStackDecoder = (StackDecoder) compositeDecoder.decodeSerializableElement(_pluginDescriptor, 5, contextEventStackSerializer, null);
