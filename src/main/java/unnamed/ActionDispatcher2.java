@@ -43,7 +43,7 @@ public final class ActionDispatcher2 implements Callback {
         Object payload = this.payload;
         switch (b) {
             case 0:
-                ListenerRegistry listenerRegistry = (ListenerRegistry) payload;
+                ConnectionRegistry listenerRegistry = (ConnectionRegistry) payload;
                 ConnectionHolder connectionHolder = (ConnectionHolder) receiver;
                 Connection connection = connectionHolder.connection;
                 if (connection != null) {
@@ -52,9 +52,9 @@ public final class ActionDispatcher2 implements Callback {
                     connection.closeConnection();
                     connectionHolder.connection = null;
                 }
-                nk4 listeners = listenerRegistry.listeners;
-                Object[] objArr = listeners.a;
-                int i3 = listeners.c;
+                androidx.compose.runtime.collection.MutableVector listeners = listenerRegistry.listeners;
+                Object[] objArr = listeners.getContent();
+                int i3 = listeners.getSize();
                 // index of the holder in the listeners, or -1
                 while (true) {
                     if (i2 >= i3) {
@@ -68,10 +68,10 @@ public final class ActionDispatcher2 implements Callback {
                 }
                 // Only the first matching entry is removed; -1 means nothing is removed.
                 if (i2 >= 0) {
-                    listeners.m(i2);
+                    listeners.removeAt(i2);
                 }
                 // Runs whenever the list ends up empty, even if the holder was never in it.
-                if (listeners.c == 0) {
+                if (listeners.getSize() == 0) {
                     listenerRegistry.onEmpty.invoke();
                 }
                 return Unit.INSTANCE;

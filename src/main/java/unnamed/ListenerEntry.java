@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a {@link ConnectionRegistry}. */
+public interface ListenerEntry {
+}
