@@ -143,7 +143,7 @@ public final class ActionDispatcher2 implements Callback {
                 // dispatchRawDelta runs it.
                 return Float.valueOf(((ScrollableState) payload).dispatchRawDelta(((Float) receiver).floatValue()));
             case 14:
-                return ((ItemPosition) CollectionsKt.elementAt((ItemList) payload, ((Integer) receiver).intValue())).offset;
+                return ((ItemPosition) CollectionsKt.elementAt((Iterable) payload, ((Integer) receiver).intValue())).offset;
             case 15:
                 Map.Entry entry = (Map.Entry) payload;
                 Note note2 = (Note) receiver;
@@ -159,7 +159,7 @@ public final class ActionDispatcher2 implements Callback {
                 int intValue = ((Integer) receiver).intValue();
                 return ((MatchGroupCollection) payload).get(intValue);
             case 17:
-                ((Dispatcher) payload).dispatch((Event) receiver);
+                ((ErrorDispatcher) payload).dispatch((Throwable) receiver);
                 return Unit.INSTANCE;
             case 18:
                 // The dialog is shown at once. The returned binding holds it and ignores the
@@ -175,21 +175,21 @@ public final class ActionDispatcher2 implements Callback {
                 deferred.l(null);
                 return Unit.INSTANCE;
             case 20:
-                ScrollNodeState scrollNodeState = (ScrollNodeState) payload;
-                float value = ((FloatProvider) scrollNodeState.owner.valueSource).getValue();
+                androidx.compose.material3.DrawerState scrollNodeState = (androidx.compose.material3.DrawerState) payload;
+                float value = scrollNodeState.getCurrentOffset();
                 // The fallback value is used only for NaN. When scrolling is possible it is 0;
                 // otherwise it is minus the default threshold converted by the receiver.
                 if (!Float.isNaN(value)) {
                     i2 = MathKt.roundToInt(value);
-                } else if (!scrollNodeState.canScroll()) {
-                    i2 = -((ip1) receiver).u0(ScrollDefaults.DEFAULT_THRESHOLD);
+                } else if (!scrollNodeState.isOpen()) {
+                    i2 = -DrawerOffsets.maximumDrawerWidthPx((androidx.compose.ui.unit.Density) receiver);
                 }
                 // The int is widened before shifting, so it fills the upper 32 bits and the lower
                 // 32 are zero. For example, 5 becomes 0x0000000500000000 and -1 becomes
                 // 0xFFFFFFFF00000000.
-                return new pc3((long) i2 << 32);
+                return DrawerOffsets.boxIntOffset((long) i2 << 32);
             case 21:
-                ((EventHandler) payload).handle((ef4) receiver);
+                ((EventConsumer) payload).handle(receiver);
                 return Boolean.TRUE;
             case 22:
                 NoteActivity noteActivity = (NoteActivity) payload;
