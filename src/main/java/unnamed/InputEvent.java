@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input event that an EventHandler filters (isEnabledFor, accepts); no member is read from it. */
+public interface InputEvent {
+}
