@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionHolder extends ActionBase implements ActionDispatcher {
+public final class ActionHolder extends ActionBase implements ActionSink {
     public Function1 onAction;
 
     @Override
