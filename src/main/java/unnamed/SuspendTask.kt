@@ -8,12 +8,18 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.work.ListenableWorker
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.google.common.util.concurrent.ListenableFuture
+import kotlin.coroutines.Continuation
 import com.galrira.timeline.ui.activities.NoteActivity
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend body shared by several call sites; kind selects which one runs.
 class SuspendTask private constructor(
@@ -171,8 +177,8 @@ class SuspendTask private constructor(
             6 -> return SuspendTask(firstArg as Attachment?, secondArg as KeyHolder?, thirdArg as gk4<Any?>?, completion, 6)
             7 -> return SuspendTask(firstArg as PhotoTarget?, secondArg as u74?, receiver as Context?, thirdArg as PhotoOptions?, completion)
             8 -> return SuspendTask(receiver as i01?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 8)
-            9 -> return SuspendTask(receiver as f06?, firstArg as l78?, secondArg as AtomicInteger?, thirdArg as s04?, completion, 9)
-            10 -> return SuspendTask(receiver as ConstraintTrackingWorker?, firstArg as z04?, secondArg as f06?, thirdArg as l78?, completion, 10)
+            9 -> return SuspendTask(receiver as WorkConstraintsTracker?, firstArg as WorkSpec?, secondArg as AtomicInteger?, thirdArg as ListenableFuture<*>?, completion, 9)
+            10 -> return SuspendTask(receiver as ConstraintTrackingWorker?, firstArg as ListenableWorker?, secondArg as WorkConstraintsTracker?, thirdArg as WorkSpec?, completion, 10)
             11 -> return SuspendTask(receiver as fu3?, firstArg as om2?, secondArg as pi0?, thirdArg as sc3?, completion, 11)
             12 -> {
                 val task = SuspendTask(secondArg as kq5?, thirdArg as tv1?, completion, 12)
@@ -200,22 +206,22 @@ class SuspendTask private constructor(
                 task.receiver = value
                 return task
             }
-            17 -> return SuspendTask(firstArg as dd7?, secondArg as NotesModel?, thirdArg as gk4<Any?>?, completion, 17)
+            17 -> return SuspendTask(firstArg as AppContainer?, secondArg as AppViewModel?, thirdArg as gk4<Any?>?, completion, 17)
             18 -> {
                 val task = SuspendTask(receiver as Context?, secondArg as yd?, thirdArg as zl?, completion)
                 task.firstArg = value
                 return task
             }
-            // Uses the overload that keeps the String in firstArg and the NotesModel in receiver,
+            // Uses the overload that keeps the String in firstArg and the AppViewModel in receiver,
             // which is where kind 19 reads them.
-            19 -> return SuspendTask(firstArg as String?, receiver as NotesModel?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 19, false)
-            20 -> return SuspendTask(firstArg as NotesModel?, secondArg as Category?, thirdArg as gk4<Any?>?, completion, 20)
-            21 -> return SuspendTask(firstArg as NotesModel?, secondArg as Tag?, thirdArg as gk4<Any?>?, completion, 21)
+            19 -> return SuspendTask(firstArg as String?, receiver as AppViewModel?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 19, false)
+            20 -> return SuspendTask(firstArg as AppViewModel?, secondArg as Category?, thirdArg as gk4<Any?>?, completion, 20)
+            21 -> return SuspendTask(firstArg as AppViewModel?, secondArg as Tag?, thirdArg as gk4<Any?>?, completion, 21)
             22 -> return SuspendTask(receiver as RemoteService?, firstArg as Note?, secondArg as Attachment?, thirdArg as ArrayList<*>?, completion, 22)
-            23 -> return SuspendTask(receiver as NoteActivity?, firstArg as Long?, secondArg as NoteFormat?, thirdArg as FormatOptions?, completion, 23)
-            24 -> return SuspendTask(firstArg as Note?, secondArg as NotesModel?, thirdArg as gk4<Any?>?, completion, 24)
+            23 -> return SuspendTask(receiver as NoteActivity?, firstArg as Long?, secondArg as AppColors?, thirdArg as AppTypography?, completion, 23)
+            24 -> return SuspendTask(firstArg as Note?, secondArg as AppViewModel?, thirdArg as gk4<Any?>?, completion, 24)
             25 -> return SuspendTask(receiver as gk4<Any?>?, firstArg as ItemSource?, secondArg as fp6?, thirdArg as gk4<Any?>?, completion, 25)
-            26 -> return SuspendTask(firstArg as NotesModel?, secondArg as NoteLink?, thirdArg as gk4<Any?>?, completion, 26)
+            26 -> return SuspendTask(firstArg as AppViewModel?, secondArg as NoteLink?, thirdArg as gk4<Any?>?, completion, 26)
             27 -> return SuspendTask(receiver as t96?, firstArg as kq5?, secondArg as kq5?, thirdArg as jq5?, completion, 27)
             28 -> return SuspendTask(firstArg as ns?, receiver as Context?, secondArg as Throwable?, thirdArg as md7?, completion, 28, false)
             else -> return SuspendTask(receiver as p5?, firstArg as om2?, secondArg as l91?, thirdArg as gk4<Any?>?, completion, 29)
@@ -515,9 +521,8 @@ class SuspendTask private constructor(
                 // the failing and the succeeding path.
                 if (failure != null) {
                     try {
-                        val logger = kk5.b
-                        Log.e("UNKNOWN", "EXCEPTION", failure)
-                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", failure)
+                                                Log.e("UNKNOWN", "EXCEPTION", failure)
+                        AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", failure)
                     } finally {
                         ou.w(key)
                     }
@@ -583,10 +588,13 @@ class SuspendTask private constructor(
                     count = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val worker = receiver as f06?
-                    val params = firstArg as l78?
+                    val worker = receiver as WorkConstraintsTracker?
+                    val params = firstArg as WorkSpec?
                     started = true
-                    count = a51.a(worker, params, this)
+                    // WorkManager's private awaitConstraintsNotMet, through its public static accessor.
+                    count = Class.forName("androidx.work.impl.workers.ConstraintTrackingWorkerKt")
+                        .getMethod("access\$awaitConstraintsNotMet", WorkConstraintsTracker::class.java, WorkSpec::class.java, Continuation::class.java)
+                        .invoke(null, worker, params, this)
                     if (count === suspended) {
                         return suspended
                     }
@@ -594,7 +602,7 @@ class SuspendTask private constructor(
                 // The count is published before s04 is cancelled.
                 val intValue = (count as Number).toInt()
                 (secondArg as AtomicInteger).set(intValue)
-                (thirdArg as s04).cancel(true)
+                (thirdArg as ListenableFuture<*>).cancel(true)
                 return unit
             }
 
@@ -606,13 +614,15 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val worker = receiver as ConstraintTrackingWorker
-                    val constraints = firstArg as z04?
-                    val delegate = secondArg as f06?
-                    val params = thirdArg as l78?
+                    val constraints = firstArg as ListenableWorker?
+                    val delegate = secondArg as WorkConstraintsTracker?
+                    val params = thirdArg as WorkSpec?
                     started = true
-                    // worker.c's return value, including the suspension marker, is passed straight
-                    // back to the caller.
-                    outcome = worker.c(constraints, delegate, params, this)
+                    // The private runWorker's return value (through its public static accessor),
+                    // including the suspension marker, is passed straight back to the caller.
+                    outcome = ConstraintTrackingWorker::class.java
+                        .getMethod("access\$runWorker", ConstraintTrackingWorker::class.java, ListenableWorker::class.java, WorkConstraintsTracker::class.java, WorkSpec::class.java, Continuation::class.java)
+                        .invoke(null, worker, constraints, delegate, params, this)
                 }
                 return outcome
             }
@@ -813,7 +823,7 @@ class SuspendTask private constructor(
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val stored = (firstArg as dd7).a.a("reading_category")
+                    val stored = (firstArg as AppContainer).preferences.getString("reading_category")
                     var category: String? = null
                     // An empty stored string counts as no category, and null stays null. Either
                     // way the target is left untouched.
@@ -823,7 +833,7 @@ class SuspendTask private constructor(
                     if (category == null) {
                         return unit
                     }
-                    val model = secondArg as NotesModel
+                    val model = secondArg as AppViewModel
                     target = thirdArg as gk4<Any?>
                     val repository = model.categories
                     // target is stashed so the resumed call can set it.
@@ -890,7 +900,7 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val name = firstArg as String?
-                    val model = receiver as NotesModel?
+                    val model = receiver as AppViewModel?
                     val state = secondArg as gk4<Any?>?
                     val otherState = thirdArg as gk4<Any?>?
                     val job = SuspendJob(name, model, state, otherState, null, 11)
@@ -913,7 +923,7 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
                     val primary = category.id()
                     val parent = category.parentId
                     // Falls back to the category's own id when it has no parent.
@@ -944,7 +954,7 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
                     val primary = tag.id()
                     val parent = tag.parentId
                     val fallback = parent ?: tag.id()
@@ -996,9 +1006,8 @@ class SuspendTask private constructor(
                 } else {
                     val error = ix5.a(outcome)
                     if (error != null) {
-                        val logger = kk5.b
-                        Log.e("UNKNOWN", "EXCEPTION", error)
-                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", error)
+                                                Log.e("UNKNOWN", "EXCEPTION", error)
+                        AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
                     }
                 }
                 return unit
@@ -1011,12 +1020,12 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val activity = receiver as NoteActivity
-                    val repository = activity.viewModel.repository
+                    val editor = activity.viewModel.editor
                     val noteId = firstArg as Long
-                    val format = secondArg as NoteFormat?
-                    val options = thirdArg as FormatOptions?
+                    val colors = secondArg as AppColors
+                    val typography = thirdArg as AppTypography
                     started = true
-                    if (repository.applyFormat(noteId, format, options, this) === suspended) {
+                    if (suspend { editor.loadNote(noteId, colors, typography) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1041,7 +1050,7 @@ class SuspendTask private constructor(
                         // A note without a category ends the task, leaving target unchanged.
                         val categoryId = (firstArg as Note).categoryId ?: return unit
                         target = thirdArg as gk4<Any?>
-                        val repository = (secondArg as NotesModel).categories
+                        val repository = (secondArg as AppViewModel).categories
                         receiver = target
                         started = true
                         loaded = repository.findCategory(categoryId, this)
@@ -1062,9 +1071,8 @@ class SuspendTask private constructor(
                     }
                 }
                 if (failure != null) {
-                    val logger = kk5.b
-                    Log.e("UNKNOWN", "EXCEPTION", failure)
-                    logger.c(o23.S, "UNKNOWN", "EXCEPTION", failure)
+                                        Log.e("UNKNOWN", "EXCEPTION", failure)
+                    AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", failure)
                 }
                 return unit
             }
@@ -1094,9 +1102,8 @@ class SuspendTask private constructor(
                     val error = ix5.a(outcome)
                     if (error != null) {
                         val errorState = thirdArg as gk4<Any?>
-                        val logger = kk5.b
-                        Log.e("UNKNOWN", "EXCEPTION", error)
-                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", error)
+                                                Log.e("UNKNOWN", "EXCEPTION", error)
+                        AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
                         val message = error.message
                         errorState.value = message ?: "Unknown error"
                     }
@@ -1117,7 +1124,7 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
                     val primary = link.id()
                     val parent = link.parentId
                     // Falls back to "-1" when the link has no parent.
