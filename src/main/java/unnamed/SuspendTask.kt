@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -8,6 +10,9 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
 import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
@@ -176,7 +181,7 @@ class SuspendTask private constructor(
             }
             6 -> return SuspendTask(firstArg as Attachment?, secondArg as KeyHolder?, thirdArg as gk4<Any?>?, completion, 6)
             7 -> return SuspendTask(firstArg as PhotoTarget?, secondArg as u74?, receiver as Context?, thirdArg as PhotoOptions?, completion)
-            8 -> return SuspendTask(receiver as i01?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 8)
+            8 -> return SuspendTask(receiver as ComposeScrollCaptureCallback?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 8)
             9 -> return SuspendTask(receiver as WorkConstraintsTracker?, firstArg as WorkSpec?, secondArg as AtomicInteger?, thirdArg as ListenableFuture<*>?, completion, 9)
             10 -> return SuspendTask(receiver as ConstraintTrackingWorker?, firstArg as ListenableWorker?, secondArg as WorkConstraintsTracker?, thirdArg as WorkSpec?, completion, 10)
             11 -> return SuspendTask(receiver as fu3?, firstArg as om2?, secondArg as pi0?, thirdArg as sc3?, completion, 11)
@@ -564,20 +569,23 @@ class SuspendTask private constructor(
                     captured = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val callback = receiver as i01
+                    val callback = receiver as ComposeScrollCaptureCallback
                     val session = firstArg as ScrollCaptureSession?
                     val rect = secondArg as Rect
-                    // The Rect is copied into tc3 field by field.
-                    val bounds = tc3(rect.left, rect.top, rect.right, rect.bottom)
+                    // The Rect is copied into an IntRect field by field.
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     started = true
-                    captured = callback.a(session, bounds, this)
+                    // Compose's private onScrollCaptureImageRequest, through its public static accessor.
+                    captured = ComposeScrollCaptureCallback::class.java
+                        .getMethod("access\$onScrollCaptureImageRequest", ComposeScrollCaptureCallback::class.java, ScrollCaptureSession::class.java, IntRect::class.java, Continuation::class.java)
+                        .invoke(null, callback, session, bounds, this)
                     if (captured === suspended) {
                         return suspended
                     }
                 }
-                val bounds = captured as tc3?
+                val bounds = captured as IntRect
                 @Suppress("UNCHECKED_CAST")
-                (thirdArg as Consumer<Any?>).accept(s4d.f(bounds))
+                (thirdArg as Consumer<Any?>).accept(bounds.toAndroidRect())
                 return unit
             }
 
