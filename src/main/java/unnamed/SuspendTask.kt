@@ -13,6 +13,7 @@ import android.view.ScrollCaptureSession
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.unit.IntRect
+import androidx.glance.session.IdleEventBroadcastReceiver
 import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
@@ -25,6 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 // Suspend body shared by several call sites; kind selects which one runs.
 class SuspendTask private constructor(
@@ -58,7 +60,7 @@ class SuspendTask private constructor(
     constructor(ref: kq5?, arg: Any?, completion: u71?, kind: Byte) :
         this(kind, completion, null, null, ref, arg)
 
-    constructor(context: Context?, block: yd?, config: zl?, completion: u71?) :
+    constructor(context: Context?, block: Function1<Continuation<Any?>, Any?>?, config: Function1<Continuation<Any?>, Any?>?, completion: u71?) :
         this(18.toByte(), completion, context, null, block, config)
 
     constructor(first: Any?, second: Any?, third: Any?, completion: u71?, kind: Byte) :
@@ -213,7 +215,7 @@ class SuspendTask private constructor(
             }
             17 -> return SuspendTask(firstArg as AppContainer?, secondArg as AppViewModel?, thirdArg as gk4<Any?>?, completion, 17)
             18 -> {
-                val task = SuspendTask(receiver as Context?, secondArg as yd?, thirdArg as zl?, completion)
+                val task = SuspendTask(receiver as Context?, secondArg as Function1<Continuation<Any?>, Any?>?, thirdArg as Function1<Continuation<Any?>, Any?>?, completion)
                 task.firstArg = value
                 return task
             }
@@ -858,11 +860,11 @@ class SuspendTask private constructor(
 
             18 -> {
                 val context = receiver as Context
-                val broadcastReceiver: i53
+                val broadcastReceiver: IdleEventBroadcastReceiver
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 if (started) {
-                    broadcastReceiver = firstArg as i53
+                    broadcastReceiver = firstArg as IdleEventBroadcastReceiver
                     try {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
@@ -871,17 +873,19 @@ class SuspendTask private constructor(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstArg as l91?
-                    val config = thirdArg as zl?
-                    val callback = ScopeCallback(scope, config, 13)
-                    broadcastReceiver = i53(callback)
+                    val scope = firstArg as l91
+                    val config = thirdArg as suspend () -> Any?
+                    // Each idle event launches onIdle (config) in the scope.
+                    broadcastReceiver = IdleEventBroadcastReceiver {
+                        scope.launch { config() }
+                    }
                     // The receiver is registered before block runs and unregistered after it on
                     // every path: result, thrown failure, or resumption. A captured failure is
                     // rethrown only after unregistering.
-                    context.registerReceiver(broadcastReceiver, i53.c)
+                    context.registerReceiver(broadcastReceiver, IdleEventBroadcastReceiver.filter)
                     try {
-                        broadcastReceiver.a(context)
-                        val block = secondArg as yd
+                        broadcastReceiver.checkIdleStatus(context)
+                        val block = secondArg as Function1<Continuation<Any?>, Any?>
                         // The receiver is stashed so the resumed call can unregister the same
                         // instance.
                         firstArg = broadcastReceiver
