@@ -294,7 +294,7 @@ class SuspendTask private constructor(
                 val raw = Class.forName(className)
                 if (callbackClass.isAssignableFrom(raw)) {
                     val instance = raw.getDeclaredConstructor().newInstance()
-                    ActionCallbacks.cast(instance)
+                    instance as ActionCallback
                     throw NullPointerException()
                 }
                 Errors.illegalState("Provided class must implement ActionCallback.")
@@ -517,7 +517,7 @@ class SuspendTask private constructor(
                         // ou.w.
                         receiver = key
                         started = true
-                        if (m1e.g(wl1.c, action, this) === suspended) {
+                        if (m1e.g(kotlinx.coroutines.Dispatchers.IO, action, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -917,7 +917,7 @@ class SuspendTask private constructor(
                     val otherState = thirdArg as gk4<Any?>?
                     val job = SuspendJob(name, model, state, otherState, null, 11)
                     started = true
-                    if (m1e.g(wl1.c, job, this) === suspended) {
+                    if (m1e.g(kotlinx.coroutines.Dispatchers.IO, job, this) === suspended) {
                         outcome = suspended
                     }
                 }
