@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -13,6 +13,11 @@ import android.view.ScrollCaptureSession
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.runtime.ProduceStateScope
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.AppWidgetSession
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.session.IdleEventBroadcastReceiver
 import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.WorkConstraintsTracker
@@ -51,7 +56,7 @@ class SuspendTask private constructor(
     /**
      * Kind 4. firstArg starts null and is filled by create with the incoming value.
      */
-    constructor(session: ns?, context: Context?, sizeState: gk4<Any?>?, completion: u71?) :
+    constructor(session: AppWidgetSession?, context: Context?, sizeState: gk4<Any?>?, completion: u71?) :
         this(4.toByte(), completion, context, null, session, sizeState)
 
     /**
@@ -80,7 +85,7 @@ class SuspendTask private constructor(
      * Kind 5. widgetId goes to secondArg and widget to thirdArg. firstArg is filled later by
      * create.
      */
-    constructor(widget: u0a?, context: Context?, widgetId: ds?, completion: u71?) :
+    constructor(widget: GlanceAppWidget?, context: Context?, widgetId: GlanceId?, completion: u71?) :
         this(5.toByte(), completion, context, null, widgetId, widget)
 
     /**
@@ -163,7 +168,7 @@ class SuspendTask private constructor(
     @JvmName("createTyped")
     fun create(value: Any?, completion: u71): u71 {
         when (kind.toInt()) {
-            0 -> return SuspendTask(receiver as Context?, firstArg as String?, secondArg as ds?, thirdArg as ni4?, completion, 0)
+            0 -> return SuspendTask(receiver as Context?, firstArg as String?, secondArg as GlanceId?, thirdArg as ActionParameters?, completion, 0)
             1 -> return SuspendTask(receiver as ConnectionForm?, firstArg as gk4<Any?>?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 1)
             2 -> {
                 val task = SuspendTask(firstArg as om2?, secondArg as fi?, thirdArg as qv3?, completion, 2)
@@ -172,12 +177,12 @@ class SuspendTask private constructor(
             }
             3 -> return SuspendTask(receiver, firstArg as bm?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 3)
             4 -> {
-                val task = SuspendTask(secondArg as ns?, receiver as Context?, thirdArg as gk4<Any?>?, completion)
+                val task = SuspendTask(secondArg as AppWidgetSession?, receiver as Context?, thirdArg as gk4<Any?>?, completion)
                 task.firstArg = value
                 return task
             }
             5 -> {
-                val task = SuspendTask(thirdArg as u0a?, receiver as Context?, secondArg as ds?, completion)
+                val task = SuspendTask(thirdArg as GlanceAppWidget?, receiver as Context?, secondArg as GlanceId?, completion)
                 task.firstArg = value
                 return task
             }
@@ -230,7 +235,7 @@ class SuspendTask private constructor(
             25 -> return SuspendTask(receiver as gk4<Any?>?, firstArg as ItemSource?, secondArg as fp6?, thirdArg as gk4<Any?>?, completion, 25)
             26 -> return SuspendTask(firstArg as AppViewModel?, secondArg as NoteLink?, thirdArg as gk4<Any?>?, completion, 26)
             27 -> return SuspendTask(receiver as t96?, firstArg as kq5?, secondArg as kq5?, thirdArg as jq5?, completion, 27)
-            28 -> return SuspendTask(firstArg as ns?, receiver as Context?, secondArg as Throwable?, thirdArg as md7?, completion, 28, false)
+            28 -> return SuspendTask(firstArg as AppWidgetSession?, receiver as Context?, secondArg as Throwable?, thirdArg as md7?, completion, 28, false)
             else -> return SuspendTask(receiver as p5?, firstArg as om2?, secondArg as l91?, thirdArg as gk4<Any?>?, completion, 29)
         }
     }
@@ -250,7 +255,7 @@ class SuspendTask private constructor(
                 (create(p1 as aj?, p2 as u71) as SuspendTask).invokeSuspend(unit)
                 return m91.COROUTINE_SUSPENDED
             }
-            4 -> return (create(p1 as oh5?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            4 -> return (create(p1 as ProduceStateScope<Any?>?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             5 -> return (create(p1 as ph5?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             12 -> return (create(p1 as om2?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             13 -> return (create(p1 as gl1?, p2 as u71) as SuspendTask).invokeSuspend(unit)
@@ -290,11 +295,11 @@ class SuspendTask private constructor(
                 ResultChecks.throwOnFailure(result)
                 val className = firstArg as String
                 started = true
-                val callbackClass = ActionCallback::class.java
+                val callbackClass = androidx.glance.appwidget.action.ActionCallback::class.java
                 val raw = Class.forName(className)
                 if (callbackClass.isAssignableFrom(raw)) {
                     val instance = raw.getDeclaredConstructor().newInstance()
-                    instance as ActionCallback
+                    instance as androidx.glance.appwidget.action.ActionCallback
                     throw NullPointerException()
                 }
                 Errors.illegalState("Provided class must implement ActionCallback.")
@@ -377,16 +382,16 @@ class SuspendTask private constructor(
 
             4 -> {
                 val context = receiver as Context
-                val session = secondArg as ns
-                val scope: oh5
+                val session = secondArg as AppWidgetSession
+                val scope: ProduceStateScope<Any?>
                 val state: Any?
                 if (started) {
-                    scope = firstArg as oh5
+                    scope = firstArg as ProduceStateScope<Any?>
                     ResultChecks.throwOnFailure(result)
                     state = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = firstArg as oh5
+                    scope = firstArg as ProduceStateScope<Any?>
                     // Loads only while session.g is empty. When it already holds a value, state
                     // stays null and session.g is left as it was.
                     if (session.g.getValue() == null) {
@@ -477,9 +482,9 @@ class SuspendTask private constructor(
                     val scope = firstArg as ph5?
                     val reference = AtomicReference<Any?>(null)
                     val element = ps(reference, scope)
-                    val widget = thirdArg as u0a?
+                    val widget = thirdArg as GlanceAppWidget?
                     val context = receiver as Context?
-                    val widgetId = secondArg as ds?
+                    val widgetId = secondArg as GlanceId?
                     val step = SuspendStep(widget, context, widgetId, null, 6)
                     started = true
                     if (m1e.g(element, step, this) === suspended) {
@@ -1169,7 +1174,7 @@ class SuspendTask private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val session = firstArg as ns
+                    val session = firstArg as AppWidgetSession
                     val context = receiver as Context?
                     started = true
                     // The flag is set before session.a handles the error.
