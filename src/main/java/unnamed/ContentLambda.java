@@ -44,6 +44,11 @@ public final class ContentLambda implements Function3 {
         this.second = second;
     }
 
+    /** A kind with no captured values (SettingsScreens' caption and overline renderers, never composed). */
+    public ContentLambda(byte kind) {
+        this(kind, null, null, null, false);
+    }
+
     /**
      * Three menu items over a NoteListViewModel and two states. Only the first action tracks a
      * change of view model.
