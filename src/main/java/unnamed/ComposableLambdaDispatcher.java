@@ -585,7 +585,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
             case 18:
                 {
-                    FocusTarget focusTarget = (FocusTarget) first;
+                    androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) first;
                     MutableValue text = (MutableValue) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;

@@ -21,4 +21,9 @@ public final class FocusModifiers {
     public static ModifierChain withFocusRequester(Modifier modifier, FocusRequester requester) {
         return focusRequester(modifier, requester);
     }
+
+    /** Same as {@link #focusRequester}: the text field's focus target is its requester. */
+    public static ModifierChain focusTarget(Modifier modifier, FocusRequester requester) {
+        return focusRequester(modifier, requester);
+    }
 }
