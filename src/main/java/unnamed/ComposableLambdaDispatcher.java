@@ -341,9 +341,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 11:
                 {
                     ComposeHostView view = (ComposeHostView) first;
-                    WrapperBlock block = (WrapperBlock) second;
+                    kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) second;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) o;
-                    DirectionInfo direction = (DirectionInfo) o1;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) o1;
                     androidx.compose.ui.node.LayoutNode root = view.root;
                     // Density and direction are applied, and reads observed, only while the root
                     // is attached. Otherwise pending records that this update was not applied.
