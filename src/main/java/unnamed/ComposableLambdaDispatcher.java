@@ -311,7 +311,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // Start padding is 12 only when a leading slot is present, otherwise 0.
                         // The leading content itself is not emitted here.
                         Modifier2 modifier = SizeHelper.padding(new IconColor(1.0F, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                        MeasureRule measureRule = LayoutHelper.measure(ArrangementType.TopStart, false);
+                        MeasurePolicyChain measureRule = BoxMeasure.policy(ArrangementType.TopStart, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap locals = composer.currentNode();
                         Modifier2 materialized = Composables.materializeModifier(composer, modifier);
