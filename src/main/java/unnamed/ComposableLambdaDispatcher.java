@@ -603,7 +603,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             onChange = new TextChangeLambda(text, (byte) 6);
                             composer.updateRememberedValue(onChange);
                         }
-                        TextInput.render(value, (Action1) onChange, modifier, false, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null, null, false, null,
+                        TextFields.textField(value, (Action1) onChange, modifier, false, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null, null, false, null,
                                 null, null, false, 0, 0, null, colors, composer, 14155824, 0, 0, 4194104);
                     } else {
                         composer.skipCurrentGroup();
