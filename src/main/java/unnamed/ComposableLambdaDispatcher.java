@@ -564,7 +564,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The brush icon is used while the brush panel is selected, and the pen
                         // icon otherwise.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = (ToolPanel) ((StateHolder) toolbarState.panelState).getValue() == ToolPanel.BrushPanel ? BrushIconProvider.icon() : MaterialIcons.edit();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (Panel) ((StateHolder) toolbarState.panelState).getValue() == Panel.BrushPanel ? BrushIconProvider.icon() : MaterialIcons.edit();
                         long tint;
                         // Draw mode tints with the primary color and every other mode with
                         // onSurface. Each branch opens its own group, and the single endGroup
