@@ -311,7 +311,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // Start padding is 12 only when a leading slot is present, otherwise 0.
                         // The leading content itself is not emitted here.
                         Modifier2 modifier = SizeHelper.padding(new IconColor(1.0F, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                        MeasureRule measureRule = LayoutHelper.measure(ArrangementType.TopStart, false);
+                        MeasurePolicyChain measureRule = BoxMeasure.policy(ArrangementType.TopStart, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap locals = composer.currentNode();
                         Modifier2 materialized = Composables.materializeModifier(composer, modifier);
@@ -341,9 +341,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 11:
                 {
                     ComposeHostView view = (ComposeHostView) first;
-                    WrapperBlock block = (WrapperBlock) second;
+                    kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) second;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) o;
-                    DirectionInfo direction = (DirectionInfo) o1;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) o1;
                     androidx.compose.ui.node.LayoutNode root = view.root;
                     // Density and direction are applied, and reads observed, only while the root
                     // is attached. Otherwise pending records that this update was not applied.
@@ -564,7 +564,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The brush icon is used while the brush panel is selected, and the pen
                         // icon otherwise.
-                        IconVector icon = (ToolPanel) ((StateHolder) toolbarState.panelState).getValue() == ToolPanel.BrushPanel ? BrushIcons.brush() : PenIcons.pen();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (Panel) ((StateHolder) toolbarState.panelState).getValue() == Panel.BrushPanel ? BrushIconProvider.icon() : MaterialIcons.edit();
                         long tint;
                         // Draw mode tints with the primary color and every other mode with
                         // onSurface. Each branch opens its own group, and the single endGroup
@@ -585,7 +585,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
             case 18:
                 {
-                    FocusTarget focusTarget = (FocusTarget) first;
+                    androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) first;
                     MutableValue text = (MutableValue) second;
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
@@ -603,7 +603,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             onChange = new TextChangeLambda(text, (byte) 6);
                             composer.updateRememberedValue(onChange);
                         }
-                        TextInput.render(value, (Action1) onChange, modifier, false, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null, null, false, null,
+                        TextFields.textField(value, (Action1) onChange, modifier, false, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null, null, false, null,
                                 null, null, false, 0, 0, null, colors, composer, 14155824, 0, 0, 4194104);
                     } else {
                         composer.skipCurrentGroup();
