@@ -72,6 +72,11 @@ public final class SingletonComponentImpl implements GeneratedComponent, AppInje
                         databaseProvider.get(), new SyncClient(), new SyncCoordinator());
     }
 
+    /** A new billing helper on the app scope (unscoped: AccountActivity and MainActivity each get one). */
+    public SubscriptionHandler subscriptionHandler() {
+        return new SubscriptionHandler(AppViewModel.applicationScope, applicationContext);
+    }
+
     /** The builder of an activity's retained component (Hilt's ActivityRetainedCBuilder). */
     @Override
     public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {

@@ -54,6 +54,12 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
     /** The Google sign-in client, asking for the Drive app-data scope. */
     public final Provider<SignInClient> signInClientProvider;
 
+    /** The reminders' alarm and notification helper, one per app (the receivers and MainActivity). */
+    public final Provider<ReminderNotifier> reminderNotifierProvider;
+
+    /** The daily journal reminder's alarm scheduler on the settings store (BootReceiver, JournalReminderReceiver). */
+    public final Provider<JournalReminderScheduler> journalReminderSchedulerProvider;
+
     /** Creates AutoSyncWorker with the app state. */
     public final WorkerAssistedFactory autoSyncWorkerFactory;
 
@@ -75,6 +81,10 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
         });
         this.signInClientProvider = DoubleCheck.provider((Provider<SignInClient>) () ->
                 new SignInClient(applicationContext, Collections.singletonList(DRIVE_APPDATA_SCOPE)));
+        this.reminderNotifierProvider = DoubleCheck.provider(
+                (Provider<ReminderNotifier>) () -> new ReminderNotifier(applicationContext));
+        this.journalReminderSchedulerProvider = DoubleCheck.provider((Provider<JournalReminderScheduler>) () ->
+                new JournalReminderScheduler(applicationContext, appContainerProvider.get()));
         this.autoSyncWorkerFactory = (context, parameters) ->
                 new AutoSyncWorker(context, parameters, appViewModelProvider.get());
         this.driveBackupWorkerFactory = (context, parameters) ->
@@ -86,6 +96,11 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
     @Override
     public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedBuilder(this);
+    }
+
+    /** A new billing helper on the app scope (unscoped: AccountActivity and MainActivity each get one). */
+    public SubscriptionHandler subscriptionHandler() {
+        return new SubscriptionHandler(AppViewModel.applicationScope, applicationContext);
     }
 
     /** Injects the application (TimelineApp_GeneratedInjector): its app state. */
