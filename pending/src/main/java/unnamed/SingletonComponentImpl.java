@@ -60,6 +60,9 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
     /** The daily journal reminder's alarm scheduler on the settings store (BootReceiver, JournalReminderReceiver). */
     public final Provider<JournalReminderScheduler> journalReminderSchedulerProvider;
 
+    /** The app's note repository: the app state's notes DAO and its in-memory note cache (ProcessText). */
+    public final Provider<NoteRepository> noteRepositoryProvider;
+
     /** Creates AutoSyncWorker with the app state. */
     public final WorkerAssistedFactory autoSyncWorkerFactory;
 
@@ -85,6 +88,11 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
                 (Provider<ReminderNotifier>) () -> new ReminderNotifier(applicationContext));
         this.journalReminderSchedulerProvider = DoubleCheck.provider((Provider<JournalReminderScheduler>) () ->
                 new JournalReminderScheduler(applicationContext, appContainerProvider.get()));
+        this.noteRepositoryProvider = DoubleCheck.provider((Provider<NoteRepository>) () -> {
+            AppViewModel state = appViewModelProvider.get();
+            return new AppNoteRepository((NoteRepository2) state.noteRepository.provider.getValue(),
+                    state.syncState.noteCache);
+        });
         this.autoSyncWorkerFactory = (context, parameters) ->
                 new AutoSyncWorker(context, parameters, appViewModelProvider.get());
         this.driveBackupWorkerFactory = (context, parameters) ->
