@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -8,12 +10,28 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.runtime.ProduceStateScope
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.AppWidgetSession
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.session.IdleEventBroadcastReceiver
+import androidx.work.ListenableWorker
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.google.common.util.concurrent.ListenableFuture
+import kotlin.coroutines.Continuation
 import com.galrira.timeline.ui.activities.NoteActivity
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 // Suspend body shared by several call sites; kind selects which one runs.
 class SuspendTask private constructor(
@@ -38,7 +56,7 @@ class SuspendTask private constructor(
     /**
      * Kind 4. firstArg starts null and is filled by create with the incoming value.
      */
-    constructor(session: ns?, context: Context?, sizeState: gk4<Any?>?, completion: u71?) :
+    constructor(session: AppWidgetSession?, context: Context?, sizeState: gk4<Any?>?, completion: u71?) :
         this(4.toByte(), completion, context, null, session, sizeState)
 
     /**
@@ -47,7 +65,7 @@ class SuspendTask private constructor(
     constructor(ref: kq5?, arg: Any?, completion: u71?, kind: Byte) :
         this(kind, completion, null, null, ref, arg)
 
-    constructor(context: Context?, block: yd?, config: zl?, completion: u71?) :
+    constructor(context: Context?, block: Function1<Continuation<Any?>, Any?>?, config: Function1<Continuation<Any?>, Any?>?, completion: u71?) :
         this(18.toByte(), completion, context, null, block, config)
 
     constructor(first: Any?, second: Any?, third: Any?, completion: u71?, kind: Byte) :
@@ -67,7 +85,7 @@ class SuspendTask private constructor(
      * Kind 5. widgetId goes to secondArg and widget to thirdArg. firstArg is filled later by
      * create.
      */
-    constructor(widget: u0a?, context: Context?, widgetId: ds?, completion: u71?) :
+    constructor(widget: GlanceAppWidget?, context: Context?, widgetId: GlanceId?, completion: u71?) :
         this(5.toByte(), completion, context, null, widgetId, widget)
 
     /**
@@ -150,7 +168,7 @@ class SuspendTask private constructor(
     @JvmName("createTyped")
     fun create(value: Any?, completion: u71): u71 {
         when (kind.toInt()) {
-            0 -> return SuspendTask(receiver as Context?, firstArg as String?, secondArg as ds?, thirdArg as ni4?, completion, 0)
+            0 -> return SuspendTask(receiver as Context?, firstArg as String?, secondArg as GlanceId?, thirdArg as ActionParameters?, completion, 0)
             1 -> return SuspendTask(receiver as ConnectionForm?, firstArg as gk4<Any?>?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 1)
             2 -> {
                 val task = SuspendTask(firstArg as om2?, secondArg as fi?, thirdArg as qv3?, completion, 2)
@@ -159,20 +177,20 @@ class SuspendTask private constructor(
             }
             3 -> return SuspendTask(receiver, firstArg as bm?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 3)
             4 -> {
-                val task = SuspendTask(secondArg as ns?, receiver as Context?, thirdArg as gk4<Any?>?, completion)
+                val task = SuspendTask(secondArg as AppWidgetSession?, receiver as Context?, thirdArg as gk4<Any?>?, completion)
                 task.firstArg = value
                 return task
             }
             5 -> {
-                val task = SuspendTask(thirdArg as u0a?, receiver as Context?, secondArg as ds?, completion)
+                val task = SuspendTask(thirdArg as GlanceAppWidget?, receiver as Context?, secondArg as GlanceId?, completion)
                 task.firstArg = value
                 return task
             }
             6 -> return SuspendTask(firstArg as Attachment?, secondArg as KeyHolder?, thirdArg as gk4<Any?>?, completion, 6)
             7 -> return SuspendTask(firstArg as PhotoTarget?, secondArg as u74?, receiver as Context?, thirdArg as PhotoOptions?, completion)
-            8 -> return SuspendTask(receiver as i01?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 8)
-            9 -> return SuspendTask(receiver as f06?, firstArg as l78?, secondArg as AtomicInteger?, thirdArg as s04?, completion, 9)
-            10 -> return SuspendTask(receiver as ConstraintTrackingWorker?, firstArg as z04?, secondArg as f06?, thirdArg as l78?, completion, 10)
+            8 -> return SuspendTask(receiver as ComposeScrollCaptureCallback?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 8)
+            9 -> return SuspendTask(receiver as WorkConstraintsTracker?, firstArg as WorkSpec?, secondArg as AtomicInteger?, thirdArg as ListenableFuture<*>?, completion, 9)
+            10 -> return SuspendTask(receiver as ConstraintTrackingWorker?, firstArg as ListenableWorker?, secondArg as WorkConstraintsTracker?, thirdArg as WorkSpec?, completion, 10)
             11 -> return SuspendTask(receiver as fu3?, firstArg as om2?, secondArg as pi0?, thirdArg as sc3?, completion, 11)
             12 -> {
                 val task = SuspendTask(secondArg as kq5?, thirdArg as tv1?, completion, 12)
@@ -200,24 +218,24 @@ class SuspendTask private constructor(
                 task.receiver = value
                 return task
             }
-            17 -> return SuspendTask(firstArg as dd7?, secondArg as NotesModel?, thirdArg as gk4<Any?>?, completion, 17)
+            17 -> return SuspendTask(firstArg as AppContainer?, secondArg as AppViewModel?, thirdArg as gk4<Any?>?, completion, 17)
             18 -> {
-                val task = SuspendTask(receiver as Context?, secondArg as yd?, thirdArg as zl?, completion)
+                val task = SuspendTask(receiver as Context?, secondArg as Function1<Continuation<Any?>, Any?>?, thirdArg as Function1<Continuation<Any?>, Any?>?, completion)
                 task.firstArg = value
                 return task
             }
-            // Uses the overload that keeps the String in firstArg and the NotesModel in receiver,
+            // Uses the overload that keeps the String in firstArg and the AppViewModel in receiver,
             // which is where kind 19 reads them.
-            19 -> return SuspendTask(firstArg as String?, receiver as NotesModel?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 19, false)
-            20 -> return SuspendTask(firstArg as NotesModel?, secondArg as Category?, thirdArg as gk4<Any?>?, completion, 20)
-            21 -> return SuspendTask(firstArg as NotesModel?, secondArg as Tag?, thirdArg as gk4<Any?>?, completion, 21)
+            19 -> return SuspendTask(firstArg as String?, receiver as AppViewModel?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 19, false)
+            20 -> return SuspendTask(firstArg as AppViewModel?, secondArg as Category?, thirdArg as gk4<Any?>?, completion, 20)
+            21 -> return SuspendTask(firstArg as AppViewModel?, secondArg as Tag?, thirdArg as gk4<Any?>?, completion, 21)
             22 -> return SuspendTask(receiver as RemoteService?, firstArg as Note?, secondArg as Attachment?, thirdArg as ArrayList<*>?, completion, 22)
-            23 -> return SuspendTask(receiver as NoteActivity?, firstArg as Long?, secondArg as NoteFormat?, thirdArg as FormatOptions?, completion, 23)
-            24 -> return SuspendTask(firstArg as Note?, secondArg as NotesModel?, thirdArg as gk4<Any?>?, completion, 24)
+            23 -> return SuspendTask(receiver as NoteActivity?, firstArg as Long?, secondArg as AppColors?, thirdArg as AppTypography?, completion, 23)
+            24 -> return SuspendTask(firstArg as Note?, secondArg as AppViewModel?, thirdArg as gk4<Any?>?, completion, 24)
             25 -> return SuspendTask(receiver as gk4<Any?>?, firstArg as ItemSource?, secondArg as fp6?, thirdArg as gk4<Any?>?, completion, 25)
-            26 -> return SuspendTask(firstArg as NotesModel?, secondArg as NoteLink?, thirdArg as gk4<Any?>?, completion, 26)
+            26 -> return SuspendTask(firstArg as AppViewModel?, secondArg as NoteLink?, thirdArg as gk4<Any?>?, completion, 26)
             27 -> return SuspendTask(receiver as t96?, firstArg as kq5?, secondArg as kq5?, thirdArg as jq5?, completion, 27)
-            28 -> return SuspendTask(firstArg as ns?, receiver as Context?, secondArg as Throwable?, thirdArg as md7?, completion, 28, false)
+            28 -> return SuspendTask(firstArg as AppWidgetSession?, receiver as Context?, secondArg as Throwable?, thirdArg as md7?, completion, 28, false)
             else -> return SuspendTask(receiver as p5?, firstArg as om2?, secondArg as l91?, thirdArg as gk4<Any?>?, completion, 29)
         }
     }
@@ -237,7 +255,7 @@ class SuspendTask private constructor(
                 (create(p1 as aj?, p2 as u71) as SuspendTask).invokeSuspend(unit)
                 return m91.COROUTINE_SUSPENDED
             }
-            4 -> return (create(p1 as oh5?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            4 -> return (create(p1 as ProduceStateScope<Any?>?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             5 -> return (create(p1 as ph5?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             12 -> return (create(p1 as om2?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             13 -> return (create(p1 as gl1?, p2 as u71) as SuspendTask).invokeSuspend(unit)
@@ -277,11 +295,11 @@ class SuspendTask private constructor(
                 ResultChecks.throwOnFailure(result)
                 val className = firstArg as String
                 started = true
-                val callbackClass = ActionCallback::class.java
+                val callbackClass = androidx.glance.appwidget.action.ActionCallback::class.java
                 val raw = Class.forName(className)
                 if (callbackClass.isAssignableFrom(raw)) {
                     val instance = raw.getDeclaredConstructor().newInstance()
-                    ActionCallbacks.cast(instance)
+                    instance as androidx.glance.appwidget.action.ActionCallback
                     throw NullPointerException()
                 }
                 Errors.illegalState("Provided class must implement ActionCallback.")
@@ -364,16 +382,16 @@ class SuspendTask private constructor(
 
             4 -> {
                 val context = receiver as Context
-                val session = secondArg as ns
-                val scope: oh5
+                val session = secondArg as AppWidgetSession
+                val scope: ProduceStateScope<Any?>
                 val state: Any?
                 if (started) {
-                    scope = firstArg as oh5
+                    scope = firstArg as ProduceStateScope<Any?>
                     ResultChecks.throwOnFailure(result)
                     state = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = firstArg as oh5
+                    scope = firstArg as ProduceStateScope<Any?>
                     // Loads only while session.g is empty. When it already holds a value, state
                     // stays null and session.g is left as it was.
                     if (session.g.getValue() == null) {
@@ -464,9 +482,9 @@ class SuspendTask private constructor(
                     val scope = firstArg as ph5?
                     val reference = AtomicReference<Any?>(null)
                     val element = ps(reference, scope)
-                    val widget = thirdArg as u0a?
+                    val widget = thirdArg as GlanceAppWidget?
                     val context = receiver as Context?
-                    val widgetId = secondArg as ds?
+                    val widgetId = secondArg as GlanceId?
                     val step = SuspendStep(widget, context, widgetId, null, 6)
                     started = true
                     if (m1e.g(element, step, this) === suspended) {
@@ -504,7 +522,7 @@ class SuspendTask private constructor(
                         // ou.w.
                         receiver = key
                         started = true
-                        if (m1e.g(wl1.c, action, this) === suspended) {
+                        if (m1e.g(kotlinx.coroutines.Dispatchers.IO, action, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -515,9 +533,8 @@ class SuspendTask private constructor(
                 // the failing and the succeeding path.
                 if (failure != null) {
                     try {
-                        val logger = kk5.b
-                        Log.e("UNKNOWN", "EXCEPTION", failure)
-                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", failure)
+                                                Log.e("UNKNOWN", "EXCEPTION", failure)
+                        AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", failure)
                     } finally {
                         ou.w(key)
                     }
@@ -559,20 +576,23 @@ class SuspendTask private constructor(
                     captured = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val callback = receiver as i01
+                    val callback = receiver as ComposeScrollCaptureCallback
                     val session = firstArg as ScrollCaptureSession?
                     val rect = secondArg as Rect
-                    // The Rect is copied into tc3 field by field.
-                    val bounds = tc3(rect.left, rect.top, rect.right, rect.bottom)
+                    // The Rect is copied into an IntRect field by field.
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     started = true
-                    captured = callback.a(session, bounds, this)
+                    // Compose's private onScrollCaptureImageRequest, through its public static accessor.
+                    captured = ComposeScrollCaptureCallback::class.java
+                        .getMethod("access\$onScrollCaptureImageRequest", ComposeScrollCaptureCallback::class.java, ScrollCaptureSession::class.java, IntRect::class.java, Continuation::class.java)
+                        .invoke(null, callback, session, bounds, this)
                     if (captured === suspended) {
                         return suspended
                     }
                 }
-                val bounds = captured as tc3?
+                val bounds = captured as IntRect
                 @Suppress("UNCHECKED_CAST")
-                (thirdArg as Consumer<Any?>).accept(s4d.f(bounds))
+                (thirdArg as Consumer<Any?>).accept(bounds.toAndroidRect())
                 return unit
             }
 
@@ -583,10 +603,13 @@ class SuspendTask private constructor(
                     count = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val worker = receiver as f06?
-                    val params = firstArg as l78?
+                    val worker = receiver as WorkConstraintsTracker?
+                    val params = firstArg as WorkSpec?
                     started = true
-                    count = a51.a(worker, params, this)
+                    // WorkManager's private awaitConstraintsNotMet, through its public static accessor.
+                    count = Class.forName("androidx.work.impl.workers.ConstraintTrackingWorkerKt")
+                        .getMethod("access\$awaitConstraintsNotMet", WorkConstraintsTracker::class.java, WorkSpec::class.java, Continuation::class.java)
+                        .invoke(null, worker, params, this)
                     if (count === suspended) {
                         return suspended
                     }
@@ -594,7 +617,7 @@ class SuspendTask private constructor(
                 // The count is published before s04 is cancelled.
                 val intValue = (count as Number).toInt()
                 (secondArg as AtomicInteger).set(intValue)
-                (thirdArg as s04).cancel(true)
+                (thirdArg as ListenableFuture<*>).cancel(true)
                 return unit
             }
 
@@ -606,13 +629,15 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val worker = receiver as ConstraintTrackingWorker
-                    val constraints = firstArg as z04?
-                    val delegate = secondArg as f06?
-                    val params = thirdArg as l78?
+                    val constraints = firstArg as ListenableWorker?
+                    val delegate = secondArg as WorkConstraintsTracker?
+                    val params = thirdArg as WorkSpec?
                     started = true
-                    // worker.c's return value, including the suspension marker, is passed straight
-                    // back to the caller.
-                    outcome = worker.c(constraints, delegate, params, this)
+                    // The private runWorker's return value (through its public static accessor),
+                    // including the suspension marker, is passed straight back to the caller.
+                    outcome = ConstraintTrackingWorker::class.java
+                        .getMethod("access\$runWorker", ConstraintTrackingWorker::class.java, ListenableWorker::class.java, WorkConstraintsTracker::class.java, WorkSpec::class.java, Continuation::class.java)
+                        .invoke(null, worker, constraints, delegate, params, this)
                 }
                 return outcome
             }
@@ -813,7 +838,7 @@ class SuspendTask private constructor(
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val stored = (firstArg as dd7).a.a("reading_category")
+                    val stored = (firstArg as AppContainer).preferences.getString("reading_category")
                     var category: String? = null
                     // An empty stored string counts as no category, and null stays null. Either
                     // way the target is left untouched.
@@ -823,7 +848,7 @@ class SuspendTask private constructor(
                     if (category == null) {
                         return unit
                     }
-                    val model = secondArg as NotesModel
+                    val model = secondArg as AppViewModel
                     target = thirdArg as gk4<Any?>
                     val repository = model.categories
                     // target is stashed so the resumed call can set it.
@@ -840,11 +865,11 @@ class SuspendTask private constructor(
 
             18 -> {
                 val context = receiver as Context
-                val broadcastReceiver: i53
+                val broadcastReceiver: IdleEventBroadcastReceiver
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 if (started) {
-                    broadcastReceiver = firstArg as i53
+                    broadcastReceiver = firstArg as IdleEventBroadcastReceiver
                     try {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
@@ -853,17 +878,19 @@ class SuspendTask private constructor(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstArg as l91?
-                    val config = thirdArg as zl?
-                    val callback = ScopeCallback(scope, config, 13)
-                    broadcastReceiver = i53(callback)
+                    val scope = firstArg as l91
+                    val config = thirdArg as suspend () -> Any?
+                    // Each idle event launches onIdle (config) in the scope.
+                    broadcastReceiver = IdleEventBroadcastReceiver {
+                        scope.launch { config() }
+                    }
                     // The receiver is registered before block runs and unregistered after it on
                     // every path: result, thrown failure, or resumption. A captured failure is
                     // rethrown only after unregistering.
-                    context.registerReceiver(broadcastReceiver, i53.c)
+                    context.registerReceiver(broadcastReceiver, IdleEventBroadcastReceiver.filter)
                     try {
-                        broadcastReceiver.a(context)
-                        val block = secondArg as yd
+                        broadcastReceiver.checkIdleStatus(context)
+                        val block = secondArg as Function1<Continuation<Any?>, Any?>
                         // The receiver is stashed so the resumed call can unregister the same
                         // instance.
                         firstArg = broadcastReceiver
@@ -890,12 +917,12 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val name = firstArg as String?
-                    val model = receiver as NotesModel?
+                    val model = receiver as AppViewModel?
                     val state = secondArg as gk4<Any?>?
                     val otherState = thirdArg as gk4<Any?>?
                     val job = SuspendJob(name, model, state, otherState, null, 11)
                     started = true
-                    if (m1e.g(wl1.c, job, this) === suspended) {
+                    if (m1e.g(kotlinx.coroutines.Dispatchers.IO, job, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -913,7 +940,7 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
                     val primary = category.id()
                     val parent = category.parentId
                     // Falls back to the category's own id when it has no parent.
@@ -944,7 +971,7 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
                     val primary = tag.id()
                     val parent = tag.parentId
                     val fallback = parent ?: tag.id()
@@ -996,9 +1023,8 @@ class SuspendTask private constructor(
                 } else {
                     val error = ix5.a(outcome)
                     if (error != null) {
-                        val logger = kk5.b
-                        Log.e("UNKNOWN", "EXCEPTION", error)
-                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", error)
+                                                Log.e("UNKNOWN", "EXCEPTION", error)
+                        AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
                     }
                 }
                 return unit
@@ -1011,12 +1037,12 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val activity = receiver as NoteActivity
-                    val repository = activity.viewModel.repository
+                    val editor = activity.viewModel.editor
                     val noteId = firstArg as Long
-                    val format = secondArg as NoteFormat?
-                    val options = thirdArg as FormatOptions?
+                    val colors = secondArg as AppColors
+                    val typography = thirdArg as AppTypography
                     started = true
-                    if (repository.applyFormat(noteId, format, options, this) === suspended) {
+                    if (suspend { editor.loadNote(noteId, colors, typography) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1041,7 +1067,7 @@ class SuspendTask private constructor(
                         // A note without a category ends the task, leaving target unchanged.
                         val categoryId = (firstArg as Note).categoryId ?: return unit
                         target = thirdArg as gk4<Any?>
-                        val repository = (secondArg as NotesModel).categories
+                        val repository = (secondArg as AppViewModel).categories
                         receiver = target
                         started = true
                         loaded = repository.findCategory(categoryId, this)
@@ -1062,9 +1088,8 @@ class SuspendTask private constructor(
                     }
                 }
                 if (failure != null) {
-                    val logger = kk5.b
-                    Log.e("UNKNOWN", "EXCEPTION", failure)
-                    logger.c(o23.S, "UNKNOWN", "EXCEPTION", failure)
+                                        Log.e("UNKNOWN", "EXCEPTION", failure)
+                    AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", failure)
                 }
                 return unit
             }
@@ -1094,9 +1119,8 @@ class SuspendTask private constructor(
                     val error = ix5.a(outcome)
                     if (error != null) {
                         val errorState = thirdArg as gk4<Any?>
-                        val logger = kk5.b
-                        Log.e("UNKNOWN", "EXCEPTION", error)
-                        logger.c(o23.S, "UNKNOWN", "EXCEPTION", error)
+                                                Log.e("UNKNOWN", "EXCEPTION", error)
+                        AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
                         val message = error.message
                         errorState.value = message ?: "Unknown error"
                     }
@@ -1117,7 +1141,7 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as NotesModel).storage.database.queries as NoteQueries
+                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
                     val primary = link.id()
                     val parent = link.parentId
                     // Falls back to "-1" when the link has no parent.
@@ -1150,7 +1174,7 @@ class SuspendTask private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val session = firstArg as ns
+                    val session = firstArg as AppWidgetSession
                     val context = receiver as Context?
                     started = true
                     // The flag is set before session.a handles the error.
