@@ -2,14 +2,60 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
+import java.time.Instant
+import java.time.ZoneId
 
 /**
  * The state of the reminder sheet's form: the reminder being edited ([reminder], null for a new
  * one, which is why the sheet offers delete only when it is set) and the label field's text, which
- * starts at the edited reminder's title.
+ * starts at the edited reminder's title. The repeat section ([RepeatSummaryLambda]) reads the
+ * repeat settings, which start at the edited reminder's.
  */
 class ReminderForm(@JvmField val reminder: Reminder?) {
     /** The label field's current text. */
     @JvmField
     val labelState: MutableState<String> = mutableStateOf(reminder?.title ?: "")
+
+    /** The date the repetition ends on, or null. */
+    @JvmField
+    val untilDate: MutableState2<CalendarDate?> = StateFactory.create(
+        reminder?.untilDate?.let { CalendarDate(Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate()) }
+    )
+
+    /** Whether the reminder repeats without an end. */
+    @JvmField
+    val forever: MutableState2<Boolean> = StateFactory.create(
+        reminder != null && reminder.intervalType != null && reminder.untilDate == null && reminder.untilEvents == null
+    )
+
+    /** The week days a weekly reminder fires on (day names). */
+    @JvmField
+    val days: SnapshotStateList<String> =
+        (reminder?.firingWeekDays?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()).toMutableStateList()
+
+    private val intervalState: MutableState2<Int> = StateFactory.create(reminder?.intervalNumber ?: 0)
+    private val unitState: MutableState2<Recurrence?> = StateFactory.create(reminder?.intervalType)
+    private val sameDayState: MutableState2<Boolean> = StateFactory.create(reminder?.sameMonthDay ?: false)
+    private val occurrencesState: MutableState2<Int?> = StateFactory.create(reminder?.untilEvents)
+
+    /**
+     * Which part of the repeat section the user opened for editing (a [ReminderActionLambda] kind:
+     * 8 the repeat unit, 7 the end, 10 the whole rule), or null while none is open.
+     */
+    @JvmField
+    val openRepeatPart: MutableState2<Int?> = StateFactory.create(null)
+
+    /** Every how many [unit]s the reminder repeats (0: it does not). */
+    fun interval(): Int = intervalState.value
+
+    /** The repeat unit, or null when the reminder does not repeat. */
+    fun unit(): Recurrence? = unitState.value
+
+    /** Whether a monthly reminder fires on the same day of the month. */
+    fun sameDay(): Boolean = sameDayState.value
+
+    /** How many times the reminder fires, or null. */
+    fun occurrences(): Int? = occurrencesState.value
 }

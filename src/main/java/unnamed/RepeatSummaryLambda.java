@@ -17,9 +17,9 @@ import kotlin.text.StringsKt;
 
 public final class RepeatSummaryLambda implements Function2 {
     public final byte kind;
-    public final ReminderState state;
+    public final ReminderForm state;
 
-    public RepeatSummaryLambda(ReminderState state, byte kind) {
+    public RepeatSummaryLambda(ReminderForm state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class RepeatSummaryLambda implements Function2 {
     public Object invoke(Object first, Object second) {
         byte kind = this.kind;
         Object empty = ComposerEmptyHolder.a;
-        ReminderState state = this.state;
+        ReminderForm state = this.state;
         Unit result = Unit.INSTANCE;
 
         switch (kind) {
