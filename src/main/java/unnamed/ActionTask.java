@@ -144,7 +144,7 @@ public final class ActionTask implements Callback {
                         // instead.
                         String message = e.getMessage();
                         String error = message != null ? message : errorMessage;
-                        MessageIcon body = new MessageIcon((byte) 24);
+                        LazyInitializer body = new LazyInitializer((byte) 24);
                         Notice errorResult = new Notice(LogLevel.Error, error, body);
                         onResume.invoke(errorResult);
                     }
