@@ -58,7 +58,7 @@ public final class ActionTask implements Callback {
                 // Archiving runs only when there are entries, and it must come before clear,
                 // because clear empties them.
                 if (!((EditorState) owner).getEntries().isEmpty()) {
-                    SessionArchiver.archive((EditorState) owner, (SessionStore) arg, (String) extra);
+                    AssistantPanelKt.updateTitle((EditorState) owner, (AiChatHistory) arg, (String) extra);
                 }
                 ((EditorState) owner).clear();
                 ((MutableValue) state).setValue(null);
@@ -245,7 +245,7 @@ public final class ActionTask implements Callback {
             // to "".
             case 10: {
                 if (!((EditorState) owner).getEntries().isEmpty()) {
-                    SessionExporter.export((EditorState) owner, (SessionStore) arg);
+                    AssistantPrompts.saveCurrentChat((EditorState) owner, (AiChatHistory) arg);
                 }
                 ((EditorState) owner).clear();
                 ((MutableValue) state).setValue(null);
