@@ -271,7 +271,7 @@ public final class ActionTask implements Callback {
                 ShareableDocument document = (ShareableDocument) arg;
                 Context context2 = (Context) state;
                 String shareText = (String) extra;
-                IntentLauncher launchIntent = (IntentLauncher) value;
+                androidx.activity.result.ActivityResultLauncher launchIntent = (androidx.activity.result.ActivityResultLauncher) value;
                 String fileName = document.getTitle();
                 // An empty title becomes "file" here, while titleName2 still passes the raw title,
                 // which may be empty.
