@@ -258,12 +258,12 @@ public final class ActionTask implements Callback {
             // callback runs, then the launch, then the plain callback.
             case 11:
                 ((ValueCallback) owner).invoke(arg);
-                Launches.launch((CoroutineScope) extra, null, null, new ControllerTask((TaskController) value, null, (byte) 12), 3);
+                Launches.launch((CoroutineScope) extra, null, null, new SuspendBranchLambda((Controller) value, null, (byte) 12), 3);
                 ((Callback) state).invoke();
                 return result;
             case 12:
                 ((ValueCallback) owner).invoke(arg);
-                Launches.launch((CoroutineScope) extra, null, null, new ControllerTask((TaskController) value, null, (byte) 0), 3);
+                Launches.launch((CoroutineScope) extra, null, null, new SuspendBranchLambda((Controller) value, null, (byte) 0), 3);
                 ((Callback) state).invoke();
                 return result;
             case 13: {
