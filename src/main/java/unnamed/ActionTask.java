@@ -58,7 +58,7 @@ public final class ActionTask implements Callback {
                 // Archiving runs only when there are entries, and it must come before clear,
                 // because clear empties them.
                 if (!((EditorState) owner).getEntries().isEmpty()) {
-                    SessionArchiver.archive((EditorState) owner, (SessionStore) arg, (String) extra);
+                    AssistantPanelKt.updateTitle((EditorState) owner, (AiChatHistory) arg, (String) extra);
                 }
                 ((EditorState) owner).clear();
                 ((MutableValue) state).setValue(null);
@@ -144,7 +144,7 @@ public final class ActionTask implements Callback {
                         // instead.
                         String message = e.getMessage();
                         String error = message != null ? message : errorMessage;
-                        MessageIcon body = new MessageIcon((byte) 24);
+                        LazyInitializer body = new LazyInitializer((byte) 24);
                         Notice errorResult = new Notice(LogLevel.Error, error, body);
                         onResume.invoke(errorResult);
                     }
@@ -245,7 +245,7 @@ public final class ActionTask implements Callback {
             // to "".
             case 10: {
                 if (!((EditorState) owner).getEntries().isEmpty()) {
-                    SessionExporter.export((EditorState) owner, (SessionStore) arg);
+                    AssistantPrompts.saveCurrentChat((EditorState) owner, (AiChatHistory) arg);
                 }
                 ((EditorState) owner).clear();
                 ((MutableValue) state).setValue(null);
@@ -258,12 +258,12 @@ public final class ActionTask implements Callback {
             // callback runs, then the launch, then the plain callback.
             case 11:
                 ((ValueCallback) owner).invoke(arg);
-                Launches.launch((CoroutineScope) extra, null, null, new ControllerTask((TaskController) value, null, (byte) 12), 3);
+                Launches.launch((CoroutineScope) extra, null, null, new SuspendBranchLambda((Controller) value, null, (byte) 12), 3);
                 ((Callback) state).invoke();
                 return result;
             case 12:
                 ((ValueCallback) owner).invoke(arg);
-                Launches.launch((CoroutineScope) extra, null, null, new ControllerTask((TaskController) value, null, (byte) 0), 3);
+                Launches.launch((CoroutineScope) extra, null, null, new SuspendBranchLambda((Controller) value, null, (byte) 0), 3);
                 ((Callback) state).invoke();
                 return result;
             case 13: {
@@ -271,7 +271,7 @@ public final class ActionTask implements Callback {
                 ShareableDocument document = (ShareableDocument) arg;
                 Context context2 = (Context) state;
                 String shareText = (String) extra;
-                IntentLauncher launchIntent = (IntentLauncher) value;
+                androidx.activity.result.ActivityResultLauncher launchIntent = (androidx.activity.result.ActivityResultLauncher) value;
                 String fileName = document.getTitle();
                 // An empty title becomes "file" here, while titleName2 still passes the raw title,
                 // which may be empty.
