@@ -392,7 +392,7 @@ public abstract class ComposeSettingsPanels {
       composer.Z(1147454945);
       // The block is skipped only when $changed is 0.
       if (composer.N($changed & 1, $changed != 0)) {
-         SecurePrefs prefs = ((NoteSession) composer.j(LocalSettings.local)).prefs;
+         SecurePrefs prefs = ((AppViewModel) composer.j(LocalSettings.local)).container;
          Object syncEnabledState = composer.K();
          Object empty = s01.a;
          // The three flags are read from prefs only while their slots hold s01.a. After that,
@@ -405,13 +405,13 @@ public abstract class ComposeSettingsPanels {
          gk4 syncEnabled = (gk4) syncEnabledState;
          Object syncStatisticsState = composer.K();
          if (syncStatisticsState == empty) {
-            syncStatisticsState = oce.c(prefs.store.sharedPrefs.getBoolean("sync_statistics", false));
+            syncStatisticsState = oce.c(prefs.store.prefs.getBoolean("sync_statistics", false));
             composer.h0(syncStatisticsState);
          }
          gk4 syncStatistics = (gk4) syncStatisticsState;
          Object driveSyncState = composer.K();
          if (driveSyncState == empty) {
-            driveSyncState = oce.c(prefs.store.sharedPrefs.getBoolean("drive_sync_enabled", true));
+            driveSyncState = oce.c(prefs.store.prefs.getBoolean("drive_sync_enabled", true));
             composer.h0(driveSyncState);
          }
          gk4 driveSyncEnabled = (gk4) driveSyncState;

@@ -11,4 +11,9 @@ public abstract class SecurePrefs {
     protected SecurePrefs(PreferenceStore store) {
         this.store = store;
     }
+
+    /** The "sync_enabled" flag (default false), as {@link AppViewModel#isSyncEnabled()} reads it. */
+    public boolean isSyncEnabled() {
+        return store.prefs.getBoolean("sync_enabled", false);
+    }
 }
