@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.wakaztahir.timeline.R;
 
@@ -99,7 +101,7 @@ public abstract class ComposeSettingsPanels {
          jde.a(composer, new LayoutWeightElement(1.0F, true));
          gf4 swatchSize = tk6.l(nae.k(modifier, 0.0F, 16.0F, 1), 28.0F);
          long borderColor = ((AppTheme) composer.j(localTheme)).colors.content;
-         by2 shape = wee.a;
+         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
          gf4 swatch = pu7.b(uyd.k(swatchSize, 2.0F, borderColor, shape), color, shape);
          Object onSwatchClick = composer.K();
          // This callback has no key and is built only once, since it only needs the expanded
@@ -123,7 +125,7 @@ public abstract class ComposeSettingsPanels {
                composer.h0(initial);
             }
             long initialColor = ((DefaultColor) initial).a;
-            boolean colorChanged = !ho7.a(initialColor, color);
+            boolean colorChanged = !ColorEquality.a(initialColor, color);
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
                onDismiss = Callbacks.EMPTY;
