@@ -128,7 +128,7 @@ public abstract class ComposeSettingsPanels {
             boolean colorChanged = !ColorEquality.a(initialColor, color);
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
-               onDismiss = Callbacks.EMPTY;
+               onDismiss = DefaultCallbacks.NO_OP;
                composer.h0(onDismiss);
             }
             mm2 dismiss = (mm2) onDismiss;
