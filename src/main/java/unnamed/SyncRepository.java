@@ -45,7 +45,7 @@ public final class SyncRepository implements SyncSource {
                 new CombinedResult(
                         ImmutableLists.copyOf(new ListenableResult[]{primaryInput, secondaryInput}),
                         true));
-        return SyncUtils.transformAsync(allInputs, new SyncStep(this, syncRequest, (byte) 1), InlineExecutor.INSTANCE);
+        return SyncUtils.transformAsync(allInputs, new SyncStep(this, syncRequest, (byte) 1), SameThreadExecutor.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SyncRepository implements SyncSource {
         return SyncUtils.transformAsync(
                 FluentResult.from(secondaryInput),
                 new SyncStep(this, syncRequest, (byte) 0),
-                InlineExecutor.INSTANCE);
+                SameThreadExecutor.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SyncRepository implements SyncSource {
         final TransformedResult mapped = SyncUtils.catchingAsync(
                 load,
                 new SwitchingFunction(this, (byte) 13),
-                InlineExecutor.INSTANCE);
+                SameThreadExecutor.INSTANCE);
         logger.track(15314, mapped);
         return mapped;
     }
