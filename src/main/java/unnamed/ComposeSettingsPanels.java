@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.wakaztahir.timeline.R;
 
@@ -99,7 +101,7 @@ public abstract class ComposeSettingsPanels {
          jde.a(composer, new LayoutWeightElement(1.0F, true));
          gf4 swatchSize = tk6.l(nae.k(modifier, 0.0F, 16.0F, 1), 28.0F);
          long borderColor = ((AppTheme) composer.j(localTheme)).colors.content;
-         by2 shape = wee.a;
+         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
          gf4 swatch = pu7.b(uyd.k(swatchSize, 2.0F, borderColor, shape), color, shape);
          Object onSwatchClick = composer.K();
          // This callback has no key and is built only once, since it only needs the expanded
@@ -123,10 +125,10 @@ public abstract class ComposeSettingsPanels {
                composer.h0(initial);
             }
             long initialColor = ((DefaultColor) initial).a;
-            boolean colorChanged = !ho7.a(initialColor, color);
+            boolean colorChanged = !ColorEquality.a(initialColor, color);
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
-               onDismiss = Callbacks.EMPTY;
+               onDismiss = DefaultCallbacks.NO_OP;
                composer.h0(onDismiss);
             }
             mm2 dismiss = (mm2) onDismiss;
@@ -392,7 +394,7 @@ public abstract class ComposeSettingsPanels {
       composer.Z(1147454945);
       // The block is skipped only when $changed is 0.
       if (composer.N($changed & 1, $changed != 0)) {
-         SecurePrefs prefs = ((NoteSession) composer.j(LocalSettings.local)).prefs;
+         SecurePrefs prefs = ((AppViewModel) composer.j(LocalSettings.local)).container;
          Object syncEnabledState = composer.K();
          Object empty = s01.a;
          // The three flags are read from prefs only while their slots hold s01.a. After that,
@@ -405,13 +407,13 @@ public abstract class ComposeSettingsPanels {
          gk4 syncEnabled = (gk4) syncEnabledState;
          Object syncStatisticsState = composer.K();
          if (syncStatisticsState == empty) {
-            syncStatisticsState = oce.c(prefs.store.sharedPrefs.getBoolean("sync_statistics", false));
+            syncStatisticsState = oce.c(prefs.store.prefs.getBoolean("sync_statistics", false));
             composer.h0(syncStatisticsState);
          }
          gk4 syncStatistics = (gk4) syncStatisticsState;
          Object driveSyncState = composer.K();
          if (driveSyncState == empty) {
-            driveSyncState = oce.c(prefs.store.sharedPrefs.getBoolean("drive_sync_enabled", true));
+            driveSyncState = oce.c(prefs.store.prefs.getBoolean("drive_sync_enabled", true));
             composer.h0(driveSyncState);
          }
          gk4 driveSyncEnabled = (gk4) driveSyncState;
