@@ -20,10 +20,9 @@ class NoteCache(@JvmField val items: SnapshotStateList<CategoryEntity> = Snapsho
 private const val CATEGORY_COLUMNS = "SELECT Category.id, Category.cloudId, Category.uuid, Category.title, " +
     "Category.color, Category.createdDate, Category.editedDate, Category.deletedDate, Category.lastSyncTime FROM Category"
 
-/** category.sq's getCategoryById: one Category row by id, observed through the Category table. */
-class SelectCategoryByIdQuery(
+/** A single-row select of category.sq, observed through the Category table's listeners. */
+abstract class CategoryRowQuery(
     @JvmField val queries: DatabaseHolder,
-    @JvmField val id: Long,
     mapper: (SqlCursor) -> Any,
 ) : Query<CategoryEntity>(@Suppress("UNCHECKED_CAST") (mapper as (SqlCursor) -> CategoryEntity)) {
 
@@ -34,6 +33,14 @@ class SelectCategoryByIdQuery(
     override fun removeListener(listener: Query.Listener) {
         queries.driver.removeListener("Category", listener = listener)
     }
+}
+
+/** category.sq's getCategoryById: one Category row by id, observed through the Category table. */
+class SelectCategoryByIdQuery(
+    queries: DatabaseHolder,
+    @JvmField val id: Long,
+    mapper: (SqlCursor) -> Any,
+) : CategoryRowQuery(queries, mapper) {
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         queries.driver.executeQuery(null, "$CATEGORY_COLUMNS WHERE id = ?", mapper, 1) { bindLong(0, id) }
@@ -43,18 +50,10 @@ class SelectCategoryByIdQuery(
 
 /** category.sq's getCategoryByCloudId: one Category row by cloud id, observed through the Category table. */
 class SelectCategoryByCloudIdQuery(
-    @JvmField val queries: DatabaseHolder,
+    queries: DatabaseHolder,
     @JvmField val cloudId: String,
     mapper: (SqlCursor) -> Any,
-) : Query<CategoryEntity>(@Suppress("UNCHECKED_CAST") (mapper as (SqlCursor) -> CategoryEntity)) {
-
-    override fun addListener(listener: Query.Listener) {
-        queries.driver.addListener("Category", listener = listener)
-    }
-
-    override fun removeListener(listener: Query.Listener) {
-        queries.driver.removeListener("Category", listener = listener)
-    }
+) : CategoryRowQuery(queries, mapper) {
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         queries.driver.executeQuery(null, "$CATEGORY_COLUMNS WHERE cloudId = ?", mapper, 1) { bindString(0, cloudId) }
