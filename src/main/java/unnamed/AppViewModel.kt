@@ -86,11 +86,7 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val tagRepository: LazyRepository = LazyRepository(lazy { TagRepository(database.value) })
 
-    /** The loaded rows of each item kind, which a backup import clears. */
-    @JvmField
-    val reminders: ItemCacheHolder = ItemCacheHolder()
-    @JvmField
-    val notes: ItemCacheHolder = ItemCacheHolder()
+    /** The loaded rows of the tags and the categories, which a backup import clears. */
     @JvmField
     val tags: ItemCacheHolder = ItemCacheHolder()
     @JvmField
@@ -98,7 +94,8 @@ class AppViewModel(@JvmField val container: AppContainer) {
 
     /** Reloads the items: drops every loaded row, so each list reads its table again (force: even if not stale). */
     fun refreshAll(force: Boolean) {
-        for (items in listOf(reminders, notes, tags, categories)) items.store.data.cache.clear()
+        notes.store.data.cache.clear()
+        for (items in listOf(tags, categories)) items.store.data.cache.clear()
     }
 
     /** The session with the backend (tokens, HTTP client), made on first use. */
@@ -106,6 +103,20 @@ class AppViewModel(@JvmField val container: AppContainer) {
 
     /** The app's backend client (the same session) with the queue of its removal requests. */
     val apiClient: NoteApiClient by lazy { NoteApiClient(authService, applicationScope) }
+
+    /**
+     * The notes' syncer over the app's note repository (the notes' data access object and the note
+     * cache the screens and the pending-changes sync share): saves and deletes go to the database and,
+     * with sync on, to the backend.
+     */
+    @JvmField
+    val notes: NoteSyncer = NoteSyncer(
+        AppNoteRepository(lazy { noteRepository.provider.value as NoteRepository2 }, syncState.noteCache),
+        authService, { true }, applicationScope, { isSyncEnabled() }
+    )
+
+    /** The vault: the notes kept encrypted behind the biometric unlock (the home screen binds its prompt). */
+    val reminders: VaultSession by lazy { VaultSession(container, notes, applicationScope) }
 
     /** Whether the user turned sync on in the settings ("sync_enabled", off until then). */
     fun isSyncEnabled(): Boolean = container.preferences.prefs.getBoolean("sync_enabled", false)
