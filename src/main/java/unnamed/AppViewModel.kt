@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import com.galrira.timeline.ui.activities.MainActivity
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material3.SnackbarHostState
@@ -82,6 +83,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val noteRepository: LazyRepository = LazyRepository(lazy { NoteRepository2(database.value) })
 
+    /** The reminders' store (ReminderQueries), made from the database on first use. */
+    @JvmField
+    val reminderRepository: LazyRepository = LazyRepository(lazy { ReminderQueries(database.value) })
+
     /** The tags' repository, made from the database on first use. */
     @JvmField
     val tagRepository: LazyRepository = LazyRepository(lazy { TagRepository(database.value) })
@@ -117,6 +122,12 @@ class AppViewModel(@JvmField val container: AppContainer) {
 
     /** The vault: the notes kept encrypted behind the biometric unlock (the home screen binds its prompt). */
     val reminders: VaultSession by lazy { VaultSession(container, notes, applicationScope) }
+
+    /**
+     * After a note outside the vault was created or saved on the home screen (and no review prompt
+     * showed), the vault locks again, so its notes stay hidden until the next unlock.
+     */
+    fun onVaultLocked(activity: MainActivity) = reminders.lock()
 
     /** Whether the user turned sync on in the settings ("sync_enabled", off until then). */
     fun isSyncEnabled(): Boolean = container.preferences.prefs.getBoolean("sync_enabled", false)
