@@ -19,6 +19,9 @@ open class NoteCache2 {
     @JvmField
     val items: SnapshotStateList<Note> = notes
 
+    /** The same list, as a backup import clears it before reloading. */
+    val cache: SnapshotStateList<Note> get() = notes
+
     /**
      * Replaces the first cached note that [selector] picks with what [change] makes of it (the
      * repository keeps the cache in step with a database write this way); nothing happens when no

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class NoteSyncer(
-    val database: NoteRepository,
+    val database: AppNoteRepository,
     private val config: CallContext,
     flagProvider: BooleanProvider,
     private val scope: ScopeProvider2,
@@ -13,7 +13,11 @@ class NoteSyncer(
     val syncHolder = SyncHolder()
 
     /** The note store (repository and cache), as the screens read it. */
-    val store get() = database
+    @JvmField
+    val store: AppNoteRepository = database
+
+    /** The note cache, as a backup import clears it through the vault session (reminders.store.data). */
+    val data: NoteCache2 get() = database.cache
 
     init {
         syncHolder.syncer = this

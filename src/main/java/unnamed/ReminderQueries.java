@@ -28,6 +28,16 @@ public final class ReminderQueries {
                 sameMonthDay, untilDate, untilEvents, deletedDate, lastSyncTime);
     }
 
+    /** Maps one Reminder row's 19 columns to its reminder (the function the reminder queries read rows with). */
+    public final Reminder reminderMapper(long id, String cloudId, String uuid, String title, String description,
+            long createdDate, long editedDate, long time, boolean isSticky, int timesFired, boolean markedDone,
+            DatabaseRepeatInterval intervalType, int intervalNumber, String firingWeekDays, boolean sameMonthDay,
+            Long untilDate, Integer untilEvents, Long deletedDate, long lastSyncTime) {
+        return createReminder(id, cloudId, title, description, createdDate, editedDate, time, isSticky, timesFired,
+                markedDone, intervalType, intervalNumber, firingWeekDays, sameMonthDay, untilDate, untilEvents,
+                deletedDate, lastSyncTime);
+    }
+
     public static final DatabaseRepeatInterval intervalUnitOf(Recurrence type) {
         int ordinal = type.ordinal();
         if (ordinal == 0) {
@@ -52,10 +62,10 @@ public final class ReminderQueries {
         return QueryKt.Query(-2029390765, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getAllRemindersCount", "SELECT COUNT(*) FROM Reminder", result).executeAsOne();
     }
 
-    public final Object getReminderById(long reminderId) {
+    public final Reminder getReminderById(long reminderId) {
         DatabaseHolder queries = this.host.holder;
         ModeDispatcher mapper = new ModeDispatcher(19, this, ReminderQueries.class, "reminderMapper", "reminderMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJJZIZLcom/galrira/timeline/core/database/DatabaseRepeatInterval;ILjava/lang/String;ZLjava/lang/Long;Ljava/lang/Integer;Ljava/lang/Long;J)Lcom/galrira/timeline/core/model/Reminder;", 0, (byte) 2);
-        return new TagQuery(queries, reminderId, new ReminderQueryMapper(mapper, queries, (byte) 3), (byte) 2).executeAsOneOrNull();
+        return (Reminder) new TagQuery(queries, reminderId, new ReminderQueryMapper(mapper, queries, (byte) 3), (byte) 2).executeAsOneOrNull();
     }
 
     public final void loadUndeletedReminders(List list) {
@@ -66,9 +76,9 @@ public final class ReminderQueries {
         list.addAll(QueryKt.Query(-2096013763, new String[]{"Reminder"}, (SqlDriver) queries.driver, "reminder.sq", "getUndeletedReminders", query, result).executeAsList());
     }
 
-    public final Object insertReminder(Reminder reminder) {
+    public final Long insertReminder(Reminder reminder) {
         TaggedLambda block = new TaggedLambda(this, reminder, (byte) 20);
-        return WithContext.run(this.host, block);
+        return (Long) WithContext.run(this.host, block);
     }
 
     public final void updateReminder(Reminder reminder) {

@@ -113,7 +113,7 @@ interface ReminderRepository {
         val reminderDatabase = holder.repository
         val queries = reminderDatabase.database.reminderQueries
         // One timestamp is shared by every reminder in this batch.
-        val deletedDate = Clock.currentTimeMillis()
+        val deletedDate = Clock.now()
         // Every reminder passed in must have a non-null id, or this throws.
         val ids = list.map { it.id!! }
 
@@ -142,7 +142,7 @@ interface ReminderRepository {
         (queries.driver as DatabaseDriver).execute(
             null,
             "DELETE FROM Reminder WHERE cloudId = ?",
-            CategoryDeleteParams(cloudId, 19),
+            CloudIdBinder(cloudId),
         )
         queries.notifyQueries(
             1571506978,

@@ -3,13 +3,17 @@ package unnamed
 /**
  * The app's note repository (the NoteRepository binding the singleton component provides:
  * ProcessText's noteRepository, the note syncer's database): the notes' data access object on the
- * app database and the notes the screens hold in memory.
+ * app database, made on first use, and the notes the screens hold in memory (the home screen reads
+ * them as `notes.store.cache`, a backup import clears them as `notes.store.data.cache`).
  */
 class AppNoteRepository(
-    private val dao: NoteRepository2,
-    private val cache: NoteCache2,
+    private val dao: Lazy<NoteRepository2>,
+    @JvmField val cache: NoteCache2,
 ) : NoteRepository {
-    override fun getNoteDao(): NoteRepository2 = dao
+    /** The same cache, as a backup import reaches it. */
+    val data: NoteCache2 get() = cache
+
+    override fun getNoteDao(): NoteRepository2 = dao.value
 
     override fun getNoteCache(): NoteCache2 = cache
 }

@@ -88,11 +88,8 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
                 (Provider<ReminderNotifier>) () -> new ReminderNotifier(applicationContext));
         this.journalReminderSchedulerProvider = DoubleCheck.provider((Provider<JournalReminderScheduler>) () ->
                 new JournalReminderScheduler(applicationContext, appContainerProvider.get()));
-        this.noteRepositoryProvider = DoubleCheck.provider((Provider<NoteRepository>) () -> {
-            AppViewModel state = appViewModelProvider.get();
-            return new AppNoteRepository((NoteRepository2) state.noteRepository.provider.getValue(),
-                    state.syncState.noteCache);
-        });
+        this.noteRepositoryProvider = DoubleCheck.provider(
+                (Provider<NoteRepository>) () -> appViewModelProvider.get().notes.store);
         this.autoSyncWorkerFactory = (context, parameters) ->
                 new AutoSyncWorker(context, parameters, appViewModelProvider.get());
         this.driveBackupWorkerFactory = (context, parameters) ->
