@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:JvmName("ArgChecks")
 
 package unnamed
@@ -13,7 +14,10 @@ import androidx.compose.material3.DividerDefaults as LineDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidImageBitmap as BitmapHolder
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.sqlite.SQLiteConnection as ConnectionSource
 import androidx.compose.ui.unit.Dp
 import com.google.android.recaptcha.RecaptchaAction
 import io.ktor.client.call.body
@@ -53,17 +57,17 @@ fun HorizontalLine(
 
 fun createBitmap(width: Int, height: Int, config: Int = 0): BitmapHolder {
     val imageBitmap: BitmapHolder
-    val colorSpace = ColorSpaceConstants.Default
-    val bitmapConfig = PlatformCompat.bitmapConfigFromInt(config)
+    val colorSpace = ColorSpaces.Srgb
+    val bitmapConfig = PlatformCompat.toBitmapConfig(config)
     val androidBitmap: Bitmap
     // On API 26 and up, the bitmap is created with an explicit colour space. The raw config int is
     // passed there, and the converted config is used only below.
     if (Build.VERSION.SDK_INT >= 26) {
-        androidBitmap = PlatformCompat.createBitmapWithColorSpace(
-            width = width,
-            height = height,
-            bitmapConfig = config,
-            colorSpace = colorSpace
+        androidBitmap = PlatformCompat.createBitmap(
+            width,
+            height,
+            config,
+            colorSpace
         )
     } else {
         androidBitmap = Bitmap.createBitmap(null as DisplayMetrics?, width, height, bitmapConfig)

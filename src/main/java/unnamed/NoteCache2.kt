@@ -34,6 +34,10 @@ open class NoteCache2 {
         }
     }
 
+    /** The settings store the account storage role writes the signed-up user's id to (signUp). */
+    @JvmField
+    var store: PreferenceStore? = null
+
     /** The account's user as last stored (the account storage role). */
     @JvmField
     var user: UserInfo? = null

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The null checks Kotlin's compiled code calls (kotlin.jvm.internal.Intrinsics' throwing helpers). */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** Throws the NullPointerException of a failed check, with the given message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+}
