@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class ContentWrapper2 {
-    public static final ContentLocal local;
+    public static final StaticProvidableCompositionLocal local;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 23);
-        local = new ContentLocal(factory, (byte) 0);
+        local = new StaticProvidableCompositionLocal(factory);
     }
 
-    public static final void provideContent(ContentData contentData, ContentBody content, Composer composer, int i) {
+    public static final void provideContent(ContentData contentData, ContentRenderer content, Composer composer, int i) {
         // Throws NullPointerException on a null contentData before any composer call is made.
         contentData.getClass();
         composer.Z(641741008);

@@ -47,7 +47,7 @@ public final class TwoArgContent implements Function2 {
             default:
                 // Any kind other than 0 runs this branch, which always delegates to WrapContent
                 // without checking the bits.
-                ContentWrapper2.WrapContent(contentData, contentRenderer, composer, StringIds.stringId(57));
+                ContentWrapper2.provideContent(contentData, contentRenderer, composer, StringIds.stringId(57));
                 return unit;
         }
     }
