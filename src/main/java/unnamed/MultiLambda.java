@@ -94,7 +94,7 @@ public final class MultiLambda implements OneArgFunction {
         this.second = callback;
     }
 
-    public MultiLambda(CallContext callContext, RequestData request, EngineConfig config, RequestTime requestTime) {
+    public MultiLambda(kotlin.coroutines.CoroutineContext callContext, io.ktor.client.request.HttpRequestData request, io.ktor.client.engine.HttpClientEngineConfig config, io.ktor.util.date.GMTDate requestTime) {
         this.kind = 3;
         this.first = callContext;
         this.second = request;
@@ -157,35 +157,35 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 case 1: {
                     String className = (String) first;
-                    GlanceWidgetId widgetId = (GlanceWidgetId) second;
-                    ActionParameterSet parameters = (ActionParameterSet) third;
+                    androidx.glance.appwidget.AppWidgetId widgetId = (androidx.glance.appwidget.AppWidgetId) second;
+                    androidx.glance.action.ActionParameters parameters = (androidx.glance.action.ActionParameters) third;
                     ProtoBuilder stateBuilder = (StateProtoBuilder) arg;
                     ProtoBuilder actionBuilder = ActionProto.newBuilder();
                     // The builder's message is written in place, so ensureMutable comes before
                     // each setter.
                     actionBuilder.ensureMutable();
                     ((ActionProto) actionBuilder.message).setCallbackClassName(className);
-                    int appWidgetId = widgetId.appWidgetId;
+                    int appWidgetId = widgetId.getAppWidgetId();
                     actionBuilder.ensureMutable();
                     ((ActionProto) actionBuilder.message).setAppWidgetId(appWidgetId);
-                    Map map = Collections.unmodifiableMap(parameters.map);
+                    Map map = Collections.unmodifiableMap(parameters.asMap());
                     int size = map.size();
                     ArrayList list = new ArrayList<>(size);
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        ActionParameterKey key = (ActionParameterKey) entry.getKey();
+                        androidx.glance.action.ActionParameters.Key key = (androidx.glance.action.ActionParameters.Key) entry.getKey();
                         Object value = entry.getValue();
-                        String name = key.name;
+                        String name = key.getName();
                         list.add(new Pair(name, value));
                     }
                     Pair[] outer = new Pair[1];
                     Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
                     // Arrays.copyOf turns the pairs into a fresh array for the bundleOf varargs
                     // call.
-                    Bundle parametersBundle = BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                    Bundle parametersBundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
                     // The parameters travel as a nested Bundle under this single key. The outer
                     // Bundle is flattened with Parcel into bytes for the proto.
                     outer[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
-                    Bundle bundle = BundleFactory.bundleOf(outer);
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(outer);
                     Parcel parcel = Parcel.obtain();
                     bundle.writeToParcel(parcel, 0);
                     // marshall returns a byte array, so the Parcel can be recycled right after.
@@ -193,7 +193,7 @@ public final class MultiLambda implements OneArgFunction {
                     // platform, not kept as a portable format.
                     byte[] bytes = parcel.marshall();
                     parcel.recycle();
-                    ByteChunk encoded = ByteSequence.copyFrom(bytes, 0, bytes.length);
+                    androidx.glance.appwidget.protobuf.ByteString encoded = androidx.glance.appwidget.protobuf.ByteString.copyFrom(bytes, 0, bytes.length);
                     actionBuilder.ensureMutable();
                     ((ActionProto) actionBuilder.message).setParameters(encoded);
                     ActionProto action = (ActionProto) actionBuilder.build();
@@ -214,9 +214,9 @@ public final class MultiLambda implements OneArgFunction {
                     return unit;
                 }
                 case 3: {
-                    CallContext callContext = (CallContext) first;
-                    RequestData request = (RequestData) second;
-                    RequestTime requestTime = (RequestTime) third;
+                    kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) first;
+                    io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) second;
+                    io.ktor.util.date.GMTDate requestTime = (io.ktor.util.date.GMTDate) third;
                     HttpURLConnection connection = (HttpURLConnection) arg;
                     int responseCode = connection.getResponseCode();
                     String responseMessage = connection.getResponseMessage();
@@ -232,7 +232,7 @@ public final class MultiLambda implements OneArgFunction {
                     // never opened.
                     if (ListHelpers.listOf(new Integer[]{HttpStatusCode.Companion.getNoContent().getValue(), HttpStatusCode.Companion.getNotModified().getValue()})
                             .contains(responseCode)) {
-                        body = ByteChannels.EMPTY;
+                        body = io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
                     } else {
                         BufferedInputStream stream;
                         try {
@@ -259,10 +259,10 @@ public final class MultiLambda implements OneArgFunction {
                             }
                         }
                         if (stream != null) {
-                            InputFeed source = new InputFeed(stream);
-                            body = new StreamByteChannel(source, callContext);
+                            kotlinx.io.RawSource source = kotlinx.io.JvmCoreKt.asSource(stream);
+                            body = new io.ktor.utils.io.jvm.javaio.RawSourceChannel(source, callContext);
                         } else {
-                            body = ByteChannels.EMPTY;
+                            body = io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
                         }
                     }
                     // HttpURLConnection reports the status line under a null key. That key becomes
@@ -290,13 +290,13 @@ public final class MultiLambda implements OneArgFunction {
                             nonBlank.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    ResponseHeaders headers = new ResponseHeaders(nonBlank, true);
-                    EngineResponse response;
+                    io.ktor.http.HeadersImpl headers = new io.ktor.http.HeadersImpl(nonBlank);
+                    io.ktor.client.request.HttpResponseData response;
                     // A response is built only when the execution context holds no
                     // ResponseContextKey.KEY. Otherwise CallErrors.raise is called.
-                    if (((ContextElements) request.executionContext).get(ResponseContextKey.KEY) == null) {
-                        ProtocolVersion version = ProtocolVersion.DEFAULT;
-                        response = new EngineResponse(status, requestTime, headers, version, body, callContext);
+                    if (request.getExecutionContext().get(ResponseContextKey.KEY) == null) {
+                        io.ktor.http.HttpProtocolVersion version = io.ktor.http.HttpProtocolVersion.Companion.getHTTP_1_1();
+                        response = new io.ktor.client.request.HttpResponseData(status, requestTime, headers, version, body, callContext);
                     } else {
                         CallErrors.raise();
                         response = null;
@@ -605,16 +605,16 @@ public final class MultiLambda implements OneArgFunction {
                     MutableValue state = (MutableValue) second;
                     ScreenPresenter presenter = (ScreenPresenter) third;
                     ScreenEvent event = (ScreenEvent) arg;
-                    Coroutines.launch(scope, null, null, new SuspendBlock(event, state, presenter, null, (byte) 8), 3);
+                    Coroutines.launch(scope, null, null, new CapturedSuspendBlock(event, state, presenter, null, (byte) 8), 3);
                     return unit;
                 }
                 case 7: {
                     String label = (String) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     ScreenPresenter presenter = (ScreenPresenter) third;
-                    PropertyReceiver receiver = (PropertyReceiver) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     ScopedAction action = new ScopedAction(scope, presenter, (byte) 15);
-                    receiver.set(PropertyKeys.CLICK_ACTION, new LabeledAction(label, action));
+                    receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(label, action));
                     return unit;
                 }
                 case 8: {
@@ -654,11 +654,11 @@ public final class MultiLambda implements OneArgFunction {
                         float clipTop = top + strokeWidth;
                         float clipRight = rect.getRight() - strokeWidth;
                         float clipBottom = rect.getBottom() - strokeWidth;
-                        DrawState drawState = painter.getDrawContext();
-                        long savedSize = drawState.getSize();
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawState = painter.getDrawContext();
+                        long savedSize = DrawStates.size(drawState);
                         drawState.getCanvas().save();
                         try {
-                            ((CanvasTransform) drawState.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            DrawStates.clipRect(drawState.getTransform(), clipLeft, clipTop, clipRight, clipBottom, 0);
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             float width = rect.getWidth();
@@ -733,7 +733,7 @@ public final class MultiLambda implements OneArgFunction {
                     UnaryCallback callback = (UnaryCallback) second;
                     CoroutineScope scope = position.scope;
                     Job job = Coroutines.launch(scope, Dispatchers.getMain(), null,
-                            new SuspendBlock(position, target, callback, null, (byte) 12), 2);
+                            new CapturedSuspendBlock(position, target, callback, null, (byte) 12), 2);
                     return new TaskDisposer(job, position, (byte) 1);
                 }
                 case 11: {
@@ -762,12 +762,12 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 case 12: {
                     EditorTextState field = (EditorTextState) first;
-                    SelectionModel selection = (SelectionModel) second;
+                    FieldSelection selection = (FieldSelection) second;
                     OffsetTranslator mapping = (OffsetTranslator) third;
                     DrawScope painter = (DrawScope) arg;
                     LayoutHolder holder = field.layout();
                     if (holder != null) {
-                        DrawCanvas canvas = painter.getDrawContext().getCanvas();
+                        androidx.compose.ui.graphics.Canvas canvas = painter.getDrawContext().getCanvas();
                         long composition = ((TextSpan) field.compositionState.getValue()).packed;
                         long highlight = ((TextSpan) field.highlightState.getValue()).packed;
                         LayoutResult result = holder.result;
@@ -954,25 +954,25 @@ public final class MultiLambda implements OneArgFunction {
                     MeasuredChild child = (MeasuredChild) third;
                     Placer placer = (Placer) arg;
                     boolean lookingAhead = scope.isLookingAhead();
-                    AnchoredState state = node.draggableState;
+                    androidx.compose.foundation.gestures.AnchoredDraggableState state = node.draggableState;
                     float offset;
                     // During lookahead the node is placed at the target anchor's position.
                     // Otherwise it uses the current animated offset.
                     if (lookingAhead) {
-                        offset = state.anchors().positionOf(((DerivedValue) node.draggableState.targetState).getValue());
+                        offset = state.getAnchors().positionOf(node.draggableState.getTargetValue());
                     } else {
-                        offset = ((FloatReading) state.offsetState).getFloatValue();
+                        offset = state.getOffset();
                     }
                     boolean lookingAheadAgain = scope.isLookingAhead();
                     // NaN means no usable offset. Placement throws with the lookahead flag,
                     // direction, anchors and target, rather than placing at an undefined position.
                     if (Float.isNaN(offset)) {
                         boolean reverse = node.reverseDirection;
-                        AnchorSet anchors = node.draggableState.anchors();
-                        Object target = ((DerivedValue) node.draggableState.targetState).getValue();
+                        androidx.compose.foundation.gestures.DraggableAnchors anchors = node.draggableState.getAnchors();
+                        Object target = node.draggableState.getTargetValue();
                         throw new InvalidOffsetException(lookingAheadAgain, reverse, anchors, target);
                     }
-                    LayoutDirection layoutDirection = Nodes.requireLayoutNode(node).layoutDirection;
+                    LayoutDirection layoutDirection = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node);
                     LayoutDirection rtl = LayoutDirection.Rtl;
                     Orientation horizontal = Orientation.Horizontal;
                     // Only horizontal nodes in a right-to-left layout flip x, using sign (-1). A
@@ -1016,7 +1016,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
                 case 17: {
                     CanvasModel model = (CanvasModel) first;
-                    EditorState editor = (EditorState) second;
+                    CanvasEditorState editor = (CanvasEditorState) second;
                     MutableValue heightState = (MutableValue) third;
                     DrawScope painter = (DrawScope) arg;
                     int currentHeight = (int) DrawScopes.toPx(painter, ((DpValue) heightState.getValue()).value);
@@ -1024,7 +1024,7 @@ public final class MultiLambda implements OneArgFunction {
                     if (currentHeight != (int) image.getHeight()) {
                         // The stored height is capped at 300 dp. It is rewritten only when the
                         // current pixel height differs from the image height.
-                        float height = Math.min(DrawScopes.toDp(painter, image.getHeight()), 300.0F);
+                        float height = Math.min(DrawScopes.toDp(painter, (int) image.getHeight()), 300.0F);
                         heightState.setValue(new DpValue(height));
                     }
                     if (editor.backgroundColor() != DefaultColor.UNSPECIFIED) {
@@ -1035,11 +1035,11 @@ public final class MultiLambda implements OneArgFunction {
                     // drawing is not offset, even if the draw throws.
                     float dx = (Float.intBitsToFloat((int) (DrawScopes.getSize(painter) >> 32)) - image.getWidth()) / 2.0F;
                     float dy = (Float.intBitsToFloat((int) (DrawScopes.getSize(painter) & 0xffffffffL)) - image.getHeight()) / 2.0F;
-                    ((CanvasTransform) painter.getDrawContext().getTransform()).translate(dx, dy);
+                    painter.getDrawContext().getTransform().translate(dx, dy);
                     try {
                         ImageRenderer.draw(model.image, painter, 0.0F, 4);
                     } finally {
-                        ((CanvasTransform) painter.getDrawContext().getTransform()).translate(-dx, -dy);
+                        painter.getDrawContext().getTransform().translate(-dx, -dy);
                     }
                     return unit;
                 }
@@ -1056,7 +1056,7 @@ public final class MultiLambda implements OneArgFunction {
                     int size = keys.size();
                     ItemKeys itemKeys = new ItemKeys(keys, (byte) 7);
                     EntryRowContent rows = new EntryRowContent(keys, entries, onSelect, header, (byte) 1);
-                    scope.items(size, null, itemKeys, new yy0(802480018, true, rows));
+                    scope.items(size, null, itemKeys, (kotlin.jvm.functions.Function4) new yy0(802480018, true, rows));
                     return unit;
                 }
                 case 19:
@@ -1128,7 +1128,7 @@ public final class MultiLambda implements OneArgFunction {
         int size = entries.size();
         ItemKeys keys = new ItemKeys(entries, (byte) 8);
         RowContent rows = new RowContent((byte) 3, onClick, entries, decoration);
-        scope.items(size, null, keys, new yy0(802480018, true, rows));
+        scope.items(size, null, keys, (kotlin.jvm.functions.Function4) new yy0(802480018, true, rows));
         return UnitValue.INSTANCE;
     }
 
@@ -1276,7 +1276,7 @@ public final class MultiLambda implements OneArgFunction {
             int size = resultList.size();
             ItemKeys keys = new ItemKeys(resultList, (byte) 12);
             ResultRowContent rows = new ResultRowContent(resultList, suggestions, (byte) 1);
-            scope.items(size, null, keys, new yy0(802480018, true, rows));
+            scope.items(size, null, keys, (kotlin.jvm.functions.Function4) new yy0(802480018, true, rows));
         }
         List resultList = (List) resultsState.getValue();
         if (resultList != null && resultList.isEmpty()) {
@@ -1314,26 +1314,26 @@ public final class MultiLambda implements OneArgFunction {
             DrawScope painter = (DrawScope) arg;
             LayerHandle previousLayer = drawer.currentLayer;
             drawer.currentLayer = layer;
-            DrawCanvas canvas;
-            DensityScale savedDensity;
+            androidx.compose.ui.graphics.Canvas canvas;
+            androidx.compose.ui.unit.Density savedDensity;
             LayoutDirection savedDirection;
-            DrawCanvas savedCanvas;
+            androidx.compose.ui.graphics.Canvas savedCanvas;
             long savedSize;
-            LayerState savedLayerState;
+            androidx.compose.ui.graphics.layer.GraphicsLayer savedLayerState;
             Throwable error;
             // Point the layer's draw state at the caller's canvas while the block runs.
             try {
-                DensityScale density = painter.getDrawContext().getDensity();
+                androidx.compose.ui.unit.Density density = painter.getDrawContext().getDensity();
                 LayoutDirection direction = painter.getDrawContext().getLayoutDirection();
                 canvas = painter.getDrawContext().getCanvas();
                 long size = DrawScopes.contextSize(painter.getDrawContext());
-                LayerState layerState = (LayerState) painter.getDrawContext().getGraphicsLayer();
+                androidx.compose.ui.graphics.layer.GraphicsLayer layerState = painter.getDrawContext().getGraphicsLayer();
                 savedDensity = drawScope.drawState.getDensity();
                 savedDirection = drawScope.drawState.getLayoutDirection();
                 savedCanvas = drawScope.drawState.getCanvas();
                 savedSize = drawScope.drawState.getSize();
                 DrawState state = drawScope.drawState;
-                savedLayerState = (LayerState) state.layer;
+                savedLayerState = state.layer;
                 state.setDensity(density);
                 state.setLayoutDirection(direction);
                 state.setCanvas(canvas);

@@ -9,4 +9,13 @@ public class ProtoBuilder extends androidx.glance.appwidget.protobuf.GeneratedMe
     public ProtoBuilder(androidx.glance.appwidget.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The message being built, as it stands after the last {@link #ensureMutable}. */
+    public Object message;
+
+    /** The runtime's copyOnWrite: makes the message writable, then exposes it as {@link #message}. */
+    public final void ensureMutable() {
+        copyOnWrite();
+        message = instance;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Who moved an animated position.
+ */
+public enum ChangeSource {
+    User,
+    Programmatic
+}

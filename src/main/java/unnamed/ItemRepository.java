@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A list screen's repository: its items (a SnapshotStateList).
+ */
+public class ItemRepository {
+    public Object items;
+}

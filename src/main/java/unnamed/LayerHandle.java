@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A graphics layer drawn into (ui-graphics' GraphicsLayer).
+ */
+public interface LayerHandle {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The platform's text processing actions added to a context menu (API 28+).
+ */
+public final class PlatformMenus {
+    private PlatformMenus() {
+    }
+
+    public static void addPlatformItems(MenuBuilder builder, Context context, PlatformMenuEntry entry) {
+        builder.elements.add(entry);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A velocity target that forwards to a callback.
+ */
+public class VelocityCallback {
+    public UnaryCallback callback;
+}

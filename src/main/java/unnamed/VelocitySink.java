@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A velocity target that takes the velocity itself.
+ */
+public interface VelocitySink {
+    void accept(float velocity);
+}
