@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A context menu being built: the elements added so far.
+ * foundation's ContextMenuScope as a menu-building lambda (MultiLambda kind 14) uses it: the elements
+ * added so far, items (label, icon, click) and separators; {@link #addItem} is
+ * {@code item(label, leadingIcon = icon, onClick = onClick)} with modifier and enabled defaulted.
  */
 public class MenuBuilder {
     public final List elements = new ArrayList();

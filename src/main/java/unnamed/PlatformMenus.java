@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The platform's text processing actions added to a context menu (API 28+).
+ * The platform's text processing actions added to a context menu (API 28+): the entry is added as it
+ * stands; expanding it into the platform's items is not joined yet.
  */
 public final class PlatformMenus {
     private PlatformMenus() {

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click action bound to a screen's coroutine scope and presenter (the semantics onClick of
- * MultiLambda kind 7): hands the click to the presenter and reports it handled.
+ * MultiLambda kind 7), told apart by {@code kind}; it reports the click handled. The body that hands
+ * the click to the presenter is not joined yet.
  */
 public final class ScopedAction implements Function0<Boolean> {
     public final CoroutineScope scope;
