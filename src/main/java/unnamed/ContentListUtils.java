@@ -130,8 +130,8 @@ public abstract class ContentListUtils {
             }
             // The integer keys identify these composable lambdas across recompositions and must
             // stay distinct and unchanged.
-            ContentRenderer topBar = ComposableLambdaKt.composableLambda(-400578515, new ViewModelComposableLambda(noteListViewModel, (byte) 9), composer);
-            ContentRenderer bottomBar = ComposableLambdaKt.composableLambda(-310518225, new CallbackComposableLambda(selectHandler, (byte) 18), composer);
+            ContentRenderer topBar = ComposableLambdaKt.composableLambda(-400578515, new ItemInfoLambda(noteListViewModel, (byte) 9), composer);
+            ContentRenderer bottomBar = ComposableLambdaKt.composableLambda(-310518225, new IconLambda(selectHandler, (byte) 18), composer);
             ContentRenderer bodyContent = ComposableLambdaKt.composableLambda(2054155480, new ListContentBody(showColorPicker, noteListViewModel, pinnedMajority, selectHandler, showTagPicker, selectionFlag, showCategoryPicker, appViewModel, isArchive, isTrash, enabled, showShareDialog, showConfirmDialog), composer);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             TopBars.bar(topBar, emptyModifier, bottomBar, bodyContent, 0.0F, null, null, composer, 3510, 240);

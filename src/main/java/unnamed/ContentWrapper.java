@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Picks one of three content layouts by variant. Variants 0 and 1 take identical steps, and any
  * other value takes the default branch.
  */
-public final class ContentWrapper implements ContentLambda {
+public final class ContentWrapper implements FourArgFunction {
     public final byte variant;
     public final Modifier3 modifier;
     public final LogFormatter alignment;

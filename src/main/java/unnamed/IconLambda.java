@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A top bar's navigation icon (kind 22: the list screen's back button), skipped when the caller
- * reports nothing changed.
+ * A top bar's navigation icon (kind 22: the list screen's back button; kind 18: the note list's
+ * selection bar, where it ends the selection), skipped when the caller reports nothing changed.
  */
 public final class IconLambda implements Function2<Object, Object, Object> {
     public final Function0 onBack;
