@@ -32,7 +32,7 @@ public final class TwoArgContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         ContentRenderer contentRenderer = this.state;
         ContentData contentData = this.block;
-        eo2 composer = (eo2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class UriActionHandler implements ActionHandler {
 
     @Override
     public final void share(String str) {
-        zm7.k(this.uri, this.context, str);
+        UriSharing.share(this.uri, this.context, str);
     }
 
     @Override
