@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.MapsKt;
 
 /**
  * Kinds 0 to 2 are composable bodies that wrap content. Every other kind is a measure step that
@@ -45,14 +50,14 @@ public final class ModeContentLambda implements Function3 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    JournalScreensKt.SpacedDivider(content, composer, 0);
+                    JournalScreensKt.PaddedContentBox((mm2) content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyScope scope = (LazyScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
@@ -65,22 +70,22 @@ public final class ModeContentLambda implements Function3 {
             }
             default: {
                 MeasureScope scope = (MeasureScope) arg0;
-                Measurer measurer = (Measurer) arg1;
+                Measurable measurer = (Measurable) arg1;
                 Constraints constraints = (Constraints) arg2;
                 // content must return a FloatMath. Its value becomes the width limit.
-                float measured = ((FloatMath) content.invoke()).value;
-                long cl = constraints.value;
+                float measured = ((FloatMath) content.invoke()).a;
+                long cl = MeasureSteps.value(constraints);
                 int limit = 0;
                 // limit stays 0 when the value matches NaN according to FloatMath.isEqual.
                 // Otherwise it is rounded to whole pixels.
                 if (!FloatMath.isEqual(measured, Float.NaN)) {
-                    limit = scope.roundToPx(measured);
+                    limit = MeasureSteps.roundToPx(scope, measured);
                 }
                 int clMaxWidth = ResolveHelper.resolve(limit, cl);
                 // The child is measured with clMaxWidth passed as its new maximum width.
-                Placeable placeable = measurer.measure(Constraints.copy(constraints.value, 0, 0, clMaxWidth, 0, 11));
+                Placeable placeable = MeasureSteps.measure(measurer, MeasureSteps.copy(cl, 0, 0, clMaxWidth, 0, 11));
                 // The layout takes exactly the measured child's width and height.
-                return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new Block(placeable, (byte) 14));
+                return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), MeasureSteps.placeAtOrigin(placeable));
             }
         }
     }
