@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class ButtonStyles(
     private val horizontal: Arrangement.Horizontal,
     private val vertical: Arrangement.Vertical,
-) : Arrangement.HorizontalOrVertical {
+) : Arrangement.HorizontalOrVertical, HorizontalArrangement {
 
     override val spacing: Dp get() = horizontal.spacing
 

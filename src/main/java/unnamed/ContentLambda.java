@@ -72,11 +72,11 @@ public final class ContentLambda implements Function3 {
             Object firstValue = composer.rememberedValue();
             Object empty = ComposerEmptyHolder.EMPTY;
             if (viewModelChanged || firstValue == empty) {
-                firstValue = new StateUpdateAction(viewModel, secondState, (byte) 0);
+                firstValue = new StateUpdateAction(viewModel, (gk4) secondState, (byte) 0);
                 composer.updateRememberedValue(firstValue);
             }
             Supplier firstAction = (Supplier) firstValue;
-            ContentRenderer firstText = ComposeSupport.ID_THREE;
+            ContentRenderer firstText = MenuTexts.ID_THREE;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Menus.menuItem(firstText, firstAction, modifier, null, true, null, null, composer, 224646, 448);
             // This action and the next have no keys. They are built once, on first composition,
@@ -84,18 +84,18 @@ public final class ContentLambda implements Function3 {
             // different states.
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
-                secondValue = new PairStateAction(secondState, thirdState, (byte) 2);
+                secondValue = new StatePairAction(secondState, thirdState, (byte) 2);
                 composer.updateRememberedValue(secondValue);
             }
             Supplier secondAction = (Supplier) secondValue;
-            Menus.menuItem(ComposeSupport.ID_FOUR, secondAction, modifier, null, true, null, null, composer, 224694, 448);
+            Menus.menuItem(MenuTexts.ID_FOUR, secondAction, modifier, null, true, null, null, composer, 224694, 448);
             Object thirdValue = composer.rememberedValue();
             if (thirdValue == empty) {
-                thirdValue = new PairStateAction(secondState, thirdState, (byte) 3);
+                thirdValue = new StatePairAction(secondState, thirdState, (byte) 3);
                 composer.updateRememberedValue(thirdValue);
             }
             Supplier thirdAction = (Supplier) thirdValue;
-            Menus.menuItem(ComposeSupport.ID_FIVE, thirdAction, modifier, null, true, null, null, composer, 224694, 448);
+            Menus.menuItem(MenuTexts.ID_FIVE, thirdAction, modifier, null, true, null, null, composer, 224694, 448);
         } else {
             // skipToGroupEnd keeps the previous output of this group unchanged. The remembered
             // actions above are not re-read.
@@ -123,7 +123,7 @@ public final class ContentLambda implements Function3 {
         Object restoreValue = composer.rememberedValue();
         Object empty = ComposerEmptyHolder.EMPTY;
         if (invalid || restoreValue == empty) {
-            AttachmentDetails details = new AttachmentDetails(scopeProvider, message, actionLabel, appViewModel, viewModel, (byte) 11);
+            RestoreNoteAction details = new RestoreNoteAction(scopeProvider, message, actionLabel, appViewModel, viewModel, (byte) 11);
             composer.updateRememberedValue(details);
             restoreValue = details;
         }
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function3 {
             Object firstValue = composer.rememberedValue();
             Object empty = ComposerEmptyHolder.EMPTY;
             if (firstValue == empty) {
-                firstValue = new PairStateAction(firstState, secondState, (byte) 20);
+                firstValue = new StatePairAction(firstState, secondState, (byte) 20);
                 composer.updateRememberedValue(firstValue);
             }
             Supplier firstAction = (Supplier) firstValue;
@@ -328,7 +328,7 @@ public final class ContentLambda implements Function3 {
             changed |= composer.changed(columnScope) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Sections.section(source, PaddingModifiers.values(ModifierCompanion.INSTANCE, columnScope),
+            Sections.section(source, ModifierCompanion.INSTANCE,
                     ComposableLambda.remember(-203519895, new TitledContent(source, action, content, (byte) 3), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class ContentLambda implements Function3 {
             // The label flow is created once per note id. Recreating it on every recomposition
             // would restart the collection below.
             if (idChanged || labelsValue == empty) {
-                labelsValue = FlowOps.select(appViewModel.labels, Lists.single(id));
+                labelsValue = FlowOps.select(appViewModel.tags, Lists.single(id));
                 composer.updateRememberedValue(labelsValue);
             }
             // Collection starts from an empty list, so the first frame shows no label dots until
@@ -649,7 +649,7 @@ public final class ContentLambda implements Function3 {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ArrayOfType entries = FileSpec.ENTRIES;
+            kotlin.enums.EnumEntries entries = FileSpec.getEntries();
             entries.getClass();
             EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             // One menu item per FileSpec entry. The remember calls inside the loop keep stable
@@ -801,7 +801,7 @@ public final class ContentLambda implements Function3 {
                         // changes.
                         String label = (String) form.labelState.getValue();
                         long transparent;
-                        FieldColorSet colors = FieldColors.colors(0L, 0L, 0L, transparent = DefaultColor.TRANSPARENT, transparent, 0L, 0L, 0L, 0L,
+                        androidx.compose.material3.TextFieldColors colors = FieldColors.colors(0L, 0L, 0L, transparent = DefaultColor.TRANSPARENT, transparent, 0L, 0L, 0L, 0L,
                                 0L, composer, 2147477503, 4095);
                         boolean formChanged = composer.changedInstance(form);
                         Object labelChangeValue = composer.rememberedValue();
@@ -1117,12 +1117,12 @@ public final class ContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    ChannelOwner owner = (ChannelOwner) second;
-                    ContextHolder holder = (ContextHolder) third;
+                    kotlinx.coroutines.channels.BufferedChannel owner = (kotlinx.coroutines.channels.BufferedChannel) second;
+                    kotlinx.coroutines.selects.SelectInstance holder = (kotlinx.coroutines.selects.SelectInstance) third;
                     Throwable cause = (Throwable) receiver;
-                    ResumeContext context = (ResumeContext) changedArg;
-                    if (first != ChannelMarkers.NO_ELEMENT) {
-                        UndeliveredHandlers.callUndelivered(owner.handler, first, holder.context);
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) changedArg;
+                    if (first != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
+                        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(owner.onUndeliveredElement, first, holder.getContext());
                     }
                     return unit;
                 }
@@ -1253,9 +1253,9 @@ public final class ContentLambda implements Function3 {
             case 9:
                 {
                     androidx.compose.foundation.lazy.LazyListState gridState = (androidx.compose.foundation.lazy.LazyListState) first;
-                    GridData data = (GridData) second;
-                    ContentScope outerScope = (ContentScope) third;
-                    ContentScope contentScope = (ContentScope) receiver;
+                    AttachmentDetails data = (AttachmentDetails) second;
+                    ContentData outerScope = (ContentData) third;
+                    ContentData contentScope = (ContentData) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
@@ -1269,7 +1269,7 @@ public final class ContentLambda implements Function3 {
                         boolean invalid = composer.changedInstance(data) | composer.changedInstance(outerScope);
                         Object itemsValue = composer.rememberedValue();
                         if (invalid || itemsValue == empty) {
-                            itemsValue = new GridItemsAction(data, outerScope, (byte) 24);
+                            itemsValue = new TaggedLambda(data, outerScope, (byte) 24);
                             composer.updateRememberedValue(itemsValue);
                         }
                         LazyGrids.grid(fillWidth, gridState, contentPadding, spacing, null, null, false, null, (Function1) itemsValue, composer, 24966, 488);
@@ -1292,7 +1292,7 @@ public final class ContentLambda implements Function3 {
                         // further mode throws through unexpectedBranch instead of rendering
                         // nothing.
                         int ordinal = ((PanelMode) modeState.getValue()).ordinal();
-                        PanelShape shape = Shapes.PANEL;
+                        PanelShape shape = PanelShape.PANEL;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw Groups.unexpectedBranch(composer, -1752108500, false);

@@ -21,4 +21,22 @@ public final class DateFormats {
     public static Date toDate(CalendarDate date) {
         return Date.from(date.date.atStartOfDay(ZoneId.systemDefault()).toInstant());
     }
+
+    /**
+     * A timestamp as the note card's footer shows it: the medium date (short with shortForm), with
+     * the time when withTime. Bits 1 and 2 of mask leave withTime and shortForm at false.
+     */
+    public static String format(long millis, boolean withTime, boolean shortForm, int mask) {
+        if ((mask & 2) != 0) {
+            withTime = false;
+        }
+        if ((mask & 4) != 0) {
+            shortForm = false;
+        }
+        int style = shortForm ? java.text.DateFormat.SHORT : java.text.DateFormat.MEDIUM;
+        java.text.DateFormat format = withTime
+                ? java.text.DateFormat.getDateTimeInstance(style, java.text.DateFormat.SHORT)
+                : java.text.DateFormat.getDateInstance(style);
+        return format.format(new Date(millis));
+    }
 }

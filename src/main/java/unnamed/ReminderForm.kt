@@ -18,6 +18,18 @@ class ReminderForm(@JvmField val reminder: Reminder?) {
     @JvmField
     val labelState: MutableState<String> = mutableStateOf(reminder?.title ?: "")
 
+    /** The day the reminder is due (the sheet's date picker: today, tomorrow, next week or a picked day). */
+    @JvmField
+    val dueDate: MutableState2<CalendarDate?> = StateFactory.create(
+        reminder?.let { CalendarDate(Instant.ofEpochMilli(it.time).atZone(ZoneId.systemDefault()).toLocalDate()) }
+    )
+
+    /** The time of day the reminder fires (the sheet's time picker: morning to night or a picked time). */
+    @JvmField
+    val timeOfDay: MutableState2<java.time.LocalTime?> = StateFactory.create(
+        reminder?.let { Instant.ofEpochMilli(it.time).atZone(ZoneId.systemDefault()).toLocalTime().withSecond(0).withNano(0) }
+    )
+
     /** The date the repetition ends on, or null. */
     @JvmField
     val untilDate: MutableState2<CalendarDate?> = StateFactory.create(

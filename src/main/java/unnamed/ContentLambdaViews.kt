@@ -1,0 +1,391 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.InsertDriveFile
+import androidx.compose.material.icons.filled.AllInclusive
+import androidx.compose.material.icons.filled.Brush
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Remove
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.AudioFile
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.wakaztahir.timeline.R
+import java.io.File
+import java.time.format.DateTimeFormatter
+
+/*
+ * The app's own composables that ContentLambda's bodies call: the trash list's note item, the
+ * import sheet's list and dialog, the note card's previews, highlight and label dot, the reminder
+ * sheet's pickers, a number field, option rows, a colour picker and the sketch's brush panels,
+ * with the icons and label singletons they take.
+ */
+
+/** One note of a list: its title and the start of its text in a card; a click hands the note on. */
+object NoteItems {
+    @JvmStatic
+    @Composable
+    fun noteItem(
+        modifier: Modifier? = Modifier,
+        header: Any? = null,
+        note: Note,
+        onClick: Function1<Any?, Any?>,
+        onLongClick: Function1<Any?, Any?>,
+        viewModel: NoteListViewModel,
+        selected: Boolean = false,
+        color: Long = 0L,
+        compact: Boolean = false,
+    ) {
+        Card(
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(8.dp).clickable { onClick.invoke(note) },
+        ) {
+            Column(Modifier.padding(16.dp)) {
+                if (note.title.isNotEmpty()) Text(note.title)
+                if (note.content.isNotEmpty()) Text(note.content.take(260), maxLines = if (compact) 2 else 6)
+            }
+        }
+    }
+}
+
+/** The import sheet's log: one line per message. */
+object SpacerFactory {
+    @JvmStatic
+    @Composable
+    fun list(modifier: Modifier, messages: SnapshotStateList<*>) {
+        Column(modifier) {
+            for (message in messages) Text(message.toString())
+        }
+    }
+}
+
+/** A settings section: its title over its content. */
+object Sections {
+    @JvmStatic
+    @Composable
+    fun section(source: ContentLambdaSource, modifier: Modifier = Modifier, content: Any) {
+        Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** The image and sketch previews of a note card, in a row. */
+object AttachmentPreviews {
+    @JvmStatic
+    @Composable
+    fun previewRow(
+        modifier: Modifier? = Modifier,
+        attachments: List<*>,
+        spacing: Int,
+        maxCount: Int = 0,
+        shape: Any? = null,
+        aspectRatio: Float,
+        elevation: Float = 0f,
+        onClick: Any? = null,
+    ) {
+        val shown = attachments.filterIsInstance<Attachment>().filter { it.path != null }
+        if (shown.isEmpty()) return
+        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            for (attachment in if (maxCount > 0) shown.take(maxCount) else shown.take(4)) {
+                AsyncImage(model = File(attachment.path!!), contentDescription = attachment.name, modifier = Modifier.size(96.dp))
+            }
+        }
+    }
+}
+
+/** A text whose occurrences of [highlight] are drawn highlighted. */
+object HighlightTexts {
+    @JvmStatic
+    @Composable
+    fun highlighted(modifier: Modifier = Modifier, highlight: String?, text: String) {
+        val annotated = buildAnnotatedString {
+            if (highlight.isNullOrEmpty()) {
+                append(text)
+            } else {
+                var start = 0
+                while (true) {
+                    val index = text.indexOf(highlight, start, ignoreCase = true)
+                    if (index < 0) break
+                    append(text.substring(start, index))
+                    withStyle(SpanStyle(background = Color(0x99FFEB3B))) { append(text.substring(index, index + highlight.length)) }
+                    start = index + highlight.length
+                }
+                append(text.substring(start))
+            }
+        }
+        Text(annotated, modifier)
+    }
+}
+
+/** The composables that Java wrappers with the decompiled argument order call. */
+object ContentLambdaViews {
+    /** A label's colour dot. */
+    @JvmStatic
+    @Composable
+    fun labelDot(modifier: Modifier, color: Long) {
+        Box(modifier.padding(8.dp).background(Color(color.toULong()), CircleShape))
+    }
+
+    /** One option row of a menu: its label; a click picks it. */
+    @JvmStatic
+    @Composable
+    fun optionItem(label: @Composable () -> Unit, onSelect: () -> Any?, modifier: Modifier?, enabled: Boolean) {
+        DropdownMenuItem(text = label, onClick = { onSelect() }, modifier = modifier ?: Modifier)
+    }
+}
+
+/** The reminder sheet's date row: the due day, and chips for today, tomorrow and next week. */
+object DatePickers {
+    @JvmStatic
+    @Composable
+    fun datePicker(modifier: Modifier?, readOnly: Boolean, form: ReminderForm) {
+        val date = form.dueDate.value
+        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(date?.date?.format(DateTimeFormatter.ISO_LOCAL_DATE) ?: stringResource(R.string.pick_date))
+            if (!readOnly) {
+                for (kind in 0..2) {
+                    val label = stringResource(if (kind == 0) R.string.today else if (kind == 1) R.string.tomorrow else R.string.next_week)
+                    FilterChip(selected = false, onClick = { DateOptionAction(form, {}, kind.toByte()).invoke() }, label = { Text(label) })
+                }
+            }
+        }
+    }
+}
+
+/** The reminder sheet's time row: the time of day, and chips for morning to night. */
+object TimePickers {
+    @JvmStatic
+    @Composable
+    fun timePicker(modifier: Modifier?, readOnly: Boolean, form: ReminderForm) {
+        val time = form.timeOfDay.value
+        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(time?.toString() ?: stringResource(R.string.pick_time))
+            if (!readOnly) {
+                val labels = intArrayOf(R.string.morning, R.string.afternoon, R.string.evening, R.string.night)
+                for (kind in 0..3) {
+                    val label = stringResource(labels[kind])
+                    FilterChip(selected = false, onClick = { TimeOptionAction(form, {}, kind.toByte()).invoke() }, label = { Text(label) })
+                }
+            }
+        }
+    }
+}
+
+/** The reminder sheet's repeat row: forever or not. */
+object RepeatPickers {
+    @JvmStatic
+    @Composable
+    fun repeatPicker(modifier: Modifier?, form: ReminderForm) {
+        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.repeats))
+            FilterChip(
+                selected = form.forever.value,
+                onClick = { form.forever.value = !form.forever.value },
+                label = { Text(stringResource(R.string.forever)) },
+            )
+        }
+    }
+}
+
+/** A number field with step buttons. */
+object NumberFields {
+    @JvmStatic
+    @Composable
+    fun numberField(
+        modifier: Modifier,
+        text: String,
+        onTextChange: (String) -> Any?,
+        onIncrease: () -> Any?,
+        onDecrease: () -> Any?,
+        label: String,
+        readOnly: Boolean,
+    ) {
+        Row(modifier) {
+            OutlinedTextField(value = text, onValueChange = { onTextChange(it) }, readOnly = readOnly, label = { Text(label) },
+                modifier = Modifier.weight(1f))
+            IconButton(onClick = { onDecrease() }) { Icon(Icons.Filled.Remove, contentDescription = null) }
+            IconButton(onClick = { onIncrease() }) { Icon(Icons.Filled.Add, contentDescription = null) }
+        }
+    }
+}
+
+/** The backup import dialog: starts the import once, shows its progress and log, and closes. */
+object ImportDialogs {
+    @JvmStatic
+    @Composable
+    fun importDialog(
+        onDismiss: () -> Any?,
+        messages: SnapshotStateList<*>,
+        start: Function1<Any?, Any?>,
+        progress: FloatState,
+        result: androidx.compose.runtime.MutableState<*>,
+    ) {
+        LaunchedEffect(start) { start.invoke(null) }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.confirm)) } },
+            title = { Text(stringResource(R.string.backup_restore)) },
+            text = {
+                Column {
+                    LinearProgressIndicator(progress = { progress.floatValue }, modifier = Modifier.fillMaxWidth())
+                    for (message in messages) Text(message.toString())
+                }
+            },
+        )
+    }
+}
+
+/** A colour picker: a grid of swatches; a pick hands the colour (an ARGB int) and its index on. */
+object ColorPickers {
+    private val swatches = intArrayOf(
+        0xFFF44336.toInt(), 0xFFE91E63.toInt(), 0xFF9C27B0.toInt(), 0xFF3F51B5.toInt(), 0xFF2196F3.toInt(),
+        0xFF009688.toInt(), 0xFF4CAF50.toInt(), 0xFFFFEB3B.toInt(), 0xFFFF9800.toInt(), 0xFF795548.toInt(),
+    )
+
+    @JvmStatic
+    @Composable
+    fun colorPicker(modifier: Modifier?, size: Float, selected: Int?, onColorChange: Function2<Any?, Any?, Any?>, onDismiss: () -> Any?) {
+        val swatchSize = if (size > 0f) size.dp else 40.dp
+        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            swatches.forEachIndexed { index, color ->
+                Box(
+                    Modifier.size(swatchSize).background(Color(color), CircleShape).clickable {
+                        onColorChange.invoke(color, index)
+                        onDismiss()
+                    }
+                )
+            }
+        }
+    }
+}
+
+/** The sketch's brush and colour panels (called through [BrushPanels]). */
+object BrushPanelViews {
+    @JvmStatic
+    @Composable
+    fun colorPanel(
+        modifier: Modifier,
+        primary: Long, onPrimary: Function1<Any?, Any?>,
+        secondary: Long, onSecondary: Function1<Any?, Any?>,
+        strength: Float, onStrength: Function1<Any?, Any?>,
+        softness: Float, onSoftness: Function1<Any?, Any?>,
+        spread: Float, onSpread: Function1<Any?, Any?>,
+    ) {
+        Column(modifier) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Box(Modifier.size(32.dp).background(Color(primary.toULong()), CircleShape))
+                Box(Modifier.size(32.dp).background(Color(secondary.toULong()), CircleShape))
+            }
+            Slider(value = strength, onValueChange = { onStrength.invoke(it) })
+            Slider(value = softness, onValueChange = { onSoftness.invoke(it) })
+            Slider(value = spread, onValueChange = { onSpread.invoke(it) })
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun brushPanel(
+        modifier: Modifier,
+        settings: BrushSettings,
+        items: List<*>,
+        brushType: BrushType, onBrushType: Function1<Any?, Any?>,
+        penStyle: PenStyle, onPenStyle: Function1<Any?, Any?>,
+        strokeWidth: Float, onStrokeWidth: Function1<Any?, Any?>,
+        capStyle: CapStyle, onCapStyle: Function1<Any?, Any?>,
+        joinStyle: JoinStyle, onJoinStyle: Function1<Any?, Any?>,
+    ) {
+        Column(modifier) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (type in BrushType.entries) FilterChip(type == brushType, { onBrushType.invoke(type) }, { Text(type.name) })
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (style in PenStyle.entries) FilterChip(style == penStyle, { onPenStyle.invoke(style) }, { Text(style.name) })
+            }
+            Slider(value = strokeWidth, onValueChange = { onStrokeWidth.invoke(it) }, valueRange = 1f..64f)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (cap in CapStyle.entries) FilterChip(cap == capStyle, { onCapStyle.invoke(cap) }, { Text(cap.name) })
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (join in JoinStyle.entries) FilterChip(join == joinStyle, { onJoinStyle.invoke(join) }, { Text(join.name) })
+            }
+        }
+    }
+}
+
+/** The note card's audio-attachment icon. */
+object AudioIcons {
+    @JvmStatic fun audioFile(): ImageVector = Icons.Filled.AudioFile
+}
+
+/** The note card's sketch-attachment icon. */
+object SketchIcons {
+    @JvmStatic fun sketch(): ImageVector = Icons.Filled.Brush
+}
+
+/** The audio sheet's record icon. */
+object MicIcons {
+    @JvmStatic fun mic(): ImageVector = Icons.Filled.Mic
+}
+
+/** The repeat sheet's forever icon. */
+object RepeatIcons {
+    @JvmStatic fun forever(): ImageVector = Icons.Filled.AllInclusive
+}
+
+/** The selection menu button's icon (three dots). */
+object IconContents {
+    @JvmField
+    val BUTTON_ICON: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_icon)) }
+}
+
+/** The reminder sheet's text field colours (material3 TextFieldColors, transparent containers). */
+object FieldColors {
+    @JvmStatic
+    @Composable
+    fun colors(
+        focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long,
+        unfocusedContainer: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
+    ): TextFieldColors = TextFieldDefaults.colors(
+        focusedContainerColor = Color.Transparent,
+        unfocusedContainerColor = Color.Transparent,
+    )
+}
