@@ -448,7 +448,7 @@ public final class ActionDispatcher implements NoArgFunction {
                     session.setLastError(VaultError.TooShort);
                     break;
                   default:
-                    BranchErrors.noMatch();
+                    Diagnostics.noWhenBranchMatched();
                     return null;
                 }
               } else {

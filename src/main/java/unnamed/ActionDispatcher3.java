@@ -89,12 +89,12 @@ public final class ActionDispatcher3 implements Function1 {
                     // Only values contained in the set are looked up. The lookup gives either one
                     // gb6 or an xj4 holding several, and null adds nothing.
                     if (set.contains(obj)) {
-                        Object found = holder.c.g(obj);
+                        Object found = holder.c.get(obj);
                         if (found != null) {
-                            if (found instanceof xj4) {
-                                xj4 foundSet = (xj4) found;
-                                Object[] elements = foundSet.b;
-                                long[] metadata = foundSet.a;
+                            if (found instanceof androidx.collection.MutableScatterSet) {
+                                androidx.collection.MutableScatterSet foundSet = (androidx.collection.MutableScatterSet) found;
+                                Object[] elements = foundSet.elements;
+                                long[] metadata = foundSet.metadata;
                                 // lastIndex is two below the array length, so the final metadata
                                 // word is never scanned. With fewer than two words, nothing is
                                 // scanned and collected.a is left untouched.
@@ -121,7 +121,7 @@ public final class ActionDispatcher3 implements Function1 {
                                                 // slot holds an element, and only those elements are
                                                 // collected.
                                                 if ((255L & slots) < 128L) {
-                                                    gb6 item = (gb6) elements[(i << 3) + slot];
+                                                    androidx.compose.runtime.RecomposeScopeImpl item = (androidx.compose.runtime.RecomposeScopeImpl) elements[(i << 3) + slot];
                                                     // collected.a is created on the first match only, so
                                                     // it stays null when nothing is added. The
                                                     // single-element path below follows the same rule.
@@ -152,7 +152,7 @@ public final class ActionDispatcher3 implements Function1 {
                                     }
                                 }
                             } else {
-                                gb6 item = (gb6) found;
+                                androidx.compose.runtime.RecomposeScopeImpl item = (androidx.compose.runtime.RecomposeScopeImpl) found;
                                 Object items = collected.a;
                                 if (items == null) {
                                     items = new ArrayList<>();
@@ -168,13 +168,13 @@ public final class ActionDispatcher3 implements Function1 {
                     String label = (String) this.first;
                     ix1 target = (ix1) this.second;
                     CoroutineScope scope = (CoroutineScope) this.third;
-                    xa6 semantics = (xa6) obj;
-                    va6.j(semantics, label);
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, label);
                     // The label is always set, but the action is attached only when target.c()
                     // holds.
                     if (target.c()) {
                         o64 action = new o64(target, scope);
-                        semantics.c(ha6.v, new g3(null, action));
+                        semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                     }
                     return Unit.INSTANCE;
                 }
@@ -256,23 +256,23 @@ public final class ActionDispatcher3 implements Function1 {
                     MutableState scheduler = (MutableState) this.first;
                     MutableFloatState xState = (MutableFloatState) this.second;
                     MutableFloatState yState = (MutableFloatState) this.third;
-                    qx5 layerScope = (qx5) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     layerScope.getClass();
                     // l and o receive the same scheduler value, so the two always match.
-                    layerScope.l(((Number) scheduler.getValue()).floatValue());
-                    layerScope.o(((Number) scheduler.getValue()).floatValue());
-                    layerScope.B(xState.getFloatValue());
-                    layerScope.E(yState.getFloatValue());
+                    layerScope.setScaleX(((Number) scheduler.getValue()).floatValue());
+                    layerScope.setScaleY(((Number) scheduler.getValue()).floatValue());
+                    layerScope.setTranslationX(xState.getFloatValue());
+                    layerScope.setTranslationY(yState.getFloatValue());
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ip1 density = (ip1) this.first;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.first;
                     ChecklistItem checklistItem = (ChecklistItem) this.second;
                     gk4 sizeState = (gk4) this.third;
                     float delta = (Float) obj;
                     float current = ((FloatMath) sizeState.getValue()).a;
                     // delta passes through density.Y before being added.
-                    float f = density.Y(delta) + current;
+                    float f = delta / density.getDensity() + current;
                     // The new size is kept only strictly between 0 and 28, and values outside that
                     // range are dropped, not clamped. For example, 18 plus a converted delta of 2
                     // stores 20 and sets the flag, since 20 ≥ 19. 27 plus 2 gives 29 and changes
@@ -308,14 +308,14 @@ public final class ActionDispatcher3 implements Function1 {
                     y26 registry = (y26) this.first;
                     Object key = this.second;
                     c36 entry = (c36) this.third;
-                    wj4 keys = registry.b;
+                    androidx.collection.MutableScatterMap keys = registry.b;
                     // A key may be registered only once. A repeat goes to r28.h with the message
                     // parts and returns null.
-                    if (!keys.b(key)) {
+                    if (!keys.containsKey(key)) {
                         // The key is removed from registry.a before it is stored in registry.b
                         // with its entry.
                         registry.a.remove(key);
-                        keys.l(key, entry);
+                        keys.set(key, entry);
                         return new b4(registry, key, entry, (byte) 3);
                     }
                     r28.h(key, " was used multiple times ", "Key ");
@@ -384,7 +384,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 13: {
                     Ref.BooleanRef matched = (Ref.BooleanRef) this.first;
                     SpanMark spanMark = (SpanMark) this.second;
-                    MarkedValue markedValue = (MarkedValue) this.third;
+                    androidx.compose.ui.text.SpanStyle markedValue = (androidx.compose.ui.text.SpanStyle) this.third;
                     SpanMark spanMark2 = (SpanMark) obj;
                     SpanMark result;
                     // matched carries over between calls and records whether the previous SpanMark
@@ -395,9 +395,9 @@ public final class ActionDispatcher3 implements Function1 {
                         int start = spanMark2.b;
                         // Replacement needs a MarkedValue item with the same start and end as
                         // spanMark. A null markedValue is replaced by a default-built MarkedValue.
-                        if (item instanceof MarkedValue && start == spanMark.b && end == spanMark.c) {
+                        if (item instanceof androidx.compose.ui.text.SpanStyle && start == spanMark.b && end == spanMark.c) {
                             result = new SpanMark(markedValue == null
-                                    ? new MarkedValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    ? SpanStyles.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : markedValue, start, end);
                         } else {
                             result = spanMark2;
@@ -426,7 +426,7 @@ public final class ActionDispatcher3 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ik3 command = (ik3) this.first;
+                    androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) this.first;
                     s57 keyInput = (s57) this.second;
                     Ref.BooleanRef handled = (Ref.BooleanRef) this.third;
                     a67 selection = (a67) obj;
@@ -435,7 +435,7 @@ public final class ActionDispatcher3 implements Function1 {
                     switch (command.ordinal()) {
                         case 0:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 // When ToolbarState.d holds for the range, i() moves the
                                 // selection. Otherwise the selection collapses to one of its ends,
                                 // chosen by f(). Case 1 mirrors this with m() and the opposite
@@ -457,7 +457,7 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 1:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 if (ToolbarState.isCollapsed(selection.f)) {
                                     selection.m();
                                     break;
@@ -547,7 +547,7 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 8:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 if (selection.f()) {
                                     selection.o();
                                     break;
@@ -557,7 +557,7 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 9:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 if (selection.f()) {
                                     selection.n();
                                     break;
@@ -566,11 +566,11 @@ public final class ActionDispatcher3 implements Function1 {
                             }
                             break;
                         case 10:
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 // Unlike the character moves, the layout moves (10, 11, 13, 14)
                                 // leave selection.e.a alone and do nothing while the layout is
                                 // null.
-                                u77 layout = selection.c;
+                                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                                 if (layout != null) {
                                     int offset = selection.g(layout, -1);
                                     selection.q(offset, offset);
@@ -578,8 +578,8 @@ public final class ActionDispatcher3 implements Function1 {
                             }
                             break;
                         case 11:
-                            if (selection.g.b.length() > 0) {
-                                u77 layout = selection.c;
+                            if (selection.g.length() > 0) {
+                                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                                 if (layout != null) {
                                     int offset = selection.g(layout, 1);
                                     selection.q(offset, offset);
@@ -591,8 +591,8 @@ public final class ActionDispatcher3 implements Function1 {
                         case 48:
                             break;
                         case 13:
-                            if (selection.g.b.length() > 0) {
-                                v77 layoutProxy = selection.i;
+                            if (selection.g.length() > 0) {
+                                androidx.compose.foundation.text.TextLayoutResultProxy layoutProxy = selection.i;
                                 if (layoutProxy != null) {
                                     int offset = selection.h(layoutProxy, -1);
                                     selection.q(offset, offset);
@@ -600,8 +600,8 @@ public final class ActionDispatcher3 implements Function1 {
                             }
                             break;
                         case 14:
-                            if (selection.g.b.length() > 0) {
-                                v77 layoutProxy = selection.i;
+                            if (selection.g.length() > 0) {
+                                androidx.compose.foundation.text.TextLayoutResultProxy layoutProxy = selection.i;
                                 if (layoutProxy != null) {
                                     int offset = selection.h(layoutProxy, 1);
                                     selection.q(offset, offset);
@@ -610,7 +610,7 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 15:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 selection.q(0, 0);
                             }
                             break;
@@ -695,8 +695,8 @@ public final class ActionDispatcher3 implements Function1 {
                             selection.p();
                             break;
                         case 29:
-                            if (selection.g.b.length() > 0) {
-                                u77 layout = selection.c;
+                            if (selection.g.length() > 0) {
+                                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                                 if (layout != null) {
                                     int offset = selection.g(layout, -1);
                                     selection.q(offset, offset);
@@ -705,8 +705,8 @@ public final class ActionDispatcher3 implements Function1 {
                             selection.p();
                             break;
                         case 30:
-                            if (selection.g.b.length() > 0) {
-                                u77 layout = selection.c;
+                            if (selection.g.length() > 0) {
+                                androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                                 if (layout != null) {
                                     int offset = selection.g(layout, 1);
                                     selection.q(offset, offset);
@@ -715,8 +715,8 @@ public final class ActionDispatcher3 implements Function1 {
                             selection.p();
                             break;
                         case 31:
-                            if (selection.g.b.length() > 0) {
-                                v77 layoutProxy = selection.i;
+                            if (selection.g.length() > 0) {
+                                androidx.compose.foundation.text.TextLayoutResultProxy layoutProxy = selection.i;
                                 if (layoutProxy != null) {
                                     int offset = selection.h(layoutProxy, -1);
                                     selection.q(offset, offset);
@@ -725,8 +725,8 @@ public final class ActionDispatcher3 implements Function1 {
                             selection.p();
                             break;
                         case 32:
-                            if (selection.g.b.length() > 0) {
-                                v77 layoutProxy = selection.i;
+                            if (selection.g.length() > 0) {
+                                androidx.compose.foundation.text.TextLayoutResultProxy layoutProxy = selection.i;
                                 if (layoutProxy != null) {
                                     int offset = selection.h(layoutProxy, 1);
                                     selection.q(offset, offset);
@@ -736,7 +736,7 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 33:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 selection.q(0, 0);
                             }
                             selection.p();
@@ -829,7 +829,7 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 41:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 if (selection.f()) {
                                     selection.o();
                                 } else {
@@ -840,7 +840,7 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 42:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 if (selection.f()) {
                                     selection.n();
                                 } else {
@@ -851,7 +851,7 @@ public final class ActionDispatcher3 implements Function1 {
                             break;
                         case 43:
                             selection.e.a = null;
-                            if (selection.g.b.length() > 0) {
+                            if (selection.g.length() > 0) {
                                 long range = selection.f;
                                 // the end offset lives in the low 32 bits
                                 int end = (int) (range & 0xffffffffL);
@@ -863,7 +863,7 @@ public final class ActionDispatcher3 implements Function1 {
                             // Otherwise the key code goes to layoutInfo.b.r.b, and its result
                             // becomes handled.
                             if (!keyInput.e) {
-                                keyInput.a(CollectionsKt.listOf(new sw0("\n", 1)));
+                                keyInput.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                 break;
                             }
                             l81 layoutInfo = keyInput.a.x;
@@ -873,7 +873,7 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                         case 45:
                             if (!keyInput.e) {
-                                keyInput.a(CollectionsKt.listOf(new sw0("\t", 1)));
+                                keyInput.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                 break;
                             }
                             // With keyInput.e set, tab is reported as not handled instead of being
@@ -932,7 +932,7 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                         // Unknown ordinals call h.b() and return null rather than cq7.a.
                         default:
-                            h.b();
+                            Diagnostics.noWhenBranchMatched();
                             return null;
                     }
                     return Unit.INSTANCE;
@@ -946,7 +946,7 @@ public final class ActionDispatcher3 implements Function1 {
                     nj4 items = menuBuilder.a;
                     // Cut needs ToolbarState.d to be false for the selection, h() true, f not a
                     // q65 and h non-null. Copy below uses the same test without h().
-                    boolean canCut = !ToolbarState.isCollapsed(manager.l().b) && manager.h() && !(manager.f instanceof q65) && manager.h != null;
+                    boolean canCut = !ToolbarState.isCollapsed(TextFieldValues.selection(manager.l())) && manager.h() && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.h != null;
                     // Each task and launcher is built even when its item is not added.
                     g67 cutTask = new g67(manager, null, (byte) 1);
                     q67 cutLauncher = new q67(scope, cutTask, (byte) 0);
@@ -956,16 +956,16 @@ public final class ActionDispatcher3 implements Function1 {
                         String string = resources.getString(android.R.string.cut);
                         // Items appear in the order they are added: cut, copy, paste, select-all,
                         // autofill.
-                        items.a(new o47(Constants.a, string, android.R.attr.actionModeCutDrawable, cutAction));
+                        items.a(new o47(p47.Cut.a, string, android.R.attr.actionModeCutDrawable, cutAction));
                     }
-                    boolean canCopy = !ToolbarState.isCollapsed(manager.l().b) && !(manager.f instanceof q65) && manager.h != null;
+                    boolean canCopy = !ToolbarState.isCollapsed(TextFieldValues.selection(manager.l())) && !(manager.f instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.h != null;
                     g67 copyTask = new g67(manager, null, (byte) 2);
                     q67 copyLauncher = new q67(scope, copyTask, (byte) 0);
                     Resources resources2 = context2.getResources();
                     v96 copyAction = new v96(copyLauncher, null, (byte) 2);
                     if (canCopy) {
                         String string = resources2.getString(android.R.string.copy);
-                        items.a(new o47(Constants.b, string, android.R.attr.actionModeCopyDrawable, copyAction));
+                        items.a(new o47(p47.Copy.a, string, android.R.attr.actionModeCopyDrawable, copyAction));
                     }
                     boolean canPaste = manager.h() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
                     g67 pasteTask = new g67(manager, null, (byte) 3);
@@ -974,24 +974,24 @@ public final class ActionDispatcher3 implements Function1 {
                     v96 pasteAction = new v96(pasteLauncher, null, (byte) 2);
                     if (canPaste) {
                         String string = resources3.getString(android.R.string.paste);
-                        items.a(new o47(Constants.c, string, android.R.attr.actionModePasteDrawable, pasteAction));
+                        items.a(new o47(p47.Paste.a, string, android.R.attr.actionModePasteDrawable, pasteAction));
                     }
                     // Select-all is offered only when ToolbarState.e of the selection differs from
                     // the text length.
-                    boolean canSelectAll = ToolbarState.length(manager.l().b) != manager.l().a.b.length();
+                    boolean canSelectAll = ToolbarState.length(TextFieldValues.selection(manager.l())) != manager.l().getText().length();
                     r67 selectAllDismiss = new r67(manager, (byte) 0);
                     r67 selectAllTask = new r67(manager, (byte) 1);
                     Resources resources4 = context2.getResources();
                     v96 selectAllAction = new v96(selectAllTask, selectAllDismiss, (byte) 2);
                     if (canSelectAll) {
                         String string = resources4.getString(android.R.string.selectAll);
-                        items.a(new o47(Constants.d, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                        items.a(new o47(p47.SelectAll.a, string, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                     }
                     // The autofill item exists only from API 26. It needs h() true and
                     // ToolbarState.d true, the opposite selection test from cut and copy.
                     if (Build.VERSION.SDK_INT >= 26) {
                         p47 autofill = p47.Autofill;
-                        boolean canAutofill = manager.h() && ToolbarState.isCollapsed(manager.l().b);
+                        boolean canAutofill = manager.h() && ToolbarState.isCollapsed(TextFieldValues.selection(manager.l()));
                         r67 autofillTask = new r67(manager, (byte) 2);
                         Resources resources5 = context2.getResources();
                         v96 autofillAction = new v96(autofillTask, null, (byte) 2);
