@@ -102,7 +102,7 @@ public final class ActionDispatcher implements NoArgFunction {
             LayerNode core = (LayerNode) arg2;
             BooleanHolder changed = (BooleanHolder) arg3;
             Bounds empty = Bounds.ZERO;
-            LayerScope scope = LayerNode.SHARED_SCOPE;
+            LayerNode.Scope scope = LayerNode.SHARED_SCOPE;
             evaluator.invoke(scope);
             boolean sameShape = Equality.areEqual(core.shape, scope.shape);
             boolean clipChanged = (core.clip != scope.clip);
@@ -501,7 +501,7 @@ public final class ActionDispatcher implements NoArgFunction {
             ReleaseListener lifecycle = (ReleaseListener) arg3;
 
             view.removeOnAttachStateChangeListener(layoutListener);
-            ViewTags.holderOf(view).listeners.remove(lifecycle);
+            androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, lifecycle);
 
             return Unit.INSTANCE;
           }

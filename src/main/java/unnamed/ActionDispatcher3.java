@@ -206,7 +206,7 @@ public final class ActionDispatcher3 implements Function1 {
                     na keyProvider = new na(keys, noteList, (byte) 20);
                     ha typeProvider = new ha(noteList, (byte) 17);
                     nz1 itemContent = new nz1(noteList, contentData, (byte) 1);
-                    listScope.items(size, keyProvider, typeProvider, new yy0(2039820996, true, itemContent));
+                    listScope.items(size, keyProvider, typeProvider, (kotlin.jvm.functions.Function4) new yy0(2039820996, true, itemContent));
                     lfe.g(listScope, noteEditor.getAnimationScope());
                     return Unit.INSTANCE;
                 }
@@ -1061,7 +1061,7 @@ public final class ActionDispatcher3 implements Function1 {
                     na keyProvider = new na(keys, list, (byte) 28);
                     ha typeProvider = new ha(list, (byte) 23);
                     q87 itemContent = new q87((byte) 1, onClick, list, selected);
-                    listScope.items(size, keyProvider, typeProvider, new yy0(802480018, true, itemContent));
+                    listScope.items(size, keyProvider, typeProvider, (kotlin.jvm.functions.Function4) new yy0(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
                 // Any kind without its own case ends up here.

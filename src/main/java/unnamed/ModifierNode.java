@@ -18,6 +18,8 @@ public abstract class ModifierNode extends ElementNode {
     public NodeCoordinator coordinator;
     public boolean needsInsertInvalidation;
     public boolean needsUpdateInvalidation;
+    /** The consumers of composition locals this node reads, by key (made on first use). */
+    public KeyedMap localConsumers;
 
     public void updateCoordinator(NodeCoordinator coordinator) {
         this.coordinator = coordinator;

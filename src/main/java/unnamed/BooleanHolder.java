@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable boolean a lambda shares with its caller ({@link #value}). */
+public class BooleanHolder {
+    public boolean value;
+}
