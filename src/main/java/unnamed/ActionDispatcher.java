@@ -183,7 +183,7 @@ public final class ActionDispatcher implements NoArgFunction {
               DayEntry firstEvent = (DayEntry) ListUtils.first(events);
               List eventsMinusFirst = ListUtils.drop(1, events);
 
-              events = ListUtils.plus(ListFactory.listOf(new DayEntry(firstEvent.index, null, lastDayGroup)), eventsMinusFirst);
+              events = ListUtils.plus(kotlin.collections.CollectionsKt.listOf(new DayEntry(firstEvent.index, null, lastDayGroup)), eventsMinusFirst);
             }
 
             return new DayPage(ListUtils.plus(days, events), eventManager.state());
@@ -477,7 +477,7 @@ public final class ActionDispatcher implements NoArgFunction {
                 parts[2] = TextEncoder.encode(encoder, salt);
                 parts[3] = TextEncoder.encode(encoder, nonce);
                 parts[4] = TextEncoder.encode(encoder, wrappedKey);
-                String wrapped = ListUtils.joinToString(ListFactory.listOfAll(parts), ":", null, null, null, 62);
+                String wrapped = ListUtils.joinToString(kotlin.collections.CollectionsKt.listOf(parts), ":", null, null, null, 62);
 
                 prefs.store.putString("vault_key_wrap", wrapped);
                 prefs.store.putString("vault_protection", protection.key);

@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSections {
-    public static SharedHolder imageVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector imageVector;
     public static final ByteValue defaultSpec = new ByteValue((byte) 0x13);
 
     /**
@@ -81,7 +81,7 @@ public abstract class ComposeSections {
                 ExpiryPredicate expiryPredicate = (ExpiryPredicate) spec$iv3;
                 final DatePickerModel pickerModel = DatePickers.rememberState(state.getDateHolder().getDate(), expiryPredicate, $composer, 24576, 14);
                 final Modifier2 modifier2 = SizeHelper.padding(modifierCompanion, 16.0f, 0.0f, 2);
-                final ActionOptions actionOptions = new ActionOptions(3, true);
+                final androidx.compose.ui.window.DialogProperties actionOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 Object spec$iv4 = $composer.rememberedValue();
                 if (spec$iv4 == empty) {
                     spec$iv4 = new ActionCallback(mutableState, (byte) 0);
