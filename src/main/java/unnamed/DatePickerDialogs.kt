@@ -8,14 +8,19 @@ import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SelectableDates
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
 
 /*
- * Kotlin side of [DropdownMenus] and [DatePickerIcon]: material3's `DatePickerDialog` and
+ * Kotlin side of [DropdownMenus], [DatePickerIcon] and the remembered date picker state: material3's `DatePickerDialog` and
  * `DatePicker`, whose elevation is a value class and whose content takes a column scope.
  */
 
@@ -52,4 +57,34 @@ fun datePickerDialog(
 @Composable
 fun datePicker(state: DatePickerState) {
     DatePicker(state = state)
+}
+
+/**
+ * material3's `rememberDatePickerState(initialSelectedDateMillis, selectableDates = ...)` with its
+ * other defaults, as the app's [DatePickerModel]: the selected date also sets the displayed month;
+ * saved as the selected and displayed millis, the year range's ends and the display mode (0 picker,
+ * 1 input), the layout the saver's restore reads.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberDatePickerModel(selectedDateMillis: Long?, selectableDates: SelectableDates): DatePickerModel {
+    val locale = LocalConfiguration.current.locales[0]
+    return rememberSaveable(
+        saver = listSaver(
+            save = {
+                listOf(
+                    it.selectedDateMillis, it.displayedMonthMillis, it.yearRange.first, it.yearRange.last,
+                    if (it.displayMode == DisplayMode.Input) 1 else 0,
+                )
+            },
+            restore = {
+                DatePickerModel(
+                    it[0] as Long?, it[1] as Long?, IntRange(it[2] as Int, it[3] as Int), it[4] as Int,
+                    selectableDates, locale,
+                )
+            },
+        ),
+    ) {
+        DatePickerModel(selectedDateMillis, selectedDateMillis, DatePickerDefaults.YearRange, 0, selectableDates, locale)
+    }
 }
