@@ -34,4 +34,11 @@ public final class ov7 {
     public static Map v(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
     }
+
+    /**
+     * The shrinker's API-level guard that stays in front of an API 31 call moved out of line (before
+     * {@link ng#b}, {@code new MediaRecorder(context)}); it has no effect.
+     */
+    public static void n() {
+    }
 }
