@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 public final class TreeSelectionSync implements OneArgFunction {
     public final byte kind;
     public final TreeValueNode owner;
@@ -23,7 +26,7 @@ public final class TreeSelectionSync implements OneArgFunction {
                     child.appliedValue = currentValue;
                     child.onAppliedValueChanged();
                 }
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
             default: {
                 node.getClass();

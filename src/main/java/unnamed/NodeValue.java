@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a {@link TreeValueNode} holds and hands down to the nodes of its subtree. */
+public interface NodeValue {
+}
