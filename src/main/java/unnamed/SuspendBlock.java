@@ -43,6 +43,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.Deferred;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+import androidx.glance.appwidget.proto.LayoutProto;
+import androidx.glance.session.Session;
+import androidx.glance.session.SessionManagerKt;
+import androidx.glance.session.SessionManagerScope;
 
 /**
  * Suspend block whose behaviour is selected by {@code label}; {@code receiver} and
@@ -96,7 +104,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
             case 4:
                 return new SuspendBlock((FileOutputStream) this.receiver, (FileInputStream) this.argument, continuation, (byte) 4);
             case 5: {
-                SuspendBlock block = new SuspendBlock((JobHolder) this.argument, continuation, (byte) 5);
+                SuspendBlock block = new SuspendBlock((CursorBlink) this.argument, continuation, (byte) 5);
                 block.receiver = obj;
                 return block;
             }
@@ -108,7 +116,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
             case 7:
                 return new SuspendBlock((DriveServiceHolder) this.receiver, (String) this.argument, continuation, (byte) 7);
             case 8: {
-                SuspendBlock block = new SuspendBlock((BackupContext) this.argument, continuation, (byte) 8);
+                SuspendBlock block = new SuspendBlock((NoteImporter) this.argument, continuation, (byte) 8);
                 block.receiver = obj;
                 return block;
             }
@@ -143,7 +151,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 return block;
             }
             case 18:
-                return new SuspendBlock((ReadyFlag) this.receiver, (FocusTarget) this.argument, continuation, (byte) 18);
+                return new SuspendBlock((ReadyFlag) this.receiver, (androidx.compose.ui.focus.FocusRequester) this.argument, continuation, (byte) 18);
             case 19:
                 return new SuspendBlock((AbstractColorPalette) this.receiver, (PreferenceStore) this.argument, continuation, (byte) 19);
             case 20:
@@ -174,7 +182,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
             // Every label above 27 maps to 28 here, and invokeSuspend also treats it as its
             // default.
             default: {
-                SuspendBlock block = new SuspendBlock((MapEntry) this.argument, continuation, (byte) 28);
+                SuspendBlock block = new SuspendBlock((NamedEntry) this.argument, continuation, (byte) 28);
                 block.receiver = obj;
                 return block;
             }
@@ -217,7 +225,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
             case 9:
                 return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                return ((SuspendBlock) create((Message) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((LayoutProto.LayoutConfig) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
                 ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -251,7 +259,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
             case 21:
                 return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 22:
-                return ((SuspendBlock) create((Registry) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create((SessionManagerScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
                 ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -311,7 +319,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 case 5: {
                     ResultChecks.throwOnFailure(obj);
                     CoroutineScope coroutineScopeRef = (CoroutineScope) this.receiver;
-                    JobHolder pendingUpdateRef = (JobHolder) this.argument;
+                    CursorBlink pendingUpdateRef = (CursorBlink) this.argument;
                     // Takes the pending job out of jobRef, leaving null there, so that job is
                     // handed to exactly one new task.
                     Deferred getAndSet = (Deferred) pendingUpdateRef.jobRef.getAndSet(null);
@@ -355,11 +363,11 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 case 8: {
                     String payload = (String) this.receiver;
                     ResultChecks.throwOnFailure(obj);
-                    Json json = JsonProvider.json;
+                    Json json = JsonFormats.json;
                     // A decoding failure propagates. A decoded item replaces any earlier item
                     // stored under the same id.
-                    BackupItem item = (BackupItem) json.decode((DecodeStrategy) BackupItem.Companion.serializer(), payload);
-                    ((Map) ((BackupContext) this.argument).items.getValue()).put(item.id, item);
+                    ExportedAttachment item = (ExportedAttachment) json.decodeFromString((DeserializationStrategy) ExportedAttachment.Companion.serializer(), payload);
+                    ((Map) ((NoteImporter) this.argument).attachments.getValue()).put(item.id, item);
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
@@ -373,37 +381,27 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 }
                 case 10: {
                     ResultChecks.throwOnFailure(obj);
-                    Message message = (Message) this.receiver;
-                    MessageBuilder messageBuilder = (MessageBuilder) message.invokeMethod(5);
-                    // Merges only when the message is not the builder's default instance.
-                    if (!messageBuilder.defaultInstance.equals(message)) {
-                        messageBuilder.copyOnWrite();
-                        MessageBuilder.mergeFrom(messageBuilder.instance, message);
-                    }
+                    LayoutProto.LayoutConfig message = (LayoutProto.LayoutConfig) this.receiver;
+                    // glance's LayoutConfiguration.save: the stored layout config rebuilt from the
+                    // configuration's layouts (toBuilder is NEW_BUILDER merged with the message;
+                    // ValueSet stands in for the configuration).
+                    LayoutProto.LayoutConfig.Builder builder = message.toBuilder();
                     ValueSet valueSet = (ValueSet) this.argument;
-                    MessageBuilder builder = (TypedBuilder) messageBuilder;
                     // The count is read first and written back unchanged, so clearing the entries
                     // does not lose it.
-                    int i = ((Message) builder.instance).getCount();
-                    // Every write to a builder's instance is preceded by copyOnWrite; keep that
-                    // pairing for new writes.
-                    builder.copyOnWrite();
-                    ((Message) builder.instance).setCount(i);
-                    builder.copyOnWrite();
-                    ((Message) builder.instance).clearEntries();
+                    int i = builder.getNextIndex();
+                    builder.setNextIndex(i);
+                    builder.clearLayout();
                     for (Map.Entry entry : (Set<Map.Entry>) valueSet.fields.entrySet()) {
-                        FieldKey tagEntryKey = (FieldKey) entry.getKey();
+                        LayoutProto.LayoutNode tagEntryKey = (LayoutProto.LayoutNode) entry.getKey();
                         int tagEntryFieldNumber = ((Number) entry.getValue()).intValue();
                         // Only fields whose number is in enabled become entries; all other fields
                         // are dropped.
-                        if (valueSet.enabled.contains(new Integer(tagEntryFieldNumber))) {
-                            MessageBuilder tagEntry = MessageEntry.newBuilder();
-                            tagEntry.copyOnWrite();
-                            ((MessageEntry) tagEntry.instance).setKey(tagEntryKey);
-                            tagEntry.copyOnWrite();
-                            ((MessageEntry) tagEntry.instance).setValue(tagEntryFieldNumber);
-                            builder.copyOnWrite();
-                            ((Message) builder.instance).addEntry((MessageEntry) tagEntry.build());
+                        if (valueSet.enabled.contains(Integer.valueOf(tagEntryFieldNumber))) {
+                            LayoutProto.LayoutDefinition.Builder tagEntry = LayoutProto.LayoutDefinition.newBuilder();
+                            tagEntry.setLayout(tagEntryKey);
+                            tagEntry.setLayoutIndex(tagEntryFieldNumber);
+                            builder.addLayout((LayoutProto.LayoutDefinition) tagEntry.build());
                         }
                     }
                     return builder.build();
@@ -461,7 +459,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     ResultChecks.throwOnFailure(obj);
                     // Both conditions are required; a missing "sync_statistics" preference counts
                     // as false.
-                    if (((AppViewModel) this.receiver).tagStore.isActive() && ((AppViewModel) this.receiver).container.preferences.prefs.getBoolean("sync_statistics", false)) {
+                    if (((AppViewModel) this.receiver).isSyncEnabled() && ((AppViewModel) this.receiver).container.preferences.prefs.getBoolean("sync_statistics", false)) {
                         ((MutableValue) this.argument).setValue(Boolean.TRUE);
                     }
                     return UnitValue.INSTANCE;
@@ -477,7 +475,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 case 18:
                     ResultChecks.throwOnFailure(obj);
                     if (((ReadyFlag) this.receiver).isReady()) {
-                        FocusTarget.focus((FocusTarget) this.argument);
+                        FocusController.requestFocus((androidx.compose.ui.focus.FocusRequester) this.argument);
                     }
                     return UnitValue.INSTANCE;
                 case 19:
@@ -497,7 +495,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     // Throws when the scope has no element for InstantFactory.KEY.
                     element.getClass();
                     CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
-                    final ProcessRunner blockingEventLoop = Blocking.create();
+                    final CompletableDeferred blockingEventLoop = CompletableDeferredKt.CompletableDeferred((Job) null);
                     ResumeBlock resumeWithExceptionCoroutine = new ResumeBlock(blockingEventLoop, (Function2) this.argument, null, (byte) 14);
                     // UNDISPATCHED runs the coroutine on this thread until its first suspension.
                     CoroutineBuilders.startCoroutine(GlobalScope.INSTANCE, coroutineDispatcher, CoroutineStart.UNDISPATCHED, resumeWithExceptionCoroutine);
@@ -519,9 +517,10 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 }
                 case 22: {
                     ResultChecks.throwOnFailure(obj);
-                    Registry registry = (Registry) this.receiver;
-                    String sessionKey = ((SessionWorker) this.argument).k;
-                    return (SessionRecord) registry.sessions.get(sessionKey);
+                    SessionManagerScope registry = (SessionManagerScope) this.receiver;
+                    // The worker's key: its input data under the session manager's key parameter.
+                    String sessionKey = ((SessionWorker) this.argument).getInputData().getString(SessionManagerKt.getGlanceSessionManager().getKeyParam());
+                    return (Session) registry.getSession(sessionKey);
                 }
                 case 23: {
                     ResultChecks.throwOnFailure(obj);
@@ -624,7 +623,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     ResultChecks.throwOnFailure(obj);
                     MapBuilder mapBuilder2 = (MapMessageBuilder) ((MapMessage) this.receiver).toBuilder();
                     Collections.unmodifiableMap(((MapMessage) mapBuilder2.instance).getEntries()).getClass();
-                    MapEntry mapEntry = (MapEntry) this.argument;
+                    NamedEntry mapEntry = (NamedEntry) this.argument;
                     String name = mapEntry.getName();
                     mapBuilder2.copyOnWrite();
                     ((MapMessage) mapBuilder2.instance).mutableEntries().put(name, mapEntry);

@@ -8,13 +8,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendTask3 extends SuspendBlock implements Function2 {
+public final class SuspendTask3 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte mode;
     public Object input;
     public final Object key;
@@ -144,7 +145,7 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                         try {
                             fileOutputStream.write(output);
                         } catch (Throwable th) {
-                            Closeables.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
@@ -166,12 +167,12 @@ public final class SuspendTask3 extends SuspendBlock implements Function2 {
                         recorder.state.setValue(recorderState);
                         mutableBoolean.setValue(Boolean.TRUE);
                     } catch (Exception e) {
-                        ErrorLogger2 errorLogger = ErrorLogger2.INSTANCE;
+                        AppLogger errorLogger = AppLogger.INSTANCE;
                         Log.e("UNKNOWN", "EXCEPTION", e);
-                        errorLogger.log(Alignment2.SEVERE, "UNKNOWN", "EXCEPTION", e);
+                        errorLogger.log(ArrangementType.ERROR, "UNKNOWN", "EXCEPTION", e);
                         String message = e.getMessage();
                         String text = message != null ? message : fallbackMessage;
-                        NoticeAction noticeAction = new NoticeAction((byte) 24);
+                        LazyInitializer noticeAction = new LazyInitializer((byte) 24);
                         LogLevel noticeType = LogLevel.Error;
                         callback.invoke(new Notice(noticeType, text, noticeAction));
                     }

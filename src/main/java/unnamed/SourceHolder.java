@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input SuspendBlock kind 17 takes (only cast there; its body ends by throwing). */
+public interface SourceHolder {
+}
