@@ -39,3 +39,10 @@ suspend fun readVaultBytes(source: AttachmentEntry, key: ByteArray?): ByteArray?
         VaultCipher.decrypt(key, nonce, sealed, CryptoDefaults.ASSOCIATED_DATA)
     }
 }
+
+/** The attachment's local file when it has one that can be read; else null. */
+fun getReadableFile(attachment: Attachment): File? {
+    val path = attachment.path
+    if (path.isNullOrEmpty()) return null
+    return File(path).takeIf { it.canRead() }
+}

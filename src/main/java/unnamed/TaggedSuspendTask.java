@@ -27,6 +27,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import io.ktor.serialization.kotlinx.SerializerLookupKt;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 /**
  * One task type serves 17 unrelated jobs, chosen by caseIndex (0 to 15, with every other value
@@ -52,7 +65,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
      * puts that String back into secondArg. Cases 7, 8, 10 and 12 store the caller's argument c as
      * the new receiver.
      */
-    @Override public final Continuation create(Object c, Continuation r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(Attachment)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(SnapshotStateList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((Preferences.Key)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((JsonSource)this.receiver,(ValueType)b,(DecodeConfig)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((FixedRate)b,(WorkRunner)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(TextMeasurer)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((FocusNode)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
+    @Override public final Continuation create(Object c, Continuation r) { byte l=this.caseIndex; Object a=this.secondArg; Object b=this.firstArg; switch(l){case 0:return new TaggedSuspendTask((EditorState)this.receiver,(AiChatHistory)b,(String)a,r,(byte)0);case 1:return new TaggedSuspendTask((AppViewModel)this.receiver,(Attachment)b,(StateCell)a,r,(byte)1);case 2:return new TaggedSuspendTask((Attachment)this.receiver,(StateCell)b,(StateCell)a,r,(byte)2);case 3:return new TaggedSuspendTask((String)a,(byte[])this.receiver,(StateCell)b,r,(byte)3);case 4:return new TaggedSuspendTask((String)a,(SnapshotStateList)this.receiver,(StateCell)b,r,(byte)4);case 5:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(MarkdownCodeBlock)a,r,(byte)5);case 6:return new TaggedSuspendTask((DriveFileWrapper)this.receiver,(InputStream)b,(DriveServiceHolder)a,r,(byte)6);case 7:{ TaggedSuspendTask d=new TaggedSuspendTask((String)a,(String)b,r); d.receiver=c; return d; }case 8:{ TaggedSuspendTask e=new TaggedSuspendTask((Preferences.Key)b,(Long)a,r,(byte)8); e.receiver=c; return e; }case 9:return new TaggedSuspendTask((ByteReadChannel)this.receiver,(TypeInfo)b,(Json)a,r,(byte)9);case 10:{ TaggedSuspendTask f=new TaggedSuspendTask((ExportObserver)b,(Work)a,r,(byte)10); f.receiver=c; return f; }case 11:return new TaggedSuspendTask((NoteDocument)this.receiver,(StateCell)b,(ReminderSource)a,r,(byte)11);case 12:{ TaggedSuspendTask g=new TaggedSuspendTask((Job)b,(Semaphore)a,r,(byte)12); g.receiver=c; return g; }case 13:return new TaggedSuspendTask((SketchHolder)this.receiver,(File)b,(TextMeasurer)a,r,(byte)13);case 14:return new TaggedSuspendTask((CrashReportingManager)this.receiver,(File)b,(AttachmentKind)a,r,(byte)14);case 15:return new TaggedSuspendTask((RepeatGuard)this.receiver,(StateTarget)b,(Placeable0)a,r,(byte)15);default:return new TaggedSuspendTask((VaultSession)this.receiver,(StateCell)b,(StateCell)a,r,(byte)16); } }
     /**
      * Cases 6, 7, 9 and 10 return what invokeSuspend produced. Every other case runs for its
      * effect and returns UnitValue.INSTANCE.
@@ -111,11 +124,11 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     // splits into a 12-byte IV and a 16-byte body.
                     if(kb!=null){
                         StateCell st3=(StateCell) y;
-                        byte[] kk3= CipherParams.DEFAULT_SPEC;
+                        byte[] kk3= CryptoDefaults.ASSOCIATED_DATA;
                         byte[] mk3=(byte[]) this.receiver;
                         Object pt3=null;
                         // the first 12 bytes of the file are the IV, the rest is the ciphertext
-                        if(kb.length>12){ byte[] iv3= FileUtils2.copyOfRange(kb,0,12); byte[] body3=FileUtils2.copyOfRange(kb,12,kb.length); SecureRandom rnd3=CipherEngine.random; pt3=CipherEngine.decrypt(mk3, iv3, body3, CipherParams.DEFAULT_SPEC); }
+                        if(kb.length>12){ byte[] iv3= FileUtils2.copyOfRange(kb,0,12); byte[] body3=FileUtils2.copyOfRange(kb,12,kb.length); SecureRandom rnd3=VaultCipher.RANDOM; pt3=VaultCipher.decrypt(mk3, iv3, body3, CryptoDefaults.ASSOCIATED_DATA); }
                         st3.setValue(pt3);
                     }
                     return q;
@@ -126,7 +139,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     String nm=(String)x;
                     // The cell is set to the first category whose name equals nm. A null name, or
                     // a name with no match, leaves the cell untouched.
-                    if(nm!=null){ int i=0;for(NoteIterator it=(NoteIterator)nl.listIterator();it.hasNext();){ CategoryEntity ce=(CategoryEntity)it.next(); if(ce.title.equals(nm)){ if(i>-1){ ((StateCell)y).setValue((CategoryEntity)nl.get(i)); } return q; } i++; } }
+                    if(nm!=null){ int i=0;for(ListIterator it=(ListIterator)nl.listIterator();it.hasNext();){ CategoryEntity ce=(CategoryEntity)it.next(); if(ce.title.equals(nm)){ if(i>-1){ ((StateCell)y).setValue((CategoryEntity)nl.get(i)); } return q; } i++; } }
                     return q;
 
                 case 5:
@@ -137,7 +150,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     // cast.
                     long id5=((Number)st5.getValue()).longValue();
                     MarkdownCodeBlock mcb5=(MarkdownCodeBlock)x;
-                    QueueUtils.enqueueIfChanged(doc5, id5, new LoadCallback(mcb5, (byte)20), new ErrorCallback(mcb5, (byte)2), new ValueCallback(st5, (byte)9));
+                    QueueUtils.enqueueIfChanged(doc5, id5, new LoadCallback(mcb5, (byte)20), new ErrorCallback(mcb5, (byte)2), new FlagCallback(st5, (byte)9));
                     return q;
 
                 case 6:
@@ -182,7 +195,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     // already present, the set is unchanged.
                     int df7=MapFactory.mapCapacity(cur7.size()+1); AbstractCollection lhs7=new LinkedHashSet(df7); lhs7.addAll((Collection)cur7); lhs7.add(id7);
                     copy7.set(k7, lhs7);
-                    KeyGroup kg7=PrefKeys.keyGroup; KeyMeta[] ms7=KeyGroup.metas; kg7.getClass();
+                    KeyGroup kg7=PrefKeys.keyGroup; KProperty[] ms7=KeyGroup.metas; kg7.getClass();
                     // The secret is stored under its own key, "provider:" followed by the id.
                     String k2="provider:".concat(id7);
                     copy7.set(new Preferences.Key(k2), secret7);
@@ -198,27 +211,18 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
 
                 case 9:
                     ResultChecks.throwOnFailure(r);
-                    JsonSource d9=(JsonSource)this.receiver;
+                    // ktor's deserializeSequence: Json.decodeToSequence over the channel as an
+                    // input stream, with the serializer of the flow's element type (inlined).
+                    ByteReadChannel d9=(ByteReadChannel)this.receiver;
                     d9.getClass();
-                    SourceAdapter sa9=new SourceAdapter(d9,(byte)0);
-                    ValueType ti9= TypeResolver.resolve((ValueType)y);
-                    DecodeConfig cfg9=(DecodeConfig)x;
-                    ElementSerializer ser9=(ElementSerializer) SerializerFactory.serializerFor(cfg9.module, ti9);
-                    ValueHolder3 cr9=new ValueHolder3(sa9);
-                    char[] buf9=new char[16384]; JsonConfig jc9=cfg9.config;
-                    StreamLexer lex9=new StreamLexer(cr9,buf9,jc9);
-                    // Input is read as ARRAY_WRAPPED only when the first token is the one consumed
-                    // here. Anything else is read as whitespace-separated values.
-                    StreamMode fmt9; if(lex9.peekToken()==8){ lex9.consume((byte)8); fmt9=StreamMode.ARRAY_WRAPPED; } else { fmt9=StreamMode.WHITESPACE_SEPARATED; }
-                    int w9=fmt9.ordinal();
-                    Iterator src9;
-                    if(w9==0){ src9=new SeparatedIterator(cfg9,lex9,ser9); }
-                    else if(w9==1){ src9=new WrappedArrayIterator(cfg9,lex9,ser9); }
-                    else if(w9==2){ Errors.log("AbstractJsonLexer.determineFormat must be called beforehand.");return o;}
-                    else {Guard.fail(); return o;}
-                    IteratorWrapper iw9=new IteratorWrapper(src9,(byte)0);
-                    // The sequence is lazy, so elements are decoded only when it is iterated.
-                    o=new LazySequence(iw9);
+                    InputStream sa9=BlockingKt.toInputStream(d9,null);
+                    TypeInfo ti9= KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((TypeInfo)y);
+                    Json cfg9=(Json)x;
+                    KSerializer ser9=(KSerializer) SerializerLookupKt.serializerForTypeInfo(cfg9.getSerializersModule(), ti9);
+                    // The body decodeToSequence inlines here (a ReaderJsonLexer over the stream;
+                    // an array start read as ARRAY_WRAPPED, else WHITESPACE_SEPARATED; iterated
+                    // once, lazily) uses file-private iterators, so the call is made as ktor does.
+                    o=JvmStreamsKt.decodeToSequence(cfg9,sa9,ser9,DecodeSequenceMode.AUTO_DETECT);
                     return o;
 
                 case 10:
@@ -239,7 +243,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     StateCell st11=(StateCell)y;
                     long id11=((Number)st11.getValue()).longValue();
                     ReminderSource rs11=(ReminderSource)x;
-                    QueueUtils.enqueueIfChanged(doc11, id11, new ReminderCallback(rs11, (byte)19), new ActionDispatcher2(rs11, (byte)17), new FlagCallback(st11, (byte)2));
+                    QueueUtils.enqueueIfChanged(doc11, id11, new LoadCallback(rs11, (byte)19), new ActionDispatcher2(rs11, (byte)17), new FlagCallback(st11, (byte)2));
                     return q;
 
                 case 12:
@@ -247,7 +251,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     ResultChecks.throwOnFailure(r);
                     // The release happens only while the FixedRate is active, and any throwable
                     // from it is discarded.
-                    if(((FixedRate)y).isActive()){ WorkRunner wr12=(WorkRunner)x; try{ WorkRunner.release(wr12); }catch(Throwable th){ } }
+                    if(((Job)y).isActive()){ Semaphore wr12=(Semaphore)x; try{ wr12.release(); }catch(Throwable th){ } }
                     return q;
 
                 case 13:
@@ -477,7 +481,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     Placeable0 s15=(Placeable0)x;
                     StateTarget o15=(StateTarget)y;
                     ResultChecks.throwOnFailure(r);
-                    FocusNode fn15=(FocusNode)this.receiver;
+                    RepeatGuard fn15=(RepeatGuard)this.receiver;
                     Boolean prev15=fn15.hasRun;
                     Boolean on15=Boolean.TRUE;
                     // values are only pushed once the block has already run before
