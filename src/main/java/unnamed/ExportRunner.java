@@ -5,16 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two coroutines TaggedSuspendTask kind 10 starts, undispatched, for an {@link ExportObserver}
- * and a {@link Work} (an R8-merged suspending lambda, its kinds 1 and 2). The first commit shows
- * neither body, so running one fails with an UnsupportedOperationException.
+ * The coroutines an {@link Exporter} runs, started undispatched in pairs (an R8-merged suspending
+ * lambda): kinds 1 and 2 with a {@link Work} (TaggedSuspendTask kind 10), kind 0 with an
+ * ExportTarget and kind 23 with {@link ExportSettings} (SuspendTask3 kind 4). The first commit
+ * shows none of their bodies, so running one fails with an UnsupportedOperationException.
  */
 public final class ExportRunner extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    private final ExportObserver observer;
-    private final Work work;
+    private final Exporter observer;
+    private final Object work;
     private final byte kind;
 
-    public ExportRunner(ExportObserver observer, Work work, Continuation completion, byte kind) {
+    public ExportRunner(Exporter observer, Object work, Continuation completion, byte kind) {
         super(2, completion);
         this.observer = observer;
         this.work = work;

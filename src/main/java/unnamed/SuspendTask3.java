@@ -160,7 +160,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                     String fallbackMessage = (String) this.name;
                     AudioRecorder recorder = (AudioRecorder) this.input;
                     MutableState mutableBoolean = (MutableState) this.key;
-                    ActionLambda action = new ActionLambda(recorder, (byte) 14);
+                    RecorderStart action = new RecorderStart(recorder, (byte) 14);
                     try {
                         action.invoke();
                         RecorderState recorderState = RecorderState.RECORDING;
@@ -198,11 +198,11 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                     CoroutineScope scope2 = (CoroutineScope) this.input;
                     Exporter exporter = (Exporter) this.key;
                     ExportTarget exportTarget = (ExportTarget) this.name;
-                    CollectTask collectTask = new CollectTask(exporter, exportTarget, null, (byte) 0);
+                    ExportRunner collectTask = new ExportRunner(exporter, exportTarget, null, (byte) 0);
                     CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     CoroutineBuilders.launch(scope2, null, startMode, collectTask, 1);
                     ExportSettings exportSettings = (ExportSettings) this.data;
-                    CoroutineBuilders.launch(scope2, null, startMode, new EncryptBlock(exporter, exportSettings, null, (byte) 23), 1);
+                    CoroutineBuilders.launch(scope2, null, startMode, new ExportRunner(exporter, exportSettings, null, (byte) 23), 1);
                     return unit;
                 }
                 case 5: {
