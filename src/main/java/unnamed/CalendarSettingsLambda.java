@@ -280,7 +280,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 return new DataRequestLambda(o2, source, key, (byte) 5);
             }
             case 2: {
-                ErrorHandler handler = (ErrorHandler) this.target;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.target;
                 Throwable error = (Throwable) o;
                 // Only the first argument is used; the handler receives it as a Throwable.
                 handler.invoke(error);
@@ -360,15 +360,15 @@ public final class CalendarSettingsLambda implements Function3 {
                 // Offsets arrive in transformed coordinates unless isOriginalOffset is set. They
                 // are mapped back to the original text before any comparison or bounds check.
                 if (!isOriginalOffset) {
-                    start = controller.offsetMapping.toOriginal(start);
+                    start = controller.getOffsetMapping().toOriginal(start);
                 }
 
                 if (!isOriginalOffset) {
-                    end = controller.offsetMapping.toOriginal(end);
+                    end = controller.getOffsetMapping().toOriginal(end);
                 }
 
-                if (controller.enabled) {
-                    long selection = controller.value.selection;
+                if (controller.getEnabled()) {
+                    long selection = controller.getValue().selection;
                     // The current selection is packed with its start in the high 32 bits and its
                     // end in the low 32 bits. When both match the requested range nothing changes
                     // and false is returned.
@@ -378,24 +378,24 @@ public final class CalendarSettingsLambda implements Function3 {
                         // A range is applied only when both ends lie between 0 and the text length
                         // inclusive. For text of length 5, (2, 5) is accepted, while (-1, 3) or
                         // (2, 6) only hides the toolbar and resets the handles.
-                        if (min >= 0 && Math.max(start, end) <= controller.value.annotated.text.length()) {
+                        if (min >= 0 && Math.max(start, end) <= controller.getValue().annotated.getText().length()) {
                             // Only a non-empty range given in transformed offsets enters selection
                             // mode. A collapsed range, or one in original offsets, hides the
                             // toolbar and clears the handle state instead.
                             if (!isOriginalOffset && start != end) {
-                                controller.selectionManager.startSelection(true);
+                                controller.getSelectionManager().startSelection(true);
                             } else {
-                                SelectionManager manager = controller.selectionManager;
+                                SelectionManager manager = controller.getSelectionManager();
                                 manager.setShowToolbar(false);
                                 manager.setHandleState(none);
                             }
-                            ValueCallback onValueChange = controller.callbacks.onValueChange;
-                            AnnotatedString text = controller.value.annotated;
+                            ValueCallback onValueChange = controller.getCallbacks().getOnValueChange();
+                            AnnotatedString text = controller.getValue().annotated;
                             long range = TextRanges.pack(start, end);
                             onValueChange.invoke(new EditorValue(text, range, 4));
                             handled = true;
                         } else {
-                            SelectionManager manager = controller.selectionManager;
+                            SelectionManager manager = controller.getSelectionManager();
                             manager.setShowToolbar(false);
                             manager.setHandleState(none);
                         }
@@ -454,7 +454,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                     ArcPathHelper.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     // The title takes weight 1.0 within the row.
-                    WeightedModifier titleModifier = WeightModifiers.setModifierWithWeight(composer, rowModifier,
+                    androidx.compose.ui.Modifier titleModifier = Messages.weight(composer, rowModifier,
                             setModifier, 1.0f, true);
 
                     Text.text(
@@ -653,11 +653,11 @@ public final class CalendarSettingsLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                JournalItem item = (JournalItem) this.target;
+                YearGroup item = (YearGroup) this.target;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    JournalScreensKt.journalItemContent(item,
+                    JournalScreensKt.YearGroupHeader(item,
                             PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 2.0f, 5), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -665,7 +665,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                LatexBlock latexBlock = (LatexBlock) this.target;
+                TextInputState latexBlock = (TextInputState) this.target;
                 Function2 innerContent = (Function2) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
@@ -674,7 +674,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Placeholder shown while the block is empty
-                    if (latexBlock.value().annotated.text.length() == 0) {
+                    if (String.valueOf(latexBlock.text.getValue()).length() == 0) {
                         // Same split as the code block: distinct group keys for the placeholder
                         // and the empty branch.
                         composer.startReplaceGroup(1064311705);
@@ -897,7 +897,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     flags |= composer.changed(imageModifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ImageBitmapValue image = AttachmentImages.loadImage(
+                    androidx.compose.ui.graphics.painter.BitmapPainter image = AttachmentImages.loadImage(
                             attachment,
                             composer,
                             0
@@ -933,7 +933,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 return unit;
             }
             case 20: {
-                EditorState editorState = (EditorState) this.target;
+                ValueEditorState editorState = (ValueEditorState) this.target;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -976,7 +976,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 return unit;
             }
             case 21: {
-                TrackedItem trackedItem = (TrackedItem) this.target;
+                androidx.compose.foundation.text.selection.SelectionManager trackedItem = (androidx.compose.foundation.text.selection.SelectionManager) this.target;
                 UiModifier baseModifier = (UiModifier) o;
                 Composer composer = (Composer) o1;
 
@@ -1133,16 +1133,16 @@ public final class CalendarSettingsLambda implements Function3 {
 
     private Object measureCentered(Object o, Object o1, Object o2) {
         ScrollbarNode node = (ScrollbarNode) this.target;
-        LayoutMeasureScope scope = (LayoutMeasureScope) o;
+        androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) o;
         // The child is measured once with the incoming constraints, and the layout takes exactly
         // its width and height.
-        PlacedItem placed = ((MeasurableItem) o1).measure(((LayoutConstraints) o2).value);
+        androidx.compose.ui.layout.Placeable placed = Measurables.measure((androidx.compose.ui.layout.Measurable) o1, o2);
         // Alignment line at half the size along the node's orientation
         int linePosition = DpValues.equal(Float.NaN, Float.NaN)
-                ? node.orientation == Orientation.Vertical ? placed.width / 2 : placed.height / 2
-                : scope.roundToPx(Float.NaN);
-        int width = placed.width;
-        int height = placed.height;
+                ? node.orientation == Orientation.Vertical ? placed.getWidth() / 2 : placed.getHeight() / 2
+                : DpValues.roundToPx(scope, Float.NaN);
+        int width = placed.getWidth();
+        int height = placed.getHeight();
         // Only the center line is reported, at the position above. Integer division rounds down,
         // so a vertical node 11 pixels wide gets its line at 5.
         Map map = Collections.singletonMap(AlignmentLines.CENTER_LINE, linePosition);
@@ -1151,7 +1151,7 @@ public final class CalendarSettingsLambda implements Function3 {
     }
 
     private Object trackedModifier(Object o, Object o1, Object o2) {
-        SelectionManager manager = (SelectionManager) this.target;
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target;
         UiModifier baseModifier = (UiModifier) o;
         Composer composer = (Composer) o1;
         // Same structure as kind 21, with the SelectionManager instance as the key of the position

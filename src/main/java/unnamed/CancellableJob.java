@@ -2,8 +2,20 @@ package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class CancellableJob extends AbstractFuture implements ListenableFuture {
+   /** The job's pending listener; CalendarSettingsLambda kind 14 clears it before completing the job. */
+   volatile Object listener;
+
+   public static final AtomicReferenceFieldUpdater<CancellableJob, Object> STATE =
+           AtomicReferenceFieldUpdater.newUpdater(CancellableJob.class, Object.class, "listener");
+
+   /** Completes the job with value (AbstractFuture.set). */
+   public final boolean complete(Object value) {
+      return set(value);
+   }
+
    @Override
    public final boolean isCancelled() {
       boolean cancelled;

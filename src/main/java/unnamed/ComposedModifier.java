@@ -18,6 +18,12 @@ public final class ComposedModifier {
         return ModifierOps.materialize(composer, modifier);
     }
 
+    /** Modifier.composed(factory), without inspector info (ComposedModifierKt.composed). */
+    public static ModifierChain composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierChain.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
     /** Composer.materialize(modifier). */
     public static ModifierChain k(Composer composer, Modifier modifier) {
         return ModifierOps.materialize(composer, modifier);

@@ -171,9 +171,27 @@ interface TextFieldController {
     fun selection(): TextRange
     val layoutHolder: LayoutHolder?
 
+    /** Whether the field is enabled (CalendarSettingsLambda kind 4, the setSelection action). */
+    val enabled: Boolean
+
+    /** The field's current value (kind 4 reads its text and selection). */
+    val value: EditorValue
+
+    /** The field's selection manager (kind 4 enters selection mode or hides the toolbar). */
+    val selectionManager: SelectionManager
+
+    /** The field's callbacks (kind 4 reports the new selection to onValueChange). */
+    val callbacks: Callbacks
+
     /** The visual transformation's offset mapping. */
     interface Mapping {
         fun toTransformed(offset: Int): Int
+        fun toOriginal(offset: Int): Int
+    }
+
+    /** The field's value-change callback. */
+    interface Callbacks {
+        val onValueChange: ValueCallback
     }
 
     /** The text field's layout holder. */
