@@ -441,7 +441,7 @@ public abstract class CalendarComposablesKt {
 
     }
 
-    public static final void ContentContainer(AttachmentDetails details, eo2 composer, int i) {
+    public static final void ContentContainer(Document details, eo2 composer, int i) {
         details.getClass();
         composer.Z(1878965627);
         int dirty = (composer.f(details) ? 4 : 2) | i;

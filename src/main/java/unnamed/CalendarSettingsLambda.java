@@ -792,7 +792,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     boolean changed1 = composer.changedInstance(owner);
                     Object action1 = composer.rememberedValue();
                     if (changed1 || action1 == empty) {
-                        action1 = new ActionLambda(owner, (byte) 0);
+                        action1 = new OwnerAction(owner, (byte) 0);
                         composer.updateRememberedValue(action1);
                     }
                     NoArgFunction first = (NoArgFunction) action1;
@@ -800,7 +800,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     boolean changed2 = composer.changedInstance(owner);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == empty) {
-                        action2 = new ActionLambda(owner, (byte) 1);
+                        action2 = new OwnerAction(owner, (byte) 1);
                         composer.updateRememberedValue(action2);
                     }
                     NoArgFunction second = (NoArgFunction) action2;
@@ -808,7 +808,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     boolean changed3 = composer.changedInstance(owner);
                     Object action3 = composer.rememberedValue();
                     if (changed3 || action3 == empty) {
-                        action3 = new ActionLambda(owner, (byte) 2);
+                        action3 = new OwnerAction(owner, (byte) 2);
                         composer.updateRememberedValue(action3);
                     }
                     NoArgFunction third = (NoArgFunction) action3;
@@ -816,7 +816,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     boolean changed4 = composer.changedInstance(owner);
                     Object action4 = composer.rememberedValue();
                     if (changed4 || action4 == empty) {
-                        action4 = new ActionLambda(owner, (byte) 3);
+                        action4 = new OwnerAction(owner, (byte) 3);
                         composer.updateRememberedValue(action4);
                     }
 
@@ -842,7 +842,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    CalendarComposablesKt.documentContent(
+                    CalendarComposablesKt.ContentContainer(
                             document,
                             composer,
                             0
@@ -1091,7 +1091,7 @@ public final class CalendarSettingsLambda implements Function3 {
             // position as second argument. Flags 4 becomes 0x20 and flags 2 becomes 0x10.
             BackupImporter.FileSelectionContent(
                     filesDir,
-                    callback,
+                    (kotlin.jvm.functions.Function0) callback,
                     composer,
                     flags << 3 & 0x70
             );

@@ -8,4 +8,7 @@ public interface ScreenHost {
     Function1 getContent();
 
     CallContext getUiState();
+
+    /** The repository the screen reads (CalendarSettingsLambda kind 18 builds its ScreenState over it). */
+    Object repository();
 }
