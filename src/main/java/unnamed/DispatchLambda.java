@@ -44,7 +44,7 @@ public final class DispatchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Text.show(textHolder.text, null, ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.show(textHolder.getText(), null, ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class DispatchLambda implements Function2 {
                 Snapshot snapshot = (Snapshot) second;
                 Ref.ObjectRef pendingRef = new Ref.ObjectRef();
                 synchronized (registry.lock) {
-                    ObjectHashSet observers = registry.observers;
+                    androidx.collection.ScatterSet observers = registry.observers;
                     ObserverNotifier notifier = new ObserverNotifier(set, registry, pendingRef, (byte) 0);
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     Object[] elements = observers.elements;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function2 {
                     if (pending != null) {
                         int size = pending.size();
                         for (int index = 0; index < size; index++) {
-                            ((Completion) pending.get(index)).complete(Unit.INSTANCE);
+                            ((kotlinx.coroutines.CompletableDeferred) pending.get(index)).complete(Unit.INSTANCE);
                         }
                     }
                 }
@@ -162,7 +162,7 @@ public final class DispatchLambda implements Function2 {
                         }
                         String stringExtra2 = noteActivity.getIntent().getStringExtra("text");
                         if (stringExtra2 != null) {
-                            NoteText.setText(noteActivity.getViewModel().editor.getAnimationScope(), stringExtra2);
+                            NoteMarkdown.setText(noteActivity.getViewModel().editor.getAnimationScope(), stringExtra2);
                         }
                         long noteIdExtra = noteActivity.getIntent().getLongExtra("note_id", -1L);
                         Long noteId = noteIdExtra;
@@ -264,10 +264,10 @@ public final class DispatchLambda implements Function2 {
                 Snapshot snapshot = (Snapshot) second;
                 Object continuation = null;
                 synchronized (loop.stateLock) {
-                    if (((LoopState) loop.stateFlow.getValue()).compareTo(LoopState.Idle) >= 0) {
-                        MutableObjectHashSet pending = loop.pendingChanges;
-                        if (set instanceof WrappedSet) {
-                            MutableObjectHashSet changed = ((WrappedSet) set).backing;
+                    if (((androidx.compose.runtime.Recomposer.State) loop.stateFlow.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
+                        androidx.collection.MutableScatterSet pending = loop.pendingChanges;
+                        if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                            androidx.collection.ScatterSet changed = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).getSet$runtime_release();
                             Object[] elements = changed.elements;
                             long[] metadata = changed.metadata;
                             int lastGroup = metadata.length - 2;
@@ -308,7 +308,7 @@ public final class DispatchLambda implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((PendingContinuation) continuation).resumeWith(Unit.INSTANCE);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 15: {
                 AttachmentState attachmentState = (AttachmentState) this.captured;
-                TextEditState textEditState = (TextEditState) first;
+                AnnotatedString.Builder textEditState = (AnnotatedString.Builder) first;
                 AnnotatedString spanSource = (AnnotatedString) second;
                 textEditState.getClass();
                 spanSource.getClass();
@@ -372,10 +372,10 @@ public final class DispatchLambda implements Function2 {
                     if (query.length() > 0) {
                         int start = StringUtils.indexOf(spanSource.getText(), query, 0, true, 2);
                         if (start > -1) {
-                            MarkedValue style = new MarkedValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, attachmentState.getHighlightColor(),
+                            androidx.compose.ui.text.SpanStyle style = SpanStyles.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, attachmentState.getHighlightColor(),
                                     null, null, 63487);
                             int end = query.length() + start;
-                            textEditState.spans.add(new AnnotatedRange(style, start, end, null, 8));
+                            textEditState.addStyle(style, start, end);
                         }
                     }
                 }
@@ -396,8 +396,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 17: {
                 LayoutBox root = (LayoutBox) this.captured;
-                Layer layer = (Layer) first;
-                Layer otherLayer = (Layer) second;
+                LayoutOwner layer = (LayoutOwner) first;
+                LayoutOwner otherLayer = (LayoutOwner) second;
                 LayoutBox box = layer.getLayout();
                 LayoutBox otherBox = otherLayer.getLayout();
                 long otherTopLeft = 0L;
@@ -462,9 +462,9 @@ public final class DispatchLambda implements Function2 {
                 Selector selector = (Selector) this.captured;
                 Set set = (Set) first;
                 Snapshot snapshot = (Snapshot) second;
-                Completion invalidation = null;
+                kotlinx.coroutines.CompletableDeferred invalidation = null;
                 synchronized (selector.lock) {
-                    MutableObjectHashSet readSet = selector.readSet;
+                    androidx.collection.MutableScatterSet readSet = selector.readSet;
                     if (readSet == null) {
                         if (Joiner.containsAny((Iterable) set, selector.readObjects)) {
                             invalidation = selector.invalidation;
@@ -526,7 +526,7 @@ public final class DispatchLambda implements Function2 {
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Text.show(StringResources.resolve(stringResource.resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.show(StringResources.resolve(stringResource.resourceId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

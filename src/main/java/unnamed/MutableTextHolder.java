@@ -9,4 +9,9 @@ public class MutableTextHolder extends TextHolder {
     public MutableTextHolder(MutableState text) {
         this.text = text;
     }
+
+    @Override
+    public String getText() {
+        return (String) text.getValue();
+    }
 }

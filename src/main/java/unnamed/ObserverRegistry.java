@@ -12,10 +12,13 @@ public class ObserverRegistry {
     /** What the registry reports changes to. */
     public Object owner;
     public final List<Object> registered = new ArrayList<>();
+    /** The same observers as a scatter set (DispatchLambda kind 6 walks it when changes apply). */
+    public final androidx.collection.MutableScatterSet<Object> observers = new androidx.collection.MutableScatterSet<>(0);
 
     public void add(Object observer) {
         synchronized (lock) {
             registered.add(observer);
+            observers.add(observer);
         }
     }
 
@@ -27,6 +30,7 @@ public class ObserverRegistry {
     public void remove(Object observer) {
         synchronized (lock) {
             registered.remove(observer);
+            observers.remove(observer);
         }
     }
 }

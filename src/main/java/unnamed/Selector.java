@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.collection.MutableScatterSet;
+import kotlinx.coroutines.CompletableDeferred;
+
+/**
+ * A snapshot observer that completes its invalidation when an applied change touches what it read
+ * (DispatchLambda kind 19): the read set (or, before it exists, the read objects) under a lock.
+ */
+public final class Selector {
+    public final Object lock = new Object();
+    public MutableScatterSet<Object> readSet;
+    public Iterable<Object> readObjects;
+    public CompletableDeferred<Object> invalidation;
+}
