@@ -6,12 +6,15 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AssistantPanelKt {
     /**
      * showSuggestions draws one chip per entry, in this order.
      */
-    public static final List suggestionPrompts = ListFactory.listOf(new String[]{"Summarise this note", "Turn this into a checklist",
+    public static final List suggestionPrompts = Lists.listOf(new String[]{"Summarise this note", "Turn this into a checklist",
             "Fix spelling and grammar", "Make this shorter", "What should I do next?"});
 
     /**
@@ -361,7 +364,7 @@ public abstract class AssistantPanelKt {
             // symbol.
             TextLabel.show(symbol, ModifierFactory.width(Gradient.INSTANCE, 16.0F), symbolColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeScope.typography(composer).body, composer, 48,
                     0, 131064);
-            ContentBox.show(null, ComposableLambdaFactory.create(-127975857, new MessageBody(message, symbolColor), composer), composer, 48, 1);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdaFactory.create(-127975857, new MessageBody(message, symbolColor), composer), composer, 48, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -537,7 +540,7 @@ public abstract class AssistantPanelKt {
             UiModifier clipped = ClipModifier.clip(ModifierFactory.size(base, 32.0F), ColorFactory.CIRCLE);
             ProvidableCompositionLocal local = ThemeLocals.current;
             UiModifier badge = BackgroundModifier.background(clipped, ColorUtils.withAlpha(0.14F, ((AppTheme) composer.consume(local)).colors.primary), Shapes.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap badgeLocals = composer.currentLocals();
             UiModifier badgeMaterialized = ComposedModifier.materialize(composer, badge);
@@ -724,7 +727,7 @@ public abstract class AssistantPanelKt {
             // marks the literal description as not needing comparison.
             showIconButton(onNewChat, "New chat", plusIcon, buttonsEnabled, composer, dirty >> 12 & 0xe | 0x30);
             // onClose's slot sits at bits 16-18, so it is shifted by 15 instead.
-            showIconButton(onClose, "Close the assistant", CollectionFactory.close(), buttonsEnabled, composer, dirty >> 15 & 0xe | 0x30);
+            showIconButton(onClose, "Close the assistant", androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), buttonsEnabled, composer, dirty >> 15 & 0xe | 0x30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -744,18 +747,18 @@ public abstract class AssistantPanelKt {
         // 1170 is 2+16+128+1024, the unchanged bits of editor, model, state and onDismiss.
         // onDismiss's bit comes only from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FlagSetter sheetState = SheetScaffold.rememberState(composer);
+            SheetState sheetState = SheetHost.rememberState(composer);
             // Remembered values are read back in call order, with no key. These reads must stay
             // unconditional and in this sequence within the group, because inserting or moving one
             // shifts every later slot.
             Object scopeSlot = composer.rememberedValue();
             Object empty = RememberSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = TreeSelectionSync.rememberScope(composer);
+                scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            ListScrollState listState = ListStates.remember(0, 3, composer);
+            LazyListState listState = ListStates.remember(0, 3, composer);
             ProvidableCompositionLocal local = ThemeLocals.current;
             ColorPalette colors = ((AppTheme) composer.consume(local)).colors;
             TypeScale typography = ((AppTheme) composer.consume(local)).typography;
@@ -821,7 +824,7 @@ public abstract class AssistantPanelKt {
             }
             // The restore effect is keyed on history and chatKey, so moving to another note or
             // draft starts it again.
-            TreeSelectionSync.launchEffect(history, chatKey, (SuspendBlock) restoreSlot, composer);
+            Effects.launched(history, chatKey, restoreSlot, composer);
             Integer messageCount = state.getEntries().size();
             Boolean busy = state.isBusy();
             boolean scrollInvalid = stateBits == 256 | composer.changed(listState);
@@ -838,9 +841,9 @@ public abstract class AssistantPanelKt {
             }
             // Keyed on the message count and the busy flag, so this effect reruns when a message
             // is added or removed or when busy flips.
-            TreeSelectionSync.launchEffect(messageCount, busy, (SuspendBlock) scrollSlot, composer);
+            Effects.launched(messageCount, busy, scrollSlot, composer);
             boolean hasContent = !state.getEntries().isEmpty() || state.isBusy() ? true : noMessages;
-            SheetScaffold.show(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            SheetHost.show(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.create(-1209133463,
                             new PanelContent(hasContent, available, model, state, history, chatKey, onDismiss, sheetVisible, selectedChat, historyVersion, listState, editor, colors, typography, scope), composer),
                     composer, 6, 8186);

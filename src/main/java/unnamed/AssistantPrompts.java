@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AssistantPrompts {
     public static final List SUGGESTIONS = Lists.listOf(new String[]{"What have I been working on?", "Find notes that overlap", "Turn this week into a plan", "Draft a note from my recent notes"});
@@ -11,7 +15,7 @@ public abstract class AssistantPrompts {
         composer.startRestartGroup(409831628);
         int flags = i | (composer.changedInstance(keyStore) ? 4 : 2) | (composer.changedInstance(keyProvider) ? 32 : 16) | (composer.changed(workspace) ? 256 : 128) | (composer.changedInstance(onDelete) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            SheetHostState sheetState = SheetHost.rememberState(composer);
+            SheetState sheetState = SheetHost.rememberState(composer);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmptyHolder.EMPTY;
             if (scopeValue == empty) {
@@ -19,7 +23,7 @@ public abstract class AssistantPrompts {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ListScrollState listState = ListStates.remember(0, 3, composer);
+            LazyListState listState = ListStates.remember(0, 3, composer);
             boolean modelChanged = composer.changed(keyProvider);
             Object historyValue = composer.rememberedValue();
             if (modelChanged || historyValue == empty) {
@@ -80,7 +84,7 @@ public abstract class AssistantPrompts {
             boolean hasContent = !workspace.getEntries().isEmpty() || workspace.isBusy();
             SheetHost.show(layoutSnapshot, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     LambdaFactory.composable(444831918,
-                            new AssistantBody(hasContent, enabled, keyProvider, workspace, aiChatHistory, layoutSnapshot, historyVisible, pendingChat, draftText, historyVersion, listState, onDelete, keyStore, scope), composer),
+                            new NotesPanel(hasContent, enabled, keyProvider, workspace, aiChatHistory, layoutSnapshot, historyVisible, pendingChat, draftText, historyVersion, listState, onDelete, keyStore, scope), composer),
                     composer, 6, 8186);
             if ((Boolean) historyVisible.getValue()) {
                 composer.startReplaceGroup(-1291067037);
@@ -110,7 +114,7 @@ public abstract class AssistantPrompts {
                     dismissValue = new DismissSheet(historyVisible, (byte) 10);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ChatHistorySheet.show(chats, chatId, now, onSelect, onDeleteChat, onNewChat, (Callback0) dismissValue, composer, 1572864);
+                AssistantPanelKt.showSuggestionSheet(chats, chatId, now, (ValueAction) onSelect, (ValueAction) onDeleteChat, (Action) onNewChat, (Action) dismissValue, composer, 1572864);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1290279978);
@@ -130,7 +134,7 @@ public abstract class AssistantPrompts {
             return;
         }
         String currentId = workspace.getOwnerName();
-        String chatId = currentId == null ? ChatHistorySheet.newChatId() : currentId;
+        String chatId = currentId == null ? AssistantPanelKt.newChatId() : currentId;
         TitleResult storedChat = aiChatHistory.saveChat(workspace.toRecord(Clock.now(), chatId, "library"));
         String savedId = storedChat.id;
         workspace.ownerName.setValue(savedId);
@@ -160,8 +164,8 @@ public abstract class AssistantPrompts {
             Equality.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             Equality.applyKeyHash(composer);
             Equality.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            CompositionKey themeKey = ThemeLocals.THEME;
-            TextAppearance body = ((AppTheme) composer.consume(themeKey)).typography.body;
+            CompositionLocal themeKey = ThemeLocals.THEME;
+            TextStyle body = ((AppTheme) composer.consume(themeKey)).typography.body;
             Text.text("It can read your notes, rewrite several at once, or write a new note from what it finds. Every change can be undone in one tap.",
                     null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             Spacers.place(composer, Sizes.height(modifier, 4.0F));
@@ -175,7 +179,7 @@ public abstract class AssistantPrompts {
                     clickValue = new SuggestionClick(onSuggest, str, (byte) 1);
                     composer.updateRememberedValue(clickValue);
                 }
-                Buttons.textButton((Callback0) clickValue, LambdaFactory.composable(2092447440, new SuggestionLabel(str, (byte) 10), composer), itemModifier, false, null, null, null, null, composer, 432);
+                ChipRow.show((Callback0) clickValue, LambdaFactory.composable(2092447440, new SuggestionLabel(str, (byte) 10), composer), itemModifier, false, null, null, null, null, composer, 432);
             }
             composer.endGroup(false);
             composer.endGroup(true);
