@@ -125,7 +125,7 @@ public final class ActionTask implements Callback {
                 // Only STOPPED starts a recording and only PAUSED resumes. Any other state does
                 // nothing.
                 if (recorder.getState() == RecorderState.STOPPED) {
-                    Launches.launch(coroutineScope, null, null, new StartRecordingTask(recorder, isRecording, onResume, errorMessage, null), 3);
+                    Launches.launch(coroutineScope, null, null, new SuspendTask3(recorder, isRecording, (Callback) onResume, errorMessage, null), 3);
                 } else if (recorder.getState() == RecorderState.PAUSED) {
                     try {
                         MediaRecorder mediaRecorder = recorder.mediaRecorder;
@@ -295,7 +295,7 @@ public final class ActionTask implements Callback {
             // Only launches the update task with the fields as its inputs.
             case 14:
                 Launches.launch((CoroutineScope) owner, null, null, new StateUpdateTask(
-                        (JobInput) arg,
+                        (Account3) arg,
                         (MutableValue) state,
                         (MutableValue) value,
                         (MutableValue) extra,

@@ -819,7 +819,7 @@ public abstract class AssistantPanelKt {
             boolean restoreInvalid = stateBits == 256 | composer.changedInstance(history) | composer.changed(chatKey);
             Object restoreSlot = composer.rememberedValue();
             if (restoreInvalid || restoreSlot == empty) {
-                restoreSlot = new RestoreChatEffect(state, history, chatKey, null, (byte) 0);
+                restoreSlot = new TaggedSuspendTask(state, history, chatKey, null, (byte) 0);
                 composer.updateRememberedValue(restoreSlot);
             }
             // The restore effect is keyed on history and chatKey, so moving to another note or

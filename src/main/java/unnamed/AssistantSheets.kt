@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The assistant screens' Compose pieces that Java cannot call directly: material3's
  * ModalBottomSheet (its JVM name is mangled), the suggestion chip, and the two effects the
- * assistant launches (scroll to the newest message, restore the note's last chat).
+ * assistant launches to scroll to the newest message.
  */
 
 /**
@@ -59,24 +59,3 @@ open class ScrollToEndEffect(
 /** The same scroll effect under the name the note-less assistant screen uses. */
 class ScrollEffect(state: EditorState, listState: LazyListState, completion: Continuation<*>?, kind: Byte) :
     ScrollToEndEffect(state, listState, completion, kind)
-
-/**
- * The assistant's restore effect (launched when the history or the chat key changes): an empty
- * editor with no open chat takes the newest stored chat of [chatKey], if there is one.
- */
-class RestoreChatEffect(
-    @JvmField val state: EditorState,
-    @JvmField val history: AiChatHistory,
-    @JvmField val chatKey: String,
-    completion: Continuation<*>?,
-    @JvmField val kind: Byte
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (state.getEntries().isEmpty() && state.getOwnerName() == null) {
-            val item = history.findByOwner(chatKey).firstOrNull() as TitleResult?
-            if (item != null) {
-                state.loadFrom(item)
-            }
-        }
-    }
-}
