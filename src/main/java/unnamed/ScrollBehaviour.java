@@ -23,6 +23,12 @@ public final class ScrollBehaviour {
     public static androidx.compose.ui.graphics.vector.ImageVector getScrollIcon() {
         return scrollIcon();
     }
+
+    /** Material icons' filled Close icon (the sketch panels' close toggle and the delete mark of ProviderFormContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
     private ScrollBehaviour() {
     }
 
