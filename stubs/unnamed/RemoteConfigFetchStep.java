@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -13,7 +14,7 @@ import java.util.Map;
  * token could not be had; otherwise, with no backend to ask, it answers that the backend has no
  * updates.
  */
-public final class RemoteConfigFetchStep implements Continuation<Object, Task<Object>> {
+public final class RemoteConfigFetchStep implements Continuation<List<Task<?>>, Task<Object>> {
     public final Object owner;
     public final Task<?> idTask;
     public final Task<?> tokenTask;
@@ -29,7 +30,7 @@ public final class RemoteConfigFetchStep implements Continuation<Object, Task<Ob
     }
 
     @Override
-    public Task<Object> then(Task<Object> task) {
+    public Task<Object> then(Task<List<Task<?>>> task) {
         if (!idTask.isSuccessful()) {
             return Tasks.forException(new ClientException("Firebase Installations failed to get installation ID for fetch.",
                     idTask.getException()));

@@ -21,6 +21,8 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskRunner
 import unnamed.CrashlyticsSettings as Settings
 import unnamed.StateItems as StateList
 import unnamed.workRuntimeExtras as SharedHolder
+import unnamed.EditorNote as Note
+import unnamed.EditorContent as NoteContent
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -343,7 +345,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
             val id = IdGenerator.newId()
             // The display name is the enum constant name plus a suffix, e.g. "IMAGE Attachment".
             val name = type.name + " Attachment"
-            val sizeLabel = FileUtils.sizeLabel(file)
+            val sizeLabel = MimeTypeUtils.getMimeType(file)
             val fileName = file.name
             // Takes the text after the last dot: "scan.pdf" gives "pdf", and a name without a dot
             // gives "".
@@ -513,7 +515,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         }
         val initial = Futures.immediateVoidFuture()
         val step = InitStep(this, 1.toByte())
-        val span = TraceContext.current()
+        val span = Tracing.current()
         // The follow-up step runs on the executor under the trace span current at call time.
         return Futures.transformAsync(initial, WrappedStep(span, step, 3.toByte()), executor as Executor?)
     }
@@ -559,7 +561,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         builder.third = ExecutorModule(wrappedExecutor, executor as BackgroundExecutorService?, 0.toByte())
         builder.second = LoggerModule(statusHolder as EventLogSink?)
         val flags = DownloadFlags()
-        val clock = Clock()
+        val clock = WallClock()
         val appContext = provider as Context
         val accountFilter = AccountFilter(18.toByte())
         appContext.packageName
@@ -854,7 +856,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         return null
     }
 
-    fun removeAttachment(item: AttachmentItem) {
+    fun removeAttachment(item: Attachment) {
         (cache as StateList).remove(item)
     }
 
@@ -964,7 +966,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         minimumFetchIntervalSeconds: Long,
         customHeaders: HashMap<String, String>?
     ): Task<*> {
-        val backgroundExecutor = executor as Executor?
+        val backgroundExecutor = executor as Executor
         val installations = enabled as InstallationsService?
         val metadata = store as FetchMetadata
         val currentTimeMillis = System.currentTimeMillis()
@@ -993,7 +995,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         if (now.before(backoffEnd)) {
             throttledUntil = backoffEnd
         }
-        val fetchTask: Task<*>
+        val fetchTask: Task<Any?>
         if (throttledUntil != null) {
             val message = "Fetch is throttled. Please wait before calling fetch again: " +
                 DateUtils.formatElapsedTime((throttledUntil.time - now.time) / 1000L)
@@ -1019,7 +1021,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         // Attempt 3, for example, sends "REALTIME/3".
         headers["X-Firebase-RC-Fetch-Type"] = "REALTIME/" + attempt
         return (stateHolder as ConfigCache).get()
-            .continueWithTask(executor as Executor?, FetchCompletion(this, headers, 4.toByte()))
+            .continueWithTask(executor as Executor, FetchCompletion(this, headers, 4.toByte()))
     }
 
     fun getCachedSettings(cacheBehavior: Int): Settings? {

@@ -225,6 +225,14 @@ public final class LoadCallback implements AdCallback, Function0 {
       this.state = null;
    }
 
+   /**
+    * The consent form's load-success role (CrashReportingManager's "load_complete" action hands
+    * it the form controller). Consent is a stand-in (the ads SDK is not served), so the loaded
+    * form is not shown.
+    */
+   public void onLoaded(Object formController) {
+   }
+
    @Override
    public Object invoke() {
       switch (this.kind) {

@@ -16,4 +16,9 @@ public interface LogApi {
 
   // Called on |LogApi| to end the fluent expression.
   void log(String msgFormat, Object[] args);
+
+  /** Logs the message with one argument. */
+  default void log(String msgFormat, Object arg) {
+    log(msgFormat, new Object[] {arg});
+  }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Whether the journal editor's status line is shown; it starts Hidden. */
+enum class DisplayStatus {
+    Hidden,
+}

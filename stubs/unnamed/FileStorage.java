@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for Mobile Data Download's synchronous file storage (MDD is not served by the
+ * registry): the calls its users make. There is no storage backend here; every call says so.
+ */
+public class FileStorage {
+    public boolean isDirectory(Uri uri) throws IOException {
+        throw new UnsupportedStorageOperation("isDirectory");
+    }
+
+    public void deleteFile(Uri uri) throws IOException {
+        throw new UnsupportedStorageOperation("deleteFile");
+    }
+
+    public boolean deleteRecursively(Uri uri) throws IOException {
+        throw new UnsupportedStorageOperation("deleteRecursively");
+    }
+}
