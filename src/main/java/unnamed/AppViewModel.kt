@@ -7,7 +7,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -69,6 +71,27 @@ class AppViewModel(@JvmField val container: AppContainer) {
     /** The signed-in session as the attachment previews read it: the same store as [userStore]. */
     val session: UserStore
         get() = userStore
+
+    /** The same store under the name the attachment download reads the current account by. */
+    val accountStore: UserStore
+        get() = userStore
+
+    /** The backend client under the name the attachment download and item sync call it by. */
+    val client: AuthClient
+        get() = syncClient
+
+    /** The attachments being downloaded now, by key (WorkerCoroutine kind 1). */
+    @JvmField
+    val activeDownloads: SnapshotStateMap<String, Boolean> = mutableStateMapOf()
+
+    /** Marks the attachment's download as running (true) or finished (false). */
+    fun updatePendingFlag(attachment: Attachment, pending: Boolean) {
+        if (pending) activeDownloads[attachment.key] = true else activeDownloads.remove(attachment.key)
+    }
+
+    /** The app's stats that the batch loads fill (WorkerCoroutine kind 6). */
+    @JvmField
+    val stats: UsageStats = UsageStats()
 
     /** The app database, handed in when the app state is injected (TimelineApp's component). */
     @JvmField

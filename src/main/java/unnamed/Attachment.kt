@@ -39,6 +39,13 @@ data class Attachment(
     val fileName: String?
         get() = path?.takeIf { it.isNotEmpty() }?.let { File(it).name }
 
+    /** The key the attachment is tracked by while it downloads: its uuid. */
+    val key: String
+        get() = uid
+
+    /** The name its file is kept under: the local file's name, else the uuid with the extension. */
+    fun fileName(): String = fileName ?: if (extension.isEmpty()) uid else "$uid.$extension"
+
     /** The local file's name without its extension. */
     fun baseName(): String = fileName?.substringBeforeLast('.') ?: uid
 

@@ -14,4 +14,12 @@ object StorageDirs {
             ?: throw IllegalStateException("The app state was made without a context")
         return File(context.filesDir, "attachments")
     }
+
+    /** The app's cache folder (downloaded attachment files are kept there). */
+    @JvmStatic
+    fun cacheDir(app: AppViewModel): File {
+        val context = app.container.context
+            ?: throw IllegalStateException("The app state was made without a context")
+        return context.cacheDir
+    }
 }

@@ -5,6 +5,19 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.work.ListenableWorker as DelegateWorker
+import androidx.work.ListenableWorker.Result as WorkResult
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintMonitor
+import androidx.work.impl.model.WorkSpec as WorkDefinition
+import kotlinx.coroutines.CoroutineScope as ScopeProvider2
+import kotlinx.coroutines.Job as LaunchedTask
+import unnamed.CoroutineBuilders as Launcher
+import unnamed.LogSeverity as Severity
+import unnamed.AttachmentDownloads as Downloader
+import unnamed.MutableBoolean as StateHolder
+import unnamed.MutableBoolean as ValueWrapper
+import unnamed.StorageDirs as Storage
+import unnamed.om2 as ResultCallback
 
 /** Coroutine bodies consolidated into one class. */
 class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
@@ -474,7 +487,7 @@ class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
                         }
                         awaited as WorkResult
                     } catch (e: CancellationException) {
-                        WorkLogger.get().log(
+                        WorkLogger.get().debug(
                             WorkerTags.TAG,
                             "Delegated worker ${delegate.javaClass} was cancelled",
                             e,
@@ -488,7 +501,7 @@ class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
                         }
                         throw e
                     } catch (e: Throwable) {
-                        WorkLogger.get().log(
+                        WorkLogger.get().debug(
                             WorkerTags.TAG,
                             "Delegated worker ${delegate.javaClass} threw exception in startWork.",
                             e,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a batch load runs with (WorkerCoroutine kind 6). */
+interface BatchOptions
