@@ -41,6 +41,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.cancelConsumed
+import io.ktor.utils.io.ByteReadChannel as rf0
+import io.ktor.utils.io.ByteWriteChannel as s23
+import io.ktor.utils.io.WriterScope as p88
+import unnamed.ChannelCopy as d3e
+import unnamed.DataSource as aj0
 
 // Suspend lambda shared by several coroutine bodies; [kind] selects the body that runs.
 class CoroutineTask : xx6, cn2 {
@@ -487,14 +492,14 @@ class CoroutineTask : xx6, cn2 {
                         val queue = requests.b as nk4
                         val current = request.invoke() as wp5?
                         if (current == null) {
-                            continuation.resumeWith(unit)
+                            continuation.resumeWith(Result.success(unit))
                         } else {
                             // The handler built from the queue and this entry is attached before
                             // insertion, so cancelling the caller also reaches the queued entry.
                             continuation.v(b0(requests, entry, 14))
                             val range = 0 until queue.c
-                            val first = range.a
-                            var index = range.b
+                            val first = range.first
+                            var index = range.last
                             // Queued requests are walked from the newest; the new one goes after the first it fits into.
                             var inserted = false
                             if (first <= index) {
@@ -842,7 +847,7 @@ class CoroutineTask : xx6, cn2 {
                     val deferred: ox0 = iie.a()
                     val snapshot = holder.h.d()
                     val block = thirdArg as cn2
-                    val context = scope.c()
+                    val context = scope.coroutineContext
                     val task = tc4(block, deferred, snapshot, context)
                     val queue = holder.l
                     // `h` tries to send without waiting. A `qn0` result means the channel is
@@ -966,7 +971,7 @@ class CoroutineTask : xx6, cn2 {
                     ResultChecks.throwOnFailure(result)
                     try {
                         val body = source as rf0
-                        val target = (firstArg as p88).a
+                        val target = (firstArg as p88).channel
                         // The reference is dropped once `target` is read, so the suspended
                         // coroutine does not keep it alive.
                         firstArg = null
@@ -986,7 +991,7 @@ class CoroutineTask : xx6, cn2 {
                     val body = source as rf0
                     // An error recorded in `body` during the transfer is rethrown here and goes
                     // through the same channel cancellation as a direct failure.
-                    val error = body.b()
+                    val error = body.closedCause
                     if (error != null) {
                         throw error
                     }

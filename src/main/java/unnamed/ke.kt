@@ -1,0 +1,4 @@
+package unnamed
+
+/** CoroutineTask kind 20's target (nothing launches kind 20 yet; only casts reach it). */
+interface ke

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged group of small lambdas over one captured value; its kind picks the body. Kind 5 is the
+ * debounce timeout selector of CoroutineTask kind 12: every value gets the captured timeout (ms).
+ * Other kinds' bodies are written by their users.
+ */
+public final class xg implements Function0<Object>, Function1<Object, Object> {
+    public final Object capture;
+    public final byte kind;
+
+    public xg(Object capture, byte kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    /** Kotlin callers pass the kind as an int. */
+    public xg(Object capture, int kind) {
+        this(capture, (byte) kind);
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("xg kind " + kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 5) {
+            return capture;
+        }
+        throw new UnsupportedOperationException("xg kind " + kind);
+    }
+}
