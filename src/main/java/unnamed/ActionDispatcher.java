@@ -102,7 +102,7 @@ public final class ActionDispatcher implements NoArgFunction {
             LayerNode core = (LayerNode) arg2;
             BooleanHolder changed = (BooleanHolder) arg3;
             Bounds empty = Bounds.ZERO;
-            LayerScope scope = LayerNode.SHARED_SCOPE;
+            LayerNode.Scope scope = LayerNode.SHARED_SCOPE;
             evaluator.invoke(scope);
             boolean sameShape = Equality.areEqual(core.shape, scope.shape);
             boolean clipChanged = (core.clip != scope.clip);
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements NoArgFunction {
               DayEntry firstEvent = (DayEntry) ListUtils.first(events);
               List eventsMinusFirst = ListUtils.drop(1, events);
 
-              events = ListUtils.plus(ListFactory.listOf(new DayEntry(firstEvent.index, null, lastDayGroup)), eventsMinusFirst);
+              events = ListUtils.plus(kotlin.collections.CollectionsKt.listOf(new DayEntry(firstEvent.index, null, lastDayGroup)), eventsMinusFirst);
             }
 
             return new DayPage(ListUtils.plus(days, events), eventManager.state());
@@ -448,7 +448,7 @@ public final class ActionDispatcher implements NoArgFunction {
                     session.setLastError(VaultError.TooShort);
                     break;
                   default:
-                    BranchErrors.noMatch();
+                    Diagnostics.noWhenBranchMatched();
                     return null;
                 }
               } else {
@@ -477,7 +477,7 @@ public final class ActionDispatcher implements NoArgFunction {
                 parts[2] = TextEncoder.encode(encoder, salt);
                 parts[3] = TextEncoder.encode(encoder, nonce);
                 parts[4] = TextEncoder.encode(encoder, wrappedKey);
-                String wrapped = ListUtils.joinToString(ListFactory.listOfAll(parts), ":", null, null, null, 62);
+                String wrapped = ListUtils.joinToString(kotlin.collections.CollectionsKt.listOf(parts), ":", null, null, null, 62);
 
                 prefs.store.putString("vault_key_wrap", wrapped);
                 prefs.store.putString("vault_protection", protection.key);
@@ -501,7 +501,7 @@ public final class ActionDispatcher implements NoArgFunction {
             ReleaseListener lifecycle = (ReleaseListener) arg3;
 
             view.removeOnAttachStateChangeListener(layoutListener);
-            ViewTags.holderOf(view).listeners.remove(lifecycle);
+            androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, lifecycle);
 
             return Unit.INSTANCE;
           }
