@@ -108,7 +108,7 @@ public final class LayerRenderer implements Function3 {
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
                     Image.draw(this.layer, this.title, null, 0L, composer, 0, 12);
-                    Modifier2 alignedModifier = itemScope.align(true);
+                    Modifier2 alignedModifier = ModifierChain.of(itemScope.weight(ModifierCompanion.INSTANCE, 1.0F, true));
                     Modifier2 paddedModifier = SizeHelper.padding(alignedModifier, 32.0f, 0.0f, 0.0f, 0.0f, 14);
                     Text.compose(this.subtitle, paddedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
