@@ -37,7 +37,7 @@ public final class MainContentLambda implements Function2 {
                     final MainContentLambda gen2 = new MainContentLambda(activity, this.renderer, (byte)1);
                     final ContentRenderer content = nie.k(-2086337502, gen2, composer2);
                     final AppViewModel.Companion markerCodec2 = AppViewModel.Companion;
-                    AppScaffold.render(appState2, content, composer2, 56);
+                    AppScaffold.render(appState2, (kotlin.jvm.functions.Function2) content, composer2, 56);
                 }
                 else {
                     composer2.Q();
