@@ -1159,7 +1159,7 @@ public final class MultiLambda implements OneArgFunction {
      * value is stored.
      */
     private final Object selectCategory(Object arg) {
-        ReaderSettings settings = (ReaderSettings) this.first;
+        AppContainer settings = (AppContainer) this.first;
         MutableValue selected = (MutableValue) this.second;
         MutableValue dialogVisible = (MutableValue) this.third;
         Category category = (Category) arg;
@@ -1171,7 +1171,7 @@ public final class MultiLambda implements OneArgFunction {
             name = null;
         }
         // Pref write before hiding, so the dialog closes only after the value is stored.
-        settings.store.putString("reading_category", name == null ? "" : name);
+        settings.preferences.putString("reading_category", name == null ? "" : name);
         dialogVisible.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
