@@ -82,8 +82,8 @@ public final class ContentWrapper implements FourArgFunction {
                     // The primary palette colour at 40% alpha is drawn behind the container shape,
                     // then padded by 4 and 8.
                     long applyAlpha = DefaultColor.applyAlpha(0.4f, ((AppTheme) composer.j(LocalPalette.localContentColor)).palette.primary);
-                    ShapeToken shape = ((AppTheme) composer.j(LocalPalette.localContentColor)).shapes.container;
-                    Modifier2 then = Spacing.pad(Backgrounds.withBackground(BaseModifier.INSTANCE, applyAlpha, shape), 4.0f, 8.0f);
+                    androidx.compose.ui.graphics.Shape shape = ((AppTheme) composer.j(LocalPalette.localContentColor)).shapes.container;
+                    Modifier2 then = ModifierOps.paddingSymmetric(Backgrounds.background(ModifierCompanion.INSTANCE, applyAlpha, shape), 4.0f, 8.0f);
                     Modifier2 boundsOf3 = ScopeBounds.boundsOf(composeScope);
                     SerializerHolder2 serializerHolder23 = LogFormatter.Companion;
                     // Passes 520 rather than the 560 used by variants 0 and 1.
