@@ -206,6 +206,7 @@ open class ColorSchemeHolder(
     @JvmField val scheme: AppColors = colors
     @JvmField val textColors: AppTypography = typography
     @JvmField val b: AppTypography = typography
+    @JvmField val c: Shapes = shapes
 }
 
 /** The theme value (see [ColorSchemeHolder]). */

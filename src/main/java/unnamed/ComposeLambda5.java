@@ -45,7 +45,7 @@ public final class ComposeLambda5 implements dn2 {
      * renderAnimatedContent (kind 16) casts the fields in exactly this layout, so swapping these
      * assignments would break its casts.
      */
-    public ComposeLambda5(Selector selector, Selector sorter, Sorter target, String label) {
+    public ComposeLambda5(SortOption selector, SortOption sorter, Sorter target, String label) {
         kind = (byte) 16;
         first = selector;
         third = sorter;
@@ -399,7 +399,7 @@ public final class ComposeLambda5 implements dn2 {
         if (c.N((changedFlags & 1), (changedFlags & 17) != 16)) {
             // The value from bke.e(c) is part of the change check, so a different scope rebuilds
             // the click handler.
-            b87 scope = bke.e(c);
+            kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(c);
             boolean changed = c.h(localSettings) | c.f(scope);
             Object obj3 = c.K();
             if (changed || obj3 == s01.a) {
@@ -534,8 +534,8 @@ public final class ComposeLambda5 implements dn2 {
      * box carrying the semantics built from label.
      */
     private final Object renderAnimatedContent(Object obj, Object obj1, Object obj2) {
-        Selector selector = (Selector) first;
-        Selector current = (Selector) third;
+        SortOption selector = (SortOption) first;
+        SortOption current = (SortOption) third;
         Sorter target = (Sorter) fourth;
         String label = (String) second;
         Function2 content = (Function2) obj;
@@ -625,7 +625,7 @@ public final class ComposeLambda5 implements dn2 {
             Equality.g(c);
             Equality.j(tne.e, c, k);
             // Passes bits 1 to 3 of the adjusted flags, as in renderFourActions.
-            x81.w(changedFlags & 14, content, c, true);
+            ComposeHelpers.invokeAndEnd(changedFlags & 14, content, (Composer) c, true);
         } else {
             c.Q();
         }
@@ -638,29 +638,29 @@ public final class ComposeLambda5 implements dn2 {
      */
     private final Object revealModifier(Object obj, Object obj1, Object obj2) {
         SolidColor brush = (SolidColor) first;
-        wv3 state = (wv3) second;
+        androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) second;
         TextFieldValue value = (TextFieldValue) third;
-        uw4 offsetMapping = (uw4) fourth;
+        androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) fourth;
         gf4 owned = (gf4) obj;
         eo2 c = (eo2) obj1;
         ((Integer) obj2).getClass();
         c.X(-84507373);
-        boolean flag = (Boolean) c.j(q11.z);
+        boolean flag = (Boolean) c.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled());
         boolean changed = c.g(flag);
         Object obj3 = c.K();
         Object empty = s01.a;
         if (changed || obj3 == empty) {
             // Rebuilt whenever the flag read from q11.z changes.
-            obj3 = new kd1(flag);
+            obj3 = new androidx.compose.foundation.text.input.internal.CursorAnimationState(flag);
             c.h0(obj3);
         }
-        kd1 cursorAlpha = (kd1) obj3;
+        androidx.compose.foundation.text.input.internal.CursorAnimationState cursorAlpha = (androidx.compose.foundation.text.input.internal.CursorAnimationState) obj3;
         // 16L marks an unspecified color
         int visible = brush.a == 16L ? 0 : 1;
         gf4 result;
         // All four conditions must hold: the value from q11.v, state.b(), j87.d on the selection,
         // and a brush that is not 16L. If any fails, the plain df4.a is returned.
-        if (((lv3) c.j(q11.v)).a() && state.b() && j87.d(TextFieldValues.selection(value)) && visible != 0) {
+        if (((androidx.compose.ui.platform.WindowInfo) c.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && state.getHasFocus() && j87.d(TextFieldValues.selection(value)) && visible != 0) {
             c.X(-707487962);
             AnnotatedString text = value.getAnnotatedString();
             long selection = TextFieldValues.selection(value);
@@ -715,7 +715,7 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(obj3);
             }
             mm2 onClick = (mm2) obj3;
-            yy0 shape = imd.b;
+            yy0 shape = ChipTexts.b;
             df4 modifier = df4.a;
             mi.b(shape, onClick, modifier, null, true, null, null, c, 224646, 448);
             boolean changedAll = c.h(query) | c.h(searches) | c.f(onNavClick);
@@ -725,7 +725,7 @@ public final class ComposeLambda5 implements dn2 {
                 c.h0(obj3);
             }
             mm2 onClick1 = (mm2) obj3;
-            mi.b(imd.c, onClick1, modifier, null, true, null, null, c, 224646, 448);
+            mi.b(ChipTexts.c, onClick1, modifier, null, true, null, null, c, 224646, 448);
         } else {
             c.Q();
         }
@@ -892,7 +892,7 @@ public final class ComposeLambda5 implements dn2 {
                 State errorState = (gk4) second;
                 State ticketsState = (gk4) third;
                 Function1 onTicketClick = (Function1) fourth;
-                w25 padding = (w25) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 eo2 composer = (eo2) obj1;
                 int changedFlags = (Integer) obj2;
                 f80 centerHorizontally = o23.O;
@@ -1383,7 +1383,7 @@ public final class ComposeLambda5 implements dn2 {
                 return unit;
             }
             case 7: {
-                vu0 colors = (vu0) first;
+                ColorPalette colors = (ColorPalette) first;
                 WidgetData data = (WidgetData) second;
                 WidgetHeaderState header = (WidgetHeaderState) third;
                 Context context = (Context) fourth;
@@ -1443,7 +1443,7 @@ public final class ComposeLambda5 implements dn2 {
                 return renderLoadingOverlay(obj, obj1, obj2);
             default: {
                 // Every kind of 20 or above, and every negative kind, runs this body.
-                VaultState vault = (VaultState) first;
+                VaultSession vault = (VaultSession) first;
                 mm2 onMenu = (mm2) second;
                 gk4 searching = (gk4) third;
                 gk4 query = (gk4) fourth;
@@ -1462,7 +1462,7 @@ public final class ComposeLambda5 implements dn2 {
                         composer.h0(obj3);
                     }
                     LayerPanels.iconAction(384, (mm2) obj3, composer, searchIcon, searchLabel);
-                    ImageVector modeIcon = ((Boolean) vault.gridLayout.getValue()).booleanValue() ? zfe.a() : sgd.b();
+                    ImageVector modeIcon = ((Boolean) vault.showGrid.getValue()).booleanValue() ? zfe.a() : sgd.b();
                     String modeLabel = StringResources.b(R.string.vault_display_mode, composer);
                     // Only vault is checked. The mode icon reads gridLayout again on every pass.
                     boolean changed = composer.h(vault);

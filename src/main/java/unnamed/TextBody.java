@@ -5,15 +5,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable body that shows one string resource as text (the menu items' and buttons' labels).
+ * A composable body that shows one string resource (or a given text) as text (the menu items' and buttons' labels).
  * As a Function2 it is a plain content lambda, as a Function3 a row's (the receiver is not read);
  * wrapped in a {@link ContentRenderer}, which hands it the app's composer.
  */
 public final class TextBody implements Function2, Function3 {
     public final int textId;
+    public final String text;
 
     public TextBody(int textId) {
         this.textId = textId;
+        this.text = null;
+    }
+
+    /** A body showing the given text. */
+    public TextBody(String text) {
+        this.textId = 0;
+        this.text = text;
+    }
+
+    private String text(Object composer) {
+        return text != null ? text : StringResources.string(textId, (Composer) composer);
     }
 
     /** Shows text unless the changed flags let the group skip. */
@@ -30,11 +42,11 @@ public final class TextBody implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return show(StringResources.string(textId, (Composer) composer), composer, changed);
+        return show(text(composer), composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return show(StringResources.string(textId, (Composer) composer), composer, changed);
+        return show(text(composer), composer, changed);
     }
 }

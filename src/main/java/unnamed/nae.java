@@ -31,4 +31,9 @@ public final class nae {
     public static y25 d(float start, float top, float end, float bottom, int mask) {
         return new y25(start, top, end, bottom);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain h(Modifier m, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ModifierChain.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierChain.unwrap(m), padding));
+    }
 }

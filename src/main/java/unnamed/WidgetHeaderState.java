@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget's header (ComposeLambda5 kind 7): its title. */
+public interface WidgetHeaderState {
+    String title();
+}
