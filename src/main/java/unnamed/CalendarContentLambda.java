@@ -59,7 +59,7 @@ public final class CalendarContentLambda implements Function2 {
 
             yy0 content = nie.k(1959104834, new CalendarContentLambda(activity, (byte)1), composer);
             AppViewModel.Companion markerCodec = AppViewModel.Companion;
-            AppScaffold.render(appState, content, composer, 56);
+            AppScaffold.render(appState, (Function2) content, composer, 56);
          } else {
             composer.Q();
          }

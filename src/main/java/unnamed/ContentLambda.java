@@ -191,14 +191,14 @@ public final class ContentLambda implements Function3 {
                 Equality.set(LayoutEditTool.SET_MODIFIER, composer, modifier);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
-                    openValue = new ToggleAction(expanded, (byte) 9);
+                    openValue = new MenuToggle(expanded, (byte) 9);
                     composer.updateRememberedValue(openValue);
                 }
                 IconButtons.iconButton((Supplier) openValue, null, false, null, null, IconContents.BUTTON_ICON, composer, 1572870, 62);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleAction(expanded, (byte) 10);
+                    dismissValue = new MenuToggle(expanded, (byte) 10);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Menus.menu(isExpanded, (Supplier) dismissValue, null, 0L, null, null, null, 0L, 0.0F,

@@ -44,7 +44,7 @@ class RestoreNoteAction(
 }
 
 /** Opens (kind 9) or closes (kind 10) a dropdown's expanded flag. */
-class ToggleAction(@JvmField val expanded: MutableState<Boolean>, @JvmField val kind: Byte) : NoArgFunction {
+class MenuToggle(@JvmField val expanded: MutableState<Boolean>, @JvmField val kind: Byte) : NoArgFunction {
     override fun invoke(): Any {
         expanded.value = kind.toInt() == 9
         return Unit
