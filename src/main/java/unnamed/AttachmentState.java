@@ -40,4 +40,19 @@ public interface AttachmentState {
     default AttachmentType getType() {
         return getAttachmentType();
     }
+
+    /** The search query (the note card's name for {@link #getQuery()}). */
+    default String text() {
+        return getQuery();
+    }
+
+    /** Whether matches are highlighted (the note card's name for {@link #isHighlighting()}). */
+    default boolean isActive() {
+        return isHighlighting();
+    }
+
+    /** The query the card's body preview highlights, or null while not highlighting. */
+    default String highlighter() {
+        return isHighlighting() ? getQuery() : null;
+    }
 }

@@ -345,8 +345,8 @@ public final class ContentLambda implements Function3 {
         NodeSetter setHash = LayoutEditTool.SET_HASH;
         NodeSetter setLocalMap = LayoutEditTool.SET_LOCAL_MAP;
         NodeSetter setPolicy = LayoutEditTool.SET_MEASURE_POLICY;
-        NoteCard card = (NoteCard) this.first;
-        SearchState search = (SearchState) this.third;
+        Note card = (Note) this.first;
+        AttachmentState search = (AttachmentState) this.third;
         AppViewModel appViewModel = (AppViewModel) this.second;
         Scope scope = (Scope) receiver;
         Composer composer = (Composer) composerArg;
@@ -399,9 +399,9 @@ public final class ContentLambda implements Function3 {
             String query = StringOps.trim(search.text()).toString();
             long highlightColor = DefaultColor.withAlpha(0.6F, ((LocalAppTheme) composer.consume(LocalPalette.LOCAL)).colors.primary);
             String title = card.title;
-            String id = card.id;
+            String id = String.valueOf(card.id);
             List attachmentList = card.attachments;
-            String body = card.body;
+            String body = card.content;
             int titleLength = title.length();
             Object empty = ComposerEmptyHolder.EMPTY;
             // An empty title renders nothing. It still opens an empty group under its own key, so
@@ -618,7 +618,7 @@ public final class ContentLambda implements Function3 {
             Equality.set(setLocalMap, composer, footerLocalMap);
             NodeHashes.setHash(footerHash, composer, setHash, composer);
             Equality.set(setModifier, composer, footerModifier);
-            String date = DateFormats.format(card.timestamp, false, false, 7);
+            String date = DateFormats.format(card.editedDate, false, false, 7);
             CompositionLocal theme = LocalPalette.LOCAL;
             TextStyle captionStyle = ((LocalAppTheme) composer.consume(theme)).typography.caption;
             Text.text(date, null, DefaultColor.withAlpha(0.7F, ((LocalAppTheme) composer.consume(theme)).colors.onBackground), 0L, null, null, 0L,

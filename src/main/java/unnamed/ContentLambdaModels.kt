@@ -10,7 +10,7 @@ import java.io.File
 
 /*
  * The small models ContentLambda's bodies read: the sketch's brush settings with their choice
- * enums, the note card and search state of the note list, a note label, the export file options,
+ * enums, a note label, the export file options,
  * the selection menu's options and the titled section's source.
  */
 
@@ -56,27 +56,6 @@ class PanelShape private constructor(private val shape: Shape) : Shape by shape 
     companion object {
         @JvmField val PANEL: PanelShape = PanelShape(RoundedCornerShape(topStart = 16f, topEnd = 16f))
     }
-}
-
-/** One note as the note list's card shows it. */
-class NoteCard(
-    @JvmField val id: String,
-    @JvmField val title: String,
-    @JvmField val body: String,
-    @JvmField val attachments: List<Attachment>,
-    @JvmField val timestamp: Long,
-)
-
-/** The note list's search: its query text and whether searching is on. */
-class SearchState {
-    @JvmField val query: MutableState<String> = mutableStateOf("")
-    @JvmField val active: MutableState<Boolean> = mutableStateOf(false)
-
-    fun text(): String = query.value
-    fun isActive(): Boolean = active.value
-
-    /** The query that the body preview highlights, or null while not searching. */
-    fun highlighter(): String? = if (active.value && query.value.isNotBlank()) query.value.trim() else null
 }
 
 /** A note label: its name and its colour (a packed Compose colour). */
