@@ -4,19 +4,20 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class CommonUtils {
     public static ImageVector fallbackIcon;
     public static ImageVector syncIcon;
     public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.SurfaceContainerLow;
-    public static final ShapeToken cornerShape;
+    public static final ShapeKeyTokens cornerShape;
     public static final ColorSchemeKeyTokens iconColor;
     public static final float smallGap = 4f;
     public static final float largeGap = 32f;
     public static final float strokeWidth = 1f;
 
     static {
-        cornerShape = ShapeToken.CornerExtraLargeTop;
+        cornerShape = ShapeKeyTokens.CornerExtraLargeTop;
         iconColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     }
 
