@@ -425,7 +425,7 @@ public abstract class ToolbarComposables {
                 // Each branch opens a replace group with its own key, even when empty. Switching
                 // branches then replaces that group instead of shifting the slots that follow.
                 composer.startReplaceGroup(1368535848);
-                showAssistantButton = ((SettingsHolder) composer.consume(LocalSettings.local)).getSettings().store.preferences.getBoolean("ai_show_in_editor", true);
+                showAssistantButton = ((AppViewModel) composer.consume(LocalSettings.local)).container.preferences.prefs.getBoolean("ai_show_in_editor", true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-525060435);
@@ -449,9 +449,9 @@ public abstract class ToolbarComposables {
                 composer.updateRememberedValue(state$iv);
             }
             MutableState dialogState = (MutableState) state$iv;
-            NoteStyle provide$iv = (NoteStyle) composer.consume(NoteComposables.DefaultNoteStyle);
+            SelectionHolder provide$iv = (SelectionHolder) composer.consume(NoteComposables.DefaultNoteStyle);
             // spanState is null when no NoteStyle is provided. Every use below checks for that.
-            TextSpan spanState = provide$iv != null ? (TextSpan) provide$iv.current.getValue() : null;
+            TextSpanStates spanState = provide$iv != null ? (TextSpanStates) provide$iv.current.getValue() : null;
             RowPolicy verticalAlignment = RowState.measurePolicy(
                     ButtonStyles.verticalTop,
                     ArrangementType.alignStart,
@@ -792,8 +792,8 @@ public abstract class ToolbarComposables {
         // it unchanged by setting bit 1, as AssistantMenu does by passing 6.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentWrapper2 document = (ContentWrapper2) composer.consume(LocalContentWrapper.local);
-            NoteStyle provide$iv = (NoteStyle) composer.consume(NoteComposables.DefaultNoteStyle);
-            TextSpan spanState = provide$iv != null ? (TextSpan) provide$iv.current.getValue() : null;
+            SelectionHolder provide$iv = (SelectionHolder) composer.consume(NoteComposables.DefaultNoteStyle);
+            TextSpanStates spanState = provide$iv != null ? (TextSpanStates) provide$iv.current.getValue() : null;
             // The column fills the available size and scrolls, starting at offset 0.
             Modifier2 $this$FormatToolbar_u24lambda_u240 = ScrollBehaviour.scroll(
                     SizeModifiers.fill,
