@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import com.mohamedrejeb.richeditor.model.RichTextState
 
 /** The rich-text editor's selection as the Java savers set it: the packed TextRange (start, end). */
@@ -15,4 +19,20 @@ object RichTextStates {
     @JvmStatic
     fun selection(state: RichTextState): Long =
         (state.selection.start.toLong() shl 32) or (state.selection.end.toLong() and 0xffffffffL)
+
+    /**
+     * Toggles one of the editor toolbar's styles on the selection ([RichTextState.toggleSpanStyle]):
+     * 0 bold, 1 italic, 2 line-through, 3 underline.
+     */
+    @JvmStatic
+    fun toggleStyle(state: RichTextState, style: Int) {
+        state.toggleSpanStyle(
+            when (style) {
+                0 -> SpanStyle(fontWeight = FontWeight.Bold)
+                1 -> SpanStyle(fontStyle = FontStyle.Italic)
+                2 -> SpanStyle(textDecoration = TextDecoration.LineThrough)
+                else -> SpanStyle(textDecoration = TextDecoration.Underline)
+            }
+        )
+    }
 }
