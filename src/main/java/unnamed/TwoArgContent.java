@@ -32,7 +32,7 @@ public final class TwoArgContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         ContentRenderer contentRenderer = this.state;
         ContentData contentData = this.block;
-        eo2 composer = (eo2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class TwoArgContent implements Function2 {
             default:
                 // Any kind other than 0 runs this branch, which always delegates to WrapContent
                 // without checking the bits.
-                ContentWrapper2.WrapContent(contentData, contentRenderer, composer, StringIds.stringId(57));
+                ContentWrapper2.provideContent(contentData, contentRenderer, composer, StringIds.stringId(57));
                 return unit;
         }
     }
