@@ -375,7 +375,7 @@ public final class ActionDispatcher implements NoArgFunction {
             LayoutResult result = (LayoutResult) arg1;
             DensityScope density = (DensityScope) arg2;
             MutableState overlayBounds = (MutableState) arg3;
-            long size = LayoutMath.size(result);
+            long size = result.size;
             float width = density.toDp(IntSizes.width(size));
             float height = density.toDp(IntSizes.height(size));
             // Packs width into the high and height into the low 32 bits.

@@ -79,7 +79,7 @@ public abstract class ComposeSections {
                     $composer.updateRememberedValue(spec$iv3);
                 }
                 ExpiryPredicate expiryPredicate = (ExpiryPredicate) spec$iv3;
-                final DatePickerModel pickerModel = DatePickers.rememberState(state.getDateHolder().getDate(), expiryPredicate, $composer, 24576, 14);
+                final DatePickerModel pickerModel = DatePickerDialogs.rememberDatePickerModel(state.getDateHolder().getDate(), expiryPredicate, $composer, 0);
                 final Modifier2 modifier2 = SizeHelper.padding(modifierCompanion, 16.0f, 0.0f, 2);
                 final androidx.compose.ui.window.DialogProperties actionOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 Object spec$iv4 = $composer.rememberedValue();

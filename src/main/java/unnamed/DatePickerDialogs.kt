@@ -61,13 +61,15 @@ fun datePicker(state: DatePickerState) {
 
 /**
  * material3's `rememberDatePickerState(initialSelectedDateMillis, selectableDates = ...)` with its
- * other defaults, as the app's [DatePickerModel]: the selected date also sets the displayed month;
+ * other defaults, as the app's [DatePickerModel], starting at [date] (none when null), which also
+ * sets the displayed month;
  * saved as the selected and displayed millis, the year range's ends and the display mode (0 picker,
  * 1 input), the layout the saver's restore reads.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun rememberDatePickerModel(selectedDateMillis: Long?, selectableDates: SelectableDates): DatePickerModel {
+fun rememberDatePickerModel(date: DateUnit?, selectableDates: SelectableDates): DatePickerModel {
+    val selectedDateMillis = date?.toEpochMillis()
     val locale = LocalConfiguration.current.locales[0]
     return rememberSaveable(
         saver = listSaver(
