@@ -181,7 +181,7 @@ public abstract class UiComponents {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ContentRenderer composableLambdaKt = ComposableLambda.k(-736204506, new FormatArgs(onClick, (byte) 11), $composer);
-            ContentRenderer composableLambdaKt2 = ComposableLambda.k(-638326001, new ModeContentLambda(onHelp, (byte) 2), $composer);
+            ContentRenderer composableLambdaKt2 = ComposableLambda.k(-638326001, new ModeContentLambda((Lambda0) onHelp, (byte) 2), $composer);
             Surface.render(Defaults.labeledContentTitle, modifier, composableLambdaKt, composableLambdaKt2, 0.0f, null, null, $composer, ($dirty << 3) & 112 | 3462, 240);
         } else {
             $composer.skipToGroupEnd();
