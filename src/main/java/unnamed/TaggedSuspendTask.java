@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -411,34 +420,34 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     float rot2=((Number)pivotInitial13.getValue()).floatValue();
                     float scxf=Float.intBitsToFloat((int)(packedScale>>32));
                     float scyf=Float.intBitsToFloat((int)(packedScale&0xffffffffL));
-                    DensityScope d13=DividerHelper.create();
+                    Density d13=DensityKt.Density(1.0F, 1.0F);
                     // The packed size is unpacked and truncated to whole pixels for the bitmap
                     // bounds.
-                    Bounds b13=ArgChecks.rectOf((int)Float.intBitsToFloat((int)(mbits13>>32)), (int)Float.intBitsToFloat((int)(mbits13&0xffffffffL)), 0, 28);
-                    CanvasBounds cb13=ShapeFactory.create(b13);
-                    DrawSession dc13=new DrawSession();
-                    DrawAttributes dp13=dc13.attributes;
+                    ImageBitmap b13=AndroidImageBitmap_androidKt.asImageBitmap(Bitmap.createBitmap((int)Float.intBitsToFloat((int)(mbits13>>32)), (int)Float.intBitsToFloat((int)(mbits13&0xffffffffL)), Bitmap.Config.ARGB_8888));
+                    Canvas cb13=CanvasKt.Canvas(b13);
+                    CanvasDrawScope dc13=new CanvasDrawScope();
+                    CanvasDrawScope.DrawParams dp13=dc13.getDrawParams();
                     // The draw attributes are saved here and put back in the same order after
                     // drawing, so dc13 ends up as it was found.
-                    Clip c9s=dp13.density;
-                    androidx.compose.ui.unit.LayoutDirection ld9=dp13.layoutDirection;
-                    Transform2 t9=dp13.canvas;
-                    long l9=dp13.size;
-                    dp13.density=d13;
-                    dp13.layoutDirection=androidx.compose.ui.unit.LayoutDirection.Ltr;
-                    dp13.canvas=cb13;
-                    dp13.size=mbits13;
+                    Density c9s=dp13.getDensity();
+                    androidx.compose.ui.unit.LayoutDirection ld9=dp13.getLayoutDirection();
+                    Canvas t9=dp13.getCanvas();
+                    long l9=DrawTransforms.paramsSize(dp13);
+                    dp13.setDensity(d13);
+                    dp13.setLayoutDirection(androidx.compose.ui.unit.LayoutDirection.Ltr);
+                    dp13.setCanvas(cb13);
+                    DrawTransforms.setParamsSize(dp13, mbits13);
                     cb13.save();
                     DrawUtils.draw(dc13,plan13.layers);
-                    RenderScope rs13=dc13.renderScope;
-                    long sv13=rs13.getSize();
+                    DrawContext rs13=dc13.getDrawContext();
+                    long sv13=DrawScopes.contextSize(rs13);
                     rs13.getCanvas().save();
                     // The transform runs scale, then translate, then rotate, and changing that
                     // order changes the output. On failure, only the size is restored before
                     // rethrowing.
                     try{
-                        ValueHolder3 v13=(ValueHolder3)rs13.transform;
-                        v13.scale(scxf, scyf, SizeUtils.packSize(((RenderScope)v13.target).getSize()));
+                        DrawTransform v13=rs13.getTransform();
+                        DrawTransforms.scale(v13, scxf, scyf, DrawTransforms.contextCenter(rs13));
                         if(opaque){
                             int zx=Float.floatToRawIntBits(0.0F);
                             int zy=Float.floatToRawIntBits(0.0F);
@@ -450,21 +459,21 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                             packedOffset=(((long)xd0)<<32)|((long)yd0&0xffffffffL);
                         }
                         v13.translate(Float.intBitsToFloat((int)(packedOffset>>32)), Float.intBitsToFloat((int)(packedOffset&0xffffffffL)));
-                        v13.rotate(rot2, SizeUtils.packSize(((RenderScope)v13.target).getSize()));
+                        DrawTransforms.rotate(v13, rot2, DrawTransforms.contextCenter(rs13));
                         plan13.draw(dc13);
                     } catch(Throwable th13){
                         ArcPathHelperKt.restoreSize(rs13, sv13);
                         throw th13;
                     }
                     rs13.getCanvas().restore();
-                    rs13.setSize(sv13);
+                    DrawTransforms.setContextSize(rs13, sv13);
                     cb13.restore();
-                    dp13.density=c9s;
-                    dp13.layoutDirection=ld9;
-                    dp13.canvas=t9;
-                    dp13.size=l9;
+                    dp13.setDensity(c9s);
+                    dp13.setLayoutDirection(ld9);
+                    dp13.setCanvas(t9);
+                    DrawTransforms.setParamsSize(dp13, l9);
                     int q95=Compression.QUALITY;
-                    Bitmap bmp=PlatformCompat.toBitmap(b13);
+                    Bitmap bmp=AndroidImageBitmap_androidKt.asAndroidBitmap(b13);
                     // PNG is lossless, so the quality value 100 has no effect on the output.
                     bmp.compress(Bitmap.CompressFormat.PNG, 100, os13);
                     os13.close();
