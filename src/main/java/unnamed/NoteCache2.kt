@@ -19,6 +19,9 @@ open class NoteCache2 {
     @JvmField
     val items: SnapshotStateList<Note> = notes
 
+    /** The same list, as a backup import clears it before reloading. */
+    val cache: SnapshotStateList<Note> get() = notes
+
     /**
      * Replaces the first cached note that [selector] picks with what [change] makes of it (the
      * repository keeps the cache in step with a database write this way); nothing happens when no
@@ -30,6 +33,10 @@ open class NoteCache2 {
             notes[index] = change(notes[index])
         }
     }
+
+    /** The settings store the account storage role writes the signed-up user's id to (signUp). */
+    @JvmField
+    var store: PreferenceStore? = null
 
     /** The account's user as last stored (the account storage role). */
     @JvmField
