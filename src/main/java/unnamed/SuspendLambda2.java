@@ -126,7 +126,7 @@ public final class SuspendLambda2 implements Function2 {
                 Typography typography = (Typography) fourth;
                 ContentRenderer contentRenderer6 = (ContentRenderer) fifth;
                 ((Integer) obj2).intValue();
-                LocalPalette.ProvideTheme(themeScope, themeSpec, typeSpec, typography, contentRenderer6, (Composer) obj, flags);
+                LocalPalette.ProvideTheme(themeScope, themeSpec, typeSpec, typography, (Function2) contentRenderer6, (Composer) obj, flags);
                 return unit;
             case 8:
                 String str6 = (String) first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.content.Context;
 import android.util.Log;
 
@@ -108,7 +109,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                 return task;
             }
             case 3:
-                return new SuspendTask3((MarkdownCodeBlock) this.input, (TextStyles) this.key, (ColorPalette) this.name, (MarkdownCodeBlock) this.data, continuation, (byte) 3);
+                return new SuspendTask3((MarkdownCodeBlock) this.input, (MarkdownSource) this.key, (MarkdownStyleManager) this.name, (MarkdownCodeBlock) this.data, continuation, (byte) 3);
             case 4: {
                 SuspendTask3 task = new SuspendTask3((Exporter) this.key, (ExportTarget) this.name, (ExportSettings) this.data, continuation, (byte) 4);
                 task.input = obj;
@@ -190,7 +191,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                 case 3: {
                     ResultThrower.throwOnFailure(obj);
                     MutableState mutableBoolean2 = ((MarkdownCodeBlock) this.input).textState;
-                    mutableBoolean2.setValue(EditorValue.copy((EditorValue) mutableBoolean2.getValue(), TextStyler.buildStyledText((TextStyles) this.key, (ColorPalette) this.name, ((MarkdownCodeBlock) this.data).language, ((EditorValue) mutableBoolean2.getValue()).content.text), 0L, 6));
+                    mutableBoolean2.setValue(TextFieldValues.copy((TextFieldValue) mutableBoolean2.getValue(), ReminderRepository.Companion.buildStyledText((MarkdownSource) this.key, (MarkdownStyleManager) this.name, ((MarkdownCodeBlock) this.data).language, ((TextFieldValue) mutableBoolean2.getValue()).getAnnotatedString().getText()), 0L, 6));
                     return unit;
                 }
                 case 4: {
@@ -209,7 +210,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                     ResultThrower.throwOnFailure(obj);
                     NoteEditor animationInteractionScope = (NoteEditor) this.input;
                     if (animationInteractionScope.currentNote == null) {
-                        Alignment item;
+                        LogFormatter item;
                         RemoteService remoteService = (RemoteService) this.key;
                         ClickCallback2 clickCallback2 = (ClickCallback2) this.name;
                         InputKind inputKind = (InputKind) this.data;
@@ -239,7 +240,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                                 item = new AccountState(null, 1);
                                 break;
                             default:
-                                Exceptions.noWhenBranch();
+                                Diagnostics.noWhenBranchMatched();
                                 return null;
                         }
                         animationInteractionScope.getAnimationScope().history.add(item);
