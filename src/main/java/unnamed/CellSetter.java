@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * and 11, an R8-merged lambda of kinds 2 and 9: stores the time of the queued snapshot in the
  * captured cell, which the next call passes back as the last time.
  */
-public final class FlagCallback implements Function1<Object, Unit> {
+public final class CellSetter implements Function1<Object, Unit> {
     private final StateCell cell;
     private final byte kind;
 
-    public FlagCallback(StateCell cell, byte kind) {
+    public CellSetter(StateCell cell, byte kind) {
         this.cell = cell;
         this.kind = kind;
     }
