@@ -94,7 +94,7 @@ public abstract class ComposeSettingsPanels {
          int invalid = callbackBits == 32 ? 1 : 0;
          Object onButtonClick = composer.K();
          if (invalid != 0 || onButtonClick == empty) {
-            onButtonClick = new ActionLambda(onColorChange, (byte) 20);
+            onButtonClick = new ColorAction(onColorChange, (byte) 20);
             composer.h0(onButtonClick);
          }
          htd.b((mm2) onButtonClick, null, false, null, null, IconStyles.styleLarge, composer, 1572864, 62);
@@ -324,10 +324,10 @@ public abstract class ComposeSettingsPanels {
          int invalidChange = toggleBits == 256 ? 1 : 0;
          Object onCheckedChange = composer.K();
          if (invalidChange != 0 || onCheckedChange == empty) {
-            onCheckedChange = new ChangeCallback(onToggle, (byte) 9);
+            onCheckedChange = new ToggleCallback(onToggle, null, (byte) 9);
             composer.h0(onCheckedChange);
          }
-         hy6.a(checked, (Function1) onCheckedChange, null, true, null, composer, 24576, 108);
+         SwitchView.render(checked, (Function1) onCheckedChange, null, true, null, composer, 24576, 108);
          // This is set to true only on the composing path. When the function skips, the caller's
          // value reaches ToggleBlock unchanged.
          isNotSpecified = true;
@@ -492,12 +492,12 @@ public abstract class ComposeSettingsPanels {
 
       // The stream is lazy, so the predicate runs inside collect, between the first prepare call
       // and the one after it.
-      FilterResult result = (FilterResult) stream.collect(Collectors.toCollection(new ListFactory((byte) 2)));
+      FilterResult result = (FilterResult) stream.collect(Collectors.toCollection(FilterResult::new));
       state.prepare();
       return result;
    }
 
-   public static final Object runSuspendTask(Exporter owner, Task fn, Continuation completion) {
+   public static final Object runSuspendTask(Exporter owner, Work fn, Continuation completion) {
       // When the result is COROUTINE_SUSPENDED it is returned as is. Any other value is replaced
       // by cq7.a, so the task's own result is dropped.
       Object result = qme.c(new TaggedSuspendTask(owner, fn, null, (byte) 10), completion);

@@ -44,6 +44,10 @@ public final class SketchEditorState implements SketchHost
 	public final MutableState2 handleSize;
 	public final MutableState2 isDirty;
 	public final MutableState2 backgroundColor;
+	/** Whether the canvas may be panned, rotated and scaled (the sketch settings' switches; on until turned off). */
+	public final MutableState2 panningEnabled = StateFactory.create( Boolean.TRUE );
+	public final MutableState2 rotationEnabled = StateFactory.create( Boolean.TRUE );
+	public final MutableState2 scalingEnabled = StateFactory.create( Boolean.TRUE );
 	public final SnapshotStateList selectedLayers;
 	public final @NotNull           SketchCanvas             canvas;
 	public final ArrayList        pendingLoads;

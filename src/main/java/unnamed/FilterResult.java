@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The items ComposeSettingsPanels.collectFilteredItems keeps, in their order. */
+public final class FilterResult extends ArrayList {
+}
