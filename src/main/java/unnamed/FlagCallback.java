@@ -1,25 +1,24 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
- * The undo queue's updateLast callback (QueueUtils.enqueueIfChanged) of TaggedSuspendTask kinds 5
- * and 11, an R8-merged lambda of kinds 2 and 9: stores the time of the queued snapshot in the
- * captured cell, which the next call passes back as the last time.
+ * The sketch background card's expanded-flag callbacks (ComposeSettingsPanels.showBackgroundCard;
+ * an R8-merged 0-argument lambda over the remembered flag): kind 2, the swatch's click, opens the
+ * colour picker (true); kind 3, the picker's close, closes it (false).
  */
-public final class FlagCallback implements Function1<Object, Unit> {
-    private final StateCell cell;
+public final class FlagCallback implements NoArgFunction {
+    private final MutableState expanded;
     private final byte kind;
 
-    public FlagCallback(StateCell cell, byte kind) {
-        this.cell = cell;
+    public FlagCallback(MutableState expanded, byte kind) {
+        this.expanded = expanded;
         this.kind = kind;
     }
 
     @Override
-    public Unit invoke(Object time) {
-        this.cell.setValue(time);
-        return Unit.INSTANCE;
+    public Object invoke() {
+        this.expanded.setValue(this.kind == 2 ? Boolean.TRUE : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }
