@@ -7,4 +7,8 @@ public class AdRequest {
     public AdRequest(Object key) {
         this.key = key;
     }
+
+    public Object key() {
+        return key;
+    }
 }

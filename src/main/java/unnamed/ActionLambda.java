@@ -3,7 +3,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.foundation.pager.PagerState;
 
+import androidx.work.ForegroundInfo;
 import androidx.work.Logger;
+import androidx.work.impl.WorkerWrapper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -102,14 +104,14 @@ public final class ActionLambda implements NoArgFunction {
             case 3: {
                 PanelState a = (PanelState) this.captureB;
                 CoroutineScope c = (CoroutineScope) this.captureC;
-                Pipeline b = (Pipeline) this.captureD;
+                androidx.compose.animation.core.Animatable b = (androidx.compose.animation.core.Animatable) this.captureD;
                 Supplier d = (Supplier) this.captureE;
                 // The short path is taken unless the sheet is expanded and a partially expanded
                 // anchor exists.
                 if (a.currentValue() != SheetValue.Expanded || !a.sheetState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     // d may only run once this sheet step has completed, so it hangs off the job's
                     // completion.
-                    CoroutineBuilders.launch(c, null, null, new SheetStep(a, null, (byte) 1), 3).invokeOnCompletion(new ConditionalInvoker(a, d, (byte) 1));
+                    CoroutineBuilders.launch(c, null, null, new SheetStep(a, null, (byte) 1), 3).invokeOnCompletion((Function1) new ConditionalInvoker(a, d, (byte) 1));
                     return Unit.INSTANCE;
                 }
                 // These two launches run side by side, and nothing waits for them.
@@ -155,7 +157,7 @@ public final class ActionLambda implements NoArgFunction {
                     c.from = a;
                     c.to = b;
                     // Starting a new range resets cancellation and marks the job pending.
-                    c.job = new DragJob(d, Scopes.DEFAULT, a, b, null);
+                    c.job = new DragJob(d, DragJob.DEFAULT_SPEC, a, b, null);
                     c.animation.running.setValue(true);
                     c.cancelled = false;
                     c.pending = true;
@@ -223,7 +225,7 @@ public final class ActionLambda implements NoArgFunction {
                 MutableState b = (MutableState) this.captureC;
                 EditorState c = (EditorState) this.captureB;
                 MutableState d = (MutableState) this.captureD;
-                CoroutineBuilders.launch(a, null, null, new SuspendStep((NoteToolSet) b.getValue(), c, d, null, (byte) 3), 3);
+                CoroutineBuilders.launch(a, null, null, new LaunchedStep((NoteToolSet) b.getValue(), c, d, null, (byte) 3), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -252,7 +254,7 @@ public final class ActionLambda implements NoArgFunction {
                 Document c = (Document) this.captureD;
                 Supplier b = (Supplier) this.captureE;
                 MutableState d = (MutableState) this.captureC;
-                CoroutineBuilders.launch(a, null, null, new SuspendStep(c, b, d, null, (byte) 10), 3);
+                CoroutineBuilders.launch(a, null, null, new LaunchedStep(c, b, d, null, (byte) 10), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -369,7 +371,7 @@ public final class ActionLambda implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Lazy a = (Lazy) this.captureB;
+                PatternOption a = (PatternOption) this.captureB;
                 MutableState c = (MutableState) this.captureC;
                 SketchEditorState e = (SketchEditorState) this.captureE;
                 MutableState d = (MutableState) this.captureD;
@@ -405,7 +407,7 @@ public final class ActionLambda implements NoArgFunction {
                 Account2 c = (Account2) this.captureC;
                 Session d = (Session) this.captureD;
                 Function1 b = (Function1) this.captureE;
-                CoroutineBuilders.launch(a, null, null, new SuspendStep(c, d, b, null, (byte) 26), 3);
+                CoroutineBuilders.launch(a, null, null, new LaunchedStep(c, d, b, null, (byte) 26), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -416,7 +418,7 @@ public final class ActionLambda implements NoArgFunction {
                 // Moves a running work spec into a foreground service. Then it posts the
                 // notification for that spec.
                 String uuid = c.toString();
-                WorkSpecRecord workSpecRecord = a.workSpecDao.getWorkSpec(uuid);
+                androidx.work.impl.model.WorkSpec workSpecRecord = a.workSpecDao.getWorkSpec(uuid);
                 if (workSpecRecord != null) {
                     // A missing or finished spec goes to the error report at the end.
                     if (!workSpecRecord.state.isFinished()) {
@@ -434,7 +436,7 @@ public final class ActionLambda implements NoArgFunction {
                                     processor.wakeLock.acquire();
                                 }
                                 processor.foregroundWorkers.put(uuid, remove);
-                                Intent startIntent = SystemForegroundDispatcher.startForegroundIntent(processor.context, WorkSpecs.generationalId(remove.workSpec), e);
+                                Intent startIntent = SystemForegroundDispatcher.startForegroundIntent(processor.context, WorkSpecs.generationalId(remove.getWorkSpec()), e);
                                 Context context = processor.context;
                                 // From API 26 on, a foreground service must be started with
                                 // startForegroundService.
@@ -446,15 +448,15 @@ public final class ActionLambda implements NoArgFunction {
                             }
                         }
                         // The notify intent is sent even when no pending worker was found to move.
-                        WorkGenerationId p = WorkSpecs.generationalId(workSpecRecord);
+                        androidx.work.impl.model.WorkGenerationalId p = WorkSpecs.generationalId(workSpecRecord);
                         String str = SystemForegroundDispatcher.TAG;
                         Intent intent = new Intent(d, SystemForegroundService.class);
                         intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", e.notificationId);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", e.foregroundServiceType);
-                        intent.putExtra("KEY_NOTIFICATION", e.notification);
-                        intent.putExtra("KEY_WORKSPEC_ID", p.workSpecId);
-                        intent.putExtra("KEY_GENERATION", p.generation);
+                        intent.putExtra("KEY_NOTIFICATION_ID", e.getNotificationId());
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", e.getForegroundServiceType());
+                        intent.putExtra("KEY_NOTIFICATION", e.getNotification());
+                        intent.putExtra("KEY_WORKSPEC_ID", p.getWorkSpecId());
+                        intent.putExtra("KEY_GENERATION", p.getGeneration());
                         d.startService(intent);
                         // The Supplier's result is always null, on success and on error.
                         return null;
@@ -480,7 +482,7 @@ public final class ActionLambda implements NoArgFunction {
     /**
      * Builds case 20. The GridOptions argument is not stored.
      */
-    public ActionLambda(Lazy captureB, GridOptions unusedOptions, MutableState captureC, SketchEditorState captureE, MutableState captureD) {
+    public ActionLambda(PatternOption captureB, GridOptions unusedOptions, MutableState captureC, SketchEditorState captureE, MutableState captureD) {
         caseId = 20;
         this.captureB = captureB;
         this.captureC = captureC;

@@ -26,6 +26,16 @@ public final class AdSession implements q7d, kza {
     this.adUnitId = str;
   }
 
+  /** The request the slot last loaded (ActionLambda kind 5 compares its key); keyless before any. */
+  public AdRequest current() {
+    return requestInfo instanceof AdRequest ? (AdRequest) requestInfo : new AdRequest(null);
+  }
+
+  /** Whether an ad is held for the slot. */
+  public boolean isActive() {
+    return ad != null;
+  }
+
   public AdSession(pcc pccVar, Object obj, String str, s04 s04Var, List list, s04 s04Var2) {
     Objects.requireNonNull(pccVar);
     this.eventBus = pccVar;

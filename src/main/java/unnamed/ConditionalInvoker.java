@@ -3,9 +3,9 @@ package unnamed;
 public final class ConditionalInvoker implements OneArgFunction {
     public final byte kind;
     public final CompletionSource target;
-    public final NoArgFunction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalInvoker(CompletionSource completionSource, NoArgFunction function, byte b2) {
+    public ConditionalInvoker(CompletionSource completionSource, kotlin.jvm.functions.Function0 function, byte b2) {
         this.kind = b2;
         this.target = completionSource;
         this.action = function;
@@ -15,7 +15,7 @@ public final class ConditionalInvoker implements OneArgFunction {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        NoArgFunction action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         CompletionSource source = this.target;
         Throwable th = (Throwable) obj;
         switch (kind) {

@@ -60,6 +60,16 @@ public final class Joiner {
         return CollectionsKt.plus(first, second);
     }
 
+    /** Whether any element of items is also in others ({@code items.any { it in others }}). */
+    public static boolean containsAny(Iterable items, Iterable others) {
+        for (Object item : items) {
+            if (CollectionsKt.contains(others, item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean addAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a {@link CallbackRegistry} registers a callback under. */
+public interface CallbackKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a {@link CallbackRegistry} registers a callback in. */
+public interface CallbackScope {
+}
