@@ -244,6 +244,13 @@ open class Colors(colors: AppColors, typography: AppTypography, shapes: Shapes, 
         /** `color.copy(alpha = alpha)`. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = colorWithAlpha(color, alpha)
 
+        /**
+         * The sized icon of DispatchLambda kind 27: nothing in the first commit builds that kind or
+         * names its icon, so asking for it fails.
+         */
+        @JvmStatic fun iconImage(): androidx.compose.ui.graphics.vector.ImageVector =
+            throw UnsupportedOperationException("DispatchLambda kind 27: its icon is not in the first commit")
+
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = colorWithAlpha(color, alpha)
 
         /** `Color(0xAARRGGBB)`. */

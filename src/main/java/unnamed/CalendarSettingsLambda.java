@@ -1124,7 +1124,7 @@ public final class CalendarSettingsLambda implements Function3 {
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Lists.entityList(entity, composer, 8);
+            ListEntity.entityList(entity, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -507,7 +507,7 @@ public final class DispatchLambda implements Function2 {
                 EntryModel entryModel = (EntryModel) this.captured;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                Lists.entryContent(entryModel, composer, StringIds.key(9));
+                EntryViews.entryContent(entryModel, composer, StringIds.key(9));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list item's model (DispatchLambda kind 26 shows it; TripleArgLambda opens items through it). */
+public interface ItemModel {
+}
