@@ -13,6 +13,8 @@ import java.io.File;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Single callback type whose behaviour is chosen by kind. The five fields mean something different
@@ -175,9 +177,9 @@ public final class ActionTask implements Callback {
                 Long startDate = (Long) owner;
                 Long endDate = (Long) arg;
                 IntRange range = (IntRange) extra;
-                DateFilter dateFilterState = (DateFilter) state;
+                SelectableDates dateFilterState = (SelectableDates) state;
 
-                DateRangeState selectedDate = new DateRangeState(startDate, endDate, range, 0, dateFilterState, (Locale) value);
+                Object selectedDate = DatePickerStates.rangeState(startDate, endDate, range, 0, dateFilterState, (Locale) value);
                 return selectedDate;
             }
             case 7: {
@@ -216,7 +218,7 @@ public final class ActionTask implements Callback {
 
                 onEffectDismissed.invoke(selectedEffect);
 
-                ObservableList selectedEffects = selectionState.selected;
+                SnapshotStateList selectedEffects = selectionState.selected;
                 if (selectedEffects.contains(selectedEffect)) {
                     selectedEffects.remove(selectedEffect);
 
@@ -224,7 +226,7 @@ public final class ActionTask implements Callback {
                     PresentationEffect activeEffect = selectionState.getSelectedEffect();
                     if (activeEffect == selectedEffect) {
                         // Becomes null when no selection remains.
-                        selectionState.setSelectedEffect((PresentationEffect) CollectionsExt.firstOrNull(selectedEffects));
+                        selectionState.setSelectedEffect((PresentationEffect) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) selectedEffects));
                     }
                 }
 

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One class serves many small callbacks: `kind` picks the branch in invoke, and the types of
@@ -251,19 +253,19 @@ public final class ComposeLambda2 implements Function2 {
          case 6: {
             IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy)first;
             ContentRenderer content = (ContentRenderer)second;
-            SubcomposeScope scope = (SubcomposeScope)arg1;
+            SubcomposeMeasureScope scope = (SubcomposeMeasureScope)arg1;
             Constraints constraints = (Constraints)arg2;
-            MeasureContext measureContext = new MeasureContext(scope, constraints.value);
+            BoxConstraintsScope measureContext = new BoxConstraintsScope(scope, BoxConstraintsScope.valueOf(constraints));
             // The content and the measuring context are packed into a kind-7 instance. It is
             // subcomposed under the Unit slot id, and the resulting measurables are measured with
             // the same constraints.
             ComposeLambda2 lambda = new ComposeLambda2(content, measureContext, (byte)7);
             // Constraints are passed as their raw `value` both to the context and to the policy.
-            return policy.measure(scope, scope.subcompose(INSTANCE, new ContentRenderer(-431986394, true, lambda)), constraints.value);
+            return BoxConstraintsScope.measure(policy, scope, scope.subcompose(INSTANCE, new ContentRenderer(-431986394, true, lambda)), BoxConstraintsScope.valueOf(constraints));
          }
          case 7: {
             ContentRenderer content = (ContentRenderer)first;
-            MeasureContext measureContext = (MeasureContext)second;
+            BoxConstraintsScope measureContext = (BoxConstraintsScope)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
