@@ -235,7 +235,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     CompositionBuilder composer = (CompositionBuilder) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : itemIndex != 0)) {
-                        Box.show(dialogModifier.content, MaterialTokens.BodyLargeType, renderer, composer, 48);
+                        ContentColorTextStyle.provide(dialogModifier.content, MaterialTokens.BodyLargeType, renderer, composer, 48);
                     } else {
                         composer.skipCurrentGroup();
                     }

@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function2 {
             // the same constraints.
             ComposeLambda2 lambda = new ComposeLambda2(content, measureContext, (byte)7);
             // Constraints are passed as their raw `value` both to the context and to the policy.
-            return BoxConstraintsScope.measure(policy, scope, scope.subcompose(INSTANCE, new ContentRenderer(-431986394, true, lambda)), BoxConstraintsScope.valueOf(constraints));
+            return BoxConstraintsScope.measure(policy, scope, scope.subcompose(INSTANCE, (Function2) new ContentRenderer(-431986394, true, lambda)), BoxConstraintsScope.valueOf(constraints));
          }
          case 7: {
             ContentRenderer content = (ContentRenderer)first;

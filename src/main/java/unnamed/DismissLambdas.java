@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The common body of the app's "close this dialog" lambdas that R8 grouped by what they capture
- * (one MutableState and a kind): {@link ButtonLambda}, {@link ToggleLambda}, {@link ValueLambda} and
- * {@link IdLambda}. Each kind the code builds sets the captured visibility flag to false.
+ * (one MutableState and a kind): {@link ButtonLambda}, {@link ValueLambda} and
+ * {@link IdLambda} ({@link ToggleLambda} does the same for its dismiss kinds). Each kind the code builds sets the captured visibility flag to false.
  */
 abstract class DismissLambdas implements NoArgFunction {
     public final MutableState state;
