@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The assistant sheet's model as its screens read it: the stored chat history (a state holding an
- * {@link AiChatHistory}) and whether the assistant is switched on and usable (a provider is set up).
+ * {@link AiChatHistory}), whether the assistant is switched on and usable (a provider is set up),
+ * and the run of a prompt (send, stop). Nothing in the first commit builds one; the run itself
+ * (the request loop with the note tools) is not in the first commit.
  */
 public abstract class AssistantModel {
     public final State history;
@@ -18,4 +22,14 @@ public abstract class AssistantModel {
 
     /** Whether the assistant can answer now (switched on and its provider configured). */
     public abstract boolean isAvailable();
+
+    /**
+     * Runs the prompt in the state's title against the open note: adds the prompt and the replies
+     * (and the tool steps, through {@code tools}) to the state's entries while it is busy, in
+     * {@code scope}, and calls {@code onFinished} when the run ends.
+     */
+    public abstract void send(CoroutineScope scope, EditorState state, Object tools, Function0 onFinished);
+
+    /** Stops the running request of the state, if any. */
+    public abstract void stop(EditorState state);
 }

@@ -234,9 +234,9 @@ public abstract class AssistantPanelKt {
      * Draws one chat message: Notes as a list of source items, Answer as a tinted card, and any
      * other kind as a marker column beside the body.
      */
-    public static final void showMessage(MessageItem message, ValueAction onItemClick, UiComposer composer, int changed, int defaults) {
+    public static final void showMessage(Entry message, ValueAction onItemClick, UiComposer composer, int changed, int defaults) {
         message.getClass();
-        MessageKind kind = message.kind;
+        EntryType kind = message.type;
         composer.startRestartGroup(-1966132874);
         int dirtyMessage = changed | (composer.changedInstance(message) ? 4 : 2);
         // Bit 1 of defaults means onItemClick was omitted. Its slot is then forced to 0x30 so it
@@ -261,7 +261,7 @@ public abstract class AssistantPanelKt {
             }
             // Notes and Answer return early. Each exit must close the restart group and register
             // its own restart first, or the group stack would be left open.
-            if (kind == MessageKind.Notes) {
+            if (kind == EntryType.Action) {
                 composer.startReplaceGroup(1699660492);
                 // Adding 8 sets bit 3 of message's slot, which makes showItemList compare message
                 // by instance instead of by equality.
@@ -277,7 +277,7 @@ public abstract class AssistantPanelKt {
             }
             composer.startReplaceGroup(1699721996);
             composer.end(false);
-            if (kind == MessageKind.Answer) {
+            if (kind == EntryType.Result) {
                 composer.startReplaceGroup(1700035468);
                 FillModifier fill = ModifierFactory.FILL_WIDTH;
                 androidx.compose.ui.graphics.Shape shape = ColorFactory.rounded(12.0F);
@@ -297,7 +297,7 @@ public abstract class AssistantPanelKt {
             }
             composer.startReplaceGroup(1700742764);
             composer.end(false);
-            // The marker follows MessageKind's declaration order. Ordinals 0 to 3 get their own
+            // The marker follows EntryType's declaration order. Ordinals 0 to 3 get their own
             // symbol and colour (outline, secondary text, primary, error), and any later kind gets
             // the fallback symbol in secondary text. Reordering the enum changes which kind gets
             // which marker.
@@ -403,7 +403,7 @@ public abstract class AssistantPanelKt {
         }
     }
 
-    public static final void showItemList(MessageItem message, ValueAction onItemClick, UiComposer composer, int changed) {
+    public static final void showItemList(Entry message, ValueAction onItemClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1887008713);
         int dirty;
         // When the caller already filled message's slot (bits 1-2), no comparison is made.
@@ -440,7 +440,7 @@ public abstract class AssistantPanelKt {
             TextStyle style = ((AppTheme) composer.consume(local)).typography.caption;
             TextLabel.show(text, null, ((AppTheme) composer.consume(local)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.startReplaceGroup(-712761542);
-            for (SourceItem item : (List<SourceItem>) message.items) {
+            for (SourceItem item : (List<SourceItem>) message.inlines) {
                 Action clickAction;
                 // A null onItemClick leaves every source card unclickable.
                 if (onItemClick == null) {

@@ -204,3 +204,18 @@ fun answerText(text: String) {
         Text(text, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/**
+ * The assistant panel's message list: a lazy column over [entries] on [listState], at most 420dp
+ * high, each entry drawn by [item] (called with the entry, the composer and 0).
+ */
+@Composable
+fun entryList(entries: List<*>, listState: androidx.compose.foundation.lazy.LazyListState, item: Function3<Any?, Composer, Int, Any?>) {
+    LazyColumn(
+        state = listState,
+        modifier = Modifier.fillMaxWidth().heightIn(max = 420.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(entries) { entry -> item.invoke(entry, currentComposer, 0) }
+    }
+}

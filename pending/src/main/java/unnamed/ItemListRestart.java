@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ItemListRestart implements Function2<Object, Object, Unit> {
     public final byte kind;
     public final int changed;
-    public final MessageItem message;
+    public final Entry message;
     public final ValueAction onItemClick;
 
-    public ItemListRestart(byte kind, int changed, MessageItem message, ValueAction onItemClick) {
+    public ItemListRestart(byte kind, int changed, Entry message, ValueAction onItemClick) {
         this.kind = kind;
         this.changed = changed;
         this.message = message;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * body): the same message again.
  */
 public final class MessageRestart implements Function2<Object, Object, Unit> {
-    public final MessageItem message;
+    public final Entry message;
     public final ValueAction onItemClick;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public MessageRestart(MessageItem message, ValueAction onItemClick, int changed, int defaults, byte kind) {
+    public MessageRestart(Entry message, ValueAction onItemClick, int changed, int defaults, byte kind) {
         this.message = message;
         this.onItemClick = onItemClick;
         this.changed = changed;

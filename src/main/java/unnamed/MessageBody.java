@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * marker's color for error messages.
  */
 public final class MessageBody implements Function2 {
-    public final MessageItem message;
+    public final Entry message;
     public final long markerColor;
 
-    public MessageBody(MessageItem message, long markerColor) {
+    public MessageBody(Entry message, long markerColor) {
         this.message = message;
         this.markerColor = markerColor;
     }
@@ -22,7 +22,7 @@ public final class MessageBody implements Function2 {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-            boolean error = message.kind.ordinal() == 3;
+            boolean error = message.type.ordinal() == 3;
             androidx.compose.ui.text.TextStyle style = ((AppTheme) c.consume(ThemeLocals.current)).typography.body;
             Text.text(message.text, null, error ? markerColor : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, c, 0, 0, error ? 131066 : 131070);

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** An Answer message's card content (kind 1): the answer text ({@link AssistantParts#answerText}). */
 public final class AnswerContent implements Function2 {
-    public final MessageItem message;
+    public final Entry message;
     public final byte kind;
 
-    public AnswerContent(MessageItem message, byte kind) {
+    public AnswerContent(Entry message, byte kind) {
         this.message = message;
         this.kind = kind;
     }

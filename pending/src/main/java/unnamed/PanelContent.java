@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The note assistant sheet's content ({@link AssistantPanelKt#showAssistantPanel}): the header (chat
+ * history, new chat, close), then the setup card when no provider is set up, the suggestions while
+ * the chat is empty, or the messages; the status banner; and the prompt card. A source card's click
+ * opens its note in the editor; sending runs the prompt through the model with the note's tools
+ * ({@link NoteToolExecutor}) and saves the chat under the note's chat key when the run ends.
+ */
+public final class PanelContent implements Function3 {
+    public final boolean hasContent;
+    public final boolean available;
+    public final AssistantModel model;
+    public final EditorState state;
+    public final AiChatHistory history;
+    public final String chatKey;
+    public final Action onDismiss;
+    public final MutableState sheetVisible;
+    public final MutableState selectedChat;
+    public final MutableState historyVersion;
+    public final LazyListState listState;
+    public final NoteEditor editor;
+    public final ColorPalette colors;
+    public final TypeScale typography;
+    public final CoroutineScope scope;
+
+    public PanelContent(boolean hasContent, boolean available, AssistantModel model, EditorState state,
+            AiChatHistory history, String chatKey, Action onDismiss, MutableState sheetVisible,
+            MutableState selectedChat, MutableState historyVersion, LazyListState listState, NoteEditor editor,
+            ColorPalette colors, TypeScale typography, CoroutineScope scope) {
+        this.hasContent = hasContent;
+        this.available = available;
+        this.model = model;
+        this.state = state;
+        this.history = history;
+        this.chatKey = chatKey;
+        this.onDismiss = onDismiss;
+        this.sheetVisible = sheetVisible;
+        this.selectedChat = selectedChat;
+        this.historyVersion = historyVersion;
+        this.listState = listState;
+        this.editor = editor;
+        this.colors = colors;
+        this.typography = typography;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        boolean busy = state.isBusy();
+        String subtitle = available ? "Reads and edits this note" : "Not set up \u2014 pick a provider in Settings";
+        Action onHistory = () -> {
+            sheetVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ActionTask newChat = new ActionTask(state, history, selectedChat, chatKey, historyVersion, (byte) 0);
+        Action onNewChat = newChat::invoke;
+        AssistantPanelKt.showHeader(null, subtitle, busy, onHistory, onNewChat, onDismiss, composer, 0, 1);
+        if (!available) {
+            composer.startReplaceGroup(-1209130001);
+            AssistantPanelKt.showSpacer(0, composer);
+            composer.end(false);
+        } else if (!hasContent) {
+            composer.startReplaceGroup(-1209130002);
+            ValueAction onPick = prompt -> {
+                state.title.setValue(prompt);
+                return Unit.INSTANCE;
+            };
+            AssistantPanelKt.showSuggestions(onPick, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1209130003);
+            ValueAction onItemClick = item -> {
+                Object value = item instanceof WrappedItem ? ((WrappedItem) item).value : item;
+                if (value instanceof Note) {
+                    editor.openNote((Note) value, (AppColors) colors, (AppTypography) typography);
+                    onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            Function3 item = (entry, c, flags) -> {
+                AssistantPanelKt.showMessage((Entry) entry, onItemClick, ComposerWrapper.wrap((Composer) c), 0, 0);
+                return Unit.INSTANCE;
+            };
+            AssistantParts.entryList(state.getEntries(), listState, item, composer, 0);
+            composer.end(false);
+        }
+        AssistantPanelKt.showStatusBanner(state, composer, 0);
+        if (available) {
+            composer.startReplaceGroup(-1209130004);
+            ValueAction onValueChange = text -> {
+                state.title.setValue(text);
+                return Unit.INSTANCE;
+            };
+            Action onSend = () -> {
+                if (!state.isBusy() && !state.getTitle().trim().isEmpty()) {
+                    model.send(scope, state, new NoteToolExecutor(editor, (AppColors) colors, (AppTypography) typography),
+                            () -> {
+                                AssistantPanelKt.updateTitle(state, history, chatKey);
+                                return Unit.INSTANCE;
+                            });
+                }
+                return Unit.INSTANCE;
+            };
+            Action onStop = () -> {
+                model.stop(state);
+                return Unit.INSTANCE;
+            };
+            AssistantPanelKt.showActionCard("Ask about this note", state.getTitle(), onValueChange, busy, available, true,
+                    onSend, onStop, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1209130005);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}
