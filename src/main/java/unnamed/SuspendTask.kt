@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.runtime.ProduceStateScope
+import androidx.collection.MutableLongObjectMap
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.ui.text.TextRange
+import kotlin.jvm.internal.Ref
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.AppWidgetSession
@@ -32,6 +36,37 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.DragGestureNode
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.appwidget.isRealId
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.state.ConfigManager
+import kotlinx.coroutines.channels.Channel
+import androidx.glance.appwidget.runGlance
+import androidx.glance.state.GlanceStateDefinition
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.DONE
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.internal.NULL
 
 // Suspend body shared by several call sites; kind selects which one runs.
 class SuspendTask private constructor(
@@ -50,7 +85,7 @@ class SuspendTask private constructor(
      * Kind 7. context goes to receiver, target to firstArg, launcher to secondArg and options to
      * thirdArg.
      */
-    constructor(target: PhotoTarget?, launcher: u74?, context: Context?, options: PhotoOptions?, completion: u71?) :
+    constructor(target: PhotoTarget?, launcher: ActivityResultLauncher<Any?>?, context: Context?, options: PhotoOptions?, completion: u71?) :
         this(7.toByte(), completion, context, target, launcher, options)
 
     /**
@@ -94,13 +129,13 @@ class SuspendTask private constructor(
     private fun updateSelection(result: Any?): Any? {
         val rangeRef = secondArg as kq5
         val textRef = firstArg as kq5
-        val idRef = thirdArg as jq5
+        val idRef = thirdArg as Ref.LongRef
         val manager = receiver as t96
         val registrar = manager.a
-        val range: j87?
+        val range: TextRange?
         if (started) {
             ResultChecks.throwOnFailure(result)
-            range = result as j87?
+            range = result as TextRange?
         } else {
             ResultChecks.throwOnFailure(result)
             val source = manager.U
@@ -108,13 +143,13 @@ class SuspendTask private constructor(
                 range = null
             } else {
                 val text = textRef.a as CharSequence
-                val current = (rangeRef.a as j87).a
+                val current = rangeRef.a as TextRange
                 // Set before m1e.g so that a resumption takes the started branch and reads the
                 // range from result.
                 started = true
                 val typed = source as rb5
                 val pending: Any?
-                if (text.length == 0 || j87.d(current)) {
+                if (text.length == 0 || current.collapsed) {
                     pending = null
                 } else {
                     val request = qb5(current, null, typed, text)
@@ -124,28 +159,25 @@ class SuspendTask private constructor(
                 if (pending === suspended) {
                     return suspended
                 }
-                range = pending as j87?
+                range = pending as TextRange?
             }
         }
         val unit = Unit
         if (range != null) {
-            val packed = range.a
             // The selection is updated only when the new range differs from the current one.
-            if (!j87.b(rangeRef.a, packed)) {
-                val selectable = registrar.c.e(idRef.a) as zh4?
-                if (selectable != null && selectable.e() === textRef.a) {
-                    val coordinates = selectable.c.invoke() as u77?
+            if (rangeRef.a != range) {
+                val selectable = registrar.selectableMap[idRef.element]
+                if (selectable != null && selectable.getText() === textRef.a) {
+                    val coordinates = selectable.textLayoutResult()
                     if (coordinates != null) {
-                        // packed holds start in its high 32 bits and end in its low 32 bits. For
-                        // example, (3L shl 32) or 7L gives start 3 and end 7.
-                        val start = (packed shr 32).toInt()
-                        val startInfo = j86(t2a.e(coordinates, start), start, idRef.a)
-                        val end = (packed and 0xffffffffL).toInt()
-                        val id = idRef.a
-                        val selection = k86(startInfo, j86(t2a.e(coordinates, end), end, id), false)
-                        val map = yi4()
-                        map.i(selection, id)
-                        registrar.k.setValue(map)
+                        val start = range.start
+                        val startInfo = Selection.AnchorInfo(coordinates.getBidiRunDirection(start), start, idRef.element)
+                        val end = range.end
+                        val id = idRef.element
+                        val selection = Selection(startInfo, Selection.AnchorInfo(coordinates.getBidiRunDirection(end), end, id), false)
+                        val map = MutableLongObjectMap<Selection>()
+                        map.set(id, selection)
+                        registrar.subselections = map
                         manager.d.invoke(selection)
                         // manager.R is cleared only after the new selection has been published and
                         // passed to manager.d.
@@ -175,7 +207,7 @@ class SuspendTask private constructor(
                 task.receiver = value
                 return task
             }
-            3 -> return SuspendTask(receiver, firstArg as bm?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 3)
+            3 -> return SuspendTask(receiver, firstArg as Animatable<*, *>?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 3)
             4 -> {
                 val task = SuspendTask(secondArg as AppWidgetSession?, receiver as Context?, thirdArg as gk4<Any?>?, completion)
                 task.firstArg = value
@@ -186,35 +218,35 @@ class SuspendTask private constructor(
                 task.firstArg = value
                 return task
             }
-            6 -> return SuspendTask(firstArg as Attachment?, secondArg as KeyHolder?, thirdArg as gk4<Any?>?, completion, 6)
-            7 -> return SuspendTask(firstArg as PhotoTarget?, secondArg as u74?, receiver as Context?, thirdArg as PhotoOptions?, completion)
+            6 -> return SuspendTask(firstArg as Attachment?, secondArg as VaultSession?, thirdArg as gk4<Any?>?, completion, 6)
+            7 -> return SuspendTask(firstArg as PhotoTarget?, secondArg as ActivityResultLauncher<Any?>?, receiver as Context?, thirdArg as PhotoOptions?, completion)
             8 -> return SuspendTask(receiver as ComposeScrollCaptureCallback?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<*>?, completion, 8)
             9 -> return SuspendTask(receiver as WorkConstraintsTracker?, firstArg as WorkSpec?, secondArg as AtomicInteger?, thirdArg as ListenableFuture<*>?, completion, 9)
             10 -> return SuspendTask(receiver as ConstraintTrackingWorker?, firstArg as ListenableWorker?, secondArg as WorkConstraintsTracker?, thirdArg as WorkSpec?, completion, 10)
             11 -> return SuspendTask(receiver as fu3?, firstArg as om2?, secondArg as pi0?, thirdArg as sc3?, completion, 11)
             12 -> {
-                val task = SuspendTask(secondArg as kq5?, thirdArg as tv1?, completion, 12)
+                val task = SuspendTask(secondArg as kq5?, thirdArg as DragGestureNode?, completion, 12)
                 task.firstArg = value
                 return task
             }
             13 -> {
-                val task = SuspendTask(firstArg as SuspendTask?, secondArg as mw1?, thirdArg as c15?, completion, 13)
+                val task = SuspendTask(firstArg as SuspendTask?, secondArg as DraggableNode?, thirdArg as Orientation?, completion, 13)
                 task.receiver = value
                 return task
             }
             14 -> {
-                val task = SuspendTask(firstArg as mw1?, secondArg as zu1?, thirdArg as c15?, completion, 14)
+                val task = SuspendTask(firstArg as DraggableNode?, secondArg as DragEvent.DragStopped?, thirdArg as Orientation?, completion, 14)
                 task.receiver = value
                 return task
             }
             15 -> {
-                val task = SuspendTask(secondArg as kq5?, thirdArg as ze2?, completion, 15)
+                val task = SuspendTask(secondArg as kq5?, thirdArg as FlowCollector<*>?, completion, 15)
                 // The sn0 wrapper is unwrapped so that the body sees the bare element.
-                task.firstArg = (value as sn0).a
+                task.firstArg = (value as ChannelResult<*>).holder
                 return task
             }
             16 -> {
-                val task = SuspendTask(firstArg as ye2?, secondArg as rr6?, thirdArg as Float?, completion, 16)
+                val task = SuspendTask(firstArg as Flow<*>?, secondArg as MutableStateFlow<*>?, thirdArg as Float?, completion, 16)
                 task.receiver = value
                 return task
             }
@@ -227,15 +259,15 @@ class SuspendTask private constructor(
             // Uses the overload that keeps the String in firstArg and the AppViewModel in receiver,
             // which is where kind 19 reads them.
             19 -> return SuspendTask(firstArg as String?, receiver as AppViewModel?, secondArg as gk4<Any?>?, thirdArg as gk4<Any?>?, completion, 19, false)
-            20 -> return SuspendTask(firstArg as AppViewModel?, secondArg as Category?, thirdArg as gk4<Any?>?, completion, 20)
+            20 -> return SuspendTask(firstArg as AppViewModel?, secondArg as CategoryEntity?, thirdArg as gk4<Any?>?, completion, 20)
             21 -> return SuspendTask(firstArg as AppViewModel?, secondArg as Tag?, thirdArg as gk4<Any?>?, completion, 21)
             22 -> return SuspendTask(receiver as RemoteService?, firstArg as Note?, secondArg as Attachment?, thirdArg as ArrayList<*>?, completion, 22)
             23 -> return SuspendTask(receiver as NoteActivity?, firstArg as Long?, secondArg as AppColors?, thirdArg as AppTypography?, completion, 23)
             24 -> return SuspendTask(firstArg as Note?, secondArg as AppViewModel?, thirdArg as gk4<Any?>?, completion, 24)
-            25 -> return SuspendTask(receiver as gk4<Any?>?, firstArg as ItemSource?, secondArg as fp6?, thirdArg as gk4<Any?>?, completion, 25)
+            25 -> return SuspendTask(receiver as gk4<Any?>?, firstArg, secondArg as fp6<*>?, thirdArg as gk4<Any?>?, completion, 25)
             26 -> return SuspendTask(firstArg as AppViewModel?, secondArg as NoteLink?, thirdArg as gk4<Any?>?, completion, 26)
-            27 -> return SuspendTask(receiver as t96?, firstArg as kq5?, secondArg as kq5?, thirdArg as jq5?, completion, 27)
-            28 -> return SuspendTask(firstArg as AppWidgetSession?, receiver as Context?, secondArg as Throwable?, thirdArg as md7?, completion, 28, false)
+            27 -> return SuspendTask(receiver as t96?, firstArg as kq5?, secondArg as kq5?, thirdArg as Ref.LongRef?, completion, 27)
+            28 -> return SuspendTask(firstArg as AppWidgetSession?, receiver as Context?, secondArg as Throwable?, thirdArg as Job?, completion, 28, false)
             else -> return SuspendTask(receiver as p5?, firstArg as om2?, secondArg as l91?, thirdArg as gk4<Any?>?, completion, 29)
         }
     }
@@ -256,19 +288,19 @@ class SuspendTask private constructor(
                 return m91.COROUTINE_SUSPENDED
             }
             4 -> return (create(p1 as ProduceStateScope<Any?>?, p2 as u71) as SuspendTask).invokeSuspend(unit)
-            5 -> return (create(p1 as ph5?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            5 -> return (create(p1 as ProducerScope<*>?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             12 -> return (create(p1 as om2?, p2 as u71) as SuspendTask).invokeSuspend(unit)
-            13 -> return (create(p1 as gl1?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            13 -> return (create(p1 as DragScope?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             // Builds the task directly instead of through create, unwrapping sn0 the same way
             // create does.
             15 -> {
-                val element = (p1 as sn0).a
+                val element = (p1 as ChannelResult<*>).holder
                 val continuation = p2 as u71?
-                val task = SuspendTask(secondArg as kq5?, thirdArg as ze2?, continuation, 15)
+                val task = SuspendTask(secondArg as kq5?, thirdArg as FlowCollector<*>?, continuation, 15)
                 task.firstArg = element
                 return task.invokeSuspend(unit)
             }
-            16 -> return (create(p1 as wh6?, p2 as u71) as SuspendTask).invokeSuspend(unit)
+            16 -> return (create(p1 as SharingCommand?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             else -> return (create(p1 as l91?, p2 as u71) as SuspendTask).invokeSuspend(unit)
         }
     }
@@ -308,31 +340,32 @@ class SuspendTask private constructor(
 
             1 -> {
                 val form = receiver as ConnectionForm
-                val outcome: Any?
+                val outcome: Result<Any?>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     // On resumption the result arrives wrapped in ix5, and its a holds the success
                     // value or an hx5 failure.
-                    outcome = (result as ix5).a
+                    outcome = result as Result<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val endpoint = form.endpoint()
                     val apiKey = form.apiKey()
                     val modelName = form.modelName()
-                    val config = ModelConfig(endpoint, apiKey, modelName, false, 24)
-                    val client = ModelClient.instance.value as ModelClient
+                    val config = AiSettings(endpoint, apiKey, modelName)
+                    val client = AiChatClient.lazyValue.value as AiChatClient
                     started = true
-                    outcome = client.testConnection(config, this)
-                    if (outcome === suspended) {
+                    val pending = suspend { client.checkConnection(config) }.startCoroutineUninterceptedOrReturn(this)
+                    if (pending === suspended) {
                         return suspended
                     }
+                    outcome = pending as Result<Any?>
                 }
-                (firstArg as gk4<Any?>).value = outcome !is hx5
+                (firstArg as gk4<Any?>).value = outcome.isSuccess
                 val status = secondArg as gk4<Any?>
-                val error = ix5.a(outcome)
+                val error = outcome.exceptionOrNull()
                 val message: String
                 if (error == null) {
-                    message = "Connected \u2014 the model replied: " + ot6.g0(60, outcome as String)
+                    message = "Connected \u2014 the model replied: " + (outcome.getOrNull() as String).take(60)
                 } else {
                     // Falls back to a fixed text when the error has no message.
                     message = error.message ?: "The connection failed."
@@ -353,30 +386,31 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                ub1.c()
-                return null
+                throw KotlinNothingValueException()
             }
 
             3 -> {
-                val animatable = firstArg as bm
+                @Suppress("UNCHECKED_CAST")
+                val animatable = firstArg as Animatable<Any?, AnimationVector>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Already at the target: returns at once, and the listener is not called.
-                    if (Equality.c(receiver, animatable.e.getValue())) {
+                    if (Equality.c(receiver, animatable.targetValue)) {
                         return unit
                     }
                     val target = receiver
-                    val spec = (secondArg as gk4<Any?>).value as pn?
+                    @Suppress("UNCHECKED_CAST")
+                    val spec = (secondArg as gk4<Any?>).value as AnimationSpec<Any?>?
                     started = true
-                    if (bm.a(animatable, target, spec, null, null, this, 12) === suspended) {
+                    if (suspend { animatable.animateTo(target, spec!!) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 // The listener is read after the animation ends, so the latest value is used.
                 val listener = (thirdArg as gk4<Any?>).value as om2?
-                listener?.invoke(animatable.d())
+                listener?.invoke(animatable.value)
                 return unit
             }
 
@@ -394,11 +428,14 @@ class SuspendTask private constructor(
                     scope = firstArg as ProduceStateScope<Any?>
                     // Loads only while session.g is empty. When it already holds a value, state
                     // stays null and session.g is left as it was.
-                    if (session.g.getValue() == null) {
+                    if (LibraryPrivates.call(session, AppWidgetSession::class.java, "getGlanceState") == null) {
                         // The scope is stashed so it is still available after resumption.
                         firstArg = scope
                         started = true
-                        state = jr2.a.c(context, iq3.c, session.a, this)
+                        @Suppress("UNCHECKED_CAST")
+                        val definition = (LibraryPrivates.get(session, AppWidgetSession::class.java, "widget") as GlanceAppWidget).stateDefinition as GlanceStateDefinition<Any?>
+                        val configManager = LibraryPrivates.get(session, AppWidgetSession::class.java, "configManager") as ConfigManager
+                        state = suspend { configManager.getValue(context, definition, session.key) }.startCoroutineUninterceptedOrReturn(this)
                         if (state === suspended) {
                             return suspended
                         }
@@ -407,29 +444,28 @@ class SuspendTask private constructor(
                     }
                 }
                 val sizeState = thirdArg as gk4<Any?>
-                val current = to6.h()
-                val snapshot = if (current is bk4) current else null
+                val current = Snapshot.current
+                val snapshot = if (current is MutableSnapshot) current else null
                 // State writes go through a child snapshot. The inner finally restores the
                 // previous snapshot even when a write throws, and the outer finally always runs
                 // child.c(). child.w().c() runs only when the writes completed.
                 if (snapshot != null) {
-                    val child = snapshot.C(null, null)
+                    val child = snapshot.takeNestedMutableSnapshot(null, null)
                     if (child != null) {
                         try {
-                            val previous = child.j()
+                            val previous = child.makeCurrent()
                             try {
-                                val widgetId = session.f
-                                val options = session.h
+                                val widgetId = LibraryPrivates.get(session, AppWidgetSession::class.java, "id") as AppWidgetId
                                 // When lkd.d(widgetId) holds, size and options are skipped, but
                                 // state and scope are still written.
-                                if (!lkd.d(widgetId)) {
+                                if (widgetId.isRealId) {
                                     val manager = context.getSystemService("appwidget") as AppWidgetManager
                                     val displayMetrics: DisplayMetrics = context.resources.displayMetrics
-                                    val info: AppWidgetProviderInfo? = manager.getAppWidgetInfo(widgetId.a)
-                                    val minSize: Long
+                                    val info: AppWidgetProviderInfo? = manager.getAppWidgetInfo(widgetId.appWidgetId)
+                                    val minSize: DpSize
                                     // Missing provider info yields a size of 0L.
                                     if (info == null) {
-                                        minSize = 0L
+                                        minSize = DpSize(0.dp, 0.dp)
                                     } else {
                                         // minResizeWidth counts only when the horizontal resize
                                         // bit (1) is set. Otherwise Int.MAX_VALUE makes min fall
@@ -446,24 +482,24 @@ class SuspendTask private constructor(
                                         // Pixels are divided by density to get dp. For example,
                                         // 220 px at density 2.75 gives 80 dp.
                                         val density = displayMetrics.density
-                                        minSize = pv7.a(minWidth / density, minHeight / density)
+                                        minSize = DpSize((minWidth / density).dp, (minHeight / density).dp)
                                     }
-                                    sizeState.value = lu1(minSize)
+                                    sizeState.value = minSize
                                     // Options are fetched only while none are held.
-                                    if ((options.getValue() as Bundle?) == null) {
-                                        options.setValue(manager.getAppWidgetOptions(widgetId.a))
+                                    if (LibraryPrivates.call(session, AppWidgetSession::class.java, "getOptions") == null) {
+                                        LibraryPrivates.call(session, AppWidgetSession::class.java, "setOptions", manager.getAppWidgetOptions(widgetId.appWidgetId))
                                     }
                                 }
                                 if (state != null) {
-                                    session.g.setValue(state)
+                                    LibraryPrivates.call(session, AppWidgetSession::class.java, "setGlanceState", state)
                                 }
-                                scope.setValue(true)
+                                scope.value = true
                             } finally {
-                                no6.q(previous)
+                                child.restoreCurrent(previous)
                             }
-                            child.w().c()
+                            child.apply().check()
                         } finally {
-                            child.c()
+                            child.dispose()
                         }
                         return unit
                     }
@@ -479,15 +515,14 @@ class SuspendTask private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstArg as ph5?
-                    val reference = AtomicReference<Any?>(null)
-                    val element = ps(reference, scope)
-                    val widget = thirdArg as GlanceAppWidget?
-                    val context = receiver as Context?
-                    val widgetId = secondArg as GlanceId?
-                    val step = SuspendStep(widget, context, widgetId, null, 6)
+                    @Suppress("UNCHECKED_CAST")
+                    val scope = firstArg as ProducerScope<Any?>
+                    val widget = thirdArg as GlanceAppWidget
+                    val context = receiver as Context
+                    val widgetId = secondArg as GlanceId
                     started = true
-                    if (m1e.g(element, step, this) === suspended) {
+                    // glance's runGlance: the widget's content, as the real flow emits it, goes to the scope.
+                    if (suspend { widget.runGlance(context, widgetId).collect { scope.send(it) } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -508,7 +543,7 @@ class SuspendTask private constructor(
                     ResultChecks.throwOnFailure(result)
                     // An attachment without a file name ends the task with nothing done.
                     val fileName = (firstArg as Attachment).fileName ?: return unit
-                    val source = (secondArg as KeyHolder).key
+                    val source = (secondArg as VaultSession).vaultKey
                     // Works on a copy of the key, so ou.w below is handed this copy and never the
                     // array held by KeyHolder.
                     key = if (source != null) Arrays.copyOf(source, source.size) else null
@@ -517,7 +552,7 @@ class SuspendTask private constructor(
                     }
                     try {
                         val state = thirdArg as gk4<Any?>?
-                        val action = SuspendAction(fileName, key, state, null, 3)
+                        val action = TaggedSuspendTask(fileName, key, state as StateCell<*>?, null, 3)
                         // The copy is kept in receiver so a resumed call can still pass it to
                         // ou.w.
                         receiver = key
@@ -536,18 +571,19 @@ class SuspendTask private constructor(
                                                 Log.e("UNKNOWN", "EXCEPTION", failure)
                         AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", failure)
                     } finally {
-                        ou.w(key)
+                        FileUtils2.wipe(key)
                     }
                     return unit
                 }
-                ou.w(key)
+                FileUtils2.wipe(key)
                 return unit
             }
 
             7 -> {
                 val options = thirdArg as PhotoOptions?
                 val context = receiver as Context
-                val launcher = secondArg as u74
+                @Suppress("UNCHECKED_CAST")
+                val launcher = secondArg as ActivityResultLauncher<Any?>
                 val target = firstArg as PhotoTarget
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -561,10 +597,10 @@ class SuspendTask private constructor(
                 // The id takes precedence over the name. With neither, nothing is launched.
                 if (target.targetId() != null) {
                     val targetId = target.targetId()
-                    launcher.c(PhotoIntents.build(context, options, targetId, null), null)
+                    launcher.launch(PhotoIntents.build(context, options, targetId, null), null)
                 } else if (target.targetName() != null) {
                     val targetName = target.targetName()
-                    launcher.c(PhotoIntents.build(context, options, null, targetName), null)
+                    launcher.launch(PhotoIntents.build(context, options, null, targetName), null)
                 }
                 return unit
             }
@@ -653,7 +689,7 @@ class SuspendTask private constructor(
                     val source = secondArg as pi0?
                     val target = thirdArg as sc3?
                     started = true
-                    val collected = kce.g(SnapshotBlock(owner, 0)).a(StateCollector(owner, callback, source, target, 4), this)
+                    val collected = suspend { snapshotFlow(SnapshotBlock(owner, 0)).collect(StateCollector(owner, callback, source, target, 4)) }.startCoroutineUninterceptedOrReturn(this)
                     if (collected === suspended) {
                         outcome = suspended
                     }
@@ -670,7 +706,7 @@ class SuspendTask private constructor(
                     ResultChecks.throwOnFailure(result)
                     // On resumption the received event becomes latest, and the loop carries on
                     // from the top.
-                    ref.a = result as av1?
+                    ref.a = result as DragEvent?
                 } else {
                     ResultChecks.throwOnFailure(result)
                     onDelta = firstArg as om2
@@ -680,27 +716,28 @@ class SuspendTask private constructor(
                 // and each pass receives the next event from the channel.
                 while (true) {
                     val event = latest.a
-                    if (event is zu1 || event is wu1) {
+                    if (event is DragEvent.DragStopped || event is DragEvent.DragCancelled) {
                         break
                     }
-                    val delta = if (event is xu1) event else null
+                    val delta = if (event is DragEvent.DragDelta) event else null
                     if (delta != null) {
                         onDelta.invoke(delta)
                     }
-                    val channel = (thirdArg as tv1).U
-                    val next: av1?
+                    @Suppress("UNCHECKED_CAST")
+                    val channel = LibraryPrivates.get(thirdArg as DragGestureNode, DragGestureNode::class.java, "channel") as Channel<DragEvent>?
+                    val next: DragEvent?
                     if (channel != null) {
                         // onDelta and latest are stashed before receiving, because the receive may
                         // suspend.
                         firstArg = onDelta
                         receiver = latest
                         started = true
-                        val received = channel.f(this)
+                        val received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (received === suspended) {
                             outcome = suspended
                             break
                         }
-                        next = received as av1?
+                        next = received as DragEvent?
                     } else {
                         next = null
                     }
@@ -715,10 +752,10 @@ class SuspendTask private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as gl1?
+                    val scope = receiver as DragScope?
                     val body = firstArg as SuspendTask
-                    val node = secondArg as mw1?
-                    val orientation = thirdArg as c15?
+                    val node = secondArg as DraggableNode?
+                    val orientation = thirdArg as Orientation?
                     val callback = DragCallback(scope, node, orientation, 16)
                     started = true
                     if (body.invoke(callback, this) === suspended) {
@@ -735,16 +772,17 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = receiver as l91?
-                    val node = firstArg as mw1
-                    val handler = node.m0
-                    val velocity = (secondArg as zu1).a
+                    val node = firstArg as DraggableNode
+                    val handler = LibraryPrivates.get(node, DraggableNode::class.java, "onDragStopped")
+                    val velocity = (secondArg as DragEvent.DragStopped).velocity
                     // The sign factor is -1 when node.n0 is set and 1 otherwise, combined with
                     // velocity via jy7.f. The component is then picked by orientation.
-                    val adjusted = jy7.f(if (node.n0) -1.0f else 1.0f, velocity)
-                    val orientation = thirdArg as c15?
-                    val amount = if (orientation === c15.Vertical) jy7.c(adjusted) else jy7.b(adjusted)
+                    val adjusted = velocity * (if (LibraryPrivates.get(node, DraggableNode::class.java, "reverseDirection") as Boolean) -1.0f else 1.0f)
+                    val orientation = thirdArg as Orientation?
+                    val amount = if (orientation === Orientation.Vertical) adjusted.y else adjusted.x
                     started = true
-                    if (handler.b(scope, amount, this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if ((handler as Function3<Any?, Any?, Any?, Any?>).invoke(scope, amount, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -762,16 +800,17 @@ class SuspendTask private constructor(
                     ref = secondArg as kq5
                     // An rn0 element means the stream has closed. Any other element only replaces
                     // the pending value in ref and returns without emitting.
-                    val closed = element is rn0
+                    val closed = element is ChannelResult.Failed
                     if (!closed) {
                         ref.a = element
                     }
-                    val collector = thirdArg as ze2
+                    @Suppress("UNCHECKED_CAST")
+                    val collector = thirdArg as FlowCollector<Any?>
                     if (!closed) {
                         return unit
                     }
-                    val failed = if (element is qn0) element else null
-                    val cause: Throwable? = failed?.a
+                    val failed = if (element is ChannelResult.Closed) element else null
+                    val cause: Throwable? = failed?.cause
                     // A close carrying a cause (qn0) rethrows it and nothing pending is emitted.
                     if (cause != null) {
                         throw cause
@@ -780,23 +819,24 @@ class SuspendTask private constructor(
                     if (pending != null) {
                         // hv4.a stands for a pending null. Any other non-null pending value is
                         // emitted as is, once.
-                        val value = if (pending === hv4.a) null else pending
+                        val value = if (pending === NULL) null else pending
                         firstArg = null
                         receiver = ref
                         started = true
-                        if (collector.c(value, this) === suspended) {
+                        if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 // After close handling, ref is left holding hv4.c.
-                ref.a = hv4.c
+                ref.a = DONE
                 return unit
             }
 
             16 -> {
-                val shared = secondArg as rr6
-                val command = receiver as wh6
+                @Suppress("UNCHECKED_CAST")
+                val shared = secondArg as MutableStateFlow<Any?>
+                val command = receiver as SharingCommand
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return unit
@@ -806,10 +846,10 @@ class SuspendTask private constructor(
                 // Ordinal 0 hands shared to upstream, ordinal 1 does nothing, and ordinal 2 calls
                 // shared.j with initial.
                 if (ordinal == 0) {
-                    val upstream = firstArg as ye2
+                    val upstream = firstArg as Flow<*>
                     receiver = null
                     started = true
-                    if (upstream.a(shared, this) === suspended) {
+                    if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -819,14 +859,13 @@ class SuspendTask private constructor(
                 }
                 if (ordinal == 2) {
                     val initial = thirdArg as Float?
-                    if ((initial as Any?) === yf6.a) {
+                    if ((initial as Any?) === NO_VALUE) {
                         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                     }
-                    shared.j(null, initial)
+                    shared.value = initial
                     return unit
                 }
-                h.b()
-                return null
+                throw NoWhenBranchMatchedException()
             }
 
             17 -> {
@@ -850,7 +889,7 @@ class SuspendTask private constructor(
                     }
                     val model = secondArg as AppViewModel
                     target = thirdArg as gk4<Any?>
-                    val repository = model.categories
+                    val repository = model.categoryRepository.provider.value as CategoryRepository
                     // target is stashed so the resumed call can set it.
                     receiver = target
                     started = true
@@ -859,7 +898,7 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                target.value = loaded as Category?
+                target.value = loaded as CategoryEntity?
                 return unit
             }
 
@@ -930,7 +969,7 @@ class SuspendTask private constructor(
             }
 
             20 -> {
-                val category = secondArg as Category
+                val category = secondArg as CategoryEntity
                 val target: gk4<Any?>
                 val count: Any?
                 if (started) {
@@ -940,16 +979,15 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
-                    val primary = category.id()
-                    val parent = category.parentId
+                    val queries = (firstArg as AppViewModel).database.value.noteQueries
+                    val primary = category.cloudId ?: category.id.toString()
+                    val parent = category.cloudId
                     // Falls back to the category's own id when it has no parent.
-                    val fallback = parent ?: category.id()
+                    val fallback = parent ?: category.id.toString()
                     receiver = target
                     started = true
-                    val driver = queries.transacter.driver
-                    val mapper = CountMapper(15)
-                    count = NoteQuery(driver, primary, fallback, mapper, 0).x()
+                    val driver = queries.driver
+                    count = NoteCounts.inCategory(driver, primary, fallback)
                     if (count === suspended) {
                         return suspended
                     }
@@ -971,18 +1009,17 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
-                    val primary = tag.id()
-                    val parent = tag.parentId
-                    val fallback = parent ?: tag.id()
+                    val queries = (firstArg as AppViewModel).database.value.noteQueries
+                    val primary = tag.uuid
+                    val parent = tag.cloudId
+                    val fallback = parent ?: tag.uuid
                     receiver = target
                     started = true
-                    val driver = queries.transacter.driver
+                    val driver = queries.driver
                     // Both patterns wrap the id in "%" on each side.
-                    val pattern = Concat.of("%", primary, "%")
-                    val fallbackPattern = Concat.of("%", fallback, "%")
-                    val mapper = ResultMapper(14)
-                    count = NoteQuery(driver, pattern, fallbackPattern, mapper, 1).x()
+                    val pattern = "%" + primary + "%"
+                    val fallbackPattern = "%" + fallback + "%"
+                    count = NoteCounts.withTag(driver, pattern, fallbackPattern)
                     if (count === suspended) {
                         return suspended
                     }
@@ -995,33 +1032,32 @@ class SuspendTask private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val list = thirdArg as ArrayList<Any?>
                 val attachment = secondArg as Attachment?
-                val outcome: Any?
+                val outcome: Result<Any?>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ix5).a
+                    outcome = result as Result<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val service = receiver as RemoteService?
-                    val noteId = (firstArg as Note).id
-                    val mapper = ResultMapper(11)
+                    val noteId = (firstArg as Note).cloudId
                     started = true
-                    outcome = RemoteAttachments.upload(service, noteId, attachment, mapper, this)
-                    if (outcome === suspended) {
+                    val pending = suspend { uploadAttachmentCoroutine(attachment!!, service as CallContext, noteId!!) {} }.startCoroutineUninterceptedOrReturn(this)
+                    if (pending === suspended) {
                         return suspended
                     }
+                    outcome = pending as Result<Any?>
                 }
-                if (outcome !is hx5) {
+                if (outcome.isSuccess) {
                     // The attachment must be in the list. indexOf returns -1 otherwise, and
                     // list[-1] throws IndexOutOfBoundsException.
                     val index = list.indexOf(attachment)
                     val current = list[index] as Attachment?
-                    ResultChecks.throwOnFailure(outcome)
                     // The entry at the same index is replaced by a copy that carries the uploaded
                     // result string. On failure the list is left unchanged and the error is only
                     // logged.
-                    list[index] = Attachment.copyWith(current, outcome as String?)
+                    list[index] = Attachment.copyWith(current, outcome.getOrNull() as String?)
                 } else {
-                    val error = ix5.a(outcome)
+                    val error = outcome.exceptionOrNull()
                     if (error != null) {
                                                 Log.e("UNKNOWN", "EXCEPTION", error)
                         AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", error)
@@ -1067,7 +1103,7 @@ class SuspendTask private constructor(
                         // A note without a category ends the task, leaving target unchanged.
                         val categoryId = (firstArg as Note).categoryId ?: return unit
                         target = thirdArg as gk4<Any?>
-                        val repository = (secondArg as AppViewModel).categories
+                        val repository = (secondArg as AppViewModel).categoryRepository.provider.value as CategoryRepository
                         receiver = target
                         started = true
                         loaded = repository.findCategory(categoryId, this)
@@ -1081,7 +1117,7 @@ class SuspendTask private constructor(
                 // Exceptions, including any thrown by setValue, are logged and never rethrown.
                 if (failure == null) {
                     try {
-                        target!!.value = loaded as Category?
+                        target!!.value = loaded as CategoryEntity?
                         return unit
                     } catch (e: Exception) {
                         failure = e
@@ -1095,12 +1131,13 @@ class SuspendTask private constructor(
             }
 
             25 -> {
-                val items = secondArg as fp6
+                @Suppress("UNCHECKED_CAST")
+                val items = secondArg as fp6<Any?>
                 val loadedState = receiver as gk4<Any?>
-                val outcome: Any?
+                val outcome: Result<Any?>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ix5).a
+                    outcome = result as Result<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Once loaded, later runs return at once.
@@ -1109,14 +1146,13 @@ class SuspendTask private constructor(
                     }
                     started = true
                     val error = Throwable("Not yet implemented")
-                    outcome = hx5(error)
+                    outcome = Result.failure(error)
                 }
-                if (outcome !is hx5) {
+                if (outcome.isSuccess) {
                     items.clear()
-                    ResultChecks.throwOnFailure(outcome)
-                    items.addAll(outcome as Collection<*>)
+                    items.addAll(outcome.getOrNull() as Collection<Any?>)
                 } else {
-                    val error = ix5.a(outcome)
+                    val error = outcome.exceptionOrNull()
                     if (error != null) {
                         val errorState = thirdArg as gk4<Any?>
                                                 Log.e("UNKNOWN", "EXCEPTION", error)
@@ -1141,23 +1177,18 @@ class SuspendTask private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     target = thirdArg as gk4<Any?>
-                    val queries = (firstArg as AppViewModel).storage.database.queries as NoteQueries
+                    val model = firstArg as AppViewModel
+                    val queries = model.database.value.noteQueries
                     val primary = link.id()
                     val parent = link.parentId
                     // Falls back to "-1" when the link has no parent.
                     val fallback = parent ?: "-1"
                     receiver = target
                     started = true
-                    val driver = queries.transacter.driver
-                    // The descriptor string must match the JVM signature of NoteQueries.noteMapper
-                    // exactly.
-                    val reference = MapperReference(
-                        21, queries, NoteQueries::class.java, "noteMapper",
-                        "noteMapper(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IZZIJJLjava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Ljava/lang/String;Ljava/util/List;Ljava/util/List;JLjava/lang/String;)Lcom/galrira/timeline/core/model/Note;",
-                        0, 3
-                    )
-                    val mapper = RowMapper(reference, driver, 0)
-                    loaded = NoteQuery(driver, primary, fallback, mapper, 2).y()
+                    val driver = queries.driver
+                    val dao = model.noteRepository.provider.value as NoteRepository2
+                    val mapper = RowMapper<Any?>(dao::noteMapper, driver, 0)
+                    loaded = NoteCounts.linkedNote(driver, primary, fallback, mapper)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1178,11 +1209,12 @@ class SuspendTask private constructor(
                     val context = receiver as Context?
                     started = true
                     // The flag is set before session.a handles the error.
-                    session.c.set(true)
-                    session.a(context, error)
+                    if (suspend { session.onCompositionError(context!!, error!!) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        return suspended
+                    }
                 }
-                // Runs on every pass, reporting the error wrapped with a fixed message to md7.
-                qme.b(thirdArg as md7?, yka.a("Error in composition effect coroutine", error))
+                // Runs on every pass, reporting the error wrapped with a fixed message to the job.
+                (thirdArg as Job?)?.cancel(CancellationException("Error in composition effect coroutine", error))
                 return unit
             }
 
@@ -1198,7 +1230,7 @@ class SuspendTask private constructor(
                     val scope = secondArg as l91?
                     holder.b = ScopeListener(onChange, scope, holder, state, 10)
                     started = true
-                    if (bie.j(holder, onChange, state, this) === suspended) {
+                    if (suspend { holder.run(onChange, state) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
