@@ -15,7 +15,7 @@ import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.runtime.ProduceStateScope
 import androidx.collection.MutableLongObjectMap
-import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.Selection as TextSelection
 import androidx.compose.ui.text.TextRange
 import kotlin.jvm.internal.Ref
 import androidx.glance.GlanceId
@@ -171,11 +171,11 @@ class SuspendTask private constructor(
                     val coordinates = selectable.textLayoutResult()
                     if (coordinates != null) {
                         val start = range.start
-                        val startInfo = Selection.AnchorInfo(coordinates.getBidiRunDirection(start), start, idRef.element)
+                        val startInfo = TextSelection.AnchorInfo(coordinates.getBidiRunDirection(start), start, idRef.element)
                         val end = range.end
                         val id = idRef.element
-                        val selection = Selection(startInfo, Selection.AnchorInfo(coordinates.getBidiRunDirection(end), end, id), false)
-                        val map = MutableLongObjectMap<Selection>()
+                        val selection = TextSelection(startInfo, TextSelection.AnchorInfo(coordinates.getBidiRunDirection(end), end, id), false)
+                        val map = MutableLongObjectMap<TextSelection>()
                         map.set(id, selection)
                         registrar.subselections = map
                         manager.d.invoke(selection)
