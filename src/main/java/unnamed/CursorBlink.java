@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 
@@ -9,4 +11,8 @@ import kotlinx.coroutines.Job;
  */
 public final class CursorBlink {
     public final AtomicReference<Job> jobRef = new AtomicReference<>(null);
+    /** The cursor's alpha (1 shown, 0 hidden), which the blink loop (WidgetActionCoroutine kind 4) writes. */
+    public final MutableFloatState visibility = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    /** Whether the cursor blinks; when not, it stays shown until the loop is cancelled. */
+    public boolean enabled = true;
 }

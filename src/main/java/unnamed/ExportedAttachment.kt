@@ -7,4 +7,13 @@ import kotlinx.serialization.Serializable
  * id in [NoteImporter.attachments]); other keys are skipped ([JsonFormats.json]).
  */
 @Serializable
-class ExportedAttachment(@JvmField val id: String)
+class ExportedAttachment(
+    @JvmField val id: String,
+    /** Where the exported file lies (WidgetActionCoroutine kind 6 copies it from there). */
+    @JvmField val filePath: String = "",
+    @JvmField val title: String? = null,
+    @JvmField val kind: String? = null,
+    @JvmField val mimeType: String? = null,
+    @JvmField val remoteId: String? = null,
+    @JvmField val createdAt: Long = 0L,
+)

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.content.Context
@@ -5,7 +8,13 @@ import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
 
-import androidx.glance.appwidget.AsyncRequestWorker
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.work.ListenableWorker
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 
 import com.galrira.timeline.ui.activities.SharedNoteActivity
@@ -88,7 +97,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
             6 -> WidgetActionCoroutine(captured as NoteImporter?, completion, 6).also { it.state = value }
             7 -> WidgetActionCoroutine(state as LabelSaveRequest?, captured as Label?, completion, 7)
             8 -> WidgetActionCoroutine(captured as GestureAnimator?, completion, 8).also { it.state = value }
-            9 -> WidgetActionCoroutine(state as SheetHost?, captured as SharedNoteActivity?, completion, 9)
+            9 -> WidgetActionCoroutine(state as SheetState?, captured as SharedNoteActivity?, completion, 9)
             10 -> WidgetActionCoroutine(state as SessionUpdater?, captured as SessionData?, completion, 10)
             11 -> WidgetActionCoroutine(captured as ChannelConsumer?, completion, 11)
             12 -> WidgetActionCoroutine(state as BillingManager?, captured as String?, completion, 12)
@@ -261,7 +270,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                                     it,
                                     size
                             ) }
-                            val callbackKey = ActionCallbackBroadcastReceiver.a
+                            val callbackKey = ActionCallbackBroadcastReceiver.Companion
                             // The bytes are a marshalled Bundle. unmarshall leaves the read
                             // position at the end, so it must be reset to 0 before
                             // createFromParcel. The parcel is recycled right after reading.
@@ -281,7 +290,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                                 return null
                             }
                             val instance = requestedType.getDeclaredConstructor().newInstance()
-                            Casts.fail(instance)
+                            instance as ActionCallback
                             throw NullPointerException()
                         } else if (request.hasRefresh()) {
 
@@ -326,7 +335,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                 }
-                return CompletionSignal.success()
+                return ListenableWorker.Result.success()
             }
 
             3 -> {
@@ -407,7 +416,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         3 -> ResultKt.throwOnFailure(result)
                         4 -> {
                             ResultKt.throwOnFailure(result)
-                            blink.visibility.set(1.0f)
+                            blink.visibility.floatValue = 1.0f
                             label = 3
                             if (Delays.delay(500L, this) ==
                                 CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -417,7 +426,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         else -> {
                             // Shown at once. A disabled cursor stays shown until cancelled instead
                             // of blinking.
-                            blink.visibility.set(1.0f)
+                            blink.visibility.floatValue = 1.0f
                             if (!blink.enabled) {
                                 label = 2
                                 Delays.awaitCancellation(this)
@@ -432,11 +441,11 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // Blink until cancelled: hidden for 500 ms, then shown for 500 ms.
                     while (true) {
-                        blink.visibility.set(0.0f)
+                        blink.visibility.floatValue = 0.0f
                         label = 4
                         if (Delays.delay(500L, this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
-                        blink.visibility.set(1.0f)
+                        blink.visibility.floatValue = 1.0f
                         label = 3
                         if (Delays.delay(500L, this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
@@ -444,7 +453,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     // On cancellation or failure the cursor is left hidden before the exception
                     // propagates.
-                    blink.visibility.set(0.0f)
+                    blink.visibility.floatValue = 0.0f
                     throw e
                 }
             }
@@ -610,7 +619,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                             // Unknown category or label ids give a null name rather than failing.
                             // A label with no name uses its fallbackName.
                             val category = (importer.categories.value as Map<*, *>).get(categoryId) as Category?
-                            categoryName = category?.displayName()
+                            categoryName = category?.name
                         } else {
                             categoryName = null
                         }
@@ -618,7 +627,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         val labelName: String?
                         if (labelId != null) {
                             val matchedLabel = (importer.labels.value as Map<*, *>).get(labelId) as Label?
-                            labelName = if (matchedLabel != null) matchedLabel.name ?: matchedLabel.fallbackName() else null
+                            labelName = if (matchedLabel != null) matchedLabel.name else null
                         } else {
                             labelName = null
                         }
@@ -629,7 +638,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                             val tagId = tagIterator.next() as String
                             // Tags whose id is unknown, or whose name is null, are left out.
                             val tag = (importer.tags.value as Map<*, *>)[tagId] as Tag?
-                            val tagName = tag?.displayName()
+                            val tagName = tag?.title
                             if (tagName != null) tagNames.add(tagName)
                         }
                         val types = note.types
@@ -742,8 +751,8 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         resumedAt = 0
                         val gesture = event as GestureEvent
                         // Both radii are converted to pixels with the animator's density.
-                        val outerRadius = animator.density.toPx(6.0f)
-                        val innerRadius = animator.density.toPx(1.0f)
+                        val outerRadius = animator.density.density * 6.0f
+                        val innerRadius = animator.density.density * 1.0f
                         val target = animator.target
                         state = scope
                         label = 2
@@ -760,21 +769,21 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
 
             9 -> {
                 val activity = captured as SharedNoteActivity
-                val host = state as SheetHost
+                val host = state as SheetState
                 if (label.toInt() == 0) {
                     ResultKt.throwOnFailure(result)
                     // An expanded sheet is only hidden. The activity stays open and the note is
                     // not saved on this pass.
-                    if (host.sheet.anchoredState.current().matches(SheetPosition.Expanded)) {
-                        val sheet = host.sheet
+                    if (host.currentValue == SheetValue.Expanded) {
+                        val sheet = host
                         label = 1
                         if ((sheet::hide as (Continuation<Any?>) -> Any?)(this) != CoroutineSingletons.COROUTINE_SUSPENDED)
                             return Unit
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    val saver = activity.noteSaver()
+                    val saver = activity.noteViewModel
                     label = 2
-                    if ((saver::save as (Continuation<Any?>) -> Any?)(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                    if ((suspend { NoteEditor.saveNoteCoroutine(saver) }).startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return CoroutineSingletons.COROUTINE_SUSPENDED
 
                 } else if (label.toInt() == 1) {
@@ -925,16 +934,16 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         val connection = ResultSupport.unbox(result)
                         if (ResultSupport.exceptionOf(connection) != null) return ResultSupport.box(connection)
                         label = 2
-                        queried = (billing::queryProduct as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
+                        queried = (billing::fetchDetails as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
                         if (queried == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
 
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    if (billing.isConnected) {
+                    if (billing.ready) {
                         label = 2
-                        queried = (billing::queryProduct as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
+                        queried = (billing::fetchDetails as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
                         if (queried == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     } else {
@@ -945,7 +954,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
 
                         if (ResultSupport.exceptionOf(connection) != null) return ResultSupport.box(connection)
                         label = 2
-                        queried = (billing::queryProduct as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
+                        queried = (billing::fetchDetails as (Any?, Continuation<Any?>) -> Any?)(captured as String, this)
                         if (queried == CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
 
@@ -957,11 +966,11 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                 if (product == null) {
                     return BillingManager.failure("Couldn't find subscription")
                 }
-                val offers = product.offers
+                val offers = product.subscriptionOfferDetails
                 // Only the first offer is used; a null or empty offer list is reported as no
                 // offer.
                 val offer = if (offers != null) CollectionsCompat.firstOrNull(offers) as ProductOffer? else null
-                return if (offer != null) billing.launchPurchase(product, offer.offerToken) else
+                return if (offer != null) billing.launchBilling(product, offer.offerToken) else
                     BillingManager.failure("No offer found to buy")
             }
 
@@ -983,7 +992,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     // Connects only when not already connected. A connection failure is returned
                     // wrapped, not thrown.
-                    if (!billing.isConnected) {
+                    if (!billing.ready) {
                         label = 1
                         val connection = (billing::connect as (Continuation<Any?>) -> Any?)(this)
                         if (connection == CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -992,8 +1001,8 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                         if (ResultSupport.exceptionOf(connection) != null) return ResultSupport.box(connection)
                     }
                 }
-                val purchaseJson: JSONObject = purchase.json
-                val statusJson: JSONObject = purchase.json
+                val purchaseJson: JSONObject = JSONObject(purchase.originalJson)
+                val statusJson: JSONObject = JSONObject(purchase.originalJson)
 
                 // Missing fields default to purchaseState 1, acknowledged true and autoRenewing
                 // false.
@@ -1009,7 +1018,7 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                 // COROUTINE_SUSPENDED until AcknowledgeCallback resumes it, or the value directly
                 // if resumeWith has already run. Label 2 is set first, so the resume hands back
                 // the callback's result unchanged.
-                val continuation = SafeContinuation(Interception.intercepted(this), CoroutineSingletons.UNDECIDED)
+                val continuation = kotlin.coroutines.SafeContinuation(this.intercepted(), kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED)
                 if (!statusJson.optBoolean("acknowledged", true)) {
                     // An unacknowledged purchase is acknowledged only when it is auto-renewing and
                     // its state is not 4. Otherwise it is rejected without contacting the billing
@@ -1020,9 +1029,8 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ResultSupport.exceptionOf(outcome) == null) {
                         // Acknowledging needs the purchase token; a null token fails with an
                         // illegal-argument error.
-                        val token = purchase.purchaseToken() ?: run { Errors.illegalArgument("Purchase token must be set"); return null }
-                        val params = AcknowledgeParams(2)
-                        params.purchaseToken = token
+                        val token = purchase.purchaseToken ?: run { Errors.illegalArgument("Purchase token must be set"); return null }
+                        val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build()
                         billing.billingClient.acknowledgePurchase(params, AcknowledgeCallback(continuation, billing))
                     } else {
                         continuation.resumeWith(Result.success(outcome))
