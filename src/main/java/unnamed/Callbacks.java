@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Callbacks {
-    public abstract void dispatch(l14 item);
+    public abstract void dispatch(androidx.lifecycle.Lifecycle.Event item);
 
     public void onDestroy() {
     }

@@ -11,6 +11,6 @@ public final class SerializerFactory
 		// built.
 		keySerializer.getClass();
 		valueSerializer.getClass();
-		return new cn4( keySerializer, valueSerializer );
+		return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer( keySerializer, valueSerializer );
 	}
 }
