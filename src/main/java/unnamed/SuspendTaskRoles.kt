@@ -204,13 +204,25 @@ object NoteCounts {
         }.value
 }
 
-/** The reading notebook (SuspendTask kinds 17 and 24): the Category row with this cloud id, read on IO. */
-fun CategoryRepository.findCategory(cloudId: String, completion: Continuation<Any?>): Any? {
+/**
+ * A notebook by the key the app keeps for it (SuspendTask kinds 17 and 24): a note's categoryId is
+ * the notebook's cloud id, and the reading notebook setting keeps the Category's name (its title);
+ * the first row matching either, read on IO, or null.
+ */
+fun CategoryRepository.findCategory(key: String, completion: Continuation<Any?>): Any? {
     val repository = this
     val block: suspend () -> Any? = {
         withContext(kotlinx.coroutines.Dispatchers.IO) {
             val queries = repository.database.categoryQueries
-            SelectCategoryByCloudIdQuery(queries, cloudId, CategoryRowMapper(repository::categoryMapper, queries)).executeAsOneOrNull()
+            val mapper = CategoryRowMapper(repository::categoryMapper, queries)
+            queries.driver.executeQuery(null, "SELECT Category.id, Category.cloudId, Category.uuid, Category.title, " +
+                "Category.color, Category.createdDate, Category.editedDate, Category.deletedDate, Category.lastSyncTime " +
+                "FROM Category WHERE cloudId = ? OR title = ? LIMIT 1", { cursor: SqlCursor ->
+                QueryResult.Value(if (cursor.next().value) mapper(cursor) else null)
+            }, 2) {
+                bindString(0, key)
+                bindString(1, key)
+            }.value
         }
     }
     return block.startCoroutineUninterceptedOrReturn(completion)
