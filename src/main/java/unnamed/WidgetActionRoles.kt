@@ -155,11 +155,13 @@ object BundleParameters {
     }
 }
 
-/** Kind 2's refresh of every widget of the app. */
+/**
+ * Kind 2's refresh of every widget of the app. The app's manifest declares no widget receiver, so
+ * there is no widget to refresh and the refresh ends at once.
+ */
 class WidgetRefresher(@JvmField val context: Context) {
-    fun refresh(completion: Continuation<Any?>): Any? =
-        (suspend { androidx.glance.appwidget.GlanceAppWidgetManager(context).getGlanceIds(androidx.glance.appwidget.GlanceAppWidget::class.java); Unit })
-            .startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNUSED_PARAMETER")
+    fun refresh(completion: Continuation<Any?>): Any? = Unit
 }
 
 /** Kind 3's sync: the repository it refreshes and merges, and the snapshot the merge starts from. */
@@ -335,13 +337,11 @@ interface ExportedNote {
         fun serializer(): kotlinx.serialization.KSerializer<ExportedNote> =
             throw UnsupportedOperationException("ExportedNote is not read from JSON in this build")
 
-        /** The type code of an exported type name (0 for an unknown one). */
+        /** The type code of an exported type name: 1 + the app's MediaKind of that key, or 0 (a text note). */
         @JvmStatic
-        fun typeCode(type: String): Int = when (type) {
-            "checklist" -> 1
-            "audio" -> 2
-            "sketch" -> 3
-            else -> 0
+        fun typeCode(type: String): Int {
+            val kind = MediaKind.ENTRIES.firstOrNull { it.key == type } ?: return 0
+            return kind.ordinal + 1
         }
     }
 }
