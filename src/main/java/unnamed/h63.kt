@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type of fba.kt's two vectors (primaryVector, secondaryVector); nothing reads them in the built code. */
+interface h63
