@@ -80,6 +80,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
     val client: AuthClient
         get() = syncClient
 
+    /** The backend client under the name the share sheet sends a note's sharing with. */
+    val api: AuthClient
+        get() = syncClient
+
     /** The attachments being downloaded now, by key (WorkerCoroutine kind 1). */
     @JvmField
     val activeDownloads: SnapshotStateMap<String, Boolean> = mutableStateMapOf()

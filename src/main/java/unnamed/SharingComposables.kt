@@ -1,10 +1,15 @@
 @file:JvmName("SharingComposables")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
 import android.util.Log
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.Result.Failure as hx5
+import unnamed.LocalAppViewModel as kj5
+import unnamed.Text as j77
+import unnamed.UserInfo as ShareInfo
 
 fun ShowLabeledBlock(modifier: gf4, info: ShareInfo, content: yy0, composer: eo2, changed: Int) {
     composer.Z(-1331034387)
@@ -24,7 +29,7 @@ fun ShowLabeledBlock(modifier: gf4, info: ShareInfo, content: yy0, composer: eo2
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
         // The content slot (bits 10-12) is moved up six bits into the trailing slot (bits 16-18)
         // of ShowProfileHeader.
-        ShowProfileHeader(modifier, info.name, info.username, info.avatarUrl, content, composer, (dirty and 0x7e) or ((dirty shl 6) and 0x70000))
+        ShowProfileHeader(modifier, info.name, info.username.orEmpty(), info.avatarUrl, content, composer, (dirty and 0x7e) or ((dirty shl 6) and 0x70000))
     } else {
         composer.Q()
     }
@@ -34,7 +39,7 @@ fun ShowLabeledBlock(modifier: gf4, info: ShareInfo, content: yy0, composer: eo2
     }
 }
 
-fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: String, trailing: dn2, composer: eo2, changed: Int) {
+fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: String, trailing: yy0, composer: eo2, changed: Int) {
     composer.Z(-2114939318)
     var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -127,7 +132,7 @@ fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: 
 
         // The trailing slot (bits 16-18) is shifted into the second slot. The low 6 marks rowScope
         // as fixed.
-        trailing.b(rowScope, composer, 6 or ((dirtyAll shr 12) and 0x70))
+        trailing.invoke(rowScope, composer, 6 or ((dirtyAll shr 12) and 0x70))
         composer.p(true)
     } else {
         composer.Q()
@@ -178,7 +183,7 @@ fun ShowShareDialog(onDismiss: mm2, scope: l91, onLoad: om2, onSaved: cn2, onDon
             cachedQuery = oce.c("")
             composer.h0(cachedQuery)
         }
-        val query = cachedQuery as gk4
+        val query = cachedQuery as gk4<Any?>
         var cachedEntries = composer.K()
         if (cachedEntries === empty) {
             cachedEntries = fp6<Any?>()
@@ -190,7 +195,7 @@ fun ShowShareDialog(onDismiss: mm2, scope: l91, onLoad: om2, onSaved: cn2, onDon
             cachedPending = oce.c(null)
             composer.h0(cachedPending)
         }
-        val pendingValue = cachedPending as gk4
+        val pendingValue = cachedPending as gk4<Any?>
         var cachedLookup = composer.K()
         if (cachedLookup === empty) {
             cachedLookup = LinkedHashMap<Any?, Any?>()
@@ -202,7 +207,7 @@ fun ShowShareDialog(onDismiss: mm2, scope: l91, onLoad: om2, onSaved: cn2, onDon
             cachedBusy = oce.c(false)
             composer.h0(cachedBusy)
         }
-        val busy = cachedBusy as gk4
+        val busy = cachedBusy as gk4<Any?>
 
         // Reload the entries whenever the viewer list, the editor list or the loader changes
         val loadKeysChanged = (if ((dirty and 0x380000) != 1048576) 0 else 1) or
@@ -262,7 +267,7 @@ fun BindPermissionState(entries: fp6<Any?>, modifier: gf4, info: ShareInfo, comp
         cachedSelected = existing ?: oce.c(false)
         composer.h0(cachedSelected)
     }
-    val selectedState = cachedSelected as gk4
+    val selectedState = cachedSelected as gk4<Any?>
 
     val editorSizeChanged = composer.d(entries.size)
     var cachedEditor = composer.K()
@@ -276,7 +281,7 @@ fun BindPermissionState(entries: fp6<Any?>, modifier: gf4, info: ShareInfo, comp
         cachedEditor = existing ?: oce.c(false)
         composer.h0(cachedEditor)
     }
-    val editorState = cachedEditor as gk4
+    val editorState = cachedEditor as gk4<Any?>
 
     val selected = selectedState.value as Boolean
     val editor = editorState.value as Boolean
@@ -299,7 +304,7 @@ fun BindPermissionState(entries: fp6<Any?>, modifier: gf4, info: ShareInfo, comp
     ShowToggleRow(modifier, info, selected, editor, onSelectedChange as om2, onEditorChange as om2, composer, 0)
 }
 
-suspend fun SaveSharePermissions(entries: fp6<Any?>, viewers: List<String>, editors: List<String>, load: om2, loading: gk4) {
+suspend fun SaveSharePermissions(entries: fp6<Any?>, viewers: List<String>, editors: List<String>, load: om2, loading: gk4<Any?>) {
     try {
         setLoading(loading, true)
         // Old rows are dropped before the load starts, so rows from a previous load never remain,
@@ -334,11 +339,11 @@ suspend fun SaveSharePermissions(entries: fp6<Any?>, viewers: List<String>, edit
     }
 }
 
-fun setLoading(state: gk4, value: Boolean) {
+fun setLoading(state: gk4<Any?>, value: Boolean) {
     state.value = value
 }
 
-suspend fun SubmitSelectedShares(entries: fp6<Any?>, viewModel: AppViewModel, targetId: String?, onSaved: cn2, onDone: mm2, scope: l91, saving: gk4) {
+suspend fun SubmitSelectedShares(entries: fp6<Any?>, viewModel: AppViewModel, targetId: String?, onSaved: cn2, onDone: mm2, scope: l91, saving: gk4<Any?>) {
     try {
         setLoading(saving, true)
 

@@ -16,6 +16,14 @@ class UserInfo(
     @SerialName("emailConfirmed") @JvmField val emailVerified: Boolean = false,
     @JvmField val hasPassword: Boolean = true,
 ) {
+    /** The name the share sheet shows for the user: the username, else the e-mail. */
+    val name: String
+        get() = username ?: email ?: ""
+
+    /** The user's avatar image address: the backend sends none, so it is empty. */
+    val avatarUrl: String
+        get() = ""
+
     /** The same user with the e-mail confirmation set as given. */
     fun withEmailVerified(verified: Boolean): UserInfo = UserInfo(id, username, email, verified, hasPassword)
 }

@@ -7,6 +7,8 @@ package unnamed;
  * CenterHorizontally, End.
  */
 public final class o23 {
+    /** The error log level (the shrunk build merged this constant into the same class). */
+    public static final LogSeverity S = LogSeverity.ERROR;
     public static final h80 b = Alignments.topStart;
     public static final h80 c = Alignments.topCenter;
     public static final h80 d = Alignments.topEnd;

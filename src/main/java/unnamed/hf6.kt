@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Compose Shape under its short name. */
+typealias hf6 = androidx.compose.ui.graphics.Shape
