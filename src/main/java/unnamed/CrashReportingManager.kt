@@ -23,6 +23,7 @@ import unnamed.StateItems as StateList
 import unnamed.workRuntimeExtras as SharedHolder
 import unnamed.EditorNote as Note
 import unnamed.EditorContent as NoteContent
+import unnamed.ConsentActionTask as ActionTask
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource

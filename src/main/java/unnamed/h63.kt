@@ -1,4 +1,4 @@
 package unnamed
 
-/** The type of fba.kt's two vectors (primaryVector, secondaryVector); nothing reads them in the built code. */
-interface h63
+/** A Compose vector image (ImageVector) under its short name: the lazily built icons (fba.kt's vectors, AccountIcons' voice icon). */
+typealias h63 = androidx.compose.ui.graphics.vector.ImageVector
