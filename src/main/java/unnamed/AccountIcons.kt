@@ -1,8 +1,23 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as RememberedScope
+import kotlinx.coroutines.Job as kg3
+import unnamed.DataStoreDefaults as DefaultCallbacks
+import unnamed.Text as j77
+import unnamed.ZoomButtonIcons as ErrorHandler
+import unnamed.ZoomRowRestart as ScopeRecord
+import unnamed.fvd as RecomposeHelper
+import unnamed.n16 as ComposeRowLayout
+import unnamed.o23 as AlignmentValues
+import unnamed.s01 as CompositionMarkers
+import unnamed.tne as ComposeNodeKeys
+import unnamed.u71 as CoroutineCallback
+import unnamed.ye2 as SuspendBlock
 
 object AccountIcons {
 
@@ -90,7 +105,7 @@ object AccountIcons {
             Equality.j(ComposeNodeKeys.H, composer, hashCode)
             Equality.g(composer)
             Equality.j(ComposeNodeKeys.e, composer, nodeModifier)
-            val shown: ValueState<Boolean>
+            val shown: gk4<Boolean>
             if (valueVisible.value) {
                 composer.X(-358489232)
                 val companion = ModifierCompanion.a

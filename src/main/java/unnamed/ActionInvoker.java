@@ -9,6 +9,14 @@ public final class ActionInvoker implements NoArgFunction {
     public final byte kind;
     public final ActionHandler action;
 
+    /**
+     * A kind without an action: AccountIcons' composable singletons (kinds 9 to 14; the first
+     * commit does not show their bodies, and nothing renders them).
+     */
+    public ActionInvoker(byte kind) {
+        this(null, kind);
+    }
+
     public ActionInvoker(ActionHandler action, byte kind) {
         this.kind = kind;
         this.action = action;

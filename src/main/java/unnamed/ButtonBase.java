@@ -26,6 +26,16 @@ public final class ButtonBase {
                 (IconButtonColors) colors, (MutableInteractionSource) interactionSource, content, composer, 0, mask & 0x1e);
     }
 
+    /**
+     * The sketch zoom row's tool toggle: an icon toggle button with the zoom icon
+     * ({@link SketchZoomIconsKt#ZoomToolToggle}); the modifier, enabled flag, colors and interaction
+     * source are the defaults (the call passes placeholders for them).
+     */
+    public static void e(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
+        SketchZoomIconsKt.ZoomToolToggle(checked, onCheckedChange, composer, 0);
+    }
+
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int mask) {
         render(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);

@@ -4,6 +4,14 @@ package unnamed;
 public class Messages {
 
     /** prefix + value, under the name the protobuf and datatransport copies call it. */
+    /**
+     * A path's vertical line to y1, horizontal line to x and vertical line to y2 (an icon's
+     * "V y1 H x V y2"; the shrunk build merged this into the same class).
+     */
+    public static PathBuilder x(PathBuilder path, float y1, float x, float y2) {
+        return path.p(y1).g(x).p(y2);
+    }
+
     public static String format(int value, String prefix) {
         return concat(value, prefix);
     }

@@ -4,6 +4,11 @@ package unnamed;
 public class PathStart {
 
     /** A new path whose first step is a move to x,y. */
+    /** {@link #startAt} by its short name. */
+    public static PathBuilder h(float x, float y) {
+        return startAt(x, y);
+    }
+
     public static PathBuilder startAt(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }

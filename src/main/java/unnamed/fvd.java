@@ -21,6 +21,11 @@ public final class fvd extends Effects {
         return rememberCoroutineScope(composer);
     }
 
+    /** LaunchedEffect(key, block), the block first. */
+    public static void e(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, Object block, Composer composer) {
         launched(key1, key2, block, composer);
