@@ -141,6 +141,14 @@ class NoteListViewModel(
         scope.launch { noteDao.restore(Clock.now(), syncedNotes.mapNotNull { it.id }) }
     }
 
+    /** The home screen's notes: the app's note cache, filled from the database by [loadNotes]. */
+    @JvmField val store: NotesStore = NotesStore(NotesSource(app.syncState.noteCache, scope))
+
+    /** Loads the stored notes into the note cache (the home screen runs it when it starts). */
+    suspend fun loadNotes() {
+        (store.source as NotesSource).load(noteDao)
+    }
+
     /** Closes the profile dialog. */
     fun clearProfile() {
         profile.value = null

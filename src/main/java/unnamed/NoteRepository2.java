@@ -37,6 +37,19 @@ public final class NoteRepository2 {
             + "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, "
             + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note WHERE id = ?";
 
+    /**
+     * The notes the home timeline lists: every row not deleted and not in the vault (its kind bound
+     * as the parameter), in the order of their positions, newest first.
+     */
+    private static final String SELECT_TIMELINE_NOTES = "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, "
+            + "Note.pinned, Note.archived, Note.color, Note.createdDate, Note.editedDate, Note.trashDate, "
+            + "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, "
+            + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note "
+            + "WHERE (deletedDate IS NULL OR deletedDate = 0) AND (noteType IS NULL OR noteType != ?) ORDER BY position DESC";
+
+    /** The note kind of the vault's notes, which the timeline does not list. */
+    static final String VAULT_TYPE = "vault";
+
     /** Drops the row of a note by its id. */
     private static final String DELETE_NOTE = "DELETE FROM Note WHERE id = ?";
 
@@ -151,6 +164,13 @@ public final class NoteRepository2 {
                 .executeAsOneOrNull();
     }
 
+    /** The stored notes the home timeline lists (see {@link #SELECT_TIMELINE_NOTES}), as notes. */
+    public final List<Note> timelineNotes() {
+        NoteQueries queries = database.noteQueries;
+        return (List<Note>) new TimelineNotesQuery(queries, VAULT_TYPE, new CursorMapper(noteMapperFunction(), queries, (byte) 29))
+                .executeAsList();
+    }
+
     /**
      * Builds a note from the columns of its row (the 21 columns of the note queries, as CursorMapper
      * reads them): attachments is the stored JSON list; the uuid is the row's own key, the note
@@ -202,6 +222,31 @@ public final class NoteRepository2 {
         @Override
         public String toString() {
             return "note.sq:getNoteById";
+        }
+    }
+
+    /** The home timeline's notes query: the vault's kind bound as the parameter. */
+    static final class TimelineNotesQuery extends ExecutableQuery {
+        final NoteQueries queries;
+        final String vaultType;
+
+        TimelineNotesQuery(NoteQueries queries, String vaultType, Function1 mapper) {
+            super(mapper);
+            this.queries = queries;
+            this.vaultType = vaultType;
+        }
+
+        @Override
+        public QueryResult execute(Function1 mapper) {
+            return ((SqlDriver) queries.driver).executeQuery(null, SELECT_TIMELINE_NOTES, mapper, 1, statement -> {
+                statement.bindString(0, vaultType);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public String toString() {
+            return "note.sq:getTimelineNotes";
         }
     }
 }

@@ -152,7 +152,7 @@ fun showProPurchaseScreen(viewModel: NoteListViewModel, adService: AdService, dr
     // The store's source must be a NotesSource, otherwise this cast throws a ClassCastException.
     val notes = (viewModel.store.source as NotesSource).notes.collectAsState()
     val showDialog = remember { mutableStateOf(false) }
-    val dialogController = remember { DialogController() }
+    val dialogController = remember { ProDialogController() }
     // The dialog stays composed only while showDialog is true, and both the dismiss and result
     // callbacks reset it.
     if (showDialog.value) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 /**
  * One class in three roles (R8 merged them under one name):
@@ -18,6 +21,12 @@ import android.content.Intent;
 public final class SyncHolder {
     /** The NoteActivity the editor runs in (not referenced as a class here: named by its class name). */
     static final String NOTE_ACTIVITY = "com.galrira.timeline.ui.activities.NoteActivity";
+
+    /** The screens the home's drawer opens, named by class name like the editor. */
+    public static final String ACCOUNT_ACTIVITY = "com.galrira.timeline.ui.activities.AccountActivity";
+    public static final String SETTINGS_ACTIVITY = "com.galrira.timeline.ui.activities.SettingsActivity";
+    public static final String CALENDAR_ACTIVITY = "com.galrira.timeline.ui.activities.CalendarActivity";
+    public static final String HELP_ACTIVITY = "com.galrira.timeline.ui.activities.HelpAndSupportActivity";
 
     public final Activity activity;
     public final ResultLauncher launcher;
@@ -70,5 +79,31 @@ public final class SyncHolder {
     /** launch with defaults: bit 1 of defaults leaves noteId out, bit 2 the kind. */
     public static void launch(SyncHolder host, Long noteId, MediaKind kind, int defaults) {
         host.launch((defaults & 1) != 0 ? null : noteId, (defaults & 2) != 0 ? null : kind);
+    }
+
+    /** Opens the screen of that activity class through the launcher, so its result comes back here. */
+    public final void open(String activityClassName) {
+        launcher.launch(new Intent().setClassName(activity, activityClassName), null);
+    }
+
+    /**
+     * The home's pro dialog answered: accepted opens the account screen, where the plans are shown
+     * and bought; declined does nothing.
+     */
+    public final void onDialogResult(Activity activity, boolean accepted) {
+        if (accepted) {
+            open(ACCOUNT_ACTIVITY);
+        }
+    }
+
+    /**
+     * Run once when the home screen starts: asks for the notification permission (Android 13 and
+     * later) that the reminders and the journal nudge post with, unless it was granted already.
+     */
+    public final void attach(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 33
+                && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
+        }
     }
 }
