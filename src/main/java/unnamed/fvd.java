@@ -21,9 +21,9 @@ public final class fvd extends Effects {
         return rememberCoroutineScope(composer);
     }
 
-    /** LaunchedEffect(key, block), the block first. */
+    /** LaunchedEffect(key, block), in the shrunk argument order. */
     public static void e(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
+        launched(block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
