@@ -39,7 +39,7 @@ fun ShowLabeledBlock(modifier: gf4, info: ShareInfo, content: yy0, composer: eo2
     }
 }
 
-fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: String, trailing: yy0, composer: eo2, changed: Int) {
+fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: String, trailing: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>, composer: eo2, changed: Int) {
     composer.Z(-2114939318)
     var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of SharingComposables.ShowProfileHeader (kind 6). */
@@ -9,11 +10,11 @@ public final class zw implements Function2<Object, Object, Object> {
     public final String name;
     public final String username;
     public final String avatarUrl;
-    public final yy0 trailing;
+    public final Function3 trailing;
     public final int changed;
     public final byte kind;
 
-    public zw(gf4 modifier, String name, String username, String avatarUrl, yy0 trailing, int changed, byte kind) {
+    public zw(gf4 modifier, String name, String username, String avatarUrl, Function3 trailing, int changed, byte kind) {
         this.modifier = modifier;
         this.name = name;
         this.username = username;
