@@ -6,7 +6,12 @@ package unnamed
 import android.util.Log
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.ui.hapticfeedback.HapticFeedback as sv2
+import androidx.compose.ui.platform.ClipboardManager as or0
+import androidx.compose.ui.platform.TextToolbar as d97
 import kotlin.Result.Failure as hx5
+import unnamed.ShareSelectionCallbacks as ls5
+import unnamed.ShareSelectionManager as t96
 import unnamed.LocalAppViewModel as kj5
 import unnamed.Text as j77
 import unnamed.UserInfo as ShareInfo

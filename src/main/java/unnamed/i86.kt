@@ -1,0 +1,7 @@
+package unnamed
+
+/** The kinds of selected text (foundation's SelectedTextType). */
+enum class i86 {
+    StaticText,
+    EditableText,
+}

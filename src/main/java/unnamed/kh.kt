@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** The share screen's pointer handlers (kinds 5, 6) (Stand-in for a piece of Compose foundation's SelectionContainer as the first commit's newer foundation builds it (the served foundation 1.8 has no such API); nothing calls ShowShareSheet yet, so the share screen's text selection does nothing): nothing is handled. */
+class kh(@JvmField val target: Any?, @JvmField val kind: Byte) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {}
+}
