@@ -26,9 +26,6 @@ public final class fvd extends Effects {
         launched(block, composer, key);
     }
 
-    /** LaunchedEffect(key, block), the block first. */
-        launchedEffect(block, composer, key);
-
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, Object block, Composer composer) {
         launched(key1, key2, block, composer);
