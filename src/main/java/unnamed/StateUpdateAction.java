@@ -28,7 +28,7 @@ public final class StateUpdateAction implements NoArgFunction {
             case 1: {
                 // The value is read into a local before the reset, so the launched task still gets
                 // the Item.
-                Item value = (Item)this.state.getValue();
+                Object value = this.state.getValue();
                 m1e.f(AppViewModel.applicationScope, null, null, new td(this.viewModel, value, null, (byte)7), 3);
                 this.state.setValue(null);
                 return unit;
