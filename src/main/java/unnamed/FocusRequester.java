@@ -53,13 +53,13 @@ public final class FocusRequester {
                         NodeVector pending = null;
 
                         while(current != null) {
-                           if (current instanceof Value) {
-                              if (((Value)current).requestFocus(7)) {
+                           if (current instanceof FocusTargetModifier) {
+                              if (((FocusTargetModifier)current).requestFocus(7)) {
                                  found = true;
                                  break search;
                               }
-                           } else if ((current.kindSet & 1024) != 0 && current instanceof SimpleBase) {
-                              ModifierNode delegate = ((SimpleBase)current).delegate;
+                           } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingModifierNode) {
+                              ModifierNode delegate = ((DelegatingModifierNode)current).delegate;
                               int count = 0;
 
                               for (; delegate != null; delegate = delegate.child) {
@@ -123,12 +123,12 @@ public final class FocusRequester {
 
          // First the target's own node and its delegates
          while(node != null) {
-            if (node instanceof Value) {
-               if (FocusTransactions.requestFocus((Value)node)) {
+            if (node instanceof FocusTargetModifier) {
+               if (FocusTransactions.requestFocus((FocusTargetModifier)node)) {
                   return;
                }
-            } else if ((node.kindSet & 1024) != 0 && node instanceof SimpleBase) {
-               ModifierNode delegate = ((SimpleBase)node).delegate;
+            } else if ((node.kindSet & 1024) != 0 && node instanceof DelegatingModifierNode) {
+               ModifierNode delegate = ((DelegatingModifierNode)node).delegate;
                int count = 0;
 
                for (; delegate != null; delegate = delegate.child) {
@@ -191,12 +191,12 @@ public final class FocusRequester {
                   NodeVector pendingChildren = null;
 
                   while(current != null) {
-                     if (current instanceof Value) {
-                        if (FocusTransactions.requestFocus((Value)current)) {
+                     if (current instanceof FocusTargetModifier) {
+                        if (FocusTransactions.requestFocus((FocusTargetModifier)current)) {
                            return;
                         }
-                     } else if ((current.kindSet & 1024) != 0 && current instanceof SimpleBase) {
-                        ModifierNode delegate = ((SimpleBase)current).delegate;
+                     } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingModifierNode) {
+                        ModifierNode delegate = ((DelegatingModifierNode)current).delegate;
                         int count = 0;
 
                         for (; delegate != null; delegate = delegate.child) {

@@ -27,4 +27,19 @@ public final class NodeTraversal {
         }
         return (TreeNode) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * Pushes the first nodes of the layouts below a node of the app's modifier-node chain. That
+     * chain ({@link ModifierNode}) keeps no links to layout nodes, so there are none to push.
+     */
+    public static void addChildren(NodeVector stack, ModifierNode node) {
+    }
+
+    /** Pops the last node, or null when there is no stack or it is empty. */
+    public static ModifierNode pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }
