@@ -267,7 +267,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 case 7: {
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.first;
-                    ChecklistItem checklistItem = (ChecklistItem) this.second;
+                    SizeFlagState checklistItem = (SizeFlagState) this.second;
                     gk4 sizeState = (gk4) this.third;
                     float delta = (Float) obj;
                     float current = ((FloatMath) sizeState.getValue()).a;
