@@ -229,12 +229,12 @@ public final class ActionDispatcher implements NoArgFunction {
           }
         case 8:
           {
-            AdSession palette = (AdSession) arg1;
+            PaletteSelection palette = (PaletteSelection) arg1;
             PreferenceStore prefs = (PreferenceStore) arg2;
             MutableState isCreateOpen = (MutableState) arg3;
             Palette originalPalette = palette.selected();
 
-            prefs.remove(originalPalette.name());
+            prefs.remove2(originalPalette.name());
 
             SnapshotStateList palettes = PaletteStore.palettes();
 
