@@ -9,4 +9,7 @@ import java.util.List;
  */
 public interface EventSource {
     List load(Integer group);
+
+    /** The source's state after loading, which a loaded page of days keeps (ActionDispatcher kind 5). */
+    Object state();
 }
