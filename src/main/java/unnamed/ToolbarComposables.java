@@ -952,7 +952,7 @@ public abstract class ToolbarComposables {
                 boolean en5 = composer.changedInstance(spanState);
                 Object it4 = composer.rememberedValue();
                 if (en5 || it4 == endRestartGroup) {
-                    it4 = new ToggleCallback(spanState, (byte) 0);
+                    it4 = new SpanToggleCallback(spanState, (byte) 0);
                     composer.updateRememberedValue(it4);
                 }
                 FormatToggle(customIcon$iv$iv3, stringResource4, active4, (Supplier) it4, composer, 0, 0);
@@ -999,7 +999,7 @@ public abstract class ToolbarComposables {
                 boolean en6 = composer.changedInstance(spanState);
                 Object it5 = composer.rememberedValue();
                 if (en6 || it5 == endRestartGroup) {
-                    it5 = new ToggleCallback(spanState, (byte) 1);
+                    it5 = new SpanToggleCallback(spanState, (byte) 1);
                     composer.updateRememberedValue(it5);
                 }
                 FormatToggle(imageVectorBuilder2, stringResource5, active5, (Supplier) it5, composer, 0, 0);
@@ -1104,7 +1104,7 @@ public abstract class ToolbarComposables {
                     false,
                     null,
                     null,
-                    ComposableLambda.rememberLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambda.rememberLambda(
                             -437466033,
                             new ToggleIconContent(customIcon, str, active),
                             composer
