@@ -54,7 +54,7 @@ public abstract class UiComponents {
             }
             MutableState showDialog$delegate = (MutableState) value;
             ContentRenderer composableLambdaKt = ComposableLambda.k(-2089845546, new ToggleContent(eventList, onClick, (byte) 0), $composer);
-            ContentRenderer composableLambdaKt2 = ComposableLambda.k(-676204481, new ToggleAction(eventList, app, showDialog$delegate, (byte) 0), $composer);
+            ContentRenderer composableLambdaKt2 = ComposableLambda.k(-676204481, new SectionActions(eventList, app, showDialog$delegate, (byte) 0), $composer);
             // ($dirty << 3) & 112 moves the modifier slot from 2/4 to 16/32, Surface's second
             // parameter. 3462 is 6 + 384 + 3072, filling slots 0, 2 and 3 so Surface takes those
             // arguments as known.
@@ -458,7 +458,7 @@ public abstract class UiComponents {
             }
             MutableState showDialog = (MutableState) value;
             ContentRenderer composableLambdaKt = ComposableLambda.k(917263699, new ToggleContent(eventList, onClick, (byte) 1), $composer);
-            ContentRenderer composableLambdaKt2 = ComposableLambda.k(1023396732, new ToggleAction(eventList, app, showDialog, (byte) 1), $composer);
+            ContentRenderer composableLambdaKt2 = ComposableLambda.k(1023396732, new SectionActions(eventList, app, showDialog, (byte) 1), $composer);
             Surface.render(Defaults.toggleCardTitle, modifier, composableLambdaKt, composableLambdaKt2, 0.0f, null, null, $composer, ($dirty << 3) & 112 | 3462, 240);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(406703064);
