@@ -86,7 +86,7 @@ public final class DialogActions implements Function3 {
                 if (composer3.N(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // The modifier is derived through columnScope.a, so for this index p0 must be
                     // an ic0.
-                    Modifier2 alignedModifier = columnScope.a(modifier, o23.f);
+                    Modifier2 alignedModifier = ModifierChain.of(columnScope.align(modifier, Alignments.centerHorizontally));
                     ImageVector build = ImageVectors.build();
                     // iconTint is read from LocalAppTheme each time this runs, so the tint follows
                     // the current theme.
