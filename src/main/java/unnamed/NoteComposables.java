@@ -5,6 +5,8 @@ import com.mohamedrejeb.richeditor.model.RichTextState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public abstract class NoteComposables {
     * $default bits 8, 0x10, 0x20, 0x40 and 0x80 mark textColor, tag, align, onClick and
     * onLongPress as defaulted.
     */
-   public static final void NoteCard(NoteModel note, Modifier2 modifier, TextStyle style, long textColor, String tag, KeyboardOptions align, Supplier onClick, Supplier onLongPress, Composer composer, int $changed, int $default) {
+   public static final void NoteCard(TextItem note, Modifier2 modifier, TextStyle style, long textColor, String tag, KeyboardOptions align, Supplier onClick, Supplier onLongPress, Composer composer, int $changed, int $default) {
       composer.startRestartGroup(-73517843);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -142,9 +144,9 @@ public abstract class NoteComposables {
          if (stateInvalid != 0 || stateObj == empty) {
             RichTextState newState = new RichTextState();
             stateObj = newState;
-            String rawText = note.getRawText();
+            String rawText = note.getText();
             // rawText wins when present; otherwise the stored content is converted to text.
-            String source = rawText == null ? FunctionBundle.toText(note.getContent().value) : rawText;
+            String source = rawText == null ? AccountFormatter.format(note.getState().getAnnotatedString()) : rawText;
             // RichTextState.setMarkdown: resets the state and fills its paragraphs from the text parsed
             // as markdown (empty paragraphs between two list items dropped).
             newState.setMarkdown(source);
@@ -228,7 +230,7 @@ public abstract class NoteComposables {
             composer.endGroup(false);
          }
          FieldRecord.textField(spanState, modif2, false, compositeStyle, resolvedAlign, keys, 0, 0, 0, null, null, resolvedBrush, null,
-               ComposableLambda.remember(-1451713115, new ContentLambda(resolvedTag, spanState, style, (byte) 1), composer), composer, 8 | $dirty & 0x70000);
+               ComposableLambda.remember(-1451713115, new ContentLambda(resolvedTag, spanState, style, (byte) 1), composer), composer, 8 | $dirty & 0x70000, 0);
          // Focus request effect keyed on note, rebuilt by the same rule as the span state.
          int focusInvalid = noteKey != 4 && (($dirty & 8) == 0 || !composer.changedInstance(note)) ? 0 : 1;
          Object requestObj = composer.rememberedValue();
@@ -294,7 +296,7 @@ public abstract class NoteComposables {
             dragObj = new TripleLambda(density, checklistItem, checklistContentInset, (byte) 7);
             composer.updateRememberedValue(dragObj);
          }
-         DragState dragState = DragSupport.rememberState((Callback) dragObj, composer);
+         DraggableState dragState = DragSupport.rememberState((Callback) dragObj, composer);
          Object focusedObj = composer.rememberedValue();
          // The focus flag starts false, lives as long as the row and is written by the focus
          // callback below.
@@ -326,7 +328,7 @@ public abstract class NoteComposables {
          Equality.updateKeyHash(composer);
          Equality.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Start padding follows the inset: 28 + 8 = 36 when indented, 8 otherwise.
-         float startPadding = ((FloatMath) checklistContentInset.getValue()).value + 8.0F;
+         float startPadding = ((FloatMath) checklistContentInset.getValue()).a + 8.0F;
          Gradient base = Gradient.EMPTY;
          Modifier2 modif2 = DragSupport.draggable(PaddingModifiers.padding(base, startPadding, 0.0F, 0.0F, 0.0F, 14).then(modifier3), dragState, Orientation.Horizontal, false, null, false, null,
                false, 252);
@@ -335,14 +337,14 @@ public abstract class NoteComposables {
          Icon2.render(icon, null, modif2, ((ColorSchemeHolder) composer.consume(theme)).colorScheme.contentColor, composer, 48, 0);
          Modifier2 verticalColors = SizeModifiers.size(PaddingModifiers.padding(base, 8.0F, 0.0F, 20.0F, 0.0F, 10), 24.0F);
          boolean checked = checklistItem.isChecked();
-         IconColor selectionColor = CheckboxStyles.colors(((ColorSchemeHolder) composer.consume(theme)).colorScheme.accentColor, ((ColorSchemeHolder) composer.consume(theme)).colorScheme.contentColor, composer, 58);
+         CheckboxColors selectionColor = CheckboxStyles.colors(((ColorSchemeHolder) composer.consume(theme)).colorScheme.accentColor, ((ColorSchemeHolder) composer.consume(theme)).colorScheme.contentColor, composer, 58);
          int toggleInvalid = itemKey != 4 && (($dirty & 8) == 0 || !composer.changedInstance(checklistItem)) ? 0 : 1;
          Object toggleObj = composer.rememberedValue();
          if (toggleInvalid != 0 || toggleObj == empty) {
-            toggleObj = new ToggleLambda(checklistItem, (byte) 29);
+            toggleObj = new CheckToggle(checklistItem, (byte) 29);
             composer.updateRememberedValue(toggleObj);
          }
-         Checkboxes.checkbox(checked, (Callback) toggleObj, verticalColors, false, selectionColor, composer, 384, 40);
+         CheckboxView.render(checked, (Callback) toggleObj, verticalColors, false, selectionColor, composer, 384, 40);
          WeightModifier weight = new WeightModifier(1.0F, true);
          Object focusChangeObj = composer.rememberedValue();
          if (focusChangeObj == empty) {
@@ -363,7 +365,7 @@ public abstract class NoteComposables {
             color = ((ColorSchemeHolder) composer.consume(theme)).colorScheme.contentColor;
             composer.endGroup(false);
          }
-         KeyboardOptions align = new KeyboardOptions(0, (Boolean) null, 0, 6, null, (Boolean) null, null, 119, null);
+         KeyboardOptions align = KeyboardOptionSets.withImeAction(6);
          boolean invalid2 = composer.changedInstance(doc) | (itemKey == 4 || ($dirty & 8) != 0 && composer.changedInstance(checklistItem));
          Object clickObj = composer.rememberedValue();
          if (invalid2 || clickObj == empty) {
@@ -378,7 +380,7 @@ public abstract class NoteComposables {
             composer.updateRememberedValue(longPressObj);
          }
          Supplier onLongPress = (Supplier) longPressObj;
-         ChecklistItemCompanion companion = ChecklistItem.Companion;
+         SerializerProvider2 companion = ChecklistItem.Companion;
          // Flag 8 makes NoteCard compare the item by instance, and 0x30000 fills align's slot so
          // it is never compared. $default 16 leaves tag at its null default, while textColor is
          // passed explicitly.
@@ -390,7 +392,7 @@ public abstract class NoteComposables {
             buttonObj = new ItemActionLambda(doc, checklistItem, (byte) 1);
             composer.updateRememberedValue(buttonObj);
          }
-         IconButtons.iconButton((Supplier) buttonObj, buttonModifier, false, null, null, ComposableLambda.remember(-1806163201, new StateContentLambda(hasFocus, (byte) 28), composer), composer, 1572912, 60);
+         IconButtons.iconButton((Supplier) buttonObj, buttonModifier, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambda.remember(-1806163201, new StateContentLambda(hasFocus, (byte) 28), composer), composer, 1572912, 60);
          // Closes the layout node opened by startReusableNode.
          composer.endGroup(true);
       }
@@ -403,7 +405,7 @@ public abstract class NoteComposables {
       }
    }
 
-   public static final void PlainNoteCard(PlainNote plainNote, Modifier2 modifier, Composer composer, int $changed) {
+   public static final void PlainNoteCard(AccountState plainNote, Modifier2 modifier, Composer composer, int $changed) {
       // Fails at once with NullPointerException when modifier is null.
       modifier.getClass();
       composer.startRestartGroup(1615620188);
@@ -421,7 +423,7 @@ public abstract class NoteComposables {
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          Modifier2 padded = PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
          TextStyle bodyStyle = ((ColorSchemeHolder) composer.consume(LocalAppTheme.local)).typography.bodyStyle;
-         PlainNoteCompanion companion = PlainNote.Companion;
+         AccountStateCompanion companion = AccountState.Companion;
          // $default 232 = 8 | 32 | 64 | 128, so textColor, align, onClick and onLongPress take
          // NoteCard's defaults and the 0L color becomes the theme's content color. 0x6000 marks
          // the fixed tag as never compared, and 8 asks for instance comparison.
