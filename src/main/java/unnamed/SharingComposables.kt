@@ -6,7 +6,12 @@ package unnamed
 import android.util.Log
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.ui.hapticfeedback.HapticFeedback as sv2
+import androidx.compose.ui.platform.ClipboardManager as or0
+import androidx.compose.ui.platform.TextToolbar as d97
 import kotlin.Result.Failure as hx5
+import unnamed.ShareSelectionCallbacks as ls5
+import unnamed.ShareSelectionManager as t96
 import unnamed.LocalAppViewModel as kj5
 import unnamed.Text as j77
 import unnamed.UserInfo as ShareInfo
@@ -39,7 +44,7 @@ fun ShowLabeledBlock(modifier: gf4, info: ShareInfo, content: yy0, composer: eo2
     }
 }
 
-fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: String, trailing: yy0, composer: eo2, changed: Int) {
+fun ShowProfileHeader(modifier: gf4, name: String, username: String, avatarUrl: String, trailing: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>, composer: eo2, changed: Int) {
     composer.Z(-2114939318)
     var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
