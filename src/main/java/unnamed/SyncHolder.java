@@ -67,6 +67,14 @@ public final class SyncHolder {
         launcher.launch(intent, null);
     }
 
+    /**
+     * Shows the navigator's dialog (NavigationAction kind 9). Nothing in the first commit builds
+     * that kind or shows which dialog it is, so asking for it fails.
+     */
+    public final void showDialog(Object dialog) {
+        throw new UnsupportedOperationException("NavigationAction kind 9: its dialog is not in the first commit");
+    }
+
     /** launch with defaults: bit 1 of defaults leaves noteId out, bit 2 the kind. */
     public static void launch(SyncHolder host, Long noteId, MediaKind kind, int defaults) {
         host.launch((defaults & 1) != 0 ? null : noteId, (defaults & 2) != 0 ? null : kind);
