@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Parcel
@@ -5,6 +7,25 @@ import android.os.RemoteException
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.contextmenu.alignPopupAxis
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.throwIllegalArgumentException
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.media3.common.Metadata
+import androidx.media3.common.util.Log
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.extractor.CeaUtil
+import androidx.media3.extractor.ExtractorInput
+import androidx.media3.extractor.MpegAudioUtil
+import androidx.media3.extractor.metadata.id3.Id3Decoder
 
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -24,6 +45,7 @@ import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -221,18 +243,18 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
     override fun a(node: sp4, depth: Int) {
         val builder = value as StringBuilder
         if (node is f12) {
-            val tag = node.d
-            val next = node.C()
+            val tag = node.tag()
+            val next = node.nextSibling()
             // Elements with neither flag 1024 nor bit 4 set get a trailing space only when some
             // child's c0() is true.
-            if (!tag.d(1024) && (tag.d and 4) == 0) {
+            if (!tag.`is`(1024) && !tag.`is`(4)) {
                 var index = 0
                 while (true) {
-                    if (index >= node.e.size) {
+                    if (index >= node.childNodeSize()) {
                         return
                     }
-                    val child = node.p(index)
-                    if (child is f12 && child.c0()) {
+                    val child = node.childNode(index)
+                    if (child is f12 && child.isBlock()) {
                         break
                     }
                     index++
@@ -244,11 +266,11 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                 if (next !is f12) {
                     return
                 }
-                if ((next.d.d and 4) != 0) {
+                if (next.tag().`is`(4)) {
                     return
                 }
             }
-            if (!e87.V(builder)) {
+            if (!JsoupText.lastCharIsWhitespace(builder)) {
                 builder.append(' ')
             }
         }
@@ -265,10 +287,10 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
         val service: x98 = (o as oc8).l() as gc8
         val request = value as m37
         val parcel = Parcel.obtain()
-        parcel.writeInterfaceToken(service.c)
+        parcel.writeInterfaceToken(service.descriptor)
         nb8.b(parcel, request)
         try {
-            service.b.transact(1, parcel, null, 1)
+            service.remote.transact(1, parcel, null, 1)
         } finally {
             parcel.recycle()
         }
@@ -280,10 +302,10 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
      * (200 shl 32) or 100 is 200 wide and 100 tall. Only the x axis depends on layout direction; y
      * always passes true.
      */
-    override fun b(popupSize: Long, windowSize: Long, anchor: tc3, direction: vn3): Long {
-        val offset = ((value as mm2).invoke() as pc3).a
-        val x = qke.a(anchor.a + (offset shr 32).toInt(), (windowSize shr 32).toInt(), (popupSize shr 32).toInt(), direction == vn3.Ltr)
-        return (qke.a(anchor.b + (offset and 0xffffffffL).toInt(), (windowSize and 0xffffffffL).toInt(), (popupSize and 0xffffffffL).toInt(), true).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+    override fun b(popupSize: Long, windowSize: Long, anchor: IntRect, direction: LayoutDirection): Long {
+        val offset = ((value as mm2).invoke() as IntOffset).packedValue
+        val x = alignPopupAxis(anchor.left + (offset shr 32).toInt(), (windowSize shr 32).toInt(), (popupSize shr 32).toInt(), direction == LayoutDirection.Ltr)
+        return (alignPopupAxis(anchor.top + (offset and 0xffffffffL).toInt(), (windowSize and 0xffffffffL).toInt(), (popupSize and 0xffffffffL).toInt(), true).toLong() and 0xffffffffL) or (x.toLong() shl 32)
     }
 
     override fun c(): Array<String> {
@@ -292,13 +314,13 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
 
     override fun createWebView(view: WebView?): WebViewProviderBoundaryInterface {
         val factory = this.value as WebViewProviderFactoryBoundaryInterface
-        return ub0.b(WebViewProviderBoundaryInterface::class.java, factory.createWebView(view)) as WebViewProviderBoundaryInterface
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface::class.java, factory.createWebView(view)) as WebViewProviderBoundaryInterface
     }
 
     fun drawRectangle(x0: Float, y0: Float, x1: Float, y1: Float, drawStyle: Int) {
-        val scope = this.value as yac
-        val transform = scope.i()
-        transform.o(x0, y0, x1, y1, drawStyle)
+        val scope = this.value as DrawContext
+        val transform = scope.canvas
+        transform.clipRect(x0, y0, x1, y1, ClipOp(drawStyle))
     }
 
     override fun e(item: nq9) {
@@ -306,9 +328,9 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
         target.b(item)
     }
 
-    override fun f(timeUs: Long, buffer: j1c) {
+    override fun f(timeUs: Long, buffer: ParsableByteArray) {
         val outputs = (this.value as fg9).I
-        f4d.l(timeUs, buffer, outputs)
+        CeaUtil.consume(timeUs, buffer, outputs)
     }
 
     override fun g(newValue: Float) {
@@ -322,21 +344,22 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
     }
 
     override fun getProfileStore(): ProfileStoreBoundaryInterface {
-        return ub0.b(ProfileStoreBoundaryInterface::class.java, (this.value as WebViewProviderFactoryBoundaryInterface).getProfileStore()) as ProfileStoreBoundaryInterface
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(ProfileStoreBoundaryInterface::class.java, (this.value as WebViewProviderFactoryBoundaryInterface).getProfileStore()) as ProfileStoreBoundaryInterface
     }
 
     override fun getStatics(): StaticsBoundaryInterface {
-        return ub0.b(StaticsBoundaryInterface::class.java, (this.value as WebViewProviderFactoryBoundaryInterface).getStatics()) as StaticsBoundaryInterface
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface::class.java, (this.value as WebViewProviderFactoryBoundaryInterface).getStatics()) as StaticsBoundaryInterface
     }
 
     /**
      * The target is the offset's magnitude with the velocity's sign. For example, offset -30 and
      * velocity 500 give a target of 30.
      */
-    override suspend fun h(scope: o56, offset: Float, velocity: Float, onFrame: om2): mn {
-        val animationState = sed.a(0.0f, velocity, 28)
+    override suspend fun h(scope: ScrollScope, offset: Float, velocity: Float, onFrame: om2): Any {
+        val animationState = AnimationState(0.0f, velocity)
         val distance = Math.abs(offset)
-        return abe.f(scope, Math.signum(velocity) * distance, offset, animationState, this.value as pn, onFrame) as mn
+        @Suppress("UNCHECKED_CAST")
+        return SnapAnimations.animateWithTarget(scope, Math.signum(velocity) * distance, offset, animationState, this.value as AnimationSpec<Float>, onFrame)
     }
 
     /**
@@ -346,7 +369,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
     override fun i(node: sp4, depth: Int) {
         val builder = value as StringBuilder
         if (node is e87) {
-            f12.U(builder, node)
+            JsoupText.appendNormalisedText(builder, node)
             return
         }
         if (node is f12) {
@@ -357,8 +380,8 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                 // Line breaks and elements for which c0() is true always get a space. Other
                 // elements get one only if flag 1024 is set, they have children, and some
                 // descendant is non-blank text.
-                if (!element.c0() && !element.A("br")) {
-                    if (!element.d.d(1024) || element.e.size <= 0) {
+                if (!element.isBlock() && !element.nameIs("br")) {
+                    if (!element.tag().`is`(1024) || element.childNodeSize() <= 0) {
                         return
                     }
                     val hasText = AtomicBoolean(false)
@@ -372,7 +395,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                         val isText = walked is e87
                         var action = 1
                         var result: Int
-                        if (isText && !ht6.f((walked as e87).S())) {
+                        if (isText && !ht6.isBlank((walked as e87).getWholeText())) {
                             hasText.set(true)
                             result = 5
                         } else {
@@ -381,19 +404,19 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                         if (result == 5) {
                             break
                         }
-                        if (result == 1 && walked.q() > 0) {
-                            current = walked.p(0)
+                        if (result == 1 && walked.childNodeSize() > 0) {
+                            current = walked.childNode(0)
                             level++
                             continue
                         }
-                        while (walked.C() == null && level > 0) {
+                        while (walked.nextSibling() == null && level > 0) {
                             if (result == 1 || result == 2) {
                                 result = 1
                             }
-                            val parent = walked.a
+                            val parent = walked.parentNode()!!
                             level--
                             if (result == 4) {
-                                walked.M()
+                                walked.remove()
                             }
                             result = 1
                             walked = parent
@@ -404,9 +427,9 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                         if (walked === element) {
                             break
                         }
-                        val next = walked.C()
+                        val next = walked.nextSibling()
                         if (action == 4) {
-                            walked.M()
+                            walked.remove()
                         }
                         current = next
                     }
@@ -414,7 +437,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                         return
                     }
                 }
-                if (!e87.V(builder)) {
+                if (!JsoupText.lastCharIsWhitespace(builder)) {
                     builder.append(' ')
                 }
             }
@@ -468,21 +491,21 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
     }
 
     fun setSize(fraction: Float, top: Float, right: Float, bottom: Float) {
-        val scope = this.value as yac
-        val transform = scope.i()
+        val scope = this.value as DrawContext
+        val transform = scope.canvas
         // Width and height are unpacked from the packed size and reduced by the insets on both
         // sides. For example, 100x50 with insets 10, 5, 10, 5 gives 80x40.
-        val width: Float = java.lang.Float.intBitsToFloat((scope.r() shr 32).toInt()) - (right + fraction)
-        val height: Float = java.lang.Float.intBitsToFloat((scope.r() and 0xffffffffL).toInt()) - (bottom + top)
+        val width: Float = java.lang.Float.intBitsToFloat((scope.size.packedValue shr 32).toInt()) - (right + fraction)
+        val height: Float = java.lang.Float.intBitsToFloat((scope.size.packedValue and 0xffffffffL).toInt()) - (bottom + top)
         val widthBits = java.lang.Float.floatToRawIntBits(width).toLong()
         val b_outlineSize = (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL) or (widthBits shl 32)
         // Negative sizes are reported through x83.a, but the size is still applied afterwards.
         if (!(java.lang.Float.intBitsToFloat((b_outlineSize shr 32).toInt()) >= 0.0f) || !(java.lang.Float.intBitsToFloat((b_outlineSize and 0xffffffffL).toInt()) >= 0.0f)) {
-            x83.a("Width and height must be greater than or equal to zero")
+            throwIllegalArgumentException("Width and height must be greater than or equal to zero")
         }
-        scope.A(b_outlineSize)
+        scope.size = Size(b_outlineSize)
         // The origin moves by the left and top insets, so the drawing area starts inside them.
-        transform.p(fraction, top)
+        transform.translate(fraction, top)
     }
 
     fun refresh() {
@@ -523,26 +546,26 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
      * the three calls rotates about the origin instead.
      */
     fun rotate(degrees: Float, pivot: Long) {
-        val transform = (this.value as yac).i()
+        val transform = (this.value as DrawContext).canvas
         val xBits = (pivot shr 32).toInt()
         val pivotX = java.lang.Float.intBitsToFloat(xBits)
         val yBits = (pivot and 0xffffffffL).toInt()
-        transform.p(pivotX, java.lang.Float.intBitsToFloat(yBits))
-        transform.b(degrees)
-        transform.p(-java.lang.Float.intBitsToFloat(xBits), -java.lang.Float.intBitsToFloat(yBits))
+        transform.translate(pivotX, java.lang.Float.intBitsToFloat(yBits))
+        transform.rotate(degrees)
+        transform.translate(-java.lang.Float.intBitsToFloat(xBits), -java.lang.Float.intBitsToFloat(yBits))
     }
 
     /**
      * Same order as rotate, so scaling happens about the pivot rather than the origin.
      */
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val transform = (this.value as yac).i()
+        val transform = (this.value as DrawContext).canvas
         val xBits = (pivot shr 32).toInt()
         val pivotX = java.lang.Float.intBitsToFloat(xBits)
         val yBits = (pivot and 0xffffffffL).toInt()
-        transform.p(pivotX, java.lang.Float.intBitsToFloat(yBits))
-        transform.a(scaleX, scaleY)
-        transform.p(-java.lang.Float.intBitsToFloat(xBits), -java.lang.Float.intBitsToFloat(yBits))
+        transform.translate(pivotX, java.lang.Float.intBitsToFloat(yBits))
+        transform.scale(scaleX, scaleY)
+        transform.translate(-java.lang.Float.intBitsToFloat(xBits), -java.lang.Float.intBitsToFloat(yBits))
     }
 
     fun showKeyboard() {
@@ -565,7 +588,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
     }
 
     fun translate(left: Float, top: Float) {
-        (this.value as yac).i().p(left, top)
+        (this.value as DrawContext).canvas.translate(left, top)
     }
 
     /**
@@ -573,10 +596,10 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
      * and decodes the first tag found. The peek position is reset to just after the tags.
      */
     @Throws(IOException::class)
-    fun peekId3Data(input: z69, framePredicate: ze4, searchLimit: Int): wj9? {
-        val buffer = this.value as j1c
+    fun peekId3Data(input: ExtractorInput, framePredicate: Id3Decoder.FramePredicate, searchLimit: Int): Metadata? {
+        val buffer = this.value as ParsableByteArray
         var peekedLength = 0
-        var metadata: wj9? = null
+        var metadata: Metadata? = null
         while (true) {
             var scanned = 0
             while (true) {
@@ -588,7 +611,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                 val position: Int
                 if (offset == 0) {
                     if (scanned != 0) {
-                        val data = buffer.a
+                        val data = buffer.data
                         System.arraycopy(data, 10, data, 0, 9)
                     }
                     position = 0
@@ -598,66 +621,66 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                 var lenientFrameSize = true
                 val readLength: Int = if (scanned == 0) 10 else 1
                 try {
-                    val data = buffer.a
+                    val data = buffer.data
                     offset += 10
-                    input.l(data, offset - readLength, readLength)
+                    input.peekFully(data, offset - readLength, readLength)
                 } catch (e: EOFException) {
-                    input.zzl()
-                    input.b(peekedLength)
+                    input.resetPeekPosition()
+                    input.advancePeekPosition(peekedLength)
                     return metadata
                 }
-                buffer.D(position)
-                buffer.C(offset)
+                buffer.setPosition(position)
+                buffer.setLimit(offset)
                 // Fewer than 3 readable bytes cannot hold a signature, so this is logged and null
                 // is returned.
-                if (buffer.B() < 3) {
-                    val currentPosition = buffer.b
-                    val limit = buffer.c
+                if (buffer.bytesLeft() < 3) {
+                    val currentPosition = buffer.position
+                    val limit = buffer.limit()
                     val positionLength = currentPosition.toString().length
                     val limitLength = limit.toString().length
                     zb0.i(zv4.s(StringBuilder(positionLength + 17 + limitLength), "position=", currentPosition, ", limit=", limit))
                     return null
                 }
-                val signature = buffer.M()
-                buffer.b -= 3
-                val tagStart = buffer.b
+                val signature = buffer.readUnsignedInt24()
+                buffer.position -= 3
+                val tagStart = buffer.position
                 // 0x494433 is "ID3"
                 if (signature == 4801587) {
                     // This skips the 3-byte signature, 2 version bytes and 1 flags byte. The next
                     // 4 bytes are the syncsafe size of everything after the 10-byte header, so a
                     // size of 1000 means a 1010-byte tag.
-                    buffer.E(6)
-                    val framesLength = buffer.g()
+                    buffer.skipBytes(6)
+                    val framesLength = buffer.readSynchSafeInt()
                     val tagLength = framesLength + 10
                     // Only the first tag is decoded. Later tags are skipped by their size but
                     // still counted in peekedLength.
                     if (metadata == null) {
                         val tagData = ByteArray(tagLength)
-                        System.arraycopy(buffer.a, tagStart, tagData, 0, 10)
-                        input.l(tagData, 10, framesLength)
-                        val frames = ArrayList<dd9>()
-                        val tagBuffer = j1c(tagData, tagLength)
+                        System.arraycopy(buffer.data, tagStart, tagData, 0, 10)
+                        input.peekFully(tagData, 10, framesLength)
+                        val frames = ArrayList<Metadata.Entry>()
+                        val tagBuffer = ParsableByteArray(tagData, tagLength)
                         var header: bd9? = null
-                        if (tagBuffer.B() < 10) {
-                            hp4.e("Id3Decoder", "Data too short to be an ID3 tag")
+                        if (tagBuffer.bytesLeft() < 10) {
+                            Log.w("Id3Decoder", "Data too short to be an ID3 tag")
                         } else {
-                            val tagSignature = tagBuffer.M()
+                            val tagSignature = tagBuffer.readUnsignedInt24()
                             if (tagSignature == 4801587) {
-                                val majorVersion = tagBuffer.I()
-                                tagBuffer.E(1)
-                                val flags = tagBuffer.I()
-                                var framesSize = tagBuffer.g()
+                                val majorVersion = tagBuffer.readUnsignedByte()
+                                tagBuffer.skipBytes(1)
+                                val flags = tagBuffer.readUnsignedByte()
+                                var framesSize = tagBuffer.readSynchSafeInt()
                                 var supported = true
                                 if (majorVersion == 2) {
                                     if ((flags and 0x40) != 0) {
-                                        hp4.e("Id3Decoder",
+                                        Log.w("Id3Decoder",
                                             "Skipped ID3 tag with majorVersion=2 and undefined compression scheme")
                                         supported = false
                                     }
                                 } else if (majorVersion == 3) {
                                     if ((flags and 0x40) != 0) {
-                                        val extendedHeaderSize = tagBuffer.b()
-                                        tagBuffer.E(extendedHeaderSize)
+                                        val extendedHeaderSize = tagBuffer.readInt()
+                                        tagBuffer.skipBytes(extendedHeaderSize)
                                         // In version 3 the extended-header size excludes its own 4
                                         // bytes. In version 4 it includes them, and 4 were already
                                         // read.
@@ -671,8 +694,8 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                                     supported = false
                                 } else {
                                     if ((flags and 0x40) != 0) {
-                                        val extendedHeaderSize = tagBuffer.g()
-                                        tagBuffer.E(extendedHeaderSize - 4)
+                                        val extendedHeaderSize = tagBuffer.readSynchSafeInt()
+                                        tagBuffer.skipBytes(extendedHeaderSize - 4)
                                         framesSize -= extendedHeaderSize
                                     }
                                     if ((flags and 0x10) != 0) {
@@ -687,14 +710,14 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                                     header = bd9(majorVersion, framesSize, unsynchronized)
                                 }
                             } else {
-                                hp4.e("Id3Decoder",
+                                Log.w("Id3Decoder",
                                     "Unexpected first three bytes of ID3 tag header: 0x" +
                                         String.format("%06X", Integer.valueOf(tagSignature)))
                             }
                         }
                         if (header != null) {
                             val majorVersion = header.a.toInt()
-                            val framesStart = tagBuffer.b
+                            val framesStart = tagBuffer.position
                             if (majorVersion == 2) {
                                 // Version 2 frames have 6-byte headers; versions 3 and 4 use 10.
                                 frameHeaderSize = 6
@@ -702,15 +725,15 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                             val unsynchronized = header.b
                             var framesSize = header.c
                             if (unsynchronized) {
-                                framesSize = wfd.i(framesSize, tagBuffer)
+                                framesSize = Id3DecoderStatics.removeUnsynchronization(tagBuffer, framesSize)
                             }
-                            tagBuffer.C(framesStart + framesSize)
+                            tagBuffer.setLimit(framesStart + framesSize)
                             var valid = true
-                            if (!wfd.f(tagBuffer, majorVersion, frameHeaderSize, false)) {
+                            if (!Id3DecoderStatics.validateFrames(tagBuffer, majorVersion, frameHeaderSize, false)) {
                                 // Version 4 gets a second validation pass with the last flag set.
                                 // Frames are parsed with lenientFrameSize true only when the first
                                 // pass failed.
-                                if (majorVersion != 4 || !wfd.f(tagBuffer, 4, frameHeaderSize, true)) {
+                                if (majorVersion != 4 || !Id3DecoderStatics.validateFrames(tagBuffer, 4, frameHeaderSize, true)) {
                                     val versionLength = majorVersion.toString().length
                                     ov7.t(StringBuilder(versionLength + 45),
                                         "Failed to validate ID3 tag with majorVersion=", majorVersion, "Id3Decoder")
@@ -721,19 +744,19 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                                 lenientFrameSize = false
                             }
                             if (valid) {
-                                while (tagBuffer.B() >= frameHeaderSize) {
-                                    val frame = wfd.g(majorVersion, tagBuffer, lenientFrameSize, framePredicate)
+                                while (tagBuffer.bytesLeft() >= frameHeaderSize) {
+                                    val frame = Id3DecoderStatics.decodeFrame(majorVersion, tagBuffer, lenientFrameSize, frameHeaderSize, framePredicate)
                                     if (frame != null) {
                                         frames.add(frame)
                                     }
                                 }
-                                metadata = wj9(frames)
+                                metadata = Metadata(frames)
                             }
                         } else {
                             metadata = null
                         }
                     } else {
-                        input.b(framesLength)
+                        input.advancePeekPosition(framesLength)
                     }
                     peekedLength += tagLength
                     // After each tag the outer loop restarts the scan, so back-to-back tags are
@@ -742,18 +765,18 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                 }
                 // The window advances one byte only when tme.g returns -1, and at most searchLimit
                 // times. Any other result ends the scan at this position.
-                if (tme.g(buffer.H()) == -1) {
+                if (MpegAudioUtil.getFrameSize(buffer.readInt()) == -1) {
                     if (scanned == 0) {
                         // Once the scan moves past the first window, indices up to 19 are used, so
                         // the buffer is sized for 20 bytes here.
-                        buffer.A(20)
+                        buffer.ensureCapacity(20)
                     }
                     if (++scanned <= searchLimit) {
                         continue
                     }
                 }
-                input.zzl()
-                input.b(peekedLength)
+                input.resetPeekPosition()
+                input.advancePeekPosition(peekedLength)
                 return metadata
             }
         }
@@ -780,7 +803,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
 
             24 -> {
                 // A 10-byte buffer holds exactly one ID3 header window for peekId3Data.
-                j1c(10)
+                ParsableByteArray(10)
             }
 
             else -> {
