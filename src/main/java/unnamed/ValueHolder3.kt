@@ -40,6 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
 import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
@@ -521,7 +522,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
     override fun onComplete(task: Task<Any?>) {
         val successful = task.isSuccessful
         @Suppress("UNCHECKED_CAST")
-        val continuation = value as i26<Any?>
+        val continuation = value as CancellableContinuation<Any?>
         if (successful) {
             continuation.resume(task.result)
             return

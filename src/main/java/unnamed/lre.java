@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Play services message passed to a binder callback; {@link #e()} gives what is sent. */
+public interface lre {
+    Object e();
+}
