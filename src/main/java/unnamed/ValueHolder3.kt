@@ -41,6 +41,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
@@ -170,12 +172,12 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
 
             else -> {
                 val event = ez as CategoryDeletedEvent
-                val repository = value as CategoryRepository
+                val repository = value as CategoryStore
                 val cloudId = event.category.cloudId
                 val currentTimeMillis = System.currentTimeMillis()
-                val store = repository.store as CategoryStore
+                val store = repository.categoryCache
                 @Suppress("UNCHECKED_CAST")
-                val categories = store.items as fp6<Category>
+                val categories = store.entries as fp6<CategoryEntity>
                 val iterator = categories.listIterator()
                 var index = 0
                 while (true) {
@@ -194,18 +196,18 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                 // does.
                 if (index > -1) {
                     val category = categories.get(index)
-                    categories.set(index, Category.copy(category, null, null, null, 0L, 0L, currentTimeMillis, 127))
+                    categories.set(index, category.copy(deletedDate = currentTimeMillis, lastSyncTime = currentTimeMillis))
                 }
                 // SQL "= NULL" never matches, so a null cloudId must be compared with "IS" to
                 // reach rows whose cloudId is null.
-                val queries = (repository.databaseHolder as CategoryRepository).database.categoryQueries
+                val queries = repository.gateway.database.categoryQueries
                 (queries.driver as SqlDriver).execute(
                     null,
                     vz0.l("UPDATE Category SET deletedDate = ?, lastSyncTime = ? WHERE cloudId ",
                         if (cloudId == null) "IS" else "=", " ?"),
-                    ql0(currentTimeMillis, cloudId, 0.toByte())
+                    CategoryDeletionBinder(currentTimeMillis, cloudId)
                 )
-                queries.I(205387502, ru(21.toByte()))
+                queries.notifyQueries(205387502, CategoryUpdateNotifier())
             }
         }
     }
@@ -463,9 +465,10 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
         return length
     }
 
-    suspend fun invokeSuspend(collector: r60) {
-        val flow = this.value as rr6
-        flow.a(collector)
+    suspend fun invokeSuspend(collector: FlowCollector<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val flow = this.value as Flow<Any?>
+        flow.collect(collector)
     }
 
     /**
@@ -583,7 +586,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                 target = view.rootView.findViewById<View>(android.R.id.content)
             }
             if (target != null && target.hasWindowFocus()) {
-                target.post(o0(target, 12.toByte()))
+                target.let { v -> v.post { (v.context.getSystemService("input_method") as InputMethodManager).showSoftInput(v, 0) } }
             }
         }
     }
@@ -639,7 +642,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                     val limit = buffer.limit()
                     val positionLength = currentPosition.toString().length
                     val limitLength = limit.toString().length
-                    zb0.i(zv4.s(StringBuilder(positionLength + 17 + limitLength), "position=", currentPosition, ", limit=", limit))
+                    throw IllegalArgumentException(StringBuilder(positionLength + 17 + limitLength).append("position=").append(currentPosition).append(", limit=").append(limit).toString())
                     return null
                 }
                 val signature = buffer.readUnsignedInt24()
@@ -689,9 +692,9 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                                     }
                                 } else if (majorVersion != 4) {
                                     val versionLength = majorVersion.toString().length
-                                    ov7.t(StringBuilder(versionLength + 46),
-                                        "Skipped ID3 tag with unsupported majorVersion=", majorVersion,
-                                        "Id3Decoder")
+                                    Log.w("Id3Decoder", StringBuilder(versionLength + 46)
+                                        .append("Skipped ID3 tag with unsupported majorVersion=").append(majorVersion)
+                                        .toString())
                                     supported = false
                                 } else {
                                     if ((flags and 0x40) != 0) {
@@ -736,8 +739,8 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                                 // pass failed.
                                 if (majorVersion != 4 || !Id3DecoderStatics.validateFrames(tagBuffer, 4, frameHeaderSize, true)) {
                                     val versionLength = majorVersion.toString().length
-                                    ov7.t(StringBuilder(versionLength + 45),
-                                        "Failed to validate ID3 tag with majorVersion=", majorVersion, "Id3Decoder")
+                                    Log.w("Id3Decoder", StringBuilder(versionLength + 45)
+                                        .append("Failed to validate ID3 tag with majorVersion=").append(majorVersion).toString())
                                     metadata = null
                                     valid = false
                                 }

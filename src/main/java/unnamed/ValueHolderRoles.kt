@@ -103,3 +103,18 @@ class MaskPositions(@JvmField val firstBreak: Int, @JvmField val secondBreak: In
 
 /** One entry of a JSON array the app reads, kept as its JSON object. */
 class JsonItem(@JvmField val json: org.json.JSONObject)
+
+/** The sync event that a category (notebook) was deleted. */
+class CategoryDeletedEvent(@JvmField val category: CategoryEntity) : SyncEvent
+
+/** Binds the category soft delete: deletedDate and lastSyncTime (both the deletion time), then the cloud id. */
+class CategoryDeletionBinder(
+    private val time: Long,
+    private val cloudId: String?,
+) : (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit {
+    override fun invoke(statement: app.cash.sqldelight.db.SqlPreparedStatement) {
+        statement.bindLong(0, time)
+        statement.bindLong(1, time)
+        statement.bindString(2, cloudId)
+    }
+}
