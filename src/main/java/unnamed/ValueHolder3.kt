@@ -152,7 +152,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
 
     constructor(z: z90) {
         kind = 12.toByte()
-        value = to0(z, uo0.a)
+        value = to0(z, Charsets.UTF_8)
     }
 
     constructor(size: Int) {
@@ -542,7 +542,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
             repository.errorReporter().invoke(Throwable("couldn't delete reminder in cloud", Objects.requireNonNull(result.exceptionOrNull())))
             return
         }
-        ReminderDeletion.complete(repository, reminderId)
+        ReminderRepository.deleteReminderByCloudId(repository, reminderId)
     }
 
     /**
