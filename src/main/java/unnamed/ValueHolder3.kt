@@ -790,7 +790,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
         return when (kind.toInt()) {
             2 -> {
                 xee.a
-                val predicates = arrayOf<ske>(ze4.M, TYPE_TWO)
+                val predicates = arrayOf<ske>(KindTagged.KIND_2, TYPE_TWO)
                 val composite = ena(predicates, 20.toByte())
                 oie.a
                 composite
