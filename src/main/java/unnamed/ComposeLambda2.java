@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
