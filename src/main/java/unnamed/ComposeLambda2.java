@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               LabelButton.render(
+               TextFields.textField(
                   query,
                   (Function1)rememberedValue,
                   modifier,
@@ -83,7 +83,7 @@ public final class ComposeLambda2 implements Function2 {
                   false,
                   null,
                   null,
-                  ButtonDefaults.Shape,
+                  SearchPlaceholder.TEXT,
                   null,
                   null,
                   null,
@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 15: {
             String label = (String)first;
-            LabelStyle style = (LabelStyle)second;
+            androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -416,7 +416,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               Text.render(label, Clickables.clickable(baseModifier, false, (Function1)rememberedValue), style.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+               Text.render(label, Clickables.clickable(baseModifier, false, (Function1)rememberedValue), SpanStyles.color(style), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             } else {
                composer.skipToGroupEnd();
             }

@@ -7,15 +7,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The bound reference {@code model::data} that ComposeLambda2's kind 18 remembers (a Kotlin function
- * reference, kind 5) and reads back as a state: its value is the model's current menu data.
+ * The app's Kotlin function references (kotlin's FunctionReferenceImpl): unbound ones such as
+ * {@link MaxIntrinsicHeightRef} extend it; the bound reference {@code model::data} that
+ * ComposeLambda2's kind 18 remembers (kind 5) is read back as a state, whose value is the model's
+ * current menu data.
  */
-public final class MemberReference extends FunctionReferenceImpl implements Function0, MutableState {
+public class MemberReference extends FunctionReferenceImpl implements Function0, MutableState {
     public final byte kind;
 
     public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    public MemberReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.kind = -1;
     }
 
     @Override
