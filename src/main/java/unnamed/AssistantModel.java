@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and the run of a prompt (send, stop). Nothing in the first commit builds one; the run itself
  * (the request loop with the note tools) is not in the first commit.
  */
-public abstract class AssistantModel {
+public abstract class AssistantModel extends ProviderSettings {
     public final State history;
 
     protected AssistantModel(State history) {
