@@ -149,8 +149,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     ItemsProvider itemsProvider = (ItemsProvider) first;
                     MediaFrameFactory factory = (MediaFrameFactory) second;
                     Scope scope = (Scope) o;
-                    LayoutConstraints constraints = (LayoutConstraints) o1;
-                    return factory.createFrame(new FrameParams(itemsProvider, scope), constraints.maxWidth);
+                    Object constraints = o1;
+                    return factory.createFrame(new FrameParams(itemsProvider, scope), BoxConstraintsScope.valueOf(constraints));
                 }
             case 4:
                 {
