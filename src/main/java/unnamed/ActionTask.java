@@ -20,7 +20,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Single callback type whose behaviour is chosen by kind. The five fields mean something different
  * for each kind, so the constructor used must put each object where invoke casts it for that kind.
  */
-public final class ActionTask implements Callback {
+public final class ActionTask implements Callback, Action {
     public final byte kind;
     public final Object owner;
     public final Object state;

@@ -22,7 +22,7 @@ public final class NotesPanel implements Function3 {
     public final MutableState draftText;
     public final MutableState statusText;
     public final MutableState hintText;
-    public final PageStore runIcon;
+    public final androidx.compose.foundation.lazy.LazyListState runIcon;
     public final AppViewModel sink;
     public final CoroutineScope navigator;
     public final Function1 onUndo;
@@ -38,7 +38,7 @@ public final class NotesPanel implements Function3 {
         MutableState draftText,
         MutableState runErrorText,
         MutableState hintText,
-        PageStore runIcon,
+        androidx.compose.foundation.lazy.LazyListState runIcon,
         Function1 onUndo,
         AppViewModel sink,
         CoroutineScope navigator
@@ -61,7 +61,7 @@ public final class NotesPanel implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope columnScope = (ColumnScope) p1;
+        Scope columnScope = (Scope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
 
@@ -74,13 +74,13 @@ public final class NotesPanel implements Function3 {
             // content.
             Modifier2 columnModifier =
                 fillWidth.then(this.enabled ? SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 0.9f) : ModifierCompanion.INSTANCE);
-            ArrangementSpec verticalArrangement = ButtonStyles.Top;
+            ButtonStyles verticalArrangement = ButtonStyles.Top;
             HorizontalAlignment horizontalAlignment = ArrangementType.Start;
             RowState columnPolicy = RememberRowState.remember(verticalArrangement, horizontalAlignment, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValues currentCompositionLocals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, columnModifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeKeys.COMPANION.getClass();
             // Opens the outer column node, which is closed by the second end(true) at the end of
             // the body.
             composer.startReusableNode();
@@ -125,9 +125,9 @@ public final class NotesPanel implements Function3 {
                 "Ask across your notes",
                 subtitle,
                 isBusy,
-                onCancel,
-                (Function0) rememberedValue2,
-                this.onSend,
+                (Action) onCancel,
+                (Action) rememberedValue2,
+                this.onSend::invoke,
                 composer,
                 3078,
                 0);
@@ -154,7 +154,7 @@ public final class NotesPanel implements Function3 {
             // the body. Every branch below must leave its groups balanced.
             Modifier2 modifier =
                 PaddingModifiers.padding(
-                    fillWidth.then(this.enabled ? ColumnScope.fillMaxWidth() : ModifierCompanion.INSTANCE),
+                    fillWidth.then(this.enabled ? ModifierChain.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true)) : ModifierCompanion.INSTANCE),
                     16.0f,
                     0.0f,
                     2);
@@ -171,7 +171,7 @@ public final class NotesPanel implements Function3 {
             }
             Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnPolicy2);
             Equality.set(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocals2);
-            OutlinedCalls.setCompositeKeyHash(hash2, composer, LayoutEditTool.GROUP_CODEC, composer);
+            HashUtil.applyKeyHash(hash2, composer, LayoutEditTool.GROUP_CODEC, composer);
             Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized2);
             // Exactly one of three branches runs: not configured, configured with no entries, or
             // the page list. Each opens its own keyed group and closes it.
@@ -195,7 +195,7 @@ public final class NotesPanel implements Function3 {
                 }
                 Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnPolicy3);
                 Equality.set(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocals3);
-                OutlinedCalls.setCompositeKeyHash(hash3, composer, LayoutEditTool.GROUP_CODEC, composer);
+                HashUtil.applyKeyHash(hash3, composer, LayoutEditTool.GROUP_CODEC, composer);
                 Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized3);
                 AssistantPanelKt.showSpacer(0, composer);
                 // Closes the scroll column node first, then the branch group.
@@ -221,7 +221,7 @@ public final class NotesPanel implements Function3 {
                 }
                 Equality.set(LayoutEditTool.LENGTH_CODEC, composer, columnPolicy4);
                 Equality.set(LayoutEditTool.FIXED_CODEC, composer, currentCompositionLocals4);
-                OutlinedCalls.setCompositeKeyHash(hash4, composer, LayoutEditTool.GROUP_CODEC, composer);
+                HashUtil.applyKeyHash(hash4, composer, LayoutEditTool.GROUP_CODEC, composer);
                 Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized4);
                 boolean invalidateKey2 = composer.changedInstance(task);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -231,16 +231,16 @@ public final class NotesPanel implements Function3 {
                     rememberedValue3 = queueEntry3;
                 }
                 AssistantPrompts.SuggestionChips(
-                    (Function1) rememberedValue3, composer, 0);
+                    ((Function1) rememberedValue3)::invoke, composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(754_936_563);
                 Modifier2 pageModifier =
                     this.enabled
-                        ? ColumnScope.fillMaxWidth()
+                        ? ModifierChain.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true))
                         : SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0f, 420.0f, 1);
-                RowSpec sectionArrangement2 = new RowSpec(8.0f, true, new ArrangementAlign((byte) 21));
+                RowSpec sectionArrangement2 = new RowSpec(8.0f, true, new SpacingAlignment((byte) 21));
                 Function1 onUndo = this.onUndo;
                 boolean invalidateKey3 =
                     composer.changedInstance(task) | composer.changed(onUndo);
@@ -250,7 +250,7 @@ public final class NotesPanel implements Function3 {
                     composer.updateRememberedValue(queueEntry4);
                     rememberedValue4 = queueEntry4;
                 }
-                PageHost.showPages(
+                m9e.b(
                     pageModifier,
                     this.runIcon,
                     null,
@@ -314,12 +314,12 @@ public final class NotesPanel implements Function3 {
             AssistantPanelKt.showActionCard(
                 "Ask about all your notes, or say what to change\u2026",
                 detail,
-                onEditResult,
+                onEditResult::invoke,
                 isBusy2,
                 this.configured,
                 canSend,
-                onDraftToggled,
-                (Function0) rememberedValue7,
+                onDraftToggled::invoke,
+                (Action) rememberedValue7,
                 composer,
                 6);
             // With a blank status the label is just "Undo this run". Otherwise Messages.join adds
@@ -327,7 +327,7 @@ public final class NotesPanel implements Function3 {
             String runLabel = "Undo this run"
                 .concat(StringUtils.isBlank((String) this.statusText.getValue())
                     ? ""
-                    : Messages.join(" \u00b7 ", (String) this.statusText.getValue()));
+                    : " \u00b7 ".concat((String) this.statusText.getValue()));
             int page = task.getPage();
             boolean isBusy3 = task.isBusy();
             boolean hasUnsavedChanges = (Boolean) task.loaded.getValue();
@@ -348,7 +348,7 @@ public final class NotesPanel implements Function3 {
                 isBusy3,
                 hasUnsavedChanges,
                 error,
-                (Function0) rememberedValue8,
+                (Action) rememberedValue8,
                 composer,
                 6);
             // Closes the inner padded column, then the outer one, in reverse of the order they
