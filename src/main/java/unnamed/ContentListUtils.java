@@ -231,10 +231,10 @@ public abstract class ContentListUtils {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1538604558);
-                    List attachments = note.attachments;
-                    List links = note.links;
-                    String text = note.plainText();
-                    DialogDefaults dialogDefaults = AppViewModel.dialogDefaults;
+                    List attachments = note.viewers;
+                    List links = note.editors;
+                    String text = note.cloudId;
+                    kotlinx.coroutines.CoroutineScope dialogDefaults = AppViewModel.applicationScope;
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateLambda(showShareDialog, (byte) 23);
@@ -263,7 +263,7 @@ public abstract class ContentListUtils {
                         closeValue = new CallbackStateLambda(selectHandler, showShareDialog, (byte) 24);
                         composer.updateRememberedValue(closeValue);
                     }
-                    SharingComposables.noteActionsDialog(onDismiss, dialogDefaults, onAction, onNoteAction, (Function0) closeValue, attachments, links, text, composer, 6);
+                    SharingComposables.ShowShareDialog(onDismiss, dialogDefaults, onAction, onNoteAction, (Function0) closeValue, attachments, links, text, composer, 6);
                     composer.end(false);
                 }
                 // Closes the outer group opened for the share branch. The inner group has already
