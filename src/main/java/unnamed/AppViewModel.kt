@@ -119,9 +119,9 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val notes: ItemCacheHolder = ItemCacheHolder()
     @JvmField
-    val tags: ItemCacheHolder = ItemCacheHolder()
+    val tags: ItemCacheHolder = ItemCacheHolder(TagCache())
     @JvmField
-    val categories: ItemCacheHolder = ItemCacheHolder()
+    val categories: ItemCacheHolder = ItemCacheHolder(NoteCache())
 
     /** Reloads the items: drops every loaded row, so each list reads its table again (force: even if not stale). */
     fun refreshAll(force: Boolean) {

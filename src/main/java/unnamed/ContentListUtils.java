@@ -186,7 +186,7 @@ public abstract class ContentListUtils {
                 composer.startReplaceGroup(-1539501512);
                 // The category list is read from the app view model's current state on each pass
                 // and is not remembered.
-                List categories = (List) ((CategoryState) appViewModel.categories.state.value).items;
+                List categories = (List) ((NoteCache) appViewModel.categories.state.value).items;
                 String categoryId = ((Note) CollectionUtils.first(values)).categoryId;
                 boolean viewModelChanged = viewModelBits == 32 || composer.changedInstance(noteListViewModel);
                 // Rebuilt if the picker flag, the view model or the selection handler changes,
@@ -206,7 +206,7 @@ public abstract class ContentListUtils {
             }
             if ((Boolean) showTagPicker.getValue() && selectedItems.size() > 0) {
                 composer.startReplaceGroup(-1539040790);
-                List tags = (List) ((TagState) appViewModel.tags.state.value).items;
+                List tags = (List) ((TagCache) appViewModel.tags.state.value).items;
                 boolean viewModelChanged = viewModelBits == 32 || composer.changedInstance(noteListViewModel);
                 boolean selectInvalid2 = composer.changed(showTagPicker) | viewModelChanged | composer.changed(selectHandler);
                 Object selectTagsValue = composer.rememberedValue();

@@ -7,7 +7,14 @@ import java.util.concurrent.ConcurrentHashMap
  * from its table; a backup import clears it (store.data.cache) so the next read loads the imported
  * rows.
  */
-class ItemCacheHolder {
+class ItemCacheHolder(initialState: Any? = null) {
+    /**
+     * The kind's list as the screens read it (state.value): the categories' [NoteCache], the
+     * tags' [TagCache]; null for the other kinds.
+     */
+    @JvmField
+    val state: ValueHolder = ValueHolder(initialState)
+
     @JvmField
     val store: Store = Store()
 

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function3;
  * delete permanently plus restore.
  */
 public final class SelectionActionsContent implements Function3 {
-   public final StateHolder onPrimary;
+   public final androidx.compose.runtime.MutableState onPrimary;
    public final NoteListViewModel selectionState;
    public final AppViewModel selectionAction;
    public final boolean isArchived;
    public final boolean isDeleted;
    public final Invokable0 onToggleArchive;
    public final boolean showShare;
-   public final StateHolder onShare;
-   public final StateHolder onAction;
-   public final StateHolder onDeletePermanently;
+   public final androidx.compose.runtime.MutableState onShare;
+   public final androidx.compose.runtime.MutableState onAction;
+   public final androidx.compose.runtime.MutableState onDeletePermanently;
 
-   public SelectionActionsContent(StateHolder onPrimary, NoteListViewModel selectionState, AppViewModel selectionAction, boolean isArchived, boolean isDeleted, Invokable0 onToggleArchive, boolean showShare, StateHolder onShare, StateHolder onAction, StateHolder onDeletePermanently) {
+   public SelectionActionsContent(androidx.compose.runtime.MutableState onPrimary, NoteListViewModel selectionState, AppViewModel selectionAction, boolean isArchived, boolean isDeleted, Invokable0 onToggleArchive, boolean showShare, androidx.compose.runtime.MutableState onShare, androidx.compose.runtime.MutableState onAction, androidx.compose.runtime.MutableState onDeletePermanently) {
       this.onPrimary = onPrimary;
       this.selectionState = selectionState;
       this.selectionAction = selectionAction;
@@ -43,10 +43,10 @@ public final class SelectionActionsContent implements Function3 {
       if (uiComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
          ImageVector categoriesIcon = ThemeTokens.getCategoriesIcon();
          String categorizeLabel = StringResolver2.resolve(R.string.categorize, uiComposer);
-         StateHolder primary = this.onPrimary;
+         androidx.compose.runtime.MutableState primary = this.onPrimary;
          boolean primaryChanged = uiComposer.changedInstance(primary);
          Object categorizeAction = uiComposer.rememberedValue();
-         StateHolder share = this.onShare;
+         androidx.compose.runtime.MutableState share = this.onShare;
          Object empty = ComposerDefaults.EMPTY;
          // The remembered action is rebuilt only when primary changed or nothing has been stored
          // yet. Otherwise the same lambda instance is reused across recompositions.

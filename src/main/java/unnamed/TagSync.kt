@@ -65,6 +65,10 @@ typealias ObservableList<T> = SnapshotStateList<T>
 
 /** The in-memory tags, newest first ([target]; [tags] is the same list). */
 class TagCache(@JvmField val target: SnapshotStateList<Tag> = SnapshotStateList()) {
+    /** The same list under the name the tag pickers read it by. */
+    @JvmField
+    val items: SnapshotStateList<Tag> = target
+
     val tags: SnapshotStateList<Tag>
         get() = target
 
