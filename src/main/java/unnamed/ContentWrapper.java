@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 /**
  * Picks one of three content layouts by variant. Variants 0 and 1 take identical steps, and any
@@ -20,7 +21,7 @@ public final class ContentWrapper implements FourArgFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit;
-        ComposeScope composeScope;
+        ReorderableCollectionItemScope composeScope;
         eo2 composer;
         int $changed;
         byte b = this.variant;
@@ -28,7 +29,7 @@ public final class ContentWrapper implements FourArgFunction {
         boolean z = false;
         switch (b) {
             case 0:
-                composeScope = (ComposeScope) obj;
+                composeScope = (ReorderableCollectionItemScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 composer = (eo2) obj3;
                 int $changed2 = ((Number) obj4).intValue();
@@ -52,7 +53,7 @@ public final class ContentWrapper implements FourArgFunction {
                 unit = unit2;
                 break;
             case 1:
-                composeScope = (ComposeScope) obj;
+                composeScope = (ReorderableCollectionItemScope) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 composer = (eo2) obj3;
                 int $changed3 = ((Number) obj4).intValue();
@@ -70,7 +71,7 @@ public final class ContentWrapper implements FourArgFunction {
                 unit = unit2;
                 break;
             default:
-                composeScope = (ComposeScope) obj;
+                composeScope = (ReorderableCollectionItemScope) obj;
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 composer = (eo2) obj3;
                 int $changed4 = ((Number) obj4).intValue();
