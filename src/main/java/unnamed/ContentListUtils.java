@@ -186,7 +186,7 @@ public abstract class ContentListUtils {
                 composer.startReplaceGroup(-1539501512);
                 // The category list is read from the app view model's current state on each pass
                 // and is not remembered.
-                List categories = (List) ((CategoryState) appViewModel.categories.state.value).items;
+                List categories = (List) ((NoteCache) appViewModel.categories.state.value).items;
                 String categoryId = ((Note) CollectionUtils.first(values)).categoryId;
                 boolean viewModelChanged = viewModelBits == 32 || composer.changedInstance(noteListViewModel);
                 // Rebuilt if the picker flag, the view model or the selection handler changes,
@@ -206,7 +206,7 @@ public abstract class ContentListUtils {
             }
             if ((Boolean) showTagPicker.getValue() && selectedItems.size() > 0) {
                 composer.startReplaceGroup(-1539040790);
-                List tags = (List) ((TagState) appViewModel.tags.state.value).items;
+                List tags = (List) ((TagCache) appViewModel.tags.state.value).items;
                 boolean viewModelChanged = viewModelBits == 32 || composer.changedInstance(noteListViewModel);
                 boolean selectInvalid2 = composer.changed(showTagPicker) | viewModelChanged | composer.changed(selectHandler);
                 Object selectTagsValue = composer.rememberedValue();
@@ -231,10 +231,10 @@ public abstract class ContentListUtils {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1538604558);
-                    List attachments = note.attachments;
-                    List links = note.links;
-                    String text = note.plainText();
-                    DialogDefaults dialogDefaults = AppViewModel.dialogDefaults;
+                    List attachments = note.viewers;
+                    List links = note.editors;
+                    String text = note.cloudId;
+                    kotlinx.coroutines.CoroutineScope dialogDefaults = AppViewModel.applicationScope;
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateLambda(showShareDialog, (byte) 23);
@@ -263,7 +263,7 @@ public abstract class ContentListUtils {
                         closeValue = new CallbackStateLambda(selectHandler, showShareDialog, (byte) 24);
                         composer.updateRememberedValue(closeValue);
                     }
-                    SharingComposables.noteActionsDialog(onDismiss, dialogDefaults, onAction, onNoteAction, (Function0) closeValue, attachments, links, text, composer, 6);
+                    SharingComposables.ShowShareDialog(onDismiss, dialogDefaults, onAction, onNoteAction, (Function0) closeValue, attachments, links, text, composer, 6);
                     composer.end(false);
                 }
                 // Closes the outer group opened for the share branch. The inner group has already
