@@ -32,6 +32,12 @@ interface ReminderRepository {
 
     val reminderCache: ReminderStore
 
+    /** The backend session the reminder's cloud calls are sent with. */
+    fun cloudService(): AuthClient
+
+    /** The callback a failed cloud call is reported to (the repository's error log). */
+    fun errorReporter(): (Throwable) -> Unit
+
     // The helpers take the repository as their first argument and are called on the type itself.
     companion object {
 

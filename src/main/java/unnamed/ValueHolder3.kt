@@ -150,14 +150,15 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
         value = buildList(array)
     }
 
-    constructor(z: z90) {
+    constructor(z: java.io.InputStream) {
         kind = 12.toByte()
-        value = to0(z, Charsets.UTF_8)
+        value = kotlinx.serialization.json.internal.CharsetReader(z, Charsets.UTF_8)
     }
 
+    @OptIn(ExperimentalUnsignedTypes::class)
     constructor(size: Int) {
         kind = 14.toByte()
-        value = sr6.a(IntArray(size))
+        value = UIntArray(size)
     }
 
     /**
