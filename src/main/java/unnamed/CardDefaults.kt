@@ -14,6 +14,14 @@ object CardDefaults {
     @JvmField
     val iconSpacing: Float = ButtonDefaults.IconSpacing.value
 
+    /** ButtonDefaults.MinWidth (58 dp), in dp: a button's smallest width. */
+    @JvmField
+    val minWidth: Float = ButtonDefaults.MinWidth.value
+
+    /** ButtonDefaults.MinHeight (40 dp), in dp: a button's smallest height. */
+    @JvmField
+    val minHeight: Float = ButtonDefaults.MinHeight.value
+
     /** ButtonDefaults.ContentPadding. */
     @JvmField
     val contentPadding: PaddingValues = PaddingValues(24f, 8f, 24f, 8f)

@@ -19,6 +19,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One class serves many small callbacks: `kind` picks the branch in invoke, and the types of
@@ -283,7 +284,7 @@ public final class ComposeLambda2 implements Function2 {
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 sized = SizeHelper.withInsets(ModifierFactory.sized(baseModifier, CardDefaults.Colors, CardDefaults.colors()), insets);
+               Modifier2 sized = ModifierOps.padding(ModifierOps.defaultMinSize(baseModifier, CardDefaults.minWidth, CardDefaults.minHeight, 0), insets);
                ColumnMeasure columnMeasure = ColumnState.remember(ButtonStyles.Default, ArrangementType.CenterHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LayoutNode localScope = composer.currentLocalScope();
