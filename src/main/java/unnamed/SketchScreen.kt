@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.translate
+import androidx.compose.ui.graphics.drawscope.withTransform
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.rememberTextMeasurer
+import com.wakaztahir.timeline.R
+
+/*
+ * The sketch screen (SketchActivity's content, SketchContent kind 0): a top bar with the back
+ * navigation, the title and the save action, the sketch's canvas, and the zoom row under it.
+ */
+
+/**
+ * The sketch screen over [state]: [onBack] and [onSave] are the top bar's actions, [zoomRow] the
+ * row under the canvas (AccountIcons.renderContent).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Unit, zoomRow: @Composable () -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.sketch)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = { TextButton(onClick = onSave) { Text(stringResource(R.string.save_sketch)) } },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            SketchCanvasView(state, Modifier.weight(1f).fillMaxWidth())
+            zoomRow()
+        }
+    }
+}
+
+/**
+ * Draws the sketch: the background, then every visible layer group's layers moved by the group's
+ * offset, scaled by the canvas zoom about the view's centre and moved back by the pan times the
+ * zoom (the inverse of [SketchCanvas.mapPoint]). Reports the view's size to the canvas.
+ */
+@Composable
+fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
+    val canvas = state.canvas
+    Canvas(
+        modifier.onSizeChanged {
+            canvas.setViewSize(
+                (it.width.toFloat().toRawBits().toLong() shl 32) or (it.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+            )
+        }
+    ) {
+        canvas.revision.value
+        drawRect(Color(state.getFillColor().toULong()))
+        val scale = canvas.scale()
+        val pan = canvas.pan()
+        val panX = Float.fromBits((pan shr 32).toInt())
+        val panY = Float.fromBits(pan.toInt())
+        val options = DrawOptions(false, state.getSelectedLayers())
+        withTransform({
+            scale(scale, scale, center)
+            translate(-scale * panX, -scale * panY)
+        }) {
+            for (group in state.layers) {
+                group as LayerGroup
+                if (!group.wrapper.isVisible) continue
+                translate(group.wrapper.transformOffsetX, group.wrapper.transformOffsetY) {
+                    for (layer in group.layers) {
+                        (layer as Layer).onDraw(this, options)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The text measurer that the sketch's loads lay text layers out with (Compose's rememberTextMeasurer). */
+@Composable
+fun rememberSketchMeasurer(): TextMeasurer = rememberTextMeasurer()
