@@ -58,7 +58,9 @@ fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Uni
 /**
  * Draws the sketch: the background, then every visible layer group's layers moved by the group's
  * offset, scaled by the canvas zoom about the view's centre and moved back by the pan times the
- * zoom (the inverse of [SketchCanvas.mapPoint]). Reports the view's size to the canvas.
+ * zoom (the inverse of [SketchCanvas.mapPoint]). Reports the view's size to the canvas; a sketch
+ * that follows the view's size ([SketchEditorState.isEnabled]) takes it as its size, and the loads
+ * that waited for it ([SketchEditorState.pendingLoads], [DeferredLoad]) run then.
  */
 @Composable
 fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
@@ -68,6 +70,13 @@ fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
             canvas.setViewSize(
                 (it.width.toFloat().toRawBits().toLong() shl 32) or (it.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
             )
+            if (state.isEnabled.value as Boolean) {
+                state.width.value = it.width.toFloat()
+                state.height.value = it.height.toFloat()
+            }
+            val pending = ArrayList(state.pendingLoads)
+            state.pendingLoads.clear()
+            for (load in pending) (load as Runnable).run()
         }
     ) {
         canvas.revision.value
