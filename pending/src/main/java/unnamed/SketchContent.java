@@ -99,7 +99,12 @@ public final class SketchContent implements Function0, Function2 {
             save = new SketchContent(activity, (byte) 2);
             composer.h0(save);
         }
-        Object zoomRow = ComposableLambdas.rememberComposableLambda(-1430278129, new SketchContent(activity, (byte) 3), composer);
+        Object zoomRowBlock = composer.K();
+        if (zoomRowBlock == ComposerEmptyHolder.empty) {
+            zoomRowBlock = new SketchContent(activity, (byte) 3);
+            composer.h0(zoomRowBlock);
+        }
+        Object zoomRow = ComposableLambdas.rememberComposableLambda(-1430278129, zoomRowBlock, composer);
         SketchScreenKt.SketchScreen(state, (Function0) back, (Function0) save, (Function2) zoomRow, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
