@@ -17,8 +17,14 @@ public final class fvd extends Effects {
     private fvd() {
     }
 
+    /**
+     * rememberCoroutineScope as its callers have it inlined: they remember the value themselves
+     * (K, then h0 of this), so this only makes it: the composition's scope, cancelled when it
+     * leaves the composition.
+     */
     public static CoroutineScope h(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return new RememberedCoroutineScope(EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key, block), in the shrunk argument order. */
