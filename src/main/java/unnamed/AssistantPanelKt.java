@@ -754,7 +754,7 @@ public abstract class AssistantPanelKt {
             Object scopeSlot = composer.rememberedValue();
             Object empty = RememberSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberScope(composer);
+                scopeSlot = fvd.h(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;

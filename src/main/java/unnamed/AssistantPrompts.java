@@ -19,7 +19,7 @@ public abstract class AssistantPrompts {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmptyHolder.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = fvd.h(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;

@@ -98,7 +98,7 @@ public abstract class AttachmentContent {
                 Function1 callback = (Function1) rememberedCallback;
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = Effects.rememberCoroutineScope(composer);
+                    rememberedScope = fvd.h(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -1466,7 +1466,7 @@ public final class TripleArgLambda implements Function3 {
                         // recompositions for as long as the dialog stays in composition.
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = Effects.rememberScope(composer);
+                            scopeValue = fvd.h(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope scopeHandle = (CoroutineScope) scopeValue;
