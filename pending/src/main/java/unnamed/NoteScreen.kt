@@ -61,6 +61,9 @@ object NoteScreen {
         Scaffold(
             modifier = (modifier ?: Modifier).fillMaxSize(),
             containerColor = background,
+            // The note colors are picked for the theme's background (Document.resolveColor), so
+            // the theme's text color reads on them.
+            contentColor = MaterialTheme.colorScheme.onBackground,
             topBar = {
                 TopAppBar(
                     title = {},
