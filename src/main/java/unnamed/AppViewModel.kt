@@ -120,9 +120,9 @@ class AppViewModel(@JvmField val container: AppContainer) {
 
     /** The loaded rows of the tags and the categories, which a backup import clears. */
     @JvmField
-    val tags: ItemCacheHolder = ItemCacheHolder()
+    val tags: ItemCacheHolder = ItemCacheHolder(TagCache())
     @JvmField
-    val categories: ItemCacheHolder = ItemCacheHolder()
+    val categories: ItemCacheHolder = ItemCacheHolder(NoteCache())
 
     /** Reloads the items: drops every loaded row, so each list reads its table again (force: even if not stale). */
     fun refreshAll(force: Boolean) {

@@ -13,11 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One class serves many small callbacks: `kind` picks the branch in invoke, and the types of
@@ -74,7 +76,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               LabelButton.render(
+               TextFields.textField(
                   query,
                   (Function1)rememberedValue,
                   modifier,
@@ -82,7 +84,7 @@ public final class ComposeLambda2 implements Function2 {
                   false,
                   null,
                   null,
-                  ButtonDefaults.Shape,
+                  SearchPlaceholder.TEXT,
                   null,
                   null,
                   null,
@@ -282,7 +284,7 @@ public final class ComposeLambda2 implements Function2 {
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 sized = SizeHelper.withInsets(ModifierFactory.sized(baseModifier, CardDefaults.Colors, CardDefaults.colors()), insets);
+               Modifier2 sized = ModifierOps.padding(ModifierOps.defaultMinSize(baseModifier, CardDefaults.minWidth, CardDefaults.minHeight, 0), insets);
                ColumnMeasure columnMeasure = ColumnState.remember(ButtonStyles.Default, ArrangementType.CenterHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LayoutNode localScope = composer.currentLocalScope();
@@ -404,7 +406,7 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 15: {
             String label = (String)first;
-            LabelStyle style = (LabelStyle)second;
+            androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -415,7 +417,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               Text.render(label, Clickables.clickable(baseModifier, false, (Function1)rememberedValue), style.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+               Text.render(label, Clickables.clickable(baseModifier, false, (Function1)rememberedValue), SpanStyles.color(style), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             } else {
                composer.skipToGroupEnd();
             }
