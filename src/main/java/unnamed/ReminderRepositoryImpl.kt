@@ -1,14 +1,22 @@
 package unnamed
 
+import android.util.Log
+
 /**
  * The reminder repository over the app database's reminder queries and the in-memory reminders;
- * the repository functions reach the queries as reminderDatabase and the cache as store.
+ * the repository functions reach the queries as reminderDatabase and the cache as store. Cloud
+ * deletions go through the backend session; their failures are logged.
  */
 class ReminderRepositoryImpl(
     override val repository: ReminderQueries,
     override val reminderCache: ReminderStore,
+    private val session: AuthClient,
 ) : ReminderRepository {
     val reminderDatabase: Any get() = repository
 
     val store: Any get() = reminderCache
+
+    override fun cloudService(): AuthClient = session
+
+    override fun errorReporter(): (Throwable) -> Unit = { Log.e("ReminderRepository", it.message, it) }
 }
