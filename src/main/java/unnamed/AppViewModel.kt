@@ -147,6 +147,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
         authService, { true }, applicationScope, { isSyncEnabled() }
     )
 
+    /** The same syncer under the name the home list's copy action reads it by. */
+    val noteSyncer: NoteSyncer
+        get() = notes
+
     /** The vault: the notes kept encrypted behind the biometric unlock (the home screen binds its prompt). */
     val reminders: VaultSession by lazy { VaultSession(container, notes, applicationScope) }
 
