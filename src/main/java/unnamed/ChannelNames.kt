@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.SendChannel
 
 /*
  * The names the coroutine bodies give to kotlinx.coroutines' channel types and calls: they are
@@ -32,3 +34,19 @@ object ReceiveResults {
     @JvmStatic
     fun valueOrNull(result: ChannelResult<Any?>): Any? = result.getOrNull()
 }
+
+/** A channel that values are sent to (`kotlinx.coroutines.channels.SendChannel`, CoroutineBody kind 15). */
+typealias UnitChannel = SendChannel<Any?>
+
+/** Sends [element], suspending while the channel is full; COROUTINE_SUSPENDED when it suspended. */
+@Suppress("UNCHECKED_CAST")
+fun SendChannel<Any?>.send(continuation: Continuation<Any?>, element: Any?): Any? =
+    (this::send as (Any?, Continuation<Any?>) -> Any?)(element, continuation)
+
+/** The failed send's outcome: the channel was closed, by [cause] if any (`ChannelResult.closed`). */
+@OptIn(InternalCoroutinesApi::class)
+fun SendFailure(cause: Throwable?): Any = ChannelResult.closed<Unit>(cause)
+
+/** The send's ChannelResult: the failure [outcome] made by SendFailure, else a success holding Unit. */
+@OptIn(InternalCoroutinesApi::class)
+fun SendResult(outcome: Any?): Any = if (outcome is ChannelResult<*>) outcome else ChannelResult.success(Unit)
