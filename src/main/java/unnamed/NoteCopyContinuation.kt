@@ -26,7 +26,7 @@ class NoteCopyContinuation(
             )
             // Each insert at index 0 pushes the earlier copies down, so copying A then B leaves B
             // above A.
-            cachedNotes.add(0, syncer.convert(copy))
+            cachedNotes.add(0, syncer.insertNote(copy))
         }
     }
 }

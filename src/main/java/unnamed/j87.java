@@ -12,6 +12,11 @@ public final class j87 {
         this.packed = packed;
     }
 
+    /** The packed range, as a saved entry's value reads it. */
+    public long getA() {
+        return packed;
+    }
+
     /** Whether the packed range is empty (start equals end). */
     public static boolean d(long packed) {
         return (int) (packed >> 32) == (int) packed;
