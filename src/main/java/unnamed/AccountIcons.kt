@@ -23,6 +23,9 @@ object AccountIcons {
 
     var accountVoiceIcon: h63? = null
 
+    /** The lazily built outlined AccountCircle icon of [AccountUtils.AccountContent]. */
+    @JvmField var accountCircle: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     val TYPE_A = ComposableAction(-1303799701, false, ActionInvoker(9.toByte()))
 
     val TYPE_B = ComposableAction(24831182, false, ResourceLabelLambda(12.toByte()))

@@ -104,7 +104,7 @@ public abstract class AccountUtils {
 	 * Profile header with photo, name and email, followed by the sign-out and revoke-access
 	 * buttons.
 	 */
-	public static final void AccountContent(SignInHost scope, CoroutineScope scopeProvider, RepositoryHelper repositoryHelper, NoArgFunction action, UiComposer composer, int changed) {
+	public static final void AccountContent(SignInClient scope, CoroutineScope scopeProvider, RepositoryHelper repositoryHelper, NoArgFunction action, UiComposer composer, int changed) {
         ContentRenderer noop = DefaultActions.noop;
         repositoryHelper.getClass();
         action.getClass();
@@ -189,10 +189,10 @@ public abstract class AccountUtils {
                 unit = null;
             } else {
                 composer.startReplaceableGroup(-1819588636);
-                LoadedPainter painter = PainterLoader.load(photoUrl, composer);
+                coil.compose.AsyncImagePainter painter = PainterLoader.load(photoUrl, composer);
                 composer.startReplaceableGroup(-289107261);
                 // The photo is shown as a 100 square, cropped to fill.
-                ComposeHelpers.styledLabel(painter, "your photo", ModifierFactory.size(companion, 100.0f), null, ContentScales.Crop, 0.0f, composer, 25016, 104);
+                ComposeHelpers.styledLabel(painter, "your photo", ModifierFactory.size(companion, 100.0f), null, ContentScales.Crop, 0.0f, (Composer) composer, 25016, 104);
                 composer.endReplaceableGroup(false);
                 unit = UnitValue.INSTANCE;
                 composer.endReplaceableGroup(false);
@@ -272,7 +272,7 @@ public abstract class AccountUtils {
             Equality.set(setNode, composer, node2);
             ArcPathHelper.setInt(hash2, composer, setHash, composer);
             Equality.set(setModifier, composer, composed2);
-            LabelStyle body1 = ((ColorSchemeHolder) composer.consume(LocalAppTheme.THEME)).typography.body1;
+            androidx.compose.ui.text.TextStyle body1 = ((ColorSchemeHolder) composer.consume(LocalAppTheme.THEME)).typography.body1;
             String name = info != null ? info.displayName : null;
             String nameText;
             // A null or empty name falls back to not_signed_in. Email follows the same rule below,
@@ -318,7 +318,7 @@ public abstract class AccountUtils {
             noop.invoke(composer, 6);
             ImageVector signOutIcon = SignOutIcons.signOutIcon();
             composer.startReplaceableGroup(-1721486386);
-            ArrangementType arrangement = Resources2.DEFAULT;
+            Resources2 arrangement = Resources2.DEFAULT;
             arrangement.getClass();
             composer.startReplaceableGroup(823880019);
             CompositionLocal contentColor = AndroidLocals.localConfiguration;
@@ -399,8 +399,8 @@ public abstract class AccountUtils {
 	 */
 	public static Continuation createContinuation(Continuation continuation, Continuation continuation2, Function2 block) {
         block.getClass();
-        if (block instanceof ContinuationCreator) {
-            return ((ContinuationCreator) block).create(continuation, continuation2);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(continuation, continuation2);
         }
         CoroutineContext context = continuation2.getContext();
         return context == EmptyCoroutineContext.INSTANCE ? new DirectLambdaContinuation(continuation2, continuation, block) : new ContextLambdaContinuation(continuation2, context, block, continuation);
@@ -410,7 +410,7 @@ public abstract class AccountUtils {
 	 * Maps every list item lying between the items keyed by the span's start and end offsets, both
 	 * ends included, by list position. Null mapping results are left out.
 	 */
-	public static final RangeBuilder remapRanges(Span span, ArrayList arrayList, SingleArgFunction keyOf, Function2 mapInner, ContentLambda mapEdge) {
+	public static final RangeBuilder remapRanges(Span span, ArrayList arrayList, SingleArgFunction keyOf, Function2 mapInner, SpanEdgeMapper mapEdge) {
         RangeBuilder result;
         long start = span.start.offset;
         Anchor end = span.end;
@@ -547,7 +547,7 @@ public abstract class AccountUtils {
 	 * then checks that block takes two arguments and returns block's result unchanged.
 	 */
 	public static Object startCoroutine(Function2 block, Object receiver, Continuation continuation) {
-        ContinuationCreator creator;
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl creator;
         block.getClass();
         CoroutineContext context = continuation.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {

@@ -26,7 +26,7 @@ import java.util.concurrent.Executor
  */
 class ArrangementType(val type: Byte) : ScaleCalculator, AnalyticsEventLogger, TimeSource,
     HorizontalArrangement, VerticalArrangement, ContainerFactory, Alignment2, Named, Interpolator,
-    ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80, ItemUnwrapper {
+    ColumnNamer, SizeResolver, HorizontalAlignment, VerticalAlignment, h80, ItemUnwrapper, BoxAlignment {
 
     companion object {
         /**

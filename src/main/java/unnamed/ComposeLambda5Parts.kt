@@ -185,29 +185,48 @@ class dc1(@JvmField val logs: List<Any?>, @JvmField val kind: Byte) : Function1<
 
 /** The membership dialog's content (kind 21): the members, and a button that closes the dialog. */
 class gj1(
-    @JvmField val holder: NoteRepositoryHolder,
+    @JvmField val holder: NoteRepositoryHolder?,
     @JvmField val members: List<Any?>,
-    @JvmField val active: androidx.compose.runtime.MutableState<Any?>,
-    @JvmField val needUpdate: androidx.compose.runtime.MutableState<Any?>,
-    @JvmField val loading: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val active: androidx.compose.runtime.MutableState<Any?>?,
+    @JvmField val needUpdate: androidx.compose.runtime.MutableState<Any?>?,
+    @JvmField val loading: androidx.compose.runtime.MutableState<Any?>?,
     @JvmField val kind: Byte,
 ) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    /** Kind 3: the restart block of [SpeechComposables.PlaybackControls], the same controls again. */
+    private var restart: ((androidx.compose.runtime.Composer, Int) -> Unit)? = null
+
+    constructor(
+        modifier: gf4?,
+        recorder: AudioRecorder,
+        onSecondButtonClick: mm2,
+        onFirstButtonClick: mm2,
+        onError: Function1<*, *>,
+        changed: Int,
+        kind: Byte,
+    ) : this(null, emptyList(), null, null, null, kind) {
+        restart = { composer, _ ->
+            SpeechComposables.PlaybackControls(modifier, recorder, onSecondButtonClick, onFirstButtonClick, onError,
+                composer as eo2, StringIds.updateChangedFlags(changed or 1))
+        }
+    }
+
     private val body: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
             for (member in members) Text(member.toString())
             Row {
                 Text("Active", modifier = Modifier.padding(end = 8.dp))
-                Switch(checked = active.value == true, onCheckedChange = {
-                    active.value = it
-                    needUpdate.value = true
+                Switch(checked = active?.value == true, onCheckedChange = {
+                    active?.value = it
+                    needUpdate?.value = true
                 })
             }
-            TextButton(onClick = { loading.value = false }) { Text("OK") }
+            TextButton(onClick = { loading?.value = false }) { Text("OK") }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        restart?.let { return it(composer, changed) }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks by kind (a recompose scope's block: composes its function again with the same
  * arguments and the caller's changed flags marked for a forced recomposition). The constructor
- * without a kind is {@link JournalScreensKt#JournalList}'s ({@link #JOURNAL_LIST}). The kinds other
- * first-commit files build (8, 12, 29) are not written yet.
+ * without a kind is {@link JournalScreensKt#JournalList}'s ({@link #JOURNAL_LIST}). Kind 12 is
+ * {@link AccountUtils#AccountContent}'s. The kinds other first-commit files build (8, 29) are not
+ * written yet.
  */
 public final class ScopeUpdater implements Function2 {
     /** The kind of the constructor without one: JournalList's restart. */
@@ -32,11 +33,26 @@ public final class ScopeUpdater implements Function2 {
         this.fourth = modifier;
     }
 
+    /** A restart block of the given kind with up to four captured arguments. */
+    public ScopeUpdater(byte kind, int changed, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case JOURNAL_LIST:
                 JournalScreensKt.JournalList((List) first, (Function1) second, (mm2) third, (gf4) fourth, (eo2) composer,
+                        StringIds.get(changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                AccountUtils.AccountContent((SignInClient) first, (kotlinx.coroutines.CoroutineScope) second,
+                        (RepositoryHelper) third, (NoArgFunction) fourth, (UiComposer) composer,
                         StringIds.get(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -94,16 +94,16 @@ public abstract class SpeechComposables {
          }
 
          Function2 effect = (Function2)effectValue;
-         CoroutineContext effectContext = composer.R;
+         CoroutineContext effectContext = composer.getApplyCoroutineContext();
          boolean keysChanged = composer.f(secondsKey) | composer.f(secondsKey2);
          boolean anyChanged = composer.f(busyValue) | keysChanged;
          Object launchedValue = composer.K();
          if (anyChanged || launchedValue == empty) {
-            launchedValue = new nm3(effectContext, effect);
+            launchedValue = new androidx.compose.runtime.LaunchedEffectImpl(effectContext, effect);
             composer.h0(launchedValue);
          }
 
-         nm3 launchedEffect = (nm3)launchedValue;
+         androidx.compose.runtime.LaunchedEffectImpl launchedEffect = (androidx.compose.runtime.LaunchedEffectImpl)launchedValue;
          String errorMessage = StringResources.b(R.string.unknown_error_occured, composer);
          gf4 paddedModifier = nae.i(modifier, 16.0F);
          g80 verticalAlignment = o23.L;
@@ -203,7 +203,7 @@ public abstract class SpeechComposables {
             composer.p(false);
          } else {
             composer.X(-259224122);
-            ImageVector voiceIcon = epd.c();
+            ImageVector voiceIcon = MicIcons.mic();
             String voiceDescription = StringResources.b(R.string.voice_icon, composer);
             boolean startChanged = recorderChanged == 32 | composer.h(scope) | (dirty & 0xe000) == 16384 | composer.f(errorMessage);
             Object startClick = composer.K();
@@ -287,7 +287,7 @@ public abstract class SpeechComposables {
       }
 
       ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFillType = vx7.a;
+      int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
       SolidColor fill = new SolidColor(DefaultColor.b);
       PathBuilder path = new PathBuilder();
       path.k(15.5F, 14.0F);

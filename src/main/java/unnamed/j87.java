@@ -17,6 +17,16 @@ public final class j87 {
         return packed;
     }
 
+    /** The packed range's start (TextRange's {@code start}). */
+    public static int g(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The packed range's end (TextRange's {@code end}). */
+    public static int f(long packed) {
+        return (int) packed;
+    }
+
     /** Whether the packed range is empty (start equals end). */
     public static boolean d(long packed) {
         return (int) (packed >> 32) == (int) packed;
