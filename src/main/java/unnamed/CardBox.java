@@ -54,4 +54,10 @@ public final class CardBox {
             Object s4, Object s5, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /** A button with three styling slots (ComposeLambda2 kinds 20 and the last): as {@link #show}. */
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object s1, Object s2, Object s3,
+            Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

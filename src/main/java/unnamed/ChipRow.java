@@ -19,4 +19,11 @@ public final class ChipRow {
         AssistantSheets.suggestionChip(onClick, label, modifier == null ? null : ModifierChain.unwrap(modifier),
                 composer, 0);
     }
+
+    /**
+     * The row of prompt chips (ComposableLambdaDispatcher kind 14). The first commit holds no body
+     * for it; nothing is composed.
+     */
+    public static void render(Modifier2 modifier, java.util.List prompts, Composer composer, int changed) {
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A context menu action's click: closes the menu.
  */
-public final class ClickHandler implements Function0<Unit> {
+public final class ClickHandler implements Function0<Unit>, kotlin.jvm.functions.Function1<Object, Unit> {
     public final MenuAction action;
     public final MenuController controller;
     public final byte kind;
@@ -15,6 +15,20 @@ public final class ClickHandler implements Function0<Unit> {
         this.action = action;
         this.controller = controller;
         this.kind = kind;
+    }
+
+    /** Kind 5: the search field's value change, stored as the list's query. */
+    private NoteListViewModel viewModel;
+
+    public ClickHandler(NoteListViewModel viewModel, byte kind) {
+        this(null, null, kind);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke(Object query) {
+        viewModel.queryState.setValue((String) query);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -12,4 +12,12 @@ public final class LayerPanels {
     public static void iconAction(int changed, Function0 onClick, Composer composer, ImageVector icon, String label) {
         IconActionAdapters.iconAction(icon, label, onClick, 0L, composer, 0);
     }
+
+    /**
+     * The sketch editor's preview of a layer at an offset (ComposeLambda2 kind 28), tinted with the
+     * theme's primary color. The first commit holds no body for it; nothing is composed.
+     */
+    public static void LayerPreview(androidx.compose.ui.geometry.Offset offset, SketchEditorState editorState,
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed) {
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public class ListItem {
     public Long id;
+    /** The key a list's filter matches it by (ComposeLambda2 kind 1). */
+    public Object key;
 }

@@ -38,4 +38,16 @@ object SettingsRows {
             Switch(checked = checked, onCheckedChange = { value -> onCheckedChange(value) })
         }
     }
+
+    /** A settings row of its content (ComposableLambdaDispatcher kind 25); no body in the first commit. */
+    @JvmStatic
+    @Composable
+    fun row(modifier: Modifier2?, rowContent: RowContent) {
+    }
+
+    /** A clickable setting item (ComposableLambdaDispatcher kinds 26, 27); no body in the first commit. */
+    @JvmStatic
+    @Composable
+    fun item(item: SettingItem, onClick: Action0) {
+    }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.TextRange
  * panel) is not built yet.
  */
 class ToolbarState(@JvmField val range: Long) {
+    /** The sketch toolbar's selected panel state (ComposableLambdaDispatcher kind 17). */
+    @JvmField var panelState: Any? = null
 
     companion object {
         /** Whether the selection is a bare cursor. */
