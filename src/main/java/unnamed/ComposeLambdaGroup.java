@@ -481,7 +481,7 @@ public final class ComposeLambdaGroup implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SnapshotStateList categoryItems = (SnapshotStateList) ((CategorySnapshot) viewModel.categories.store.state).items;
+                        SnapshotStateList categoryItems = (SnapshotStateList) ((NoteCache) viewModel.categories.state.value).items;
                         // At most the first ten categories are shown.
                         List firstCategories = categoryItems.subList(0, categoryItems.size() > 10 ? 10 : categoryItems.size());
                         ListFilter filter = (ListFilter) filterState.getValue();
@@ -568,15 +568,15 @@ public final class ComposeLambdaGroup implements Function2 {
                         ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         StatLines.appendStat(notesLine, "Notes", noteTotal, ((AppTheme) composer.consume(themeLocal)).colors.primary);
                         notesLine.append("    ");
-                        NoteRepository notes = viewModel.notes;
-                        TagRepository tags = viewModel.tags;
-                        CategoryRepository categories = viewModel.categories;
+                        NoteSyncer notes = viewModel.notes;
+                        ItemCacheHolder tags = viewModel.tags;
+                        ItemCacheHolder categories = viewModel.categories;
                         ReminderRepository reminders = viewModel.reminders;
-                        StatLines.appendStat(notesLine, "Loaded", String.valueOf(((SnapshotStateList) ((NoteSnapshot) notes.store.state).items).size()), ((AppTheme) composer.consume(themeLocal)).colors.primary);
+                        StatLines.appendStat(notesLine, "Loaded", String.valueOf(((SnapshotStateList) notes.store.cache.items).size()), ((AppTheme) composer.consume(themeLocal)).colors.primary);
                         notesLine.append("    ");
-                        NoteStore syncedSource = notes.store;
-                        NoteStore noteStore = notes.store;
-                        SnapshotStateList noteItems = (SnapshotStateList) ((NoteSnapshot) syncedSource.state).items;
+                        AppNoteRepository syncedSource = notes.store;
+                        AppNoteRepository noteStore = notes.store;
+                        SnapshotStateList noteItems = (SnapshotStateList) syncedSource.cache.items;
                         int syncedNotes;
                         if (!noteItems.isEmpty()) {
                             ListIterator iterator = noteItems.listIterator();
@@ -591,7 +591,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 // that case is reported through throwCountOverflow instead of
                                 // showing a negative figure. An empty list skips the loop and
                                 // yields 0.
-                                if (((Note) items.next()).remoteId != null && ++syncedNotes < 0) {
+                                if (((Note) items.next()).cloudId != null && ++syncedNotes < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -601,7 +601,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(notesLine, "Synced", String.valueOf(syncedNotes), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         notesLine.append("    ");
-                        SnapshotStateList unsyncedNoteItems = (SnapshotStateList) ((NoteSnapshot) noteStore.state).items;
+                        SnapshotStateList unsyncedNoteItems = (SnapshotStateList) noteStore.cache.items;
                         int unsyncedNotes;
                         if (!unsyncedNoteItems.isEmpty()) {
                             ListIterator iterator = unsyncedNoteItems.listIterator();
@@ -615,7 +615,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 // always add up to the loaded size shown just before them. For
                                 // example, 12 loaded notes with 9 remoteIds give "Synced 9" and
                                 // "Not Synced 3".
-                                if (((Note) items.next()).remoteId == null && ++unsyncedNotes < 0) {
+                                if (((Note) items.next()).cloudId == null && ++unsyncedNotes < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -651,7 +651,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((Reminder) items.next()).remoteId != null && ++syncedReminders < 0) {
+                                if (((Reminder) items.next()).cloudId != null && ++syncedReminders < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -671,7 +671,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((Reminder) items.next()).remoteId == null && ++unsyncedReminders < 0) {
+                                if (((Reminder) items.next()).cloudId == null && ++unsyncedReminders < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -689,11 +689,11 @@ public final class ComposeLambdaGroup implements Function2 {
                         StatLines.appendStat(categoriesLine, "Categories", String.valueOf(((Number) categoryCount.getValue()).longValue()),
                                 ((AppTheme) composer.consume(localAfterReminders)).colors.primary);
                         categoriesLine.append("    ");
-                        TypedHolder loadedCategoryStore = categories.store;
-                        TypedHolder categoryStore = categories.store;
-                        StatLines.appendStat(categoriesLine, "Loaded", String.valueOf(((SnapshotStateList) ((CategorySnapshot) loadedCategoryStore.state).items).size()), ((AppTheme) composer.consume(localAfterReminders)).colors.primary);
+                        ValueHolder loadedCategoryStore = categories.state;
+                        ValueHolder categoryStore = categories.state;
+                        StatLines.appendStat(categoriesLine, "Loaded", String.valueOf(((SnapshotStateList) ((NoteCache) loadedCategoryStore.value).items).size()), ((AppTheme) composer.consume(localAfterReminders)).colors.primary);
                         categoriesLine.append("    ");
-                        SnapshotStateList categoryItems = (SnapshotStateList) ((CategorySnapshot) categoryStore.state).items;
+                        SnapshotStateList categoryItems = (SnapshotStateList) ((NoteCache) categoryStore.value).items;
                         int syncedCategories;
                         if (!categoryItems.isEmpty()) {
                             ListIterator iterator = categoryItems.listIterator();
@@ -713,7 +713,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(categoriesLine, "Synced", String.valueOf(syncedCategories), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         categoriesLine.append("    ");
-                        SnapshotStateList unsyncedCategoryItems = (SnapshotStateList) ((CategorySnapshot) categoryStore.state).items;
+                        SnapshotStateList unsyncedCategoryItems = (SnapshotStateList) ((NoteCache) categoryStore.value).items;
                         int unsyncedCategories;
                         if (!unsyncedCategoryItems.isEmpty()) {
                             ListIterator iterator = unsyncedCategoryItems.listIterator();
@@ -740,11 +740,11 @@ public final class ComposeLambdaGroup implements Function2 {
                         RichTextBuilder tagsLine = new RichTextBuilder();
                         StatLines.appendStat(tagsLine, "Tags", String.valueOf(((Number) tagCount.getValue()).longValue()), ((AppTheme) composer.consume(localAfterCategories)).colors.primary);
                         tagsLine.append("    ");
-                        TagStore loadedTagStore = tags.store;
-                        TagStore tagStore = tags.store;
-                        StatLines.appendStat(tagsLine, "Loaded", String.valueOf(((SnapshotStateList) ((TagSnapshot) loadedTagStore.state).items).size()), ((AppTheme) composer.consume(localAfterCategories)).colors.primary);
+                        ValueHolder loadedTagStore = tags.state;
+                        ValueHolder tagStore = tags.state;
+                        StatLines.appendStat(tagsLine, "Loaded", String.valueOf(((SnapshotStateList) ((TagCache) loadedTagStore.value).items).size()), ((AppTheme) composer.consume(localAfterCategories)).colors.primary);
                         tagsLine.append("    ");
-                        SnapshotStateList tagItems = (SnapshotStateList) ((TagSnapshot) tagStore.state).items;
+                        SnapshotStateList tagItems = (SnapshotStateList) ((TagCache) tagStore.value).items;
                         int syncedTags;
                         if (!tagItems.isEmpty()) {
                             ListIterator iterator = tagItems.listIterator();
@@ -754,7 +754,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((Tag) items.next()).remoteId != null && ++syncedTags < 0) {
+                                if (((Tag) items.next()).cloudId != null && ++syncedTags < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -764,7 +764,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(tagsLine, "Synced", String.valueOf(syncedTags), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         tagsLine.append("    ");
-                        SnapshotStateList unsyncedTagItems = (SnapshotStateList) ((TagSnapshot) tagStore.state).items;
+                        SnapshotStateList unsyncedTagItems = (SnapshotStateList) ((TagCache) tagStore.value).items;
                         int unsyncedTags;
                         if (!unsyncedTagItems.isEmpty()) {
                             ListIterator iterator = unsyncedTagItems.listIterator();
@@ -774,7 +774,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((Tag) items.next()).remoteId == null && ++unsyncedTags < 0) {
+                                if (((Tag) items.next()).cloudId == null && ++unsyncedTags < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -790,7 +790,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         // All three attachment loops read the note list from the same store, so
                         // the figures on this line describe the same snapshot only as long as that
                         // state is not replaced in between.
-                        ListIterator noteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator noteIterator = ((SnapshotStateList) noteStore.cache.items).listIterator();
                         int attachmentTotal = 0;
                         while (true) {
                             ListIterator items = (ListIterator) noteIterator;
@@ -804,7 +804,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(attachmentsLine, "Attachments", String.valueOf(attachmentTotal), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         attachmentsLine.append("    ");
-                        ListIterator syncedNoteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator syncedNoteIterator = ((SnapshotStateList) noteStore.cache.items).listIterator();
                         int syncedAttachments = 0;
                         while (true) {
                             ListIterator items = (ListIterator) syncedNoteIterator;
@@ -832,7 +832,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(attachmentsLine, "Synced", String.valueOf(syncedAttachments), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         attachmentsLine.append("    ");
-                        ListIterator unsyncedNoteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator unsyncedNoteIterator = ((SnapshotStateList) noteStore.cache.items).listIterator();
                         int unsyncedAttachments = 0;
                         while (true) {
                             ListIterator items = (ListIterator) unsyncedNoteIterator;
