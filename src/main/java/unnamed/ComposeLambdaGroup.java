@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -146,7 +147,7 @@ public final class ComposeLambdaGroup implements Function2 {
                     Function2 trailing = (Function2) second;
                     Function2 below = (Function2) third;
                     ThemeColors colors = (ThemeColors) fourth;
-                    TextAppearance style = (TextAppearance) fifth;
+                    TextStyle style = (TextStyle) fifth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -256,11 +257,11 @@ public final class ComposeLambdaGroup implements Function2 {
                         Modifier2 fieldModifier = Paddings.symmetric(FocusModifiers.focusRequester(ModifierFactory.FILL, focusRequester), 12.0F, 10.0F);
                         TextValue value = input.value();
                         ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
-                        TextAppearance bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                        TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long fontSize = TextUnitKt.getSp(20);
                         // The text uses the body style with font size 20sp, medium weight and the
                         // secondary color. The cursor brush uses the primary color.
-                        TextAppearance textStyle = TextAppearance.copy(bodyStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondary, 0L, null, FontWeights.MEDIUM, 0L, null, null, fontSize, null, 16646110);
+                        TextStyle textStyle = TextAppearance.copy(bodyStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondary, 0L, null, FontWeights.MEDIUM, 0L, null, null, fontSize, null, 16646110);
                         SolidColor cursorBrush = new SolidColor(((AppTheme) composer.consume(themeLocal)).colors.primary);
                         // The change handler is rebuilt when input, scope or document changes, but
                         // not when state changes, so a new state instance is not captured until
@@ -394,7 +395,7 @@ public final class ComposeLambdaGroup implements Function2 {
                     Composer composer = (Composer) firstArg;
                     // The arguments are passed in the helper's own order, which differs from the
                     // field order.
-                    AccountUtils.iconRow(ChangedFlags.update(385), action, composer, icon, modifier, title, subtitle);
+                    AccountUtils.ActionButton(ChangedFlags.update(385), (NoArgFunction) action, composer, icon, modifier, title, subtitle);
                     return unit;
                 }
             case 9:
@@ -870,7 +871,7 @@ public final class ComposeLambdaGroup implements Function2 {
                 }
             case 16:
                 {
-                    ReminderSettings settings = (ReminderSettings) first;
+                    AppContainer settings = (AppContainer) first;
                     AppViewModel viewModel = (AppViewModel) second;
                     MutableState hourState = (MutableState) third;
                     MutableState minuteState = (MutableState) fourth;

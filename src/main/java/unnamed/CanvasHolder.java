@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for the drawing canvas of a journal entry, which ComposeLambdaGroup's kind 10 hands on to its editor row. No code constructs that kind yet, so this type carries no members: the
+ * kind only casts to it and passes it on.
+ */
+public interface CanvasHolder {
+}
