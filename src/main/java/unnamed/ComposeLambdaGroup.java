@@ -255,7 +255,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         // The focus requester is attached before the symmetric padding of 12 and
                         // 10 is applied.
                         Modifier2 fieldModifier = Paddings.symmetric(FocusModifiers.focusRequester(ModifierFactory.FILL, focusRequester), 12.0F, 10.0F);
-                        TextValue value = input.value();
+                        String value = (String) input.text.getValue();
                         ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long fontSize = TextUnitKt.getSp(20);
@@ -638,11 +638,11 @@ public final class ComposeLambdaGroup implements Function2 {
                         StatLines.appendStat(remindersLine, "Reminders", String.valueOf(((Number) reminderCount.getValue()).longValue()),
                                 ((AppTheme) composer.consume(localAfterNotes)).colors.primary);
                         remindersLine.append("    ");
-                        ReminderStore loadedReminderStore = reminders.store;
-                        ReminderStore reminderStore = reminders.store;
-                        StatLines.appendStat(remindersLine, "Loaded", String.valueOf(((SnapshotStateList) ((ReminderSnapshot) loadedReminderStore.state).items).size()), ((AppTheme) composer.consume(localAfterNotes)).colors.primary);
+                        ReminderStore loadedReminderStore = reminders.getReminderCache();
+                        ReminderStore reminderStore = reminders.getReminderCache();
+                        StatLines.appendStat(remindersLine, "Loaded", String.valueOf(((SnapshotStateList) loadedReminderStore.value).size()), ((AppTheme) composer.consume(localAfterNotes)).colors.primary);
                         remindersLine.append("    ");
-                        SnapshotStateList reminderItems = (SnapshotStateList) ((ReminderSnapshot) reminderStore.state).items;
+                        SnapshotStateList reminderItems = (SnapshotStateList) reminderStore.value;
                         int syncedReminders;
                         if (!reminderItems.isEmpty()) {
                             ListIterator iterator = reminderItems.listIterator();
@@ -662,7 +662,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(remindersLine, "Synced", String.valueOf(syncedReminders), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         remindersLine.append("    ");
-                        SnapshotStateList unsyncedReminderItems = (SnapshotStateList) ((ReminderSnapshot) reminderStore.state).items;
+                        SnapshotStateList unsyncedReminderItems = (SnapshotStateList) reminderStore.value;
                         int unsyncedReminders;
                         if (!unsyncedReminderItems.isEmpty()) {
                             ListIterator iterator = unsyncedReminderItems.listIterator();
