@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -146,7 +147,7 @@ public final class ComposeLambdaGroup implements Function2 {
                     Function2 trailing = (Function2) second;
                     Function2 below = (Function2) third;
                     ThemeColors colors = (ThemeColors) fourth;
-                    TextAppearance style = (TextAppearance) fifth;
+                    TextStyle style = (TextStyle) fifth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -254,13 +255,13 @@ public final class ComposeLambdaGroup implements Function2 {
                         // The focus requester is attached before the symmetric padding of 12 and
                         // 10 is applied.
                         Modifier2 fieldModifier = Paddings.symmetric(FocusModifiers.focusRequester(ModifierFactory.FILL, focusRequester), 12.0F, 10.0F);
-                        TextValue value = input.value();
+                        String value = (String) input.text.getValue();
                         ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
-                        TextAppearance bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                        TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long fontSize = TextUnitKt.getSp(20);
                         // The text uses the body style with font size 20sp, medium weight and the
                         // secondary color. The cursor brush uses the primary color.
-                        TextAppearance textStyle = TextAppearance.copy(bodyStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondary, 0L, null, FontWeights.MEDIUM, 0L, null, null, fontSize, null, 16646110);
+                        TextStyle textStyle = TextAppearance.copy(bodyStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondary, 0L, null, FontWeights.MEDIUM, 0L, null, null, fontSize, null, 16646110);
                         SolidColor cursorBrush = new SolidColor(((AppTheme) composer.consume(themeLocal)).colors.primary);
                         // The change handler is rebuilt when input, scope or document changes, but
                         // not when state changes, so a new state instance is not captured until
@@ -394,7 +395,7 @@ public final class ComposeLambdaGroup implements Function2 {
                     Composer composer = (Composer) firstArg;
                     // The arguments are passed in the helper's own order, which differs from the
                     // field order.
-                    AccountUtils.iconRow(ChangedFlags.update(385), action, composer, icon, modifier, title, subtitle);
+                    AccountUtils.ActionButton(ChangedFlags.update(385), (NoArgFunction) action, composer, icon, modifier, title, subtitle);
                     return unit;
                 }
             case 9:
@@ -481,7 +482,7 @@ public final class ComposeLambdaGroup implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SnapshotStateList categoryItems = (SnapshotStateList) ((CategorySnapshot) viewModel.categories.store.state).items;
+                        SnapshotStateList categoryItems = (SnapshotStateList) ((NoteCache) viewModel.categories.state.value).items;
                         // At most the first ten categories are shown.
                         List firstCategories = categoryItems.subList(0, categoryItems.size() > 10 ? 10 : categoryItems.size());
                         ListFilter filter = (ListFilter) filterState.getValue();
@@ -568,15 +569,15 @@ public final class ComposeLambdaGroup implements Function2 {
                         ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         StatLines.appendStat(notesLine, "Notes", noteTotal, ((AppTheme) composer.consume(themeLocal)).colors.primary);
                         notesLine.append("    ");
-                        NoteRepository notes = viewModel.notes;
-                        TagRepository tags = viewModel.tags;
-                        CategoryRepository categories = viewModel.categories;
+                        NoteSyncer notes = viewModel.notes;
+                        ItemCacheHolder tags = viewModel.tags;
+                        ItemCacheHolder categories = viewModel.categories;
                         ReminderRepository reminders = viewModel.reminders;
-                        StatLines.appendStat(notesLine, "Loaded", String.valueOf(((SnapshotStateList) ((NoteSnapshot) notes.store.state).items).size()), ((AppTheme) composer.consume(themeLocal)).colors.primary);
+                        StatLines.appendStat(notesLine, "Loaded", String.valueOf(((SnapshotStateList) notes.store.cache.items).size()), ((AppTheme) composer.consume(themeLocal)).colors.primary);
                         notesLine.append("    ");
-                        NoteStore syncedSource = notes.store;
-                        NoteStore noteStore = notes.store;
-                        SnapshotStateList noteItems = (SnapshotStateList) ((NoteSnapshot) syncedSource.state).items;
+                        AppNoteRepository syncedSource = notes.store;
+                        AppNoteRepository noteStore = notes.store;
+                        SnapshotStateList noteItems = (SnapshotStateList) syncedSource.cache.items;
                         int syncedNotes;
                         if (!noteItems.isEmpty()) {
                             ListIterator iterator = noteItems.listIterator();
@@ -591,7 +592,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 // that case is reported through throwCountOverflow instead of
                                 // showing a negative figure. An empty list skips the loop and
                                 // yields 0.
-                                if (((Note) items.next()).remoteId != null && ++syncedNotes < 0) {
+                                if (((Note) items.next()).cloudId != null && ++syncedNotes < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -601,7 +602,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(notesLine, "Synced", String.valueOf(syncedNotes), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         notesLine.append("    ");
-                        SnapshotStateList unsyncedNoteItems = (SnapshotStateList) ((NoteSnapshot) noteStore.state).items;
+                        SnapshotStateList unsyncedNoteItems = (SnapshotStateList) noteStore.cache.items;
                         int unsyncedNotes;
                         if (!unsyncedNoteItems.isEmpty()) {
                             ListIterator iterator = unsyncedNoteItems.listIterator();
@@ -615,7 +616,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 // always add up to the loaded size shown just before them. For
                                 // example, 12 loaded notes with 9 remoteIds give "Synced 9" and
                                 // "Not Synced 3".
-                                if (((Note) items.next()).remoteId == null && ++unsyncedNotes < 0) {
+                                if (((Note) items.next()).cloudId == null && ++unsyncedNotes < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -637,11 +638,11 @@ public final class ComposeLambdaGroup implements Function2 {
                         StatLines.appendStat(remindersLine, "Reminders", String.valueOf(((Number) reminderCount.getValue()).longValue()),
                                 ((AppTheme) composer.consume(localAfterNotes)).colors.primary);
                         remindersLine.append("    ");
-                        ReminderStore loadedReminderStore = reminders.store;
-                        ReminderStore reminderStore = reminders.store;
-                        StatLines.appendStat(remindersLine, "Loaded", String.valueOf(((SnapshotStateList) ((ReminderSnapshot) loadedReminderStore.state).items).size()), ((AppTheme) composer.consume(localAfterNotes)).colors.primary);
+                        ReminderStore loadedReminderStore = reminders.getReminderCache();
+                        ReminderStore reminderStore = reminders.getReminderCache();
+                        StatLines.appendStat(remindersLine, "Loaded", String.valueOf(((SnapshotStateList) loadedReminderStore.value).size()), ((AppTheme) composer.consume(localAfterNotes)).colors.primary);
                         remindersLine.append("    ");
-                        SnapshotStateList reminderItems = (SnapshotStateList) ((ReminderSnapshot) reminderStore.state).items;
+                        SnapshotStateList reminderItems = (SnapshotStateList) reminderStore.value;
                         int syncedReminders;
                         if (!reminderItems.isEmpty()) {
                             ListIterator iterator = reminderItems.listIterator();
@@ -651,7 +652,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((Reminder) items.next()).remoteId != null && ++syncedReminders < 0) {
+                                if (((Reminder) items.next()).cloudId != null && ++syncedReminders < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -661,7 +662,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(remindersLine, "Synced", String.valueOf(syncedReminders), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         remindersLine.append("    ");
-                        SnapshotStateList unsyncedReminderItems = (SnapshotStateList) ((ReminderSnapshot) reminderStore.state).items;
+                        SnapshotStateList unsyncedReminderItems = (SnapshotStateList) reminderStore.value;
                         int unsyncedReminders;
                         if (!unsyncedReminderItems.isEmpty()) {
                             ListIterator iterator = unsyncedReminderItems.listIterator();
@@ -671,7 +672,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((Reminder) items.next()).remoteId == null && ++unsyncedReminders < 0) {
+                                if (((Reminder) items.next()).cloudId == null && ++unsyncedReminders < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -689,11 +690,11 @@ public final class ComposeLambdaGroup implements Function2 {
                         StatLines.appendStat(categoriesLine, "Categories", String.valueOf(((Number) categoryCount.getValue()).longValue()),
                                 ((AppTheme) composer.consume(localAfterReminders)).colors.primary);
                         categoriesLine.append("    ");
-                        TypedHolder loadedCategoryStore = categories.store;
-                        TypedHolder categoryStore = categories.store;
-                        StatLines.appendStat(categoriesLine, "Loaded", String.valueOf(((SnapshotStateList) ((CategorySnapshot) loadedCategoryStore.state).items).size()), ((AppTheme) composer.consume(localAfterReminders)).colors.primary);
+                        ValueHolder loadedCategoryStore = categories.state;
+                        ValueHolder categoryStore = categories.state;
+                        StatLines.appendStat(categoriesLine, "Loaded", String.valueOf(((SnapshotStateList) ((NoteCache) loadedCategoryStore.value).items).size()), ((AppTheme) composer.consume(localAfterReminders)).colors.primary);
                         categoriesLine.append("    ");
-                        SnapshotStateList categoryItems = (SnapshotStateList) ((CategorySnapshot) categoryStore.state).items;
+                        SnapshotStateList categoryItems = (SnapshotStateList) ((NoteCache) categoryStore.value).items;
                         int syncedCategories;
                         if (!categoryItems.isEmpty()) {
                             ListIterator iterator = categoryItems.listIterator();
@@ -713,7 +714,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(categoriesLine, "Synced", String.valueOf(syncedCategories), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         categoriesLine.append("    ");
-                        SnapshotStateList unsyncedCategoryItems = (SnapshotStateList) ((CategorySnapshot) categoryStore.state).items;
+                        SnapshotStateList unsyncedCategoryItems = (SnapshotStateList) ((NoteCache) categoryStore.value).items;
                         int unsyncedCategories;
                         if (!unsyncedCategoryItems.isEmpty()) {
                             ListIterator iterator = unsyncedCategoryItems.listIterator();
@@ -740,11 +741,11 @@ public final class ComposeLambdaGroup implements Function2 {
                         RichTextBuilder tagsLine = new RichTextBuilder();
                         StatLines.appendStat(tagsLine, "Tags", String.valueOf(((Number) tagCount.getValue()).longValue()), ((AppTheme) composer.consume(localAfterCategories)).colors.primary);
                         tagsLine.append("    ");
-                        TagStore loadedTagStore = tags.store;
-                        TagStore tagStore = tags.store;
-                        StatLines.appendStat(tagsLine, "Loaded", String.valueOf(((SnapshotStateList) ((TagSnapshot) loadedTagStore.state).items).size()), ((AppTheme) composer.consume(localAfterCategories)).colors.primary);
+                        ValueHolder loadedTagStore = tags.state;
+                        ValueHolder tagStore = tags.state;
+                        StatLines.appendStat(tagsLine, "Loaded", String.valueOf(((SnapshotStateList) ((TagCache) loadedTagStore.value).items).size()), ((AppTheme) composer.consume(localAfterCategories)).colors.primary);
                         tagsLine.append("    ");
-                        SnapshotStateList tagItems = (SnapshotStateList) ((TagSnapshot) tagStore.state).items;
+                        SnapshotStateList tagItems = (SnapshotStateList) ((TagCache) tagStore.value).items;
                         int syncedTags;
                         if (!tagItems.isEmpty()) {
                             ListIterator iterator = tagItems.listIterator();
@@ -754,7 +755,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((Tag) items.next()).remoteId != null && ++syncedTags < 0) {
+                                if (((Tag) items.next()).cloudId != null && ++syncedTags < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -764,7 +765,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(tagsLine, "Synced", String.valueOf(syncedTags), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         tagsLine.append("    ");
-                        SnapshotStateList unsyncedTagItems = (SnapshotStateList) ((TagSnapshot) tagStore.state).items;
+                        SnapshotStateList unsyncedTagItems = (SnapshotStateList) ((TagCache) tagStore.value).items;
                         int unsyncedTags;
                         if (!unsyncedTagItems.isEmpty()) {
                             ListIterator iterator = unsyncedTagItems.listIterator();
@@ -774,7 +775,7 @@ public final class ComposeLambdaGroup implements Function2 {
                                 if (!items.hasNext()) {
                                     break;
                                 }
-                                if (((Tag) items.next()).remoteId == null && ++unsyncedTags < 0) {
+                                if (((Tag) items.next()).cloudId == null && ++unsyncedTags < 0) {
                                     ListHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -790,7 +791,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         // All three attachment loops read the note list from the same store, so
                         // the figures on this line describe the same snapshot only as long as that
                         // state is not replaced in between.
-                        ListIterator noteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator noteIterator = ((SnapshotStateList) noteStore.cache.items).listIterator();
                         int attachmentTotal = 0;
                         while (true) {
                             ListIterator items = (ListIterator) noteIterator;
@@ -804,7 +805,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(attachmentsLine, "Attachments", String.valueOf(attachmentTotal), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         attachmentsLine.append("    ");
-                        ListIterator syncedNoteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator syncedNoteIterator = ((SnapshotStateList) noteStore.cache.items).listIterator();
                         int syncedAttachments = 0;
                         while (true) {
                             ListIterator items = (ListIterator) syncedNoteIterator;
@@ -832,7 +833,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         }
                         StatLines.appendStat(attachmentsLine, "Synced", String.valueOf(syncedAttachments), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary);
                         attachmentsLine.append("    ");
-                        ListIterator unsyncedNoteIterator = ((SnapshotStateList) ((NoteSnapshot) noteStore.state).items).listIterator();
+                        ListIterator unsyncedNoteIterator = ((SnapshotStateList) noteStore.cache.items).listIterator();
                         int unsyncedAttachments = 0;
                         while (true) {
                             ListIterator items = (ListIterator) unsyncedNoteIterator;
@@ -870,7 +871,7 @@ public final class ComposeLambdaGroup implements Function2 {
                 }
             case 16:
                 {
-                    ReminderSettings settings = (ReminderSettings) first;
+                    AppContainer settings = (AppContainer) first;
                     AppViewModel viewModel = (AppViewModel) second;
                     MutableState hourState = (MutableState) third;
                     MutableState minuteState = (MutableState) fourth;
