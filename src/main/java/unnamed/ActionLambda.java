@@ -536,4 +536,12 @@ public final class ActionLambda implements NoArgFunction {
         this.captureD = captureD;
         this.captureE = captureE;
     }
+
+    /**
+     * A dialog button's action over one captured state (ProviderFormContent's case 27 and its
+     * fallback; no code constructs those kinds).
+     */
+    public ActionLambda(MutableState captureC, byte caseId) {
+        this(captureC, (Object) null, (Object) null, (Object) null, caseId);
+    }
 }

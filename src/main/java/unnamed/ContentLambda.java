@@ -49,6 +49,11 @@ public final class ContentLambda implements Function3 {
         this(kind, null, null, null, false);
     }
 
+    /** A button's content over one captured state (ProviderFormContent's case 2, which no code constructs). */
+    public ContentLambda(MutableState first, byte kind) {
+        this(kind, first, null, null, false);
+    }
+
     /**
      * Three menu items over a NoteListViewModel and two states. Only the first action tracks a
      * change of view model.

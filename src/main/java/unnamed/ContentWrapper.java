@@ -18,6 +18,14 @@ public final class ContentWrapper implements FourArgFunction {
         this.alignment = alignment;
     }
 
+    /**
+     * Foundation's SimpleLayout under the name ProviderFormContent's case 3 calls (a kind no code
+     * constructs): the content laid out within the modifier, through {@link e9e#a}.
+     */
+    public static void wrap(ModifierChain modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        e9e.a(modifier, content, composer, changed);
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit;

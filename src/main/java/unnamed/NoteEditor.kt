@@ -40,6 +40,12 @@ class NoteEditor(
     private val attachments = NoteList()
     private var openedAt: Long = Clock.now()
 
+    /** The key of the chats about a note not saved yet (the assistant's "draft:" key): when this editor was made. */
+    @JvmField val draftId: Long = Clock.now()
+
+    /** The open note's id, or null while the note is not saved yet (the assistant keys its chats by it). */
+    fun noteId(): Long? = currentNote?.id
+
     override val themeIndex: Int get() = progress.value
     override fun isReady(): Boolean = pinned.value
     override fun isDirty(): Boolean = locked.value

@@ -159,7 +159,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     // cast.
                     long id5=((Number)st5.getValue()).longValue();
                     MarkdownCodeBlock mcb5=(MarkdownCodeBlock)x;
-                    QueueUtils.enqueueIfChanged(doc5, id5, new LoadCallback(mcb5, (byte)20), new ErrorCallback(mcb5, (byte)2), new CellSetter(st5, (byte)9));
+                    QueueUtils.INSTANCE.enqueueIfChanged(doc5, id5, new LoadCallback(mcb5, (byte)20), new ErrorCallback(mcb5, (byte)2), new CellSetter(st5, (byte)9));
                     return q;
 
                 case 6:
@@ -252,7 +252,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                     StateCell st11=(StateCell)y;
                     long id11=((Number)st11.getValue()).longValue();
                     ReminderSource rs11=(ReminderSource)x;
-                    QueueUtils.enqueueIfChanged(doc11, id11, new LoadCallback(rs11, (byte)19), new ActionDispatcher2(rs11, (byte)17), new CellSetter(st11, (byte)2));
+                    QueueUtils.INSTANCE.enqueueIfChanged(doc11, id11, new LoadCallback(rs11, (byte)19), (kotlin.jvm.functions.Function1) new ActionDispatcher2(rs11, (byte)17), new CellSetter(st11, (byte)2));
                     return q;
 
                 case 12:
@@ -483,8 +483,7 @@ public final class TaggedSuspendTask extends SuspendTaskBase implements Function
                 case 14:
                     ResultChecks.throwOnFailure(r);
                     CrashReportingManager mgr14=(CrashReportingManager)this.receiver; File f14=(File)y; AttachmentKind k14=(AttachmentKind)x;
-                    mgr14.storeAttachment(f14,k14);
-                    return q;
+                    return CrashReportingManager.attachFile(mgr14,f14,k14,getCompletion()); // the attach suspends; it finishes this task's coroutine itself
 
                 case 15:
                     Placeable0 s15=(Placeable0)x;
