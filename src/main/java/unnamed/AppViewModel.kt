@@ -66,8 +66,8 @@ class AppViewModel(@JvmField val container: AppContainer) {
     val syncSettings: SyncSettings = SyncSettings(this)
 
     /** The sync settings under the name the pending-changes sync reads them by. */
-    val settings: SyncSettings
-        get() = syncSettings
+    @JvmField
+    val settings: SyncSettings = syncSettings
 
     /** The signed-in session as the attachment previews read it: the same store as [userStore]. */
     val session: UserStore
@@ -178,6 +178,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
 
     /** The sync settings as the settings screen stores them. */
     class SyncSettings(private val state: AppViewModel) {
+        /** The app's settings store (the note list persists its grid display flag there). */
+        @JvmField
+        val store: PreferenceStore = state.container.preferences
+
         /** Whether syncs run on their own (on resume, hourly): the user turned sync on ("sync_enabled"). */
         fun isAutoSyncEnabled(): Boolean = state.isSyncEnabled()
 

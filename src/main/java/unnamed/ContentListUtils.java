@@ -263,7 +263,7 @@ public abstract class ContentListUtils {
                         closeValue = new CallbackStateLambda(selectHandler, showShareDialog, (byte) 24);
                         composer.updateRememberedValue(closeValue);
                     }
-                    SharingComposables.ShowShareDialog(onDismiss, dialogDefaults, onAction, onNoteAction, (mm2) closeValue, attachments, links, text, composer, 6);
+                    SharingComposables.ShowShareDialog((mm2) onDismiss, dialogDefaults, onAction, onNoteAction, (mm2) closeValue, attachments, links, text, composer, 6);
                     composer.end(false);
                 }
                 // Closes the outer group opened for the share branch. The inner group has already

@@ -27,14 +27,14 @@ public final class StateBinding implements Callback {
                 editorState.title.setValue(title);
                 return unit;
             case 1:
-                rt3 lazyList = (rt3) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 List entries2 = editorState.getEntries();
                 int size = entries2.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(entries2, (byte) 0);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(entries2, (byte) 0);
                 // Size, key lambda and content lambda all read the one entries list fetched just
                 // above, so item count and lookups agree for this pass.
-                lazyList.p(size, null, itemKeyLambda, new ComposableAction(802480018, true, itemContentLambda));
+                lazyList.items(size, null, itemKeyLambda, (kotlin.jvm.functions.Function4) new ComposableAction(802480018, true, itemContentLambda));
                 return unit;
             case 2:
                 String title2 = (String) arg;
