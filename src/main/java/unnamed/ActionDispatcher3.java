@@ -200,7 +200,7 @@ public final class ActionDispatcher3 implements Function1 {
                     content.invoke(listScope);
                     CalendarSettingsLambda header = new CalendarSettingsLambda(noteEditor, (byte) 17);
                     ListContentScope.item(listScope, null, new yy0(81566420, true, header), 3);
-                    SnapshotStateList noteList = noteEditor.getAnimationScope().c;
+                    SnapshotStateList noteList = noteEditor.getAnimationScope().items;
                     o53 keys = new o53((byte) 21);
                     int size = noteList.size();
                     na keyProvider = new na(keys, noteList, (byte) 20);
@@ -232,7 +232,7 @@ public final class ActionDispatcher3 implements Function1 {
                     // An IOException from createTempFile reaches the caller unchecked through
                     // sneakyThrow.
                     File createTempFile = File.createTempFile(GoogleAuthTokens.randomId(), ".pdf");
-                    NoteDocument noteDocument = document.p();
+                    NoteDocument noteDocument = document.getAnimationScope();
                     String title = document.getTitle();
                     SnapshotStateList pageLayout = document.getPageLayout();
                     ArrayList arrayList = new ArrayList<>();

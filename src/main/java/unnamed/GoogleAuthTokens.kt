@@ -17,7 +17,7 @@ abstract class GoogleAuthTokens {
 
         const val CONST_ZERO = 0
 
-        fun randomId() = UUID.randomUUID().toString()
+        @JvmStatic fun randomId() = UUID.randomUUID().toString()
 
         // Warns when the client id from google-services.json differs from the configured one
         fun validateWebClientId(context: Context) {

@@ -117,7 +117,7 @@ public final class SuspendLambda2 implements Function2 {
                 String str5 = (String) fourth;
                 Function3 threeArgFunction = (Function3) fifth;
                 ((Integer) obj2).intValue();
-                SharingComposables.ShowProfileHeader(modifier25, str3, str4, str5, threeArgFunction, (Composer) obj, flags);
+                SharingComposables.ShowProfileHeader(ModifierChain.of(modifier25), str3, str4, str5, threeArgFunction, (Composer) obj, flags);
                 return unit;
             case 7:
                 ThemeScope themeScope = (ThemeScope) first;
