@@ -10,6 +10,9 @@ class AppNoteRepository(
     private val dao: Lazy<NoteRepository2>,
     @JvmField val cache: NoteCache2,
 ) : NoteRepository {
+    /** The same cache under the name the home list's empty-trash action reads it by. */
+    @JvmField val noteCache: NoteCache2 = cache
+
     /** The same cache, as a backup import reaches it. */
     val data: NoteCache2 get() = cache
 

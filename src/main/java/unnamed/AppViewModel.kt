@@ -151,6 +151,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
     val noteSyncer: NoteSyncer
         get() = notes
 
+    /** The same syncer under the name the home list's empty-trash action reads the note cache through. */
+    @JvmField
+    val repository: NoteSyncer = notes
+
     /** The vault: the notes kept encrypted behind the biometric unlock (the home screen binds its prompt). */
     val reminders: VaultSession by lazy { VaultSession(container, notes, applicationScope) }
 

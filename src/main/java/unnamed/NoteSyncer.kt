@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
 
 class NoteSyncer(
-    val database: AppNoteRepository,
+    @JvmField val database: AppNoteRepository,
     private val config: CallContext,
     flagProvider: BooleanProvider,
     private val scope: ScopeProvider2,
