@@ -10,9 +10,9 @@ public final class ListElementCopier extends RenderSpec {
    }
 
    @Override
-   public final void copyElements(RenderArgs input, ElementWriter output, SlotHolder slotAccessor, FrameHolder testTag, MeasureHolder testTagAsId) {
+   public final void copyElements(RenderArgs input, ElementWriter output, androidx.compose.runtime.SlotWriter slotAccessor, androidx.compose.runtime.RememberManager testTag, MeasureHolder testTagAsId) {
       // Argument 0 must be an OffsetHolder and argument 1 a List, or the casts throw.
-      int start = ((OffsetHolder)input.arg(0)).value;
+      int start = ((kotlin.jvm.internal.Ref.IntRef)input.arg(0)).element;
       List elements = (List)input.arg(1);
       int size = elements.size();
 

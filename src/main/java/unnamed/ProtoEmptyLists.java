@@ -59,7 +59,7 @@ public final class ProtoEmptyLists {
         }
 
         @Override
-        public Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
+        public ListWrapper mutableCopyWithCapacity(int capacity) {
             return new ListWrapper(delegate.mutableCopyWithCapacity(capacity));
         }
     }

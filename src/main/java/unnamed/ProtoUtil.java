@@ -17,4 +17,9 @@ public final class ProtoUtil {
         int size = list.size();
         return (ProtoList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
+
+    /** The next array length when growing a list: {@code max(length * multiply / divide + add, minimum)}. */
+    public static int nextCapacity(int length, int multiply, int divide, int add, int minimum) {
+        return Math.max(length * multiply / divide + add, minimum);
+    }
 }

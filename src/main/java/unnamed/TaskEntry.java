@@ -36,7 +36,7 @@ public final class TaskEntry {
         // Only bit 3, taskEntryType, is required. Every other field falls back to a default when
         // its bit is clear.
         if (8 != (seen & 8)) {
-            SerializerChecks.throwMissingFields(seen, 8, TaskEntrySerializer.INSTANCE.getDescriptor());
+            SerializationUtil.throwMissingFields(seen, 8, TaskEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id becomes null, a missing dateCreated becomes 0, and the other missing
@@ -150,6 +150,6 @@ public final class TaskEntry {
         builder.append(", dateCreated=");
         builder.append(this.dateCreated);
         HashUtil.appendFields(builder, ", userMessage=", this.userMessage, ", fromTitle=", this.fromTitle);
-        return BuilderUtil.appendLast(builder, ", toTitle=", this.toTitle, ")");
+        return HashCombiner.appendAll(builder, ", toTitle=", this.toTitle, ")");
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+
+/**
+ * Stands in for Compose runtime's sealed {@code androidx.compose.runtime.changelist.Operation} (an
+ * applier change with its int and object argument counts), which Java cannot extend. Its kinds
+ * (such as {@link ListElementCopier}, Operation.CopyNodesToNewAnchorLocation) override
+ * {@link #copyElements}, the operation's execute; a kind that does not says so when run.
+ */
+public abstract class RenderSpec {
+    public final int ints;
+    public final int objects;
+    public final int extra;
+
+    protected RenderSpec(int ints, int objects, int extra) {
+        this.ints = ints;
+        this.objects = objects;
+        this.extra = extra;
+    }
+
+    /** Runs the change with its arguments against the applier and the slot table. */
+    public void copyElements(RenderArgs input, ElementWriter output, SlotWriter slotAccessor,
+            RememberManager testTag, MeasureHolder testTagAsId) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
+}
