@@ -98,7 +98,13 @@ interface AuthClient {
 }
 
 /** The session as the remote-note calls name it: one Account3 at run time. */
-interface RemoteService : AuthClient
+interface RemoteService : AuthClient {
+    /**
+     * Called by SuspendTask3 kind 5 (a new note's fifth input kind), which nothing constructs; the
+     * first commit does not show what it resets, so running it says so.
+     */
+    fun reset(): Unit = throw UnsupportedOperationException("RemoteService.reset")
+}
 
 /** The session as the sync, attachment and note-order calls name it: one Account3 at run time. */
 interface CallContext : AuthClient

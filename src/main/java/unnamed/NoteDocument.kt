@@ -43,4 +43,12 @@ class NoteDocument {
 
     @JvmField
     val canRedo: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The blocks under the name a new note's first-block task uses (SuspendTask3 kind 5): [items]. */
+    @JvmField
+    val history: SnapshotStateList<Any> = items
+
+    /** The block the editor is on; a new note's first block becomes it. */
+    @JvmField
+    val current: MutableState<Any?> = mutableStateOf(null)
 }

@@ -209,7 +209,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                 case 5: {
                     ResultThrower.throwOnFailure(obj);
                     NoteEditor animationInteractionScope = (NoteEditor) this.input;
-                    if (animationInteractionScope.currentNote == null) {
+                    if (animationInteractionScope.getCurrentNote() == null) {
                         LogFormatter item;
                         RemoteService remoteService = (RemoteService) this.key;
                         ClickCallback2 clickCallback2 = (ClickCallback2) this.name;
@@ -228,7 +228,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                                 item = new BlankItem();
                                 break;
                             case 4:
-                                animationInteractionScope.saveState.setValue(SaveState.Voice);
+                                animationInteractionScope.setDisplayMode(SaveState.Voice);
                                 item = new AccountState(null, 1);
                                 break;
                             case 5:
