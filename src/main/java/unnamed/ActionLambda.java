@@ -529,6 +529,18 @@ public final class ActionLambda implements NoArgFunction {
         this.captureD = captureD;
     }
 
+    /**
+     * AssistantMenu's two add buttons (kinds 3 and 4 of that menu's own lambda group, each wrapping its
+     * onDismiss): the first commit shows no body and nothing composes the menu, so they only compile.
+     */
+    public ActionLambda(Function1 onDismiss, byte caseId) {
+        this.caseId = caseId;
+        this.captureB = onDismiss;
+        this.captureC = null;
+        this.captureD = null;
+        this.captureE = null;
+    }
+
     public ActionLambda(Object captureB, Object captureC, Object captureD, Object captureE, byte caseId) {
         this.caseId = caseId;
         this.captureB = captureB;

@@ -5,6 +5,12 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 public abstract class ContentWrapper2 {
     public static final StaticProvidableCompositionLocal local;
 
+    /**
+     * Called by ToolbarComposables' AssistantMenu and FormatToolbar on the provided value; the first
+     * commit shows no subclass or body.
+     */
+    public abstract void touch();
+
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 23);
         local = new StaticProvidableCompositionLocal(factory);

@@ -11,6 +11,8 @@ interface Document {
     fun isReady(): Boolean
     fun setDisplayMode(mode: SaveState)
     fun canEdit() = false
+    /** Whether the document is locked (AssistantMenu then hides its assistant button); none locks here. */
+    fun isLocked(): Boolean = false
     fun setListener(listener: Attachment)
     fun setCurrentPage(pageIndex: Int)
 

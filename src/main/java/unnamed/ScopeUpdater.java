@@ -32,6 +32,19 @@ public final class ScopeUpdater implements Function2 {
         this.fourth = modifier;
     }
 
+    /**
+     * A kind with four captures and no changed flags: kind 8 is AssistantMenu's mark-visible action
+     * (span state, content wrapper, scope, toolbar state), whose body the first commit does not show.
+     */
+    public ScopeUpdater(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {

@@ -432,7 +432,7 @@ public abstract class ToolbarComposables {
                 composer.end(false);
                 showAssistantButton = false;
             }
-            ContentWrapper2 document2 = (ContentWrapper2) composer.consume(LocalContentWrapper.local);
+            ContentWrapper2 document2 = (ContentWrapper2) composer.consume(ContentWrapper2.local);
             // Remembered values are matched by position. Each branch must keep the number and
             // order of its rememberedValue calls fixed, or later reads return another slot's
             // object.
@@ -481,7 +481,7 @@ public abstract class ToolbarComposables {
             NodeSetter setModifier = NodeSetters.setModifier;
             Equality.set(setModifier, composer, modifier2);
             // What the menu shows depends on the document's state
-            int documentState = document.getState().ordinal();
+            int documentState = document.getSelection().ordinal();
             // Branches key on the enum ordinal, so reordering the state enum changes what each
             // state shows. Ordinal 0 shows nothing, 1 the insert toolbar, 2 the format toolbar and
             // 3 the caller's content; any other ordinal throws.
@@ -791,7 +791,7 @@ public abstract class ToolbarComposables {
         // onClick is never compared in this function. The body can skip only when the caller marks
         // it unchanged by setting bit 1, as AssistantMenu does by passing 6.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentWrapper2 document = (ContentWrapper2) composer.consume(LocalContentWrapper.local);
+            ContentWrapper2 document = (ContentWrapper2) composer.consume(ContentWrapper2.local);
             SelectionHolder provide$iv = (SelectionHolder) composer.consume(NoteComposables.DefaultNoteStyle);
             TextSpanStates spanState = provide$iv != null ? (TextSpanStates) provide$iv.current.getValue() : null;
             // The column fills the available size and scrolls, starting at offset 0.
