@@ -22,8 +22,8 @@ class NoteDocument {
         get() = items
 
     /** The blocks under the name the note editor uses (NoteEditor.openNote counts and seeds them). */
-    val blocks: SnapshotStateList<Any>
-        get() = items
+    @JvmField
+    val blocks: SnapshotStateList<Any> = items
 
     @JvmField
     val undoStack: ArrayList<DocumentOp> = ArrayList()
