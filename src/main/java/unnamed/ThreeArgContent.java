@@ -143,7 +143,7 @@ public final class ThreeArgContent implements Function3 {
                 if (composer.N(intValue & 1, z)) {
                     // Draws the icon, then an 8-unit padded spacer, then the label. Reordering
                     // these calls changes the visual order.
-                    Image.a(AccountIcons.getAccountVoiceIcon(), null, null, 0L, composer, 48, 12);
+                    Image.a(AccountIcons.INSTANCE.accountVoice(), null, null, 0L, composer, 48, 12);
                     jde.a(composer, ModifierFactory.padding(modifier, 8.0F));
                     Text.b(StringResolver2.resolveString(R.string.read_aloud, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
