@@ -50,7 +50,7 @@ public final class SettingsActions implements NoArgFunction {
                 boolean isGridDisplay = viewModel.isGridDisplay();
                 boolean z = !isGridDisplay;
                 viewModel.gridDisplay.setValue(Boolean.valueOf(!isGridDisplay));
-                viewModel.app.settings.store.putBoolean("grid_display", z);
+                viewModel.app.container.preferences.prefs.edit().putBoolean("grid_display", z).apply();
                 return unit;
             case 7:
                 Boolean bool = Boolean.TRUE;
@@ -59,7 +59,7 @@ public final class SettingsActions implements NoArgFunction {
             // This collects every trashed note from the cache and launches task kind 10 with them.
             // The task is launched even when the list is empty.
             case 8:
-                SnapshotStateList notes = (SnapshotStateList) ((NoteCache2) viewModel.app.repository.database.noteCache).notes;
+                SnapshotStateList notes = (SnapshotStateList) viewModel.app.syncState.noteCache.notes;
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = notes.listIterator();
                 while (true) {
