@@ -44,7 +44,7 @@ public abstract class SettingsScreens {
             AppViewModel obj = (AppViewModel) composer.j(ContentColorLocal.a);
 
             final AppContainer obj2 = obj.container;
-            CategoryCollection value = (CategoryCollection) ((NoteCache) obj.tagRepository.a.c).b;
+            List value = (List) ((NoteCache) obj.categories.state.value).items;
             // Each state object is created only while its slot still holds the empty marker, so
             // initial values are taken once per composition. value2 and value3 start false, and
             // value5, the chosen CategoryEntity, starts null.
