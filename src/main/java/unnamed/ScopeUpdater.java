@@ -43,6 +43,13 @@ public final class ScopeUpdater implements Function2 {
         this.fourth = fourth;
     }
 
+    /**
+     * A kind with four captures and no changed flags: kind 8 is AssistantMenu's mark-visible action
+     * (span state, content wrapper, scope, toolbar state), whose body the first commit does not show.
+     */
+    public ScopeUpdater(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.changed = 0;
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
