@@ -48,7 +48,13 @@ public final class ScopeUpdater implements Function2 {
      * (span state, content wrapper, scope, toolbar state), whose body the first commit does not show.
      */
     public ScopeUpdater(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
         this.changed = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
