@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import com.wakaztahir.timeline.R
 
 @Composable
-fun Overlays(state: CalendarState, onBack: () -> Unit, onEntryClick: (AttachmentItem) -> Unit) {
+fun Overlays(state: CalendarState, onBack: () -> Unit, onEntryClick: (CalendarEvent) -> Unit) {
   val showError = remember { mutableStateOf(false) }
   val showInfo = remember { mutableStateOf(false) }
   Scaffold(
@@ -313,7 +313,7 @@ fun MessageDetails(modifier: Modifier, item: AttachmentItem) {
 }
 
 suspend fun fetchLanguage(callid: CallContext, text: String): Result<AppLanguage> {
-  val result = detectLanguage(callid, text)
+  val result = (callid as TimelineRequestCoroutine).detectLanguage(text)
   if (result.isFailure) {
     // A failure with no exception attached still comes back as a failure, carrying a bare
     // Throwable.
