@@ -39,11 +39,11 @@ import java.time.ZoneOffset
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CalendarTopBar(state: CalendarState, onBack: () -> Unit, onShowError: () -> Unit, onShowInfo: () -> Unit) {
+fun CalendarTopBar(state: CalendarState, onBack: () -> Any?, onShowError: () -> Unit, onShowInfo: () -> Unit) {
   TopAppBar(
     title = { Text(state.title ?: "") },
     navigationIcon = {
-      IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+      IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
     },
     actions = {
       IconButton(onClick = { state.shiftDate(-1) }) {

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 public final class Note implements NoteContent {
     public static final NoteCompanion Companion = new NoteCompanion();
     public static final mq3[] childSerializers;
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final boolean archived;
     public final String categoryId;
     public final String cloudId;

@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import com.wakaztahir.timeline.R
 
 @Composable
-fun Overlays(state: CalendarState, onBack: () -> Unit, onEntryClick: (CalendarEvent) -> Unit) {
+fun Overlays(state: CalendarState, onBack: () -> Any?, onEntryClick: (CalendarEvent) -> Unit) {
   val showError = remember { mutableStateOf(false) }
   val showInfo = remember { mutableStateOf(false) }
   Scaffold(
