@@ -2,6 +2,7 @@ package unnamed;
 
 import app.cash.sqldelight.ExecutableQuery;
 import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
@@ -160,14 +161,16 @@ public final class NoteRepository2 {
     /** The note stored with this id, or null when there is none. */
     public final Note findById(long id) {
         NoteQueries queries = database.noteQueries;
-        return (Note) new NoteByIdQuery(queries, id, new CursorMapper(noteMapperFunction(), queries, (byte) 29))
+        return (Note) new NoteRowsQuery(queries, SELECT_NOTE_BY_ID, "note.sq:getNoteById",
+                statement -> statement.bindLong(0, id), new CursorMapper(noteMapperFunction(), queries, (byte) 29))
                 .executeAsOneOrNull();
     }
 
     /** The stored notes the home timeline lists (see {@link #SELECT_TIMELINE_NOTES}), as notes. */
     public final List<Note> timelineNotes() {
         NoteQueries queries = database.noteQueries;
-        return (List<Note>) new TimelineNotesQuery(queries, VAULT_TYPE, new CursorMapper(noteMapperFunction(), queries, (byte) 29))
+        return (List<Note>) new NoteRowsQuery(queries, SELECT_TIMELINE_NOTES, "note.sq:getTimelineNotes",
+                statement -> statement.bindString(0, VAULT_TYPE), new CursorMapper(noteMapperFunction(), queries, (byte) 29))
                 .executeAsList();
     }
 
@@ -200,53 +203,33 @@ public final class NoteRepository2 {
                         (List) editors, (Long) lastSyncTime, (String) noteType);
     }
 
-    /** note.sq's getNoteById: the row of one note, its id bound as the parameter. */
-    static final class NoteByIdQuery extends ExecutableQuery {
+    /** A note.sq query of Note rows: its SQL, its label and the binding of its one parameter. */
+    static final class NoteRowsQuery extends ExecutableQuery {
         final NoteQueries queries;
-        final long id;
+        final String sql;
+        final String label;
+        final java.util.function.Consumer<SqlPreparedStatement> binder;
 
-        NoteByIdQuery(NoteQueries queries, long id, Function1 mapper) {
+        NoteRowsQuery(NoteQueries queries, String sql, String label,
+                java.util.function.Consumer<SqlPreparedStatement> binder, Function1 mapper) {
             super(mapper);
             this.queries = queries;
-            this.id = id;
+            this.sql = sql;
+            this.label = label;
+            this.binder = binder;
         }
 
         @Override
         public QueryResult execute(Function1 mapper) {
-            return ((SqlDriver) queries.driver).executeQuery(null, SELECT_NOTE_BY_ID, mapper, 1, statement -> {
-                statement.bindLong(0, id);
+            return ((SqlDriver) queries.driver).executeQuery(null, sql, mapper, 1, statement -> {
+                binder.accept(statement);
                 return Unit.INSTANCE;
             });
         }
 
         @Override
         public String toString() {
-            return "note.sq:getNoteById";
-        }
-    }
-
-    /** The home timeline's notes query: the vault's kind bound as the parameter. */
-    static final class TimelineNotesQuery extends ExecutableQuery {
-        final NoteQueries queries;
-        final String vaultType;
-
-        TimelineNotesQuery(NoteQueries queries, String vaultType, Function1 mapper) {
-            super(mapper);
-            this.queries = queries;
-            this.vaultType = vaultType;
-        }
-
-        @Override
-        public QueryResult execute(Function1 mapper) {
-            return ((SqlDriver) queries.driver).executeQuery(null, SELECT_TIMELINE_NOTES, mapper, 1, statement -> {
-                statement.bindString(0, vaultType);
-                return Unit.INSTANCE;
-            });
-        }
-
-        @Override
-        public String toString() {
-            return "note.sq:getTimelineNotes";
+            return label;
         }
     }
 }
