@@ -324,7 +324,7 @@ public final class ActionDispatcher implements NoArgFunction {
             File oldFile = (File) arg2;
             AttachmentKind kind = (AttachmentKind) arg3;
 
-            CoroutineBuilders.launch((CoroutineScope) crashReportingManager.scope, null, null, new TaggedSuspendTask(crashReportingManager, oldFile, kind, null, (byte) 14), 3);
+            CoroutineBuilders.launch((CoroutineScope) crashReportingManager.getCoroutineScope(), null, null, new TaggedSuspendTask(crashReportingManager, oldFile, kind, null, (byte) 14), 3);
             return Unit.INSTANCE;
           }
         case 14:

@@ -35,6 +35,17 @@ object NoteFormatter {
     @JvmField
     var trashCanIcon: ImageVector? = null
 
+    /**
+     * The editor's text with the confirmed selection [start, end) deleted (ActionDispatcher kind 17):
+     * a TextFieldValue keeps its type with the cursor at [start]; other text becomes a String.
+     */
+    @JvmStatic fun format(text: Any?, start: Int, end: Int): Any? = when (text) {
+        is androidx.compose.ui.text.input.TextFieldValue ->
+            androidx.compose.ui.text.input.TextFieldValue(text.text.removeRange(start, end), androidx.compose.ui.text.TextRange(start))
+        is CharSequence -> text.removeRange(start, end).toString()
+        else -> text
+    }
+
     @JvmStatic fun formatDateTime(millis: Long, showDate: Boolean, showTime: Boolean, fullMonth: Boolean): String {
         return formatDate(
             DateUnit.fromMillis(millis), showDate, showTime,

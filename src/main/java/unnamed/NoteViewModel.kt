@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.galrira.timeline.TimelineApp
@@ -21,6 +22,28 @@ class NoteViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField
     val editorState: EditorState = EditorState()
+
+    /** The threads shown (ActionDispatcher kind 6 drops an empty discarded note from them). */
+    @JvmField
+    val groups: SnapshotStateList<NoteGroup> = SnapshotStateList()
+
+    /** The selected notes. */
+    @JvmField
+    val selection: SnapshotStateList<Any> = SnapshotStateList()
+
+    private var currentNote: Any? = null
+
+    /** The note open in the editor, or null. */
+    fun current(): Any? = currentNote
+
+    fun setCurrent(note: Any?) {
+        currentNote = note
+    }
+
+    /** Opens [note] (ActionDispatcher kind 7). */
+    fun select(note: NoteTarget) {
+        setCurrent(note)
+    }
 
     /** What the save path tells once a note was saved and the screen closes with it. */
     class EditorState {

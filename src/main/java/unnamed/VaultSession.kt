@@ -12,6 +12,8 @@ class VaultSession(
     internal val store: NoteSyncer,
     scopeProvider: ScopeProvider2,
 ) {
+    /** The settings store the vault's keys are kept in (the app container, which is a SecurePrefs). */
+    @JvmField val prefs: SecurePrefs = app
     @JvmField internal var vaultKey: ByteArray? = null
     @JvmField var biometricHelper: BiometricVault? = null
     @JvmField internal var counter = 0
