@@ -548,7 +548,7 @@ public final class DispatchLambda implements Function2 {
                     } else {
                         if (!(current instanceof List)) {
                             Logger.error("Unexpected notification");
-                            Trace.unreachable();
+                            Checks.unreachable();
                             return null;
                         }
                         updated = Joiner.plus((Collection) current, Lists.listOf(set));
