@@ -118,6 +118,9 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val tagRepository: LazyRepository = LazyRepository(lazy { TagRepository(database.value) })
 
+    /** The journal reminder's scheduler the settings screen reschedules (ComposeLambdaGroup kind 16). */
+    lateinit var reminderSync: JournalReminderScheduler
+
     /** The loaded rows of the tags and the categories, which a backup import clears. */
     @JvmField
     val tags: ItemCacheHolder = ItemCacheHolder(TagCache())

@@ -269,7 +269,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         boolean invalid = composer.changedInstance(input) | composer.changedInstance(scope) | composer.changedInstance(document);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            BufferWriter onValueChange = new BufferWriter(input, scope, document, state, (byte) 12);
+                            BufferWriter onValueChange = new FieldChangeLambda(input, scope, document, state, (byte) 12);
                             composer.updateRememberedValue(onValueChange);
                             remembered = onValueChange;
                         }
@@ -893,7 +893,7 @@ public final class ComposeLambdaGroup implements Function2 {
                     pickerState.setValue(Boolean.FALSE);
                     // Rescheduling runs last, after both stored values are written and the picker
                     // is closed.
-                    viewModel.reminderSync.reschedule();
+                    viewModel.reminderSync.scheduleJournalReminder();
                     return unit;
                 }
             case 17:

@@ -375,6 +375,10 @@ object RepeatIcons {
 object IconContents {
     @JvmField
     val BUTTON_ICON: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_icon)) }
+
+    /** Exists nowhere in the first commit: the empty icon content ComposeLambdaGroup kind 10 hands CardBox.iconButton. */
+    @JvmField
+    val ACTION_CONTENT: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {}
 }
 
 /** The reminder sheet's text field colours (material3 TextFieldColors, transparent containers). */

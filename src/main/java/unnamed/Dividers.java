@@ -19,4 +19,9 @@ public final class Dividers {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         a(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** The same divider under the name ComposeLambdaGroup calls. */
+    public static void horizontal(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        a(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -24,4 +24,8 @@ public final class ListHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Exists nowhere in the first commit: an empty composable with the caller's signature (ComposeLambdaGroup kind 1). */
+    public static void headerRow(ListHeader header, Action first, Callback onSelect, Action second, Action third, Composer composer, int changed) {
+    }
 }

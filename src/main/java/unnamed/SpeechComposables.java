@@ -328,4 +328,8 @@ public abstract class SpeechComposables {
       text.flags = !StringsKt.contains(value.getText(), '\n', false) ? 1 : 0;
       return text;
    }
+
+   /** Exists nowhere in the first commit: an empty composable with the caller's signature (ComposeLambdaGroup kind 3). */
+   public static void panel(Modifier2 modifier, SpeechSpan span, Action first, Action second, Callback callback, Composer composer, int changed) {
+   }
 }

@@ -85,7 +85,7 @@ public class Text {
     }
 
     /** material3 {@code ProvideTextStyle(style, content)}. */
-    public static void provideStyle(TextStyle style, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+    public static void provideStyle(TextStyle style, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
         androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, 0);
     }

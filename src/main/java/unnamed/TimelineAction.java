@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for an R8-merged lambda class of the app that no built code constructs (ComposeLambdaGroup): only the constructor used.
+ */
+public final class TimelineAction {
+    public TimelineAction(Object a, byte kind) {
+    }
+}
