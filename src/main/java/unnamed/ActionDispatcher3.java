@@ -220,7 +220,7 @@ public final class ActionDispatcher3 implements Function1 {
                     // dispatchers.b() runs.
                     enabledState.setValue(enabled);
                     appContainer.preferences.putBoolean2("journal_reminder", booleanValue);
-                    appViewModel.dispatchers.b();
+                    appViewModel.reminderSync.scheduleJournalReminder();
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -80,6 +80,7 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
         this.appViewModelProvider = DoubleCheck.provider((Provider<AppViewModel>) () -> {
             AppViewModel state = new AppViewModel(appContainerProvider.get());
             state.database = LazyKt.lazy(() -> databaseProvider.get().getVersionStore());
+            state.reminderSync = journalReminderSchedulerProvider.get();
             return state;
         });
         this.signInClientProvider = DoubleCheck.provider((Provider<SignInClient>) () ->
