@@ -114,6 +114,11 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val reminderRepository: LazyRepository = LazyRepository(lazy { ReminderQueries(database.value) })
 
+    /** The reminders' repository over the reminder queries and the loaded reminders (the statistics' counts). */
+    val reminderStore: ReminderRepository by lazy {
+        ReminderRepositoryImpl(reminderRepository.provider.value as ReminderQueries, ReminderStore(), authService)
+    }
+
     /** The tags' repository, made from the database on first use. */
     @JvmField
     val tagRepository: LazyRepository = LazyRepository(lazy { TagRepository(database.value) })

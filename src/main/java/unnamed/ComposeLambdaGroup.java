@@ -523,7 +523,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         Callback extraCallback = (Callback) rememberedExtra;
                         // The filter, sync flag and selections are read fresh on every executing
                         // pass, while the callbacks come from the remembered slots above.
-                        NoteListScreen.content(null, filter, syncEnabled, store, (ItemList) firstCategories, selectedCategory, categoryCallback, selectedTag, tagCallback, syncAction, extraCallback, composer, 0);
+                        NoteListScreen.content(null, filter, syncEnabled, store, firstCategories, selectedCategory, categoryCallback, selectedTag, tagCallback, syncAction, extraCallback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -572,7 +572,7 @@ public final class ComposeLambdaGroup implements Function2 {
                         NoteSyncer notes = viewModel.notes;
                         ItemCacheHolder tags = viewModel.tags;
                         ItemCacheHolder categories = viewModel.categories;
-                        ReminderRepository reminders = viewModel.reminders;
+                        ReminderRepository reminders = viewModel.getReminderStore();
                         StatLines.appendStat(notesLine, "Loaded", String.valueOf(((SnapshotStateList) notes.store.cache.items).size()), ((AppTheme) composer.consume(themeLocal)).colors.primary);
                         notesLine.append("    ");
                         AppNoteRepository syncedSource = notes.store;
