@@ -77,6 +77,8 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
                 (Provider<DatabaseVersionMigrator>) () -> new DatabaseVersionMigrator(
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())),
                         new DatabaseDriver(applicationContext, DATABASE_NAME)));
+        this.journalReminderSchedulerProvider = DoubleCheck.provider((Provider<JournalReminderScheduler>) () ->
+                new JournalReminderScheduler(applicationContext, appContainerProvider.get()));
         this.appViewModelProvider = DoubleCheck.provider((Provider<AppViewModel>) () -> {
             AppViewModel state = new AppViewModel(appContainerProvider.get());
             state.database = LazyKt.lazy(() -> databaseProvider.get().getVersionStore());
@@ -87,8 +89,6 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
                 new SignInClient(applicationContext, Collections.singletonList(DRIVE_APPDATA_SCOPE)));
         this.reminderNotifierProvider = DoubleCheck.provider(
                 (Provider<ReminderNotifier>) () -> new ReminderNotifier(applicationContext));
-        this.journalReminderSchedulerProvider = DoubleCheck.provider((Provider<JournalReminderScheduler>) () ->
-                new JournalReminderScheduler(applicationContext, appContainerProvider.get()));
         this.noteRepositoryProvider = DoubleCheck.provider(
                 (Provider<NoteRepository>) () -> appViewModelProvider.get().notes.store);
         this.autoSyncWorkerFactory = (context, parameters) ->
