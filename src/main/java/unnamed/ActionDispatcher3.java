@@ -246,7 +246,7 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                     }
                     String buildHtmlDocument = CodecUtils.buildHtmlDocument(noteDocument, title, arrayList, false, false);
-                    y75 printer = y75.H.p();
+                    HtmlPdfPrinter printer = HtmlPdfPrinter.H.p();
                     // The same temp file goes to the printer and to the completion
                     // ActionDispatcher.
                     printer.a(context, buildHtmlDocument, createTempFile, document.getTitle(), new ActionDispatcher(onDone, actionHandler, createTempFile, (byte) 9));

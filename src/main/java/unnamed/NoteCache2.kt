@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import java.io.File
 
 /**
  * The notes held in memory for the screens (the repository's note cache, NoteRepository.getNoteCache):
@@ -45,5 +46,24 @@ open class NoteCache2 {
     /** Stores the account's updated user, as the account screens hand it in. */
     fun applySettings(user: UserInfo) {
         this.user = user
+    }
+
+    /** Where the storage role keeps the attachments' files (the export's source). */
+    @JvmField
+    var filesDir: File? = null
+
+    /** Where the storage role exports files to (the photo viewer's export). */
+    @JvmField
+    var exportDir: File? = null
+
+    /**
+     * Copies the kept file [currentName] into [exportDir] as [exportName] (the photo viewer's
+     * export of the page shown); nothing happens while either directory is unset.
+     */
+    fun export(currentName: String, exportName: String) {
+        val source = File(filesDir ?: return, currentName)
+        val dir = exportDir ?: return
+        dir.mkdirs()
+        source.copyTo(File(dir, exportName), overwrite = true)
     }
 }
