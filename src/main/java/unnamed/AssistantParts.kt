@@ -219,3 +219,14 @@ fun entryList(entries: List<*>, listState: androidx.compose.foundation.lazy.Lazy
         items(entries) { entry -> item.invoke(entry, currentComposer, 0) }
     }
 }
+
+/**
+ * One assistant message on its own (Messages.messageList): [message] drawn as the panel draws it
+ * ([AssistantPanelKt.showMessage], its items not clickable) in a column with [modifier].
+ */
+@Composable
+fun messageList(modifier: Modifier, message: Entry) {
+    Column(modifier) {
+        AssistantPanelKt.showMessage(message, null, ComposerWrapper.wrap(currentComposer), 0, 2)
+    }
+}

@@ -1025,7 +1025,7 @@ public final class CalendarSettingsLambda implements Function3 {
             case 23:
                 return filesContent(o, o1, o2);
             case 24: {
-                MessageItem message = (MessageItem) this.target;
+                Entry message = (Entry) this.target;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1058,7 +1058,7 @@ public final class CalendarSettingsLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Shows subscription content for the captured account with DEFAULT_OPTIONS and
                     // a no-op callback, inside a vertical scroll.
-                    OptionSet options = AppViewModel.DEFAULT_OPTIONS;
+                    kotlinx.coroutines.CoroutineScope options = AppViewModel.applicationScope;
 
                     ProSubscriptionScreens.subscriptionContent(
                             ScrollBehaviour.verticalScroll(modifier, ScrollBehaviour.rememberScrollState(0, 1, composer), true),

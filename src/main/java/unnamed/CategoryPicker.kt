@@ -52,6 +52,36 @@ fun showCategoryPickerDialog(
     )
 }
 
+/**
+ * The settings' reading-notebook picker: "none" and each notebook of [categories] ([Category]),
+ * [selected] in bold. A tap calls [onChange] with the chosen notebook (null for "none"), which
+ * stores it and keeps the dialog open; done, or a tap outside, calls [onClose] with [selected].
+ */
+@Composable
+fun showReadingNotebookPicker(
+    categories: List<*>,
+    selected: Category?,
+    modifier: Modifier? = null,
+    onClose: (Category?) -> Any?,
+    onChange: (Category?) -> Any?,
+) {
+    AlertDialog(
+        onDismissRequest = { onClose(selected) },
+        confirmButton = { TextButton(onClick = { onClose(selected) }) { Text(stringResource(android.R.string.ok)) } },
+        modifier = modifier ?: Modifier,
+        title = { Text(stringResource(R.string.reading_notebook)) },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                PickerRow(stringResource(R.string.none), selected == null) { onChange(null) }
+                for (item in categories) {
+                    val category = item as? Category ?: continue
+                    PickerRow(category.name, category.name == selected?.name) { onChange(category) }
+                }
+            }
+        },
+    )
+}
+
 @Composable
 internal fun PickerRow(text: String, selected: Boolean, onClick: () -> Unit) {
     Text(

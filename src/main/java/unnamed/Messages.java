@@ -70,4 +70,10 @@ public class Messages {
         Equality.set(setter, composer, modifier);
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    /** One assistant message in a column with modifier ({@link AssistantParts#messageList}). */
+    public static void messageList(androidx.compose.ui.Modifier modifier, Entry message,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AssistantParts.messageList(modifier, message, composer, changed);
+    }
 }

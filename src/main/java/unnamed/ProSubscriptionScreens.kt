@@ -102,6 +102,15 @@ fun showProPlansSection(modifier: Modifier, scope: CoroutineScope, account: Acco
     }
 }
 
+/**
+ * The pro plans section for [account] with nothing of its own above the plans: [onShown] (a no-op
+ * where the account screen calls it) runs in the section's content slot.
+ */
+@Composable
+fun subscriptionContent(modifier: Modifier, scope: CoroutineScope, account: Account2, onShown: Function0<*>) {
+    showProPlansSection(modifier, scope, account) { onShown() }
+}
+
 @Composable
 fun showPlanList(scope: CoroutineScope, account: Account2, list: List<ProPlan>, callback: Function1<ErrorMessage, Unit>) {
     for (plan in list) {

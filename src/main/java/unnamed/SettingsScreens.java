@@ -306,7 +306,7 @@ public abstract class SettingsScreens {
                     composer.h0(scaleX);
                 }
                 Function1 onShowPreview = (Function1) scaleX;
-                SizeHelper.a(value, categoryDrawableText, null, rootOnSelected, onShowPreview, composer, 0, 4);
+                CategoryPickerKt.showReadingNotebookPicker(value, categoryDrawableText, null, rootOnSelected, onShowPreview, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.X(-1611371173);
