@@ -447,9 +447,9 @@ public abstract class CalendarComposablesKt {
         int dirty = (composer.f(details) ? 4 : 2) | i;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             LazyListState pageStore = gu3.a(0, 3, composer);
-            WindowHeight windowHeight = BoxLayout.rememberWindowHeight(details.getAnimationScope(), pageStore, composer);
+            ContentData windowHeight = ContentDataFactory.create(details.getAnimationScope(), pageStore, composer);
             int composerChanges = 56;
-            LocalEditor.WrapContent(windowHeight, nie.k(1642009098, new ContentLambda(pageStore, details, windowHeight, (byte) 9), composer), composer, composerChanges);
+            ContentWrapper2.provideContent(windowHeight, nie.k(1642009098, new ContentLambda(pageStore, details, windowHeight, (byte) 9), composer), (Composer) composer, composerChanges);
         } else {
             composer.Q();
         }
