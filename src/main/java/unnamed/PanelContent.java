@@ -128,4 +128,9 @@ public final class PanelContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Shows the sheet of {@code panelState} ({@link PanelStateKt#showPanel}); DispatchLambda kind 3 restarts it. */
+    public static void show(PanelState panelState, UiComposer composer, int changed) {
+        PanelStateKt.showPanel(panelState, composer, changed);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.internal.DraggableAnchors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 
 /**
  * A modal bottom sheet's state as its back handler reads it (ActionLambda kind 3): the current value,
@@ -25,4 +27,13 @@ class PanelState(@JvmField val state: SheetState) : CompletionSource {
     class Sheet(private val state: SheetState) {
         fun getAnchors(): DraggableAnchors<SheetValue> = state.anchoredDraggableState.anchors
     }
+}
+
+/**
+ * Brings the sheet up once it enters the composition, as material3's modal bottom sheet does
+ * (PanelContent.show; DispatchLambda kind 3 restarts it).
+ */
+@Composable
+fun showPanel(panel: PanelState) {
+    LaunchedEffect(panel.state) { panel.state.show() }
 }
