@@ -15,14 +15,19 @@ import androidx.compose.ui.Modifier
 
 /**
  * The frame of a screen (the home and calendar screens): the app theme as the user chose it
- * (AppViewModel.themeMode: the system's setting, always light or always dark), a scaffold that
+ * (AppViewModel.themeMode: the system's setting, always light or always dark) with the app state
+ * and its settings store provided to the screen (LocalAppViewModel), a scaffold that
  * shows the app-wide snackbar host (AppViewModel.emptyTracker), and the screen's content inside.
  */
 @Composable
 fun render(appState: AppViewModel, content: @Composable () -> Unit) {
     val dark = appState.isDarkTheme()
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
-        CompositionLocalProvider(LocalAppTheme.local provides LocalAppTheme.of(dark)) {
+        CompositionLocalProvider(
+            LocalAppTheme.local provides LocalAppTheme.of(dark),
+            LocalAppViewModel.local provides appState,
+            LocalAppViewModel.container provides appState.container,
+        ) {
             Scaffold(snackbarHost = { SnackbarHost(AppViewModel.emptyTracker) }) { padding ->
                 Box(Modifier.padding(padding)) {
                     content()
