@@ -17,6 +17,9 @@ import okhttp3.Response;
  * Int stored as its decimal text, as the inserts bind it and the row mappers read it.
  */
 public final class SubtitleHelper implements ColumnAdapter<Integer, String> {
+    /** One HTTP client for every request (OkHttp clients share their connection pool and threads). */
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
     public final byte kind;
 
     public SubtitleHelper(byte kind) {
@@ -44,7 +47,7 @@ public final class SubtitleHelper implements ColumnAdapter<Integer, String> {
             if (headers != null) {
                 headers.forEach(request::header);
             }
-            try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            try (Response response = HTTP.newCall(request.build()).execute()) {
                 return Unit.INSTANCE;
             } catch (IOException e) {
                 throw new RuntimeException(e);

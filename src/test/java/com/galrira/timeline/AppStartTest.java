@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.NotificationManager;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 import com.galrira.timeline.modules.AutoSyncWorker;
 import com.galrira.timeline.modules.DriveBackupWorker;
@@ -31,11 +32,12 @@ public class AppStartTest {
     public void appStartWiresStateWorkersLoggingAnalyticsAndChannels() throws Exception {
         TimelineApp app = (TimelineApp) RuntimeEnvironment.getApplication();
         assertNotNull(app.state);
-        ListenableWorker sync = app.getWorkManagerConfiguration().getWorkerFactory().createWorkerWithDefaultFallback(
-                app, AutoSyncWorker.class.getName(), Launcher.parameters(app.getWorkManagerConfiguration().getWorkerFactory()));
+        WorkerFactory factory = app.getWorkManagerConfiguration().getWorkerFactory();
+        ListenableWorker sync = factory.createWorkerWithDefaultFallback(
+                app, AutoSyncWorker.class.getName(), Launcher.parameters(factory));
         assertTrue(sync instanceof AutoSyncWorker);
-        ListenableWorker backup = app.getWorkManagerConfiguration().getWorkerFactory().createWorkerWithDefaultFallback(
-                app, DriveBackupWorker.class.getName(), Launcher.parameters(app.getWorkManagerConfiguration().getWorkerFactory()));
+        ListenableWorker backup = factory.createWorkerWithDefaultFallback(
+                app, DriveBackupWorker.class.getName(), Launcher.parameters(factory));
         assertTrue(backup instanceof DriveBackupWorker);
         assertEquals(1, AppLogger.instance.trees.size());
         assertNotNull(Analytics.tracker);
