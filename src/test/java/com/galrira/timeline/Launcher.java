@@ -16,9 +16,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -28,11 +31,13 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -43,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the app's parts by class name the way Android starts them, under Robolectric: an activity
  * with its intent, a broadcast to a manifest receiver, a worker through the app's WorkManager
  * configuration, a push message to the messaging service; and reads what they show. Extras are
- * "key=value" strings; a value of digits is passed as a long when the key is "id".
+ * "key=value" strings; a value of digits is passed as a long when the key is "id" or "note_id".
  */
 public final class Launcher {
     private static final String[] PACKAGES = {"com.galrira.timeline.ui.activities.", "com.galrira.timeline.receivers.",
@@ -72,7 +77,7 @@ public final class Launcher {
         if (action != null) intent.setAction(action);
         for (String extra : extras) {
             String[] kv = extra.split("=", 2);
-            if (kv[0].equals("id") && kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
+            if ((kv[0].equals("id") || kv[0].equals("note_id")) && kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
             else intent.putExtra(kv[0], kv[1]);
         }
         return intent;
@@ -82,6 +87,15 @@ public final class Launcher {
     @SuppressWarnings("unchecked")
     public static Activity activity(String name, String action, String... extras) {
         Class<? extends Activity> type = (Class<? extends Activity>) find(name);
+        // Each test's app is a new process on Android: the view model factory kept for the process
+        // must not hand an earlier test's application to this test's view models.
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Activity activity = Robolectric.buildActivity(type, intent(type, action, extras)).setup().get();
         idle();
         return activity;
@@ -120,6 +134,52 @@ public final class Launcher {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main thread and the app's background coroutines run until the condition holds (at most ten seconds). */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Clicks the Compose element that shows the text (or the nearest clickable element around it). */
+    @SuppressWarnings("unchecked")
+    public static void click(Activity activity, String text) {
+        SemanticsNode node = node(activity.getWindow().getDecorView(), text);
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        if (node == null) throw new IllegalArgumentException("nothing to click shows " + text);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle();
+    }
+
+    private static SemanticsNode node(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) return found;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null && shown.toString().contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The texts on the activity's screen: its text views and the text of its Compose semantics nodes. */

@@ -1,14 +1,28 @@
 package com.galrira.timeline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 5, 6 and 13: the settings, account, calendar and sketch screens compose and show their texts. */
+import unnamed.Attachment;
+import unnamed.AttachmentKind;
+import unnamed.Note;
+import unnamed.NoteRepository2;
+
+/**
+ * Jobs 4, 5, 6, 10, 13 and 14: the settings, account, calendar, photos, sketch and widget action
+ * screens compose and show their texts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static List<String> texts(String activity) {
@@ -39,5 +53,30 @@ public class ScreensTest {
         List<String> texts = texts("SketchActivity");
         assertTrue(texts.contains("Sketch"));
         assertTrue(texts.contains("Save sketch"));
+    }
+
+    @Test
+    public void photosStartAtTheActiveAttachmentOfTheStoredNote() {
+        TimelineApp app = (TimelineApp) Launcher.app();
+        long now = System.currentTimeMillis();
+        List<Attachment> attachments = Arrays.asList(
+                new Attachment("a1", null, "report", "pdf", "application/pdf", AttachmentKind.File, false, now, null),
+                new Attachment("a2", null, "minutes", "txt", "text/plain", AttachmentKind.File, false, now, null));
+        long id = ((NoteRepository2) app.state.noteRepository.provider.getValue()).insert(new Note(null, null, null, "Trip", "",
+                0, false, false, 0, now, now, null, null, null, null, null, new ArrayList<>(), attachments, new ArrayList<>(),
+                new ArrayList<>(), 0L));
+
+        Activity photos = Launcher.activity("PhotosViewActivity", null, "note_id=" + id, "active_attachment_uid=a2");
+        List<String> texts = Launcher.texts(photos);
+        assertTrue(texts.contains("2 / 2"));
+        assertTrue(texts.contains("minutes.txt"));
+    }
+
+    @Test
+    public void widgetActionTextOpensTheNoteEditor() {
+        Activity widget = Launcher.activity("WidgetCreatorActionActivity", null);
+        assertTrue(Launcher.texts(widget).containsAll(Arrays.asList("Text", "List", "Audio", "Sketch")));
+        Launcher.click(widget, "Text");
+        assertEquals(Launcher.find("NoteActivity").getName(), shadowOf(widget).getNextStartedActivity().getComponent().getClassName());
     }
 }
