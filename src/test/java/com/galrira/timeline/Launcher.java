@@ -15,12 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -39,10 +41,15 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 import kotlinx.coroutines.Dispatchers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Note;
+import unnamed.NoteRepository2;
 
 /**
  * Starts the app's parts by class name the way Android starts them, under Robolectric: an activity
@@ -87,18 +94,32 @@ public final class Launcher {
     @SuppressWarnings("unchecked")
     public static Activity activity(String name, String action, String... extras) {
         Class<? extends Activity> type = (Class<? extends Activity>) find(name);
-        // Each test's app is a new process on Android: the view model factory kept for the process
-        // must not hand an earlier test's application to this test's view models.
-        try {
-            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        freshProcess();
         Activity activity = Robolectric.buildActivity(type, intent(type, action, extras)).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * Each test's app is a new process on Android, while Robolectric keeps the library's process-wide
+     * objects from the tests before: the view model factory must not hand an earlier test's
+     * application to this test's view models, and Compose's main-thread dispatcher must not wait for
+     * work that the reset main looper dropped.
+     */
+    private static void freshProcess() {
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.set(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Sends the broadcast to the named manifest receiver and runs what it posts to the main thread. */
@@ -132,6 +153,19 @@ public final class Launcher {
         idle();
     }
 
+    /** Stores a note the way the app's note repository inserts one, and answers its id. */
+    public static long note(String title, String content, List<?> attachments) {
+        long now = System.currentTimeMillis();
+        return ((NoteRepository2) ((TimelineApp) app()).state.noteRepository.provider.getValue()).insert(new Note(null, null, null,
+                title, content, 0, false, false, 0, now, now, null, null, null, null, null, new ArrayList<>(), attachments,
+                new ArrayList<>(), new ArrayList<>(), 0L));
+    }
+
+    /** The note stored under the id, as the app's note repository reads it. */
+    public static Note stored(long id) {
+        return ((NoteRepository2) ((TimelineApp) app()).state.noteRepository.provider.getValue()).findById(id);
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -158,8 +192,19 @@ public final class Launcher {
         idle();
     }
 
+    /** Replaces the text of the Compose text field that shows the given text, as typing does. */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String shown, String text) {
+        SemanticsNode node = node(activity.getWindow().getDecorView(), shown);
+        if (node == null) throw new IllegalArgumentException("no text field shows " + shown);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        idle();
+    }
+
     private static SemanticsNode node(View view, String text) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (found != null) return found;
         }
@@ -174,7 +219,8 @@ public final class Launcher {
 
     private static SemanticsNode node(SemanticsNode node, String text) {
         List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (shown != null && shown.toString().contains(text)) return node;
+        Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if ((shown != null && shown.toString().contains(text)) || (edit != null && edit.toString().contains(text))) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = node(child, text);
             if (found != null) return found;
@@ -191,6 +237,7 @@ public final class Launcher {
 
     private static void collect(View view, List<String> texts) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         } else if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.add(((TextView) view).getText().toString());

@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComponentLookup;
 import unnamed.DatabaseVersionMigrator;
-import unnamed.Note;
-import unnamed.NoteRepository2;
 import unnamed.Reminder;
 import unnamed.ReminderQueries;
 import unnamed.SingletonComponentImpl;
@@ -94,11 +92,7 @@ public class RemindersTest {
     @Test
     public void journalNudgeStaysQuietAfterANoteToday() throws Exception {
         journalReminderOn();
-        TimelineApp app = (TimelineApp) Launcher.app();
-        long now = System.currentTimeMillis();
-        ((NoteRepository2) app.state.noteRepository.provider.getValue()).insert(new Note(null, null, null, "Today", "", 0, false,
-                false, 0, now, now, null, null, null, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
-                new ArrayList<>(), 0L));
+        Launcher.note("Today", "", new ArrayList<>());
         Launcher.broadcast("JournalReminderReceiver", null);
         assertTrue(Launcher.await(() -> alarms() == 1));
         assertEquals(0, posted().size());

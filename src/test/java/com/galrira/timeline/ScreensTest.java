@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Attachment;
 import unnamed.AttachmentKind;
-import unnamed.Note;
-import unnamed.NoteRepository2;
 
 /**
  * Jobs 4, 5, 6, 10, 13 and 14: the settings, account, calendar, photos, sketch and widget action
@@ -57,14 +54,11 @@ public class ScreensTest {
 
     @Test
     public void photosStartAtTheActiveAttachmentOfTheStoredNote() {
-        TimelineApp app = (TimelineApp) Launcher.app();
         long now = System.currentTimeMillis();
         List<Attachment> attachments = Arrays.asList(
                 new Attachment("a1", null, "report", "pdf", "application/pdf", AttachmentKind.File, false, now, null),
                 new Attachment("a2", null, "minutes", "txt", "text/plain", AttachmentKind.File, false, now, null));
-        long id = ((NoteRepository2) app.state.noteRepository.provider.getValue()).insert(new Note(null, null, null, "Trip", "",
-                0, false, false, 0, now, now, null, null, null, null, null, new ArrayList<>(), attachments, new ArrayList<>(),
-                new ArrayList<>(), 0L));
+        long id = Launcher.note("Trip", "", attachments);
 
         Activity photos = Launcher.activity("PhotosViewActivity", null, "note_id=" + id, "active_attachment_uid=a2");
         List<String> texts = Launcher.texts(photos);
