@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -136,7 +137,7 @@ private fun Note.isListed(): Boolean = trashDate == null && !archived
 /**
  * The home screen: the notes timeline from the database (the view model loads the stored notes
  * into the note cache when the screen starts), each note opening in the editor, a new-note button,
- * the drawer button and the pro dialog's button.
+ * the drawer button and the pro dialog's button; the journal instead while it is on top of the back stack.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -167,7 +168,14 @@ fun NotesScreen(
             FloatingActionButton(onClick = { syncHolder.launch(null, null) }) { Icon(Icons.Filled.Add, "New note") }
         },
     ) { padding ->
-        if (listed.isEmpty()) {
+        if (viewModel.pagingConfig.backStack.last().destination == Destination.Journal) {
+            // The journal (opened by open_journal or a push): entries open in the editor, the
+            // write-today card starts a new note.
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                JournalScreensKt.JournalList(listed, { note: Any? -> syncHolder.launch((note as Note).id, null) },
+                    mm2 { syncHolder.launch(null, null) }, null, ComposerWrapper.wrap(currentComposer), 0)
+            }
+        } else if (listed.isEmpty()) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 Text("No notes yet")
             }

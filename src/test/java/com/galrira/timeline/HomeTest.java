@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: MainActivity composes the home screen with the notes timeline from the database. */
+/**
+ * Job 2: MainActivity composes the home screen with the notes timeline from the database, and reads
+ * the open_journal and push extras (job 22's deeplinks).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test
@@ -36,5 +39,18 @@ public class HomeTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(Launcher.find("NoteActivity").getName(), opened.getComponent().getClassName());
         assertEquals(id, opened.getLongExtra("note_id", -1));
+    }
+
+    @Test
+    public void openJournalShowsTheJournalAndAPushForTheCalendarStartsIt() {
+        Activity journal = Launcher.activity("MainActivity", null, "open_journal=true");
+        assertTrue(Launcher.texts(journal).toString(), Launcher.texts(journal).contains(journal.getString(R.string.journal_today).toUpperCase()));
+
+        Activity pushed = Launcher.activity("MainActivity", null, "push_campaign=spring", "push_surface=calendar");
+        Intent started;
+        do {
+            started = shadowOf(pushed).getNextStartedActivity();
+        } while (started != null && started.getComponent() == null);
+        assertEquals(Launcher.find("CalendarActivity").getName(), started.getComponent().getClassName());
     }
 }

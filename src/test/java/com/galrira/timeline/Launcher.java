@@ -55,7 +55,7 @@ import unnamed.NoteRepository2;
  * Starts the app's parts by class name the way Android starts them, under Robolectric: an activity
  * with its intent, a broadcast to a manifest receiver, a worker through the app's WorkManager
  * configuration, a push message to the messaging service; and reads what they show. Extras are
- * "key=value" strings; a value of digits is passed as a long when the key is "id" or "note_id".
+ * "key=value" strings; a value of digits is passed as a long when the key is "id" or "note_id", and "true" or "false" as a boolean.
  */
 public final class Launcher {
     private static final String[] PACKAGES = {"com.galrira.timeline.ui.activities.", "com.galrira.timeline.receivers.",
@@ -85,6 +85,7 @@ public final class Launcher {
         for (String extra : extras) {
             String[] kv = extra.split("=", 2);
             if ((kv[0].equals("id") || kv[0].equals("note_id")) && kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Long.parseLong(kv[1]));
+            else if (kv[1].equals("true") || kv[1].equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
             else intent.putExtra(kv[0], kv[1]);
         }
         return intent;

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,10 +49,15 @@ public class ScreensTest {
     }
 
     @Test
-    public void sketchShowsItsTitleAndSave() {
-        List<String> texts = texts("SketchActivity");
-        assertTrue(texts.contains("Sketch"));
-        assertTrue(texts.contains("Save sketch"));
+    public void sketchSavesToItsFileAndHandsThePathBack() throws Exception {
+        File file = new File(Launcher.app().getFilesDir(), "drawing.json");
+        Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        assertTrue(Launcher.texts(sketch).contains("Sketch"));
+        Launcher.click(sketch, "Save sketch");
+        assertTrue(Launcher.await(sketch::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(sketch).getResultCode());
+        assertEquals(file.getPath(), shadowOf(sketch).getResultIntent().getStringExtra("file_path"));
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).startsWith("{"));
     }
 
     @Test
