@@ -28,4 +28,12 @@ public abstract class BaseActivity extends androidx.fragment.app.FragmentActivit
                                                        ActivityResultContract contract) {
         return new ResultLauncher(registerForActivityResult(contract, callback));
     }
+
+    /**
+     * HostRunnable's second kind (ComponentActivity's back-dispatcher fallback, which nothing here
+     * constructs): the platform's own back handling, finishing the activity.
+     */
+    public static void updateToolbarColors(BaseActivity activity) {
+        activity.finishAfterTransition();
+    }
 }

@@ -4,7 +4,7 @@ public final class ConfigMessage5 extends ProtoBase {
     private static final ConfigMessage5 DEFAULT_INSTANCE;
     private int bitField;
     private KeyParams params;
-    private ByteBlob value;
+    private androidx.glance.appwidget.protobuf.ByteString value;
 
     static {
         ConfigMessage5 defaultInstance = new ConfigMessage5();

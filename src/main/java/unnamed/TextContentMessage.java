@@ -24,7 +24,7 @@ public final class TextContentMessage extends LiteMessageBase {
                         }
                         return null;
                     }
-                    return new Builder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new TextContentMessage();
             }
