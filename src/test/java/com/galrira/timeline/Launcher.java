@@ -47,6 +47,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Note;
 import unnamed.NoteRepository2;
@@ -91,14 +92,17 @@ public final class Launcher {
         return intent;
     }
 
-    /** Creates, starts and resumes the activity, then lets its main-thread work and first frames run. */
+    /** Creates, starts, resumes and shows the activity, then lets its main-thread work and first frames run. */
     @SuppressWarnings("unchecked")
     public static Activity activity(String name, String action, String... extras) {
         Class<? extends Activity> type = (Class<? extends Activity>) find(name);
         freshProcess();
-        Activity activity = Robolectric.buildActivity(type, intent(type, action, extras)).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent(type, action, extras)).create();
+        // As on Android, an activity that finishes in onCreate is destroyed without being shown.
+        if (controller.get().isFinishing()) controller.destroy();
+        else controller.start().postCreate(null).resume().visible();
         idle();
-        return activity;
+        return controller.get();
     }
 
     /**

@@ -39,6 +39,11 @@ public class Start {
                 break;
             case "broadcast":
                 Launcher.broadcast(name, action, extras);
+                // The receivers finish their work on background coroutines.
+                for (int i = 0; i < 40; i++) {
+                    Thread.sleep(50);
+                    Launcher.idle();
+                }
                 break;
             case "worker":
                 System.out.println("worker " + name + ": " + Launcher.work(name));
