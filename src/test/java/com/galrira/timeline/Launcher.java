@@ -33,13 +33,22 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
@@ -48,6 +57,8 @@ import kotlinx.coroutines.Dispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import stubs.backend.BackendServer;
 
 import unnamed.Note;
 import unnamed.NoteRepository2;
@@ -125,6 +136,33 @@ public final class Launcher {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Posts the JSON body to the backend stand-in (with the bearer token when one is given) and answers its reply. */
+    public static String post(BackendServer server, String path, String token, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        }
+    }
+
+    /** Signs a new user up with the backend stand-in; answers the access and the refresh token. */
+    public static String[] signUp(BackendServer server, String username) throws IOException {
+        String reply = post(server, "/account/signup", null, "{\"username\":\"" + username + "\",\"password\":\"secret1\"}");
+        String[] tokens = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Matcher token = Pattern.compile("\"" + (i == 0 ? "access" : "refresh") + "_token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
+            if (!token.find()) throw new IllegalStateException("no tokens in " + reply);
+            tokens[i] = token.group(1);
+        }
+        return tokens;
     }
 
     /** Sends the broadcast to the named manifest receiver and runs what it posts to the main thread. */

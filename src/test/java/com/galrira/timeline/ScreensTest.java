@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.backend.BackendServer;
+
 import unnamed.Attachment;
 import unnamed.AttachmentKind;
 
@@ -41,6 +43,21 @@ public class ScreensTest {
         List<String> texts = texts("AccountActivity");
         assertTrue(texts.contains("Not signed in"));
         assertTrue(texts.contains("Free"));
+    }
+
+    @Test
+    public void accountWithAStoredSessionIsSignedInAtTheBackendAndStillUnpaid() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            String[] tokens = Launcher.signUp(server, "ann");
+            Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0).edit()
+                    .putString("refresh_token", tokens[1]).commit();
+            Activity account = Launcher.activity("AccountActivity", null);
+            assertTrue(Launcher.await(() -> Launcher.texts(account).contains("Signed in")));
+            assertTrue(Launcher.texts(account).contains("Free"));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
