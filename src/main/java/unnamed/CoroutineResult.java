@@ -15,7 +15,7 @@ public final class CoroutineResult extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = Reminders.fetchReminderById(null, null, this);
+      Object outcome = ReminderRepository.Companion.fetchReminderById(null, null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultSupport.box(outcome);
    }
 }
