@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -22,9 +24,9 @@ public final class CacheStatsSerializer implements ValueEncoder {
     @Override
     public final void encode(Object o, Object o1) throws IOException {
         // Arguments of any other type throw ClassCastException here.
-        CacheStats cacheStats = (CacheStats) o;
+        StorageMetrics cacheStats = (StorageMetrics) o;
         EncoderContext context = (EncoderContext) o1;
-        context.add(CURRENT_CACHE_SIZE_BYTES, cacheStats.currentSizeBytes);
-        context.add(MAX_CACHE_SIZE_BYTES, cacheStats.maxSizeBytes);
+        context.add(CURRENT_CACHE_SIZE_BYTES, cacheStats.getCurrentCacheSizeBytes());
+        context.add(MAX_CACHE_SIZE_BYTES, cacheStats.getMaxCacheSizeBytes());
     }
 }
