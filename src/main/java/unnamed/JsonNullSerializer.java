@@ -2,9 +2,16 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 public final class JsonNullSerializer implements KSerializer {
-    public static final ClassTypeDescriptor descriptor = Descriptors.build("kotlinx.serialization.json.JsonNull", SerialKinds.nullKind, new TypeDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     public static final JsonNullSerializer INSTANCE;
 
     static {
@@ -13,23 +20,23 @@ public final class JsonNullSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        JsonCodingChecks.verifyDecoder(decoder);
+    public final Object deserialize(Decoder decoder) {
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         if (!decoder.decodeNotNullMark()) {
             return JsonNull.INSTANCE;
         }
-        throw new JsonFormatException(Descriptors.formatError(-1, "Expected 'null' literal", null, null, null));
+        throw JsonExceptionsKt.JsonDecodingException(-1, "Expected 'null' literal");
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((JsonNull) value).getClass();
-        JsonCodingChecks.verifyEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         encoder.encodeNull();
     }
 }

@@ -3,34 +3,41 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class JsonObjectSerializer implements KSerializer {
-   public static final JsonArrayDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
    public static final JsonObjectSerializer instance;
 
    static {
-      JsonArrayDescriptor arrayDescriptor = JsonArrayDescriptor.INSTANCE;
+      SerialDescriptor arrayDescriptor = JsonArraySerializer.INSTANCE.getDescriptor();
       descriptor = arrayDescriptor;
       JsonObjectSerializer serializer = new JsonObjectSerializer();
       instance = serializer;
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      JsonChecks.requireJsonDecoder(decoder);
-      return new JsonArray((List)(new ElementListSerializer(JsonElementSerializer.INSTANCE, (byte)0)).deserializeList(decoder));
+   public final Object deserialize(Decoder decoder) {
+      JsonElementSerializersKt.asJsonDecoder(decoder);
+      return new JsonArray((List)BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       JsonArray array = (JsonArray)value;
       array.getClass();
-      JsonChecks.requireJsonEncoder(encoder);
-      (new ElementListSerializer(JsonElementSerializer.INSTANCE, (byte)0)).serialize(encoder, array);
+      JsonElementSerializersKt.asJsonEncoder(encoder);
+      BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE).serialize(encoder, array);
    }
 }
