@@ -93,7 +93,7 @@ public final class CodecWrapper implements MediaCodecApi {
       }
 
       LoudnessUpdateListener handler = new LoudnessUpdateListener();
-      LoudnessCodecController newLoudnessController = LoudnessCodecController.create(audioSessionId, DirectRunExecutor.INSTANCE, handler);
+      LoudnessCodecController newLoudnessController = LoudnessCodecController.create(audioSessionId, SameThreadExecutor.INSTANCE, handler);
       this.loudnessController = newLoudnessController;
       Iterator iter = ((HashSet)this.mediaCodec).iterator();
 
