@@ -1,20 +1,12 @@
 package unnamed;
 
-import androidx.glance.appwidget.protobuf.Internal;
-
 /**
- * An enum field's verifier in a shrunk protobuf-lite message's field objects, under the name m3c
- * ({@code Internal.EnumVerifier}); {@link #g} is the one ProtoEnvelope names. The enum's values are
- * not in the first commit, so every number is taken as known.
+ * Where ProtoEnvelope's field objects name an enum field's verifier as m3c.g: the same
+ * {@code Internal.EnumVerifier} as {@link uq9#E}.
  */
-public final class m3c implements Internal.EnumVerifier {
-    public static final m3c g = new m3c();
+public final class m3c {
+    public static final uq9 g = uq9.E;
 
     private m3c() {
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return true;
     }
 }
