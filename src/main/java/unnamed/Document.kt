@@ -44,6 +44,12 @@ interface Document {
      */
     fun awaitResult(): SaveResult = (loadContent() as SaveResult).also(this::publishResult)
 
+    companion object {
+        /** [awaitResult] on [document], as the shrunk build calls it statically (Document.awaitResult(document, continuation)). */
+        @JvmStatic
+        suspend fun awaitResult(document: Document): SaveResult = document.awaitResult()
+    }
+
     fun setTitle(format: String)
 
     /**

@@ -13,6 +13,11 @@ public class x81 extends ArcPathHelperKt {
         return annotationMap(annotationType, annotation);
     }
 
+    /** {@link #stringResource}: the string {@code id} read through the context. */
+    public static String n(android.content.Context context, int id, androidx.compose.runtime.Composer composer, boolean b1, boolean b2) {
+        return stringResource(context, id, composer, b1, b2);
+    }
+
     /** An unmodifiable copy of the map. */
     public static Map u(Map map) {
         return toImmutable(map);

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import java.util.ArrayList;
+
+/**
+ * The shrunk build's merged {@code Parcelable.Creator} of the play services safe parcelables (one
+ * class, a kind byte per parcelable). Kind 20 reads {@link ParcelableConfig} back from the safe
+ * parcel format that its {@code writeToParcel} writes with {@link ParcelWriter}; no other kind is made.
+ */
+public final class ParcelableConfigCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public ParcelableConfigCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (kind != 20) {
+            throw new IllegalStateException("unknown parcelable kind " + kind);
+        }
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String title = null;
+        String summary = null;
+        boolean primary = false;
+        boolean secondary = false;
+        ArrayList items = new ArrayList();
+        boolean active = false;
+        boolean visible = false;
+        ArrayList tags = new ArrayList();
+        ClassLoader loader = ParcelableConfig.class.getClassLoader();
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 2:
+                    title = SafeParcelReader.createString(parcel, header);
+                    break;
+                case 3:
+                    summary = SafeParcelReader.createString(parcel, header);
+                    break;
+                case 4:
+                    primary = SafeParcelReader.readBoolean(parcel, header);
+                    break;
+                case 5:
+                    secondary = SafeParcelReader.readBoolean(parcel, header);
+                    break;
+                case 6:
+                    SafeParcelReader.readList(parcel, header, items, loader);
+                    break;
+                case 7:
+                    active = SafeParcelReader.readBoolean(parcel, header);
+                    break;
+                case 8:
+                    visible = SafeParcelReader.readBoolean(parcel, header);
+                    break;
+                case 9:
+                    SafeParcelReader.readList(parcel, header, tags, loader);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableConfig(title, summary, primary, secondary, items, active, visible, tags);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (kind != 20) {
+            throw new IllegalStateException("unknown parcelable kind " + kind);
+        }
+        return new ParcelableConfig[size];
+    }
+}
