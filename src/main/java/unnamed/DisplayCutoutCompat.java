@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.DisplayCutout;
+import androidx.core.graphics.Insets;
 
 /**
  * Wraps a DisplayCutout. equals, hashCode and toString all delegate to it, so cutout must be
@@ -15,9 +16,9 @@ public final class DisplayCutoutCompat {
         this.cutout = cutout;
     }
 
-    public final EdgeInsets getSafeInsets() {
+    public final Insets getSafeInsets() {
         // Below API 30, this returns EdgeInsets.NONE whatever the cutout is.
-        return Build.VERSION.SDK_INT >= 30 ? EdgeInsets.of(CutoutInsetsApi30.insetsOf(this.cutout)) : EdgeInsets.NONE;
+        return Build.VERSION.SDK_INT >= 30 ? Insets.toCompatInsets(CutoutInsetsApi30.insetsOf(this.cutout)) : Insets.NONE;
     }
 
     @Override
