@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayList extends ArrayBuilder {
+public final class LongArrayList extends PrimitiveArrayBuilderBase {
     public long[] values;
     public int size;
 
