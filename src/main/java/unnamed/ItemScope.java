@@ -5,5 +5,5 @@ package unnamed;
  * slots (button content, top bar actions). {@link ScopeChains#row} wraps the library's scope once,
  * where an app content lambda is handed to the library.
  */
-public interface ItemScope extends p16, zv0 {
+public interface ItemScope extends p16, zv0, LabelScope {
 }
