@@ -1,36 +1,11 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-
 /**
  * An immutable list over an array (Guava's {@code RegularImmutableList}, as the app's shaded copy
- * of Guava names it): its size and elements; changes throw.
+ * of Guava names it); another name of {@link ArrayBackedList}.
  */
-public class Constants extends AbstractList {
-    public final transient Object[] array;
-    public final transient int size;
-
+public class Constants extends ArrayBackedList {
     public Constants(Object[] array, int size) {
-        this.array = array;
-        this.size = size;
-    }
-
-    @Override
-    public Object get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
-        }
-        return array[index];
-    }
-
-    @Override
-    public int size() {
-        return size;
-    }
-
-    @Override
-    public Object[] toArray() {
-        return Arrays.copyOf(array, size);
+        super(array, size);
     }
 }
