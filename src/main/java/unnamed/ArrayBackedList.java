@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Arrays;
 
 /**
  * An immutable list over an array (Guava's {@code RegularImmutableList}, as the app's shaded copy
  * of Guava names it): its size and elements; changes throw. {@link Constants} is another name of it.
  */
-public class ArrayBackedList extends AbstractList {
+public class ArrayBackedList extends ImmutableListImpl {
     public static final ArrayBackedList EMPTY = new ArrayBackedList(new Object[0], 0);
 
     public final transient Object[] array;
