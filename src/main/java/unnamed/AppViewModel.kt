@@ -126,6 +126,14 @@ class AppViewModel(@JvmField val container: AppContainer) {
     /** The journal reminder's scheduler the settings screen reschedules (ComposeLambdaGroup kind 16). */
     lateinit var reminderSync: JournalReminderScheduler
 
+    /**
+     * The error log of the item loads (ErrorCategoryHandler reports into it): a CrashReportingManager
+     * in its list role (any mode but 4 and 9), whose store keeps each recorded ErrorRecord
+     * (recordException, also logged) and whose statusHolder list takes the status entries.
+     */
+    @JvmField
+    val tagStore: CrashReportingManager = CrashReportingManager(0.toByte())
+
     /** The loaded rows of the tags and the categories, which a backup import clears. */
     @JvmField
     val tags: ItemCacheHolder = ItemCacheHolder(TagCache())
