@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.UnknownFieldSetLite;
+
 public final class AppSettingsProto extends ProtoBase {
 
     private static volatile ProtoParser PARSER;
@@ -10,7 +12,7 @@ public final class AppSettingsProto extends ProtoBase {
     }
 
     private int bitField0;
-    private ProtoUnknownFieldSet unknownFields = ProtoUnknownFieldSet.b;
+    private UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
     private long timestamp;
     private int flags;
 

@@ -60,4 +60,9 @@ public final class ImmutableLists {
         }
         return asList(copy, copy.length);
     }
+
+    /** Checks that list is there (null throws), as the code's exceptions do with the list they are handed. */
+    public static void check(Constants list) {
+        list.getClass();
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class IndexedList extends IndexedBase {
-    public final ImmutableLists source;
+    public final Constants source;
 
-    public IndexedList(ImmutableLists immutableLists, int i) {
+    public IndexedList(Constants immutableLists, int i) {
         super(immutableLists.size(), i);
         this.source = immutableLists;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.Internal;
+
 public final class ListMessage extends ira implements usa {
     private static final ListMessage DEFAULT_INSTANCE;
     private static volatile cta PARSER = null;
-    private ura subMessage_ = hta.e;
+    private Internal.ProtobufList subMessage_ = emptyProtobufList();
 
     @Override
     public final Object o(int i, ira message) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import java.util.Objects;
 
 public final class PositionInfo {
