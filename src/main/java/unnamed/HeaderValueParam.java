@@ -45,6 +45,6 @@ public final class HeaderValueParam {
 
     @Override
     public final String toString() {
-        return OutlinedCalls.appendWithSuffix(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
+        return HashUtil.appendTail(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
     }
 }

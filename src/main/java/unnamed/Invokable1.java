@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A name of Kotlin's {@code () -> R} function type ({@link Function0}). The app's lambda classes
- * implement {@link NoArgFunction}, which extends every such name, so a lambda made under one name
- * holds when the code casts it to another.
+ * A name of Kotlin's {@code (P) -> R} function type ({@link Function1}). The app's one-argument
+ * lambda classes implement {@link OneArgFunction}, which extends every such name.
  */
-public interface Invokable1 extends Function0<Object> {
+public interface Invokable1 extends Function1<Object, Object> {
 }

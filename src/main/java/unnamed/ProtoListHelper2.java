@@ -6,7 +6,7 @@ public final class ProtoListHelper2 {
     ProtoList list = (ProtoList) UnsafeAccess.getObject(message, offset);
     if (!((AbstractProtoList) list).isMutable) {
       AbstractProtoList current = (AbstractProtoList) list;
-      int size = current.size;
+      int size = current.size();
       list =
           current.mutableCopyWithCapacity(
               size == 0 ? 10 : size * 2);

@@ -15,7 +15,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so fetchLanguage continues from label.
         this.label |= Integer.MIN_VALUE;
 
-        Serializable outcome = StatusMessagesKt.fetchLanguage(null, null, this);
+        Object outcome = StatusMessagesKt.fetchLanguage(null, null, this);
         // The suspended marker passes through unchanged; any other outcome is wrapped in Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultSupport.box(outcome);
     }

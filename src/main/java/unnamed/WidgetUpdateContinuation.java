@@ -26,6 +26,6 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return this.receiver.a(null, null, null, this);
+        return this.receiver.updateWidgets(null, null, null, this);
     }
 }
