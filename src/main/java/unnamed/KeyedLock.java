@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.concurrent.FileLock;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -7,7 +8,7 @@ public final class KeyedLock {
     public static final LockGuard lockRegistry = new LockGuard((byte) 17);
     public static final LinkedHashMap<String, ReentrantLock> locksByKey = new LinkedHashMap<>();
     public final ReentrantLock lock;
-    public final DebugHandle debugHandle;
+    public final FileLock debugHandle;
 
     public KeyedLock(String name, boolean debugEnabled) {
         // Retrieves or creates a new lock instance associated with the given name.
@@ -26,6 +27,6 @@ public final class KeyedLock {
         this.lock = lockInstance;
 
         // Attaches a [DebugHandle] only when requested.
-        this.debugHandle = debugEnabled ? new DebugHandle(name) : null;
+        this.debugHandle = debugEnabled ? new FileLock(name) : null;
     }
 }
