@@ -446,7 +446,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(ErrorHandler.icon(), null, null,
+                    Image.a(MaterialIcons.error(), null, null,
                             ((ColorSchemeHolder) composer.j(LocalAppTheme.local)).colorScheme.iconColor, composer, 48, 4);
                 } else {
                     composer.Q();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackedIntValue extends fub {
+public final class TrackedIntValue extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
 
    public TrackedIntValue(int value) {
       super(value);

@@ -6,6 +6,6 @@ public abstract class ZeroValues {
 
     static {
         ZERO_INT = 0;
-        ZERO_SIZE = PackedValues.pack(0, 0, 0, 0);
+        ZERO_SIZE = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
     }
 }
