@@ -3,19 +3,19 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /** A timeout that does nothing. */
-public final class NoOpTimeout extends fd7 {
+public final class NoOpTimeout extends okio.Timeout {
 
     @Override
-    public fd7 h(long duration, TimeUnit unit) {
+    public okio.Timeout timeout(long duration, TimeUnit unit) {
         unit.getClass();
         return this;
     }
 
     @Override
-    public fd7 e(long nanos) {
+    public okio.Timeout deadlineNanoTime(long nanos) {
         return this;
     }
 
     @Override
-    public void g() {}
+    public void throwIfReached() {}
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name for {@link PresetStackTrace}: the same empty stack trace. */
+public final class SharedStackTrace extends PresetStackTrace {
+    private SharedStackTrace() {
+    }
+}
