@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The protobuf-lite message base of one shrunk library copy, under the name LiteMessageBase: {@link GeneratedMessageLite}, with the names this copy gives the dynamic method (dynamicCall, dynamicMethod, handleMethod, dynamicMethod) and the default-instance registration (registerDefaultInstance, registerDefault).
+ * The protobuf-lite message base of one shrunk library copy, under the name LiteMessageBase: {@link GeneratedMessageLite}, with the names this copy gives the dynamic method (dynamicCall, dynamicMethod, handleMethod, dispatch, dynamicMethod) and the default-instance registration (registerDefaultInstance, registerDefault).
  */
 public abstract class LiteMessageBase extends GeneratedMessageLite {
 
@@ -20,6 +20,10 @@ public abstract class LiteMessageBase extends GeneratedMessageLite {
     }
 
     public Object handleMethod(int method, LiteMessageBase other) {
+        return dispatch(method, other);
+    }
+
+    public Object dispatch(int method, LiteMessageBase other) {
         return dynamicMethod(method);
     }
 

@@ -21,7 +21,7 @@ public final class ProtoRecord2 extends ProtoBase {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", "", "", ArrangementType.verifier};
+                Object[] objArr = {"", "", "", "", "", EnumVerifiers.DEFAULT};
                 return new ProtoBaseSchemaInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoRecord2();

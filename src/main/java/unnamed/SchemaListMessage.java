@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SchemaListMessage extends LiteMessage {
+public final class SchemaListMessage extends LiteMessageBase {
     private static final SchemaListMessage DEFAULT_INSTANCE = new SchemaListMessage();
     private ProtoFieldList entries = ProtoEmptyLists.EMPTY;
 
     static {
-        LiteMessage.registerDefaultInstance(SchemaListMessage.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(SchemaListMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object handleMethod(int method, LiteMessage message) {
+    public final Object handleMethod(int method, LiteMessageBase message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserSettingsMessage extends LiteMessage {
+public final class UserSettingsMessage extends LiteMessageBase {
     private static final UserSettingsMessage DEFAULT_INSTANCE;
     private int bitFields;
     private String name = "";
@@ -9,11 +9,11 @@ public final class UserSettingsMessage extends LiteMessage {
     static {
         UserSettingsMessage userSettingsMessage = new UserSettingsMessage();
         DEFAULT_INSTANCE = userSettingsMessage;
-        LiteMessage.registerDefault(UserSettingsMessage.class, userSettingsMessage);
+        LiteMessageBase.registerDefault(UserSettingsMessage.class, userSettingsMessage);
     }
 
     @Override
-    public final Object dispatch(int i, LiteMessage message) {
+    public final Object dispatch(int i, LiteMessageBase message) {
         Byte b = 1;
         int i2 = i - 1;
         if (i2 != 0) {
