@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class UmpConsentStore {
     public final Context context;
-    public static final FixedList consentKeys = FixedList.fromArray(new Object[]{"UMP_CoMoAdStoragePurposeConsentStatus",
+    public static final Constants consentKeys = ImmutableLists.asList(new Object[]{"UMP_CoMoAdStoragePurposeConsentStatus",
             "UMP_CoMoAdUserDataPurposeConsentStatus", "UMP_CoMoAdPersonalizationPurposeConsentStatus",
             "UMP_CoMoAnalyticsStoragePurposeConsentStatus", ""}, 5);
     public final HashMap statusMap = new HashMap();
