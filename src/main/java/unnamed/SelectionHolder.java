@@ -9,4 +9,6 @@ import androidx.compose.runtime.MutableState;
  */
 public class SelectionHolder {
     public final MutableState current = StateFactory.mutableStateOf(null);
+    /** The value SelectionLambda's kinds 0 and 1 select before they make their SelectionItem. */
+    public SelectionValue selectedValue;
 }
