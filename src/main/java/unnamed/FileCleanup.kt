@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-suspend fun AttachmentDetails.cleanupFile(
+suspend fun Document.cleanupFile(
     input: File,
     detectionResult: Byte,
 ) {
