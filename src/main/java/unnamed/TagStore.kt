@@ -5,7 +5,7 @@ package unnamed
  * the cache has no match.
  */
 interface TagStore {
-    val database: TagDataSource
+    val database: TagRepository
 
     val tagCache: TagCache
 
