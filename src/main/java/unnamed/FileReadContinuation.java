@@ -15,7 +15,7 @@ public final class FileReadContinuation extends ContinuationImpl {
 	public int chunkIndex;
 	public FileInputStream stream;
 	public DriveServiceHolder dispatcher;
-	public ReadScope scope;
+	public DriveBackupContext scope;
 	public File file;
 
 	public Object result;
@@ -27,7 +27,7 @@ public final class FileReadContinuation extends ContinuationImpl {
 		// Stores the resume value and sets the sign bit of label while keeping its low bits, then
 		// re-enters performDriveBackup with this continuation.
 		this.label |= Integer.MIN_VALUE;
-		return BackupHelper.performDriveBackup(null, null, this);
+		return BackupHelper.INSTANCE.performDriveBackup(null, null, this);
 	}
 
 	public FileReadContinuation(Continuation continuation3) {

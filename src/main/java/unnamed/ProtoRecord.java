@@ -66,7 +66,7 @@ public final class ProtoRecord extends ProtoBase {
         case 0:
           return (byte) 1;
         case 2:
-          return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", u26.L, ""});
+          return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.DEFAULT, ""});
         case 3:
           return new Options();
         case 4:

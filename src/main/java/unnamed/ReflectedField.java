@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import java.lang.reflect.Field;
 
 public final class ReflectedField {
-    public final FieldAdapter adapter;
+    public final TypeAdapter adapter;
     public final boolean serialize;
     public final boolean deserialize;
     public final Field field;
     public final String fieldName;
 
-    public ReflectedField(ReflectiveFactory factory, Field field, FieldAdapter adapter, boolean serialize, boolean deserialize) {
+    public ReflectedField(ReflectiveTypeAdapterFactory factory, Field field, TypeAdapter adapter, boolean serialize, boolean deserialize) {
         this.adapter = adapter;
         this.serialize = serialize;
         this.deserialize = deserialize;

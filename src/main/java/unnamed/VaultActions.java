@@ -26,7 +26,7 @@ public final class VaultActions implements NoArgFunction {
                 if (biometricVault != null) {
                     biometricVault.clear();
                 }
-                this.session.app.setActiveVault(null);
+                this.session.app.setBiometricWrap(null);
                 return Unit.INSTANCE;
         }
     }
