@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractFlagList extends f2 implements RandomAccess, ig5 {
+public abstract class AbstractFlagList extends AbstractProtoList implements RandomAccess, ProtoList {
     protected AbstractFlagList() {
         super(false);
     }

@@ -9,6 +9,14 @@ import java.util.AbstractList;
 public abstract class AbstractProtoList extends AbstractList implements ProtoList {
     public boolean isMutable = true;
 
+    protected AbstractProtoList() {
+    }
+
+    /** A list that starts mutable or not, as protobuf's {@code AbstractProtobufList(boolean)}. */
+    protected AbstractProtoList(boolean isMutable) {
+        this.isMutable = isMutable;
+    }
+
     @Override
     public boolean isModifiable() {
         return isMutable;
