@@ -10,11 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.backend.BackendServer;
+
 /**
  * The README's start command: `mvn -q test -Dtest=Start -Dstart="KIND NAME [action=ACTION] [key=value ...]"`,
  * KIND being activity, broadcast, worker or push (push takes only key=value data). Starts the part
  * under Robolectric from TimelineApp on and prints what it shows: the screen's texts, the posted
- * notifications, the activities it started and a worker's result. Left out of the plain test run.
+ * notifications, the activities it started and a worker's result, with the backend stand-in running.
+ * Left out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -31,6 +34,16 @@ public class Start {
             }
         }
         String[] extras = words.toArray(new String[0]);
+        // The app's backend, on loopback: the account, sync and shared-note calls reach it.
+        BackendServer server = BackendServer.start();
+        try {
+            start(kind, name, action, extras);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void start(String kind, String name, String action, String[] extras) throws Exception {
         switch (kind) {
             case "activity":
                 Activity activity = Launcher.activity(name, action, extras);
