@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public AppViewModel dispatcher;
-    public SyncStore store;
-    public SyncSession session;
+    public SyncState store;
+    public UserInfo session;
     public SyncScope scope;
     public Object result;
     public int label;
@@ -21,7 +21,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Serializable performSync = SyncUtils.performSync(null, null, null, this);
+        Serializable performSync = (Serializable) SyncUtils.performSync(null, null, null, this);
         return performSync == CoroutineSingletons.COROUTINE_SUSPENDED ? performSync : ResultSupport.box(performSync);
     }
 }
