@@ -5,6 +5,7 @@ package unnamed
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -137,7 +138,8 @@ private fun Note.isListed(): Boolean = trashDate == null && !archived
 /**
  * The home screen: the notes timeline from the database (the view model loads the stored notes
  * into the note cache when the screen starts), each note opening in the editor, a new-note button,
- * the drawer button and the pro dialog's button; the journal instead while it is on top of the back stack.
+ * the drawer button and the pro dialog's button; the journal instead while it is on top of the back
+ * stack, until back pops it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -168,7 +170,10 @@ fun NotesScreen(
             FloatingActionButton(onClick = { syncHolder.launch(null, null) }) { Icon(Icons.Filled.Add, "New note") }
         },
     ) { padding ->
-        if (viewModel.pagingConfig.backStack.last().destination == Destination.Journal) {
+        val journal = viewModel.pagingConfig.backStack.last().destination == Destination.Journal
+        // Back from the journal pops it off the back stack (SettingsActions kind 5).
+        BackHandler(enabled = journal) { SettingsActions(viewModel, 5).invoke() }
+        if (journal) {
             // The journal (opened by open_journal or a push): entries open in the editor, the
             // write-today card starts a new note.
             Box(Modifier.fillMaxSize().padding(padding)) {

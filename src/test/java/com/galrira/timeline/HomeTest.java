@@ -1,6 +1,7 @@
 package com.galrira.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,9 +43,13 @@ public class HomeTest {
     }
 
     @Test
-    public void openJournalShowsTheJournalAndAPushForTheCalendarStartsIt() {
+    public void openJournalShowsTheJournalUntilBackAndAPushForTheCalendarStartsIt() {
         Activity journal = Launcher.activity("MainActivity", null, "open_journal=true");
         assertTrue(Launcher.texts(journal).toString(), Launcher.texts(journal).contains(journal.getString(R.string.journal_today).toUpperCase()));
+        journal.onBackPressed();
+        Launcher.idle();
+        assertTrue(Launcher.texts(journal).contains("No notes yet"));
+        assertFalse(journal.isFinishing());
 
         Activity pushed = Launcher.activity("MainActivity", null, "push_campaign=spring", "push_surface=calendar");
         Intent started;
