@@ -48,6 +48,13 @@ public final class NoteRepository2 {
             + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note "
             + "WHERE (deletedDate IS NULL OR deletedDate = 0) AND (noteType IS NULL OR noteType != ?) ORDER BY position DESC";
 
+    /** The vault's notes (note.sq:getVaultNotes): the rows of its kind not deleted, highest position first. */
+    private static final String SELECT_VAULT_NOTES = "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, "
+            + "Note.pinned, Note.archived, Note.color, Note.createdDate, Note.editedDate, Note.trashDate, "
+            + "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, "
+            + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note "
+            + "WHERE noteType = ? AND (deletedDate IS NULL OR deletedDate = 0) ORDER BY position DESC";
+
     /** The note kind of the vault's notes, which the timeline does not list. */
     static final String VAULT_TYPE = "vault";
 
@@ -170,6 +177,14 @@ public final class NoteRepository2 {
     public final List<Note> timelineNotes() {
         NoteQueries queries = database.noteQueries;
         return (List<Note>) new NoteRowsQuery(queries, SELECT_TIMELINE_NOTES, "note.sq:getTimelineNotes",
+                statement -> statement.bindString(0, VAULT_TYPE), new CursorMapper(noteMapperFunction(), queries, (byte) 29))
+                .executeAsList();
+    }
+
+    /** The stored (still encrypted) notes the vault holds (see {@link #SELECT_VAULT_NOTES}), as notes. */
+    public final List<Note> vaultNotes() {
+        NoteQueries queries = database.noteQueries;
+        return (List<Note>) new NoteRowsQuery(queries, SELECT_VAULT_NOTES, "note.sq:getVaultNotes",
                 statement -> statement.bindString(0, VAULT_TYPE), new CursorMapper(noteMapperFunction(), queries, (byte) 29))
                 .executeAsList();
     }

@@ -1,8 +1,5 @@
 package unnamed
 
-import app.cash.sqldelight.Query
-import app.cash.sqldelight.db.QueryResult
-import app.cash.sqldelight.db.SqlCursor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -52,46 +49,6 @@ class ReloadTask(
 ) : suspend (TaskScope) -> List<Note> {
 
     override suspend fun invoke(scope: TaskScope): List<Note> {
-        val dao = session.store.database.getNoteDao()
-        val queries = dao.database.noteQueries
-        val mapper = CursorMapper(dao::noteMapper, queries, 29)
-        @Suppress("UNCHECKED_CAST")
-        return VaultNotesQuery(queries.driver as SqlDriver) { cursor -> mapper(cursor) as Note }.executeAsList()
-    }
-}
-
-/** The vault's note rows (note.sq:getVaultNotes), with the type bound as a parameter. */
-class VaultNotesQuery<T : Any>(
-    private val driver: SqlDriver,
-    mapper: (SqlCursor) -> T,
-) : Query<T>(mapper) {
-
-    override fun addListener(listener: Query.Listener) {
-        driver.addListener("Note", listener = listener)
-    }
-
-    override fun removeListener(listener: Query.Listener) {
-        driver.removeListener("Note", listener = listener)
-    }
-
-    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        driver.executeQuery(
-            null,
-            "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, " +
-                "Note.pinned, Note.archived, Note.color, Note.createdDate, Note.editedDate, Note.trashDate, " +
-                "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, " +
-                "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note " +
-                "WHERE noteType = ? AND (deletedDate IS NULL OR deletedDate = 0) ORDER BY position DESC",
-            mapper,
-            1,
-        ) {
-            bindString(0, VAULT_TYPE)
-        }
-
-    override fun toString(): String = "note.sq:getVaultNotes"
-
-    companion object {
-        /** The noteType of a note kept in the vault. */
-        const val VAULT_TYPE = "vault"
+        return session.store.database.getNoteDao().vaultNotes()
     }
 }
