@@ -6,7 +6,6 @@ import android.content.Context;
 import com.galrira.timeline.receivers.JournalReminderReceiver;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that {@link JournalReminderReceiver} launches on the IO dispatcher (kind 0, the
@@ -15,17 +14,15 @@ import kotlin.jvm.functions.Function2;
  * then schedules the next nudge with the injected {@link JournalReminderScheduler}, also when
  * posting failed, and finishes the broadcast on every path. No step suspends.
  */
-public final class JournalNudgeBody extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class JournalNudgeBody extends BroadcastBody {
     public final Object receiver;
     public final Context context;
-    public final BroadcastReceiver.PendingResult pendingResult;
     public final byte kind;
 
     public JournalNudgeBody(Object receiver, Context context, BroadcastReceiver.PendingResult pendingResult, Continuation completion, byte kind) {
-        super(2, completion);
+        super(pendingResult, completion);
         this.receiver = receiver;
         this.context = context;
-        this.pendingResult = pendingResult;
         this.kind = kind;
     }
 
@@ -60,12 +57,5 @@ public final class JournalNudgeBody extends SuspendLambda implements Function2<O
             finish();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Ends the broadcast (there is no pending result when onReceive was called directly). */
-    private void finish() {
-        if (pendingResult != null) {
-            pendingResult.finish();
-        }
     }
 }

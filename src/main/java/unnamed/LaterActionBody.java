@@ -7,7 +7,6 @@ import com.galrira.timeline.receivers.LaterReminderActionReceiver;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that {@link LaterReminderActionReceiver} launches on the IO dispatcher: snoozes the
@@ -17,19 +16,17 @@ import kotlin.jvm.functions.Function2;
  * scheduled from the stored reminders, so the reminder fires again then (also after a reboot).
  * The broadcast is finished on every path; a reminder that no longer exists is only logged.
  */
-public final class LaterActionBody extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaterActionBody extends BroadcastBody {
     public static final int DEFAULT_SNOOZE_MINUTES = 10;
 
     public final LaterReminderActionReceiver receiver;
     public final long id;
-    public final BroadcastReceiver.PendingResult pendingResult;
     public int label;
 
     public LaterActionBody(LaterReminderActionReceiver receiver, long id, BroadcastReceiver.PendingResult pendingResult, Continuation completion) {
-        super(2, completion);
+        super(pendingResult, completion);
         this.receiver = receiver;
         this.id = id;
-        this.pendingResult = pendingResult;
     }
 
     @Override
@@ -76,12 +73,5 @@ public final class LaterActionBody extends SuspendLambda implements Function2<Ob
         }
         finish();
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Ends the broadcast (there is no pending result when onReceive was called directly). */
-    private void finish() {
-        if (pendingResult != null) {
-            pendingResult.finish();
-        }
     }
 }

@@ -7,7 +7,6 @@ import com.galrira.timeline.receivers.DoneReminderActionReceiver;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that {@link DoneReminderActionReceiver} launches on the IO dispatcher (kind 1, the
@@ -16,18 +15,16 @@ import kotlin.jvm.functions.Function2;
  * schedules the next alarm), then finishes the broadcast. A reminder that no longer exists is only
  * logged. The broadcast is finished on every path, also when a step throws.
  */
-public final class ReminderActionBody extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReminderActionBody extends BroadcastBody {
     public final Object receiver;
     public final long id;
-    public final BroadcastReceiver.PendingResult pendingResult;
     public final byte kind;
     public int label;
 
     public ReminderActionBody(Object receiver, long id, BroadcastReceiver.PendingResult pendingResult, Continuation completion, byte kind) {
-        super(2, completion);
+        super(pendingResult, completion);
         this.receiver = receiver;
         this.id = id;
-        this.pendingResult = pendingResult;
         this.kind = kind;
     }
 
@@ -72,12 +69,5 @@ public final class ReminderActionBody extends SuspendLambda implements Function2
         }
         finish();
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Ends the broadcast (there is no pending result when onReceive was called directly). */
-    private void finish() {
-        if (pendingResult != null) {
-            pendingResult.finish();
-        }
     }
 }
