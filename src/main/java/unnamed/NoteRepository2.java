@@ -32,28 +32,25 @@ public final class NoteRepository2 {
     /** The note.sq insert (the columns the binder binds, in its order). */
     private static final String INSERT_NOTE = "INSERT INTO Note (\ncloudId,\nuuid,\ntitle,\ncontent,\nposition,\npinned,\narchived,\ncolor,\nnoteType,\ncreatedDate,\neditedDate,\ntrashDate,\ndeletedDate,\ncategoryId,\nreminderId,\ntagIds,\nattachments,\nviewers,\neditors,\nlastSyncTime\n) VALUES (?,?, ?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
-    /** A note's row by its id, the 21 columns in the order the note mapper takes them. */
-    private static final String SELECT_NOTE_BY_ID = "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, "
+    /** The 21 columns of Note rows, in the order the note mapper takes them. */
+    private static final String SELECT_NOTES = "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, "
             + "Note.pinned, Note.archived, Note.color, Note.createdDate, Note.editedDate, Note.trashDate, "
             + "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, "
-            + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note WHERE id = ?";
+            + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note";
+
+    /** A note's row by its id. */
+    private static final String SELECT_NOTE_BY_ID = SELECT_NOTES + " WHERE id = ?";
 
     /**
      * The notes the home timeline lists: every row not deleted and not in the vault (its kind bound
      * as the parameter), in the order of their positions, newest first.
      */
-    private static final String SELECT_TIMELINE_NOTES = "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, "
-            + "Note.pinned, Note.archived, Note.color, Note.createdDate, Note.editedDate, Note.trashDate, "
-            + "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, "
-            + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note "
-            + "WHERE (deletedDate IS NULL OR deletedDate = 0) AND (noteType IS NULL OR noteType != ?) ORDER BY position DESC";
+    private static final String SELECT_TIMELINE_NOTES = SELECT_NOTES
+            + " WHERE (deletedDate IS NULL OR deletedDate = 0) AND (noteType IS NULL OR noteType != ?) ORDER BY position DESC";
 
     /** The vault's notes (note.sq:getVaultNotes): the rows of its kind not deleted, highest position first. */
-    private static final String SELECT_VAULT_NOTES = "SELECT Note.id, Note.cloudId, Note.uuid, Note.title, Note.content, Note.position, "
-            + "Note.pinned, Note.archived, Note.color, Note.createdDate, Note.editedDate, Note.trashDate, "
-            + "Note.deletedDate, Note.categoryId, Note.reminderId, Note.tagIds, Note.attachments, "
-            + "Note.viewers, Note.editors, Note.lastSyncTime, Note.noteType FROM Note "
-            + "WHERE noteType = ? AND (deletedDate IS NULL OR deletedDate = 0) ORDER BY position DESC";
+    private static final String SELECT_VAULT_NOTES = SELECT_NOTES
+            + " WHERE noteType = ? AND (deletedDate IS NULL OR deletedDate = 0) ORDER BY position DESC";
 
     /** The note kind of the vault's notes, which the timeline does not list. */
     static final String VAULT_TYPE = "vault";
