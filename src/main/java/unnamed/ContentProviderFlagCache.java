@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.StrictMode;
 import android.util.Log;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +17,7 @@ import java.util.Map;
  * from construction on.
  */
 public final class ContentProviderFlagCache {
-    public static final InstanceRegistry instances = new InstanceRegistry(0);
+    public static final ArrayMap instances = new ArrayMap(0);
     public static final String[] projection = new String[] {"key", "value"};
     public volatile Map cachedFlags;
     public final FlagObserver observer;
