@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class KeyedIndexEntry implements ListEntryInfo {
     public final MeasuredEntry entry;
-    public final LayoutAxis axis;
+    public final Orientation axis;
 
-    public KeyedIndexEntry(MeasuredEntry entry, LayoutAxis axis) {
+    public KeyedIndexEntry(MeasuredEntry entry, Orientation axis) {
         this.entry = entry;
         this.axis = axis;
     }
