@@ -12,11 +12,21 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpMediaType;
+import com.google.api.client.util.ArrayValueMap;
+import com.google.api.client.util.ClassInfo;
+import com.google.api.client.util.Data;
+import com.google.api.client.util.FieldInfo;
+import com.google.api.client.util.GenericData;
+import com.google.api.client.util.Types;
+import com.google.api.client.util.escape.CharEscapers;
+
 public abstract class FormUrlDecoder {
     public static final String FORM_CONTENT_TYPE;
 
     static {
-        MediaTypeBuilder mediaType = new MediaTypeBuilder("application/x-www-form-urlencoded");
+        HttpMediaType mediaType = new HttpMediaType("application/x-www-form-urlencoded");
         Charset charset = StandardCharsets.UTF_8;
         mediaType.setParameter("charset", charset == null ? null : charset.name());
         FORM_CONTENT_TYPE = mediaType.build();
@@ -28,14 +38,14 @@ public abstract class FormUrlDecoder {
      */
     public static void parseQuery(
             StringReader stringReader,
-            FormData obj,
+            GenericUrl obj,
             boolean decode) {
         try {
-            FieldMap descriptor = FieldMap.of(FormData.class, false);
-            List<Type> types = Arrays.asList(new Type[]{FormData.class});
-            BaseNode baseMap = (BaseNode) ((BaseNode.class.isAssignableFrom(FormData.class)) ? obj : null);
-            Map map = (Map) ((Map.class.isAssignableFrom(FormData.class)) ? obj : null);
-            ArrayValues parser = new ArrayValues(obj);
+            ClassInfo descriptor = ClassInfo.of(GenericUrl.class, false);
+            List<Type> types = Arrays.asList(new Type[]{GenericUrl.class});
+            GenericData baseMap = (GenericData) ((GenericData.class.isAssignableFrom(GenericUrl.class)) ? obj : null);
+            Map map = (Map) ((Map.class.isAssignableFrom(GenericUrl.class)) ? obj : null);
+            ArrayValueMap parser = new ArrayValueMap(obj);
 
             StringWriter stringWriter = new StringWriter();
             StringWriter stringWriter2 = new StringWriter();
@@ -58,54 +68,54 @@ public abstract class FormUrlDecoder {
                 }
                 String str;
                 if (decode) {
-                    str = UrlDecoding.decode(stringWriter.toString());
+                    str = CharEscapers.decodeUri(stringWriter.toString());
                 } else {
                     str = stringWriter.toString();
                 }
                 if (str.length() != 0) {
                     String value;
                     if (decode) {
-                        value = UrlDecoding.decode(stringWriter2.toString());
+                        value = CharEscapers.decodeUri(stringWriter2.toString());
                     } else {
                         value = stringWriter2.toString();
                     }
-                    FieldAccessor fieldAccessor = descriptor.getField(str);
+                    FieldInfo fieldAccessor = descriptor.getFieldInfo(str);
                     if (fieldAccessor != null) {
-                        Field instanceField = fieldAccessor.field;
-                        Type fieldType = DataTypes.resolveType(types, instanceField.getGenericType());
-                        if (TypeUtils.isArray(fieldType)) {
-                            Class componentClass = (Class) TypeUtils.getRawClass(types, TypeUtils.getArrayComponentType(fieldType));
-                            parser.add(
-                                    instanceField, componentClass, DataTypes.parseValue(
-                                            DataTypes.resolveType(types, componentClass),
+                        Field instanceField = fieldAccessor.getField();
+                        Type fieldType = Data.resolveWildcardTypeOrTypeVariable(types, instanceField.getGenericType());
+                        if (Types.isArray(fieldType)) {
+                            Class componentClass = (Class) Types.getRawArrayComponentType(types, Types.getArrayComponentType(fieldType));
+                            parser.put(
+                                    instanceField, componentClass, Data.parsePrimitiveValue(
+                                            Data.resolveWildcardTypeOrTypeVariable(types, componentClass),
                                             value
                                     )
                             );
-                        } else if (TypeUtils.isAssignableToOrFrom(TypeUtils.getRawClass(types, fieldType), Iterable.class)) {
-                            Collection collection = (Collection) FieldAccessor.read(
+                        } else if (Types.isAssignableToOrFrom(Types.getRawArrayComponentType(types, fieldType), Iterable.class)) {
+                            Collection collection = (Collection) FieldInfo.getFieldValue(
                                     instanceField,
                                     obj
                             );
                             if (collection == null) {
-                                collection = DataTypes.newCollection(fieldType);
-                                fieldAccessor.write(obj, collection);
+                                collection = Data.newCollectionInstance(fieldType);
+                                fieldAccessor.setValue(obj, collection);
                             }
                             collection.add(
-                                    DataTypes.parseValue(
-                                            DataTypes.resolveType(types,
-                                                    fieldType == Object.class ? null : TypeUtils.getTypeArgument(fieldType, Iterable.class, 0)),
+                                    Data.parsePrimitiveValue(
+                                            Data.resolveWildcardTypeOrTypeVariable(types,
+                                                    fieldType == Object.class ? null : Types.getIterableParameter(fieldType)),
                                             value
                                     )
                             );
                         } else {
-                            fieldAccessor.write(obj, DataTypes.parseValue(DataTypes.resolveType(types, fieldType), value));
+                            fieldAccessor.setValue(obj, Data.parsePrimitiveValue(Data.resolveWildcardTypeOrTypeVariable(types, fieldType), value));
                         }
                     } else if (map != null) {
                         ArrayList arrayList = (ArrayList) map.get(str);
                         if (arrayList == null) {
                             arrayList = new ArrayList();
                             if (baseMap != null) {
-                                baseMap.putValue(arrayList, str);
+                                baseMap.set(str, arrayList);
                             } else {
                                 map.put(str, arrayList);
                             }
@@ -116,7 +126,7 @@ public abstract class FormUrlDecoder {
                 stringWriter = new StringWriter();
                 stringWriter2 = new StringWriter();
                 if (read == -1) {
-                    parser.apply();
+                    parser.setValues();
                     return;
                 }
                 readingName = true;
