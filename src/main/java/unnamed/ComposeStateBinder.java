@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+
 public final class ComposeStateBinder implements dn2 {
-    public final v73 effect;
+    public final Indication effect;
     public final boolean enabled;
-    public final c06 semantics;
+    public final Role semantics;
     public final mm2 action;
 
-    public ComposeStateBinder(v73 effect, boolean enabled, c06 semantics, mm2 action) {
+    public ComposeStateBinder(Indication effect, boolean enabled, Role semantics, mm2 action) {
         this.effect = effect;
         this.enabled = enabled;
         this.semantics = semantics;
@@ -25,9 +29,9 @@ public final class ComposeStateBinder implements dn2 {
         if (cached == s01.a) {
             cached = x81.g(composer);
         }
-        ui4 source = (ui4) cached;
+        MutableInteractionSource source = (MutableInteractionSource) cached;
         gf4 base = s73.a(df4.a, source, this.effect);
-        c06 semantics = this.semantics;
+        Role semantics = this.semantics;
         mm2 action = this.action;
         // xq0 is given the same ui4 that s73.a used, so both modifiers share it.
         gf4 result = base.d(new xq0(source, null, false, this.enabled, null, semantics, action));

@@ -22,4 +22,15 @@ public class x81 extends ArcPathHelperKt {
     public static Map u(Map map) {
         return toImmutable(map);
     }
+
+    /**
+     * A new {@code MutableInteractionSource}, remembered in the composer's current slot (what a
+     * {@code remember { MutableInteractionSource() }} stores on first composition).
+     */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource g(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
