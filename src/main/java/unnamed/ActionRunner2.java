@@ -90,7 +90,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 AlbumStore store = (AlbumStore) first;
                 ConstrainedMeasurable measurable = (ConstrainedMeasurable) second;
                 ((Attachment) store.entries.get(((IntHolder) measurable.state.page).get())).getClass();
-                throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+                throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
             }
             case 6:
                 ((CallbackHolder) first).callback = (Function2) second;
@@ -156,7 +156,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                SetIterator setIterator = (SetIterator) first;
+                androidx.collection.ScatterSet setIterator = (androidx.collection.ScatterSet) first;
                 Visitor visitor = (Visitor) second;
                 // Each metadata long holds 8 control bytes, and a byte below 128 marks a full slot
                 // whose key is at group * 8 + slot.
@@ -210,7 +210,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 return Pipeline.run(source, ConfigUtils.DEFAULT, new Step[0], new OptionsStep(options, (byte) 0));
             }
             case 13: {
-                Launcher launcher = (Launcher) first;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) first;
                 State state = (MutableState) second;
                 // Any exception from reading or launching, including a null link, is ignored.
                 try {
@@ -264,7 +264,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 PermissionState permission = (PermissionState) first;
                 Activity activity = (SettingsActivity) second;
                 // Closes the settings screen when the permission is not granted.
-                if (!PermissionChecks.isGranted(permission)) {
+                if (!com.google.accompanist.permissions.PermissionsUtilKt.isGranted(permission.getStatus())) {
                     activity.finish();
                 }
                 return Unit.INSTANCE;

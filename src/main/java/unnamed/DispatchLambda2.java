@@ -354,12 +354,12 @@ public final class DispatchLambda2 implements NoArgFunction {
                 case 19:
                     Ref.BooleanRef this_networkRequest = (Ref.BooleanRef) obj4;
                     ConnectivityManager connectivityManager = (ConnectivityManager) obj3;
-                    l83 networkCallback = (l83) obj2;
+                    ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback) obj2;
                     // The callback is unregistered only when flag a is set.
                     if (this_networkRequest.element) {
-                        p34 g2 = p34.g();
-                        String str = h68.a;
-                        g2.b(str, "NetworkRequestConstraintController unregister callback");
+                        androidx.work.Logger g2 = WorkLogger.get();
+                        String str = ConstraintTags.TAG;
+                        g2.debug(str, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(networkCallback);
                     }
                     return unit;
@@ -437,7 +437,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                     mm2 content = (mm2) obj4;
                     return new MenuSpec((en2) onMenuWrapper.getValue(), (Function1) menuAnchor.getValue(), ((Number) content.invoke()).intValue());
                 case 28:
-                    wp1 overlayAlpha$delegate = (wp1) obj4;
+                    State overlayAlpha$delegate = (State) obj4;
                     PageStore state = (PageStore) obj3;
                     xr3 $receiver = (xr3) obj2;
                     PdfPageState currentPageState = (PdfPageState) overlayAlpha$delegate.getValue();
