@@ -701,7 +701,7 @@ public final class TripleArgLambda implements Function3 {
         float lowerBound = (Float) arg1;
         float upperBound = (Float) arg2;
         boolean forward = PagerMath.isForward(pager, velocity);
-        Orientation orientation = pager.layoutInfo().orientation;
+        Orientation orientation = pager.getLayoutInfo().getOrientation();
         Orientation vertical = Orientation.Vertical;
         // 0: no fling, 1: fling towards positive, 2: fling towards negative
         int flingDirection = 0;
@@ -714,7 +714,7 @@ public final class TripleArgLambda implements Function3 {
                 forward = false;
             }
         }
-        int pageSize = pager.layoutInfo().pageSize;
+        int pageSize = pager.getLayoutInfo().getPageSize();
         float pageOffset;
         // A page size of 0 would divide by zero and give Infinity or NaN, so the offset is forced
         // to 0 instead.
@@ -726,7 +726,7 @@ public final class TripleArgLambda implements Function3 {
         // Keeps only the fractional part, with the sign of pageOffset. For example, 2.7 gives
         // about 0.7 and -1.3 gives about -0.3.
         float fraction = pageOffset - (int) pageOffset;
-        Density density = pager.density;
+        Density density = pager.getDensity$foundation_release();
         // A speed of at least 400 dp, converted to px, counts as a fling. Positive velocity is
         // direction 1 and anything else is direction 2. A NaN velocity fails the < test, so it
         // also counts as a fling in direction 2.
@@ -746,16 +746,16 @@ public final class TripleArgLambda implements Function3 {
                 }
             } else {
                 float distance = Math.abs(pageOffset);
-                Density pagerDensity = pager.density;
-                SnapDefaults defaults = SnapPresets.defaults;
+                Density pagerDensity = pager.getDensity$foundation_release();
+                float defaults = androidx.compose.foundation.pager.PagerStateKt.getDefaultPositionThreshold();
                 // Below half a page, the offset is compared with a threshold: min(56 dp in px,
                 // half the page spacing) divided by the spacing. At or past the threshold,
                 // upperBound is chosen when not moving forward. Under it, lowerBound is kept only
                 // if it is strictly nearer zero. For example, lowerBound -300 and upperBound 200
                 // give upperBound. A spacing of 0 makes the threshold 0/0, which is NaN, so the
                 // comparison fails and the nearer-bound rule applies.
-                if (distance >= Math.abs(Math.min(Densities.toPx(pagerDensity, 56.0F), pager.pageSpacingSize() / 2.0F)
-                        / pager.pageSpacingSize()) ? !forward
+                if (distance >= Math.abs(Math.min(Densities.toPx(pagerDensity, 56.0F), pager.getPageSizeWithSpacing$foundation_release() / 2.0F)
+                        / pager.getPageSizeWithSpacing$foundation_release()) ? !forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
                 }
