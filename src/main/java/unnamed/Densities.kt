@@ -15,3 +15,6 @@ fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 /** `px.toDp()` in this density, as the Dp's float value. */
 fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+/** `px.toDp()` for a float pixel count in this density, as the Dp's float value. */
+fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }

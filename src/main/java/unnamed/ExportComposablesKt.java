@@ -133,7 +133,7 @@ public abstract class ExportComposablesKt {
                 suspendCb = new LauncherResultCallback(dynamicSupplier, (byte) 4);
                 composer.h0(suspendCb);
             }
-            u74 selectFileLauncher = atb.f(cb, (Function1) suspendCb, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher selectFileLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(cb, (Function1) suspendCb, composer, 0);
             String exportFileName = StringResources.b(R.string.editor_files, composer);
             String stringResource = StringResources.b(R.string.share_pdf, composer);
             String shareTitle = StringResources.b(R.string.share_via, composer);
@@ -348,7 +348,7 @@ public abstract class ExportComposablesKt {
             Equality.j(tne.H, composer, Integer.valueOf(materializedHash));
             Equality.g(composer);
             Equality.j(tne.e, composer, materialized);
-            ip1 density = (ip1) composer.j(q11.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(q11.h);
             // A layer that is not a BoundedLayer draws no frame and no handles.
             BoundedLayer fACurve = layer instanceof BoundedLayer ? (BoundedLayer) layer : null;
             if (fACurve == null) {
@@ -377,8 +377,8 @@ public abstract class ExportComposablesKt {
                 // Absolute differences keep the size non-negative even if the converted second
                 // corner lies left of or above the first.
                 long layerSize = pv7.a(
-                        density.Y(Math.abs(Float.intBitsToFloat((int) (pointerToCanvas2 >> 32)) - Float.intBitsToFloat(startXBits))),
-                        density.Y(Math.abs(Float.intBitsToFloat((int) (pointerToCanvas2 & 0xFFFFFFFFL)) - Float.intBitsToFloat(startYBits)))
+                        Densities.toDp(density, Math.abs(Float.intBitsToFloat((int) (pointerToCanvas2 >> 32)) - Float.intBitsToFloat(startXBits))),
+                        Densities.toDp(density, Math.abs(Float.intBitsToFloat((int) (pointerToCanvas2 & 0xFFFFFFFFL)) - Float.intBitsToFloat(startYBits)))
                 );
                 jc0 boxScope = jc0.a;
                 df4 empty = df4.a;
