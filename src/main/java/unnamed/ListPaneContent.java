@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.material3.SliderKt;
 
 public final class ListPaneContent implements Function3 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class ListPaneContent implements Function3 {
                         topAction = new LazyModeFactory((byte) 16);
                         composer.updateRememberedValue(topAction);
                     }
-                    ListItem.create(PaneLabels.topLabel, (Supplier) topAction, null, null, false, null, null, composer, 196662, 476);
+                    Menus.item(PaneLabels.topLabel, (Supplier) topAction, null, null, false, null, null, composer, 196662, 476);
                     RulerState ruler = sketchEditorState.getRuler();
                     boolean firstChanged = composer.changedInstance(ruler);
                     Object firstRulerAction = composer.rememberedValue();
@@ -48,28 +49,28 @@ public final class ListPaneContent implements Function3 {
                         firstRulerAction = new RulerCallback(ruler, (byte) 0);
                         composer.updateRememberedValue(firstRulerAction);
                     }
-                    ListItem.create(PaneLabels.rulerFirstLabel, (Supplier) firstRulerAction, null, ComposableLambda.create(262288846, new RulerContent(ruler, (byte) 0), composer), false, null, null, composer, 3078, 500);
+                    Menus.item(PaneLabels.rulerFirstLabel, (Supplier) firstRulerAction, null, ComposableLambda.create(262288846, new RulerContent(ruler, (byte) 0), composer), false, null, null, composer, 3078, 500);
                     boolean secondChanged = composer.changedInstance(ruler);
                     Object secondRulerAction = composer.rememberedValue();
                     if (secondChanged || secondRulerAction == emptyMarker) {
                         secondRulerAction = new RulerCallback(ruler, (byte) 1);
                         composer.updateRememberedValue(secondRulerAction);
                     }
-                    ListItem.create(PaneLabels.rulerSecondLabel, (Supplier) secondRulerAction, null, ComposableLambda.create(2087924623, new RulerContent(ruler, (byte) 1), composer), false, null, null, composer, 3078, 500);
+                    Menus.item(PaneLabels.rulerSecondLabel, (Supplier) secondRulerAction, null, ComposableLambda.create(2087924623, new RulerContent(ruler, (byte) 1), composer), false, null, null, composer, 3078, 500);
                     boolean thirdChanged = composer.changedInstance(ruler);
                     Object thirdRulerAction = composer.rememberedValue();
                     if (thirdChanged || thirdRulerAction == emptyMarker) {
                         thirdRulerAction = new RulerCallback(ruler, (byte) 2);
                         composer.updateRememberedValue(thirdRulerAction);
                     }
-                    ListItem.create(PaneLabels.rulerThirdLabel, (Supplier) thirdRulerAction, null, ComposableLambda.create(-381406896, new RulerContent(ruler, (byte) 2), composer), false, null, null, composer, 3078, 500);
+                    Menus.item(PaneLabels.rulerThirdLabel, (Supplier) thirdRulerAction, null, ComposableLambda.create(-381406896, new RulerContent(ruler, (byte) 2), composer), false, null, null, composer, 3078, 500);
                     Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                     Object middleAction = composer.rememberedValue();
                     if (middleAction == emptyMarker) {
                         middleAction = new LazyModeFactory((byte) 17);
                         composer.updateRememberedValue(middleAction);
                     }
-                    ListItem.create(PaneLabels.middleLabel, (Supplier) middleAction, null, null, false, null, null, composer, 196662, 476);
+                    Menus.item(PaneLabels.middleLabel, (Supplier) middleAction, null, null, false, null, null, composer, 196662, 476);
                     SketchCanvas canvas = sketchEditorState.canvas;
                     float width = sketchEditorState.viewWidth;
                     float height = sketchEditorState.viewHeight;
@@ -91,7 +92,7 @@ public final class ListPaneContent implements Function3 {
                             onDrag = new RulerDrag(ruler, centerOffset, range, (byte) 2);
                             composer.updateRememberedValue(onDrag);
                         }
-                        Slider.render(sliderValue, (Function1) onDrag, sliderModifier, false, closedFloatRange, 0, null, null, null, composer, 384, 488);
+                        SliderKt.Slider(sliderValue, (Function1) onDrag, sliderModifier, false, closedFloatRange, 0, null, null, null, composer, 384, 488);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(440703902);
@@ -105,7 +106,7 @@ public final class ListPaneContent implements Function3 {
                         bottomAction = new LayoutNodeFactory(ruler, mutableState, (byte) 4);
                         composer.updateRememberedValue(bottomAction);
                     }
-                    ListItem.create(PaneLabels.bottomLabel, (Supplier) bottomAction, null, PaneLabels.bottomTrailing, false, null, null, composer, 3078, 500);
+                    Menus.item(PaneLabels.bottomLabel, (Supplier) bottomAction, null, PaneLabels.bottomTrailing, false, null, null, composer, 3078, 500);
                     return unit;
                 }
 
@@ -136,7 +137,7 @@ public final class ListPaneContent implements Function3 {
                                 onClick = new ActionDispatcher(sketchEditorState, drawMode, mutableState, (byte) 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ListItem.create(label, (Supplier) onClick, null, ComposableLambda.create(939725196, new ToolLambda(drawMode, (byte) 1), composer), false, null, null, composer, 3078, 500);
+                            Menus.item(label, (Supplier) onClick, null, ComposableLambda.create(939725196, new ToolLambda(drawMode, (byte) 1), composer), false, null, null, composer, 3078, 500);
                             composer.endReplaceableGroup(false);
                         }
                     }
