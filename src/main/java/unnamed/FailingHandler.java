@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FailingHandler implements PairConsumer {
+public final class FailingHandler implements wv4 {
    public static final FailingHandler INSTANCE = new FailingHandler();
 
    @Override
-   public final void handleFailure(Object expected, Object actual) {
-      throw MessageFormat.toFailure(expected);
+   public final void a(Object expected, Object actual) {
+      throw MessageFormat.unsupported(expected);
    }
 
    static {
