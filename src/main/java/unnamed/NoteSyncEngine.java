@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Base64;
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.Timeline;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -10,19 +12,19 @@ public final class NoteSyncEngine {
     public String activeEntry;
     public SessionListener client;
     public final HashMap<String, SessionDescriptor> entries = new HashMap<>();
-    public MediaTimeline latestTimeline = MediaTimeline.EMPTY;
+    public Timeline latestTimeline = Timeline.EMPTY;
     public long latestVisibleId = -1L;
-    public final WindowInfo window = new WindowInfo();
-    public final PeriodInfo period = new PeriodInfo();
+    public final Timeline.Window window = new Timeline.Window();
+    public final Timeline.Period period = new Timeline.Period();
     public static final Random SESSION_RANDOM = new Random();
 
     public final synchronized void updateState(PlaybackEvent event) {
         if (this.client == null) {
             throw null;
         }
-        MediaTimeline timeline = event.timeline;
+        Timeline timeline = event.timeline;
         if (!timeline.isEmpty()) {
-            PeriodId periodId = event.periodId;
+            MediaPeriodId periodId = event.periodId;
             if (periodId != null) {
                 long sequence = periodId.durationUs;
                 if (sequence != -1L) {
@@ -50,12 +52,12 @@ public final class NoteSyncEngine {
                 Object periodUid = periodId.period;
                 long sequence = periodId.durationUs;
                 int adGroupIndex = periodId.adGroupIndex;
-                SessionDescriptor contentSession = findOrCreateEntry(windowIndex, new PeriodId(periodUid, adGroupIndex, sequence));
+                SessionDescriptor contentSession = findOrCreateEntry(windowIndex, new MediaPeriodId(periodUid, adGroupIndex, sequence));
                 if (!contentSession.isCreated) {
                     contentSession.isCreated = true;
                     timeline.getPeriodByUid(periodUid, this.period);
-                    AdState.NONE.getGroup(adGroupIndex);
-                    String tag = PlaybackUtil.TAG;
+                    AdPlaybackState.NONE.getAdGroup(adGroupIndex);
+                    String tag = SystemInfo.summary;
                 }
             }
             if (!session.isCreated) {
@@ -90,14 +92,14 @@ public final class NoteSyncEngine {
         } else {
             SessionDescriptor previous = entries.get(currentId);
             int windowIndex = event.windowIndex;
-            PeriodId periodId = event.periodId;
+            MediaPeriodId periodId = event.periodId;
             this.activeEntry = findOrCreateEntry(windowIndex, periodId).sessionId;
             updateState(event);
             if (periodId != null) {
                 long sequence = periodId.durationUs;
                 if (periodId.isAd()) {
                     if (previous != null && previous.sequenceNumber == sequence) {
-                        PeriodId previousId = previous.periodId;
+                        MediaPeriodId previousId = previous.periodId;
                         if (previousId != null) {
                             int adGroupIndex = periodId.adGroupIndex;
                             if (previousId.adGroupIndex == adGroupIndex) {
@@ -109,20 +111,20 @@ public final class NoteSyncEngine {
                         }
                     }
                     Object periodUid = periodId.period;
-                    findOrCreateEntry(windowIndex, new PeriodId(periodUid, sequence));
+                    findOrCreateEntry(windowIndex, new MediaPeriodId(periodUid, sequence));
                 }
             }
         }
     }
 
     // Returns the matching session with the lowest sequence number, creating one if none matches.
-    public final SessionDescriptor findOrCreateEntry(int windowIndex, PeriodId periodId) {
+    public final SessionDescriptor findOrCreateEntry(int windowIndex, MediaPeriodId periodId) {
         HashMap<String, SessionDescriptor> entries = this.entries;
         long lowest = Long.MAX_VALUE;
         SessionDescriptor best = null;
         for (SessionDescriptor entry : (Collection<SessionDescriptor>) entries.values()) {
             long entrySequence = entry.sequenceNumber;
-            PeriodId entryId = entry.periodId;
+            MediaPeriodId entryId = entry.periodId;
             if (entrySequence == -1L && windowIndex == entry.windowIndex && periodId != null) {
                 NoteSyncEngine manager = entry.manager;
                 long newSequence = periodId.durationUs;
@@ -148,7 +150,7 @@ public final class NoteSyncEngine {
             long sequence = entry.sequenceNumber;
             if (sequence != -1L && sequence >= lowest) {
                 if (sequence == lowest) {
-                    String tag = PlaybackUtil.TAG;
+                    String tag = SystemInfo.summary;
                     if (best.periodId != null && entryId != null) {
                         best = entry;
                     }
@@ -169,7 +171,7 @@ public final class NoteSyncEngine {
         return best;
     }
 
-    public final synchronized String getSessionId(MediaTimeline timeline, PeriodId periodId) {
+    public final synchronized String getSessionId(Timeline timeline, MediaPeriodId periodId) {
         return findOrCreateEntry(timeline.getPeriodByUid(periodId.period, this.period).windowIndex, periodId).sessionId;
     }
 }
