@@ -5,8 +5,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Objects;
+
 public final class AccountAccessResult extends BaseParcelable {
-    public static final Parcelable.Creator<AccountAccessResult> CREATOR = new AccountAccessResultCreator((byte) 6);
+    public static final Parcelable.Creator<AccountAccessResult> CREATOR = new ParcelableConfigCreator((byte) 6);
     public final int version;
     public final IBinder accountAccessorBinder;
     public final ConnectionResult connectionResult;
@@ -39,7 +42,7 @@ public final class AccountAccessResult extends BaseParcelable {
                     return false;
                 } else {
                     // otherAccessor stays null when the other result has no binder, so two missing
-                    // binders are compared as AccountEquality.equal(null, null).
+                    // binders are compared as Objects.equal(null, null).
                     AccountAccessor otherAccessor = null;
                     IBinder binder1 = this.accountAccessorBinder;
                     AccountAccessor thisAccessor;
@@ -53,17 +56,17 @@ public final class AccountAccessResult extends BaseParcelable {
                         // must match the one used for binder2.
                         IInterface local = binder1.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                         thisAccessor = local instanceof AccountAccessor ? (AccountAccessor) local
-                                : new InterfaceProxy(binder1, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 4);
+                                : new BinderStub(binder1, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 4);
                     }
                     IBinder binder2 = other.accountAccessorBinder;
                     if (binder2 != null) {
                         int stubMarker = BinderStub.initMarker;
                         IInterface local = binder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                         otherAccessor = local instanceof AccountAccessor ? (AccountAccessor) local
-                                : new InterfaceProxy(binder2, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 4);
+                                : new BinderStub(binder2, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 4);
                     }
 
-                    return AccountEquality.equal(thisAccessor, otherAccessor);
+                    return Objects.equal(thisAccessor, otherAccessor);
                 }
             }
         } else {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
  * The shrunk build's merged {@code Parcelable.Creator} of the play services safe parcelables (one
  * class, a kind byte per parcelable). Kind 20 reads {@link ParcelableConfig} back from the safe
- * parcel format that its {@code writeToParcel} writes with {@link ParcelWriter}; no other kind is made.
+ * parcel format that its {@code writeToParcel} writes with {@link ParcelWriter}; kind 6 reads
+ * {@link AccountAccessResult} (Play services' resolve-account response); no other kind is made.
  */
 public final class ParcelableConfigCreator implements Parcelable.Creator {
     public final byte kind;
@@ -19,6 +22,9 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 6) {
+            return readAccountAccessResult(parcel);
+        }
         if (kind != 20) {
             throw new IllegalStateException("unknown parcelable kind " + kind);
         }
@@ -70,9 +76,47 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 6) {
+            return new AccountAccessResult[size];
+        }
         if (kind != 20) {
             throw new IllegalStateException("unknown parcelable kind " + kind);
         }
         return new ParcelableConfig[size];
+    }
+
+    /** Kind 6: the five numbered fields that {@link AccountAccessResult#writeToParcel} writes. */
+    private static AccountAccessResult readAccountAccessResult(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int version = 0;
+        IBinder accessor = null;
+        ConnectionResult connectionResult = null;
+        boolean saveDefaultAccount = false;
+        boolean fromCrossClientAuth = false;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    version = SafeParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    accessor = SafeParcelReader.readIBinder(parcel, header);
+                    break;
+                case 3:
+                    connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                    break;
+                case 4:
+                    saveDefaultAccount = SafeParcelReader.readBoolean(parcel, header);
+                    break;
+                case 5:
+                    fromCrossClientAuth = SafeParcelReader.readBoolean(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new AccountAccessResult(version, accessor, connectionResult, saveDefaultAccount, fromCrossClientAuth);
     }
 }
