@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 public class SerializableNode extends BaseNode {
 
-  public ContentTable content;
+  public com.google.api.client.json.JsonFactory content;
 
   @Override
   public BaseNode copyNode() {
@@ -50,7 +50,7 @@ public class SerializableNode extends BaseNode {
         writer.flush();
         return swc.toString("UTF-8");
       } catch (IOException e) {
-        ErrorLogger.rethrow(e);
+        com.google.api.client.util.Throwables.propagate(e);
         throw null;
       }
     } else {
