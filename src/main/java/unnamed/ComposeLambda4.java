@@ -454,7 +454,7 @@ public final class ComposeLambda4 implements dn2 {
                 return unit;
             }
             case 5: {
-                final rn6 contentScope = (rn6) scopeArg;
+                final androidx.compose.material3.SnackbarData contentScope = (androidx.compose.material3.SnackbarData) scopeArg;
                 final eo2 composer = (eo2) composerArg;
                 int changed = (int) changedArg;
                 // If neither bit 0x2 nor bit 0x4 is set, one of them is set from
