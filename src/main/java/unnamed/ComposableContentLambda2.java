@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda2 implements Function2 {
    public final gf4 modifier;
-   public final hf6 shape;
+   public final Shape shape;
    public final long color;
    public final float elevation;
-   public final wa0 border;
+   public final BorderStroke border;
    public final float shadowElevation;
    public final yy0 content;
 
-   public ComposableContentLambda2(gf4 modifier, hf6 shape, long color, float elevation, wa0 border, float shadowElevation, yy0 content) {
+   public ComposableContentLambda2(gf4 modifier, Shape shape, long color, float elevation, BorderStroke border, float shadowElevation, yy0 content) {
       this.modifier = modifier;
       this.shape = shape;
       this.color = color;
@@ -32,7 +35,7 @@ public final class ComposableContentLambda2 implements Function2 {
       Unit unit = Unit.INSTANCE;
       if (shouldCompose) {
          long backgroundColor = rx6.e(this.color, this.elevation, composer);
-         float shadowPx = ((ip1)composer.j(q11.h)).i0(this.shadowElevation);
+         float shadowPx = Densities.toPx((Density)composer.j(q11.h), this.shadowElevation);
          gf4 surfaceModifier = rx6.d(this.modifier, this.shape, backgroundColor, this.border, shadowPx);
          Object semanticsBlock = composer.K();
          Object empty = s01.a;

@@ -31,4 +31,16 @@ public final class rx6 {
         SurfaceAdapters.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
                 shadowElevation, border, interactionSource, content, mask, composer, 0, 0);
     }
+
+    /** The surface's background: {@code color} with the theme's tonal {@code elevation} applied. */
+    public static long e(long color, float elevation, Composer composer) {
+        return SurfaceParts.surfaceColorAtElevation(color, elevation, composer, 0);
+    }
+
+    /** The surface's shadow (in pixels), border, background and clip after {@code modifier}. */
+    public static ModifierChain d(Modifier modifier, Shape shape, long backgroundColor, BorderStroke border,
+            float shadowElevation) {
+        return ModifierChain.of(SurfaceParts.surfaceModifier(ModifierChain.unwrap(modifier), shape, backgroundColor,
+                border, shadowElevation));
+    }
 }
