@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class FrameTimeSource implements zd5 {
 
    public final ic clock;
@@ -12,7 +15,7 @@ public final class FrameTimeSource implements zd5 {
       this.lastTimeNs = 0L;
    }
 
-   public final long b(long duration, long uptimeNs, tc3 density, vn3 layoutDirection) {
+   public final long b(long duration, long uptimeNs, IntRect density, LayoutDirection layoutDirection) {
 
       long current = source.b();
       // an unspecified value falls back to the last known one
@@ -22,6 +25,6 @@ public final class FrameTimeSource implements zd5 {
       lastTimeNs = current;
 
       long adjustedPosn = clock.a(uptimeNs, 0L, layoutDirection);
-      return pc3.d(pc3.d(density.c(), kyd.g(current)), adjustedPosn);
+      return pc3.d(pc3.d(pc3.topLeft(density), kyd.g(current)), adjustedPosn);
    }
 }

@@ -11,6 +11,14 @@ import androidx.compose.ui.Modifier
 object kyd {
     @JvmStatic
     fun d(modifier: Modifier, callback: Any?): ModifierChain = ModifierChain.of(modifier)
+
+    /** `Offset.round()`: a packed Offset (float bits) rounded to a packed IntOffset. */
+    @JvmStatic
+    fun g(offset: Long): Long {
+        val x = Math.round(Float.fromBits((offset shr 32).toInt()))
+        val y = Math.round(Float.fromBits(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
 }
 
 /** The manager's modifier (qyd.c). */
