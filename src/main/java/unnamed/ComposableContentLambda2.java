@@ -40,7 +40,7 @@ public final class ComposableContentLambda2 implements Function2 {
          Object semanticsBlock = composer.K();
          Object empty = s01.a;
          if (semanticsBlock == empty) {
-            semanticsBlock = new gc6((byte)8);
+            semanticsBlock = new CursorMapper((byte)8);
             composer.h0(semanticsBlock);
          }
 

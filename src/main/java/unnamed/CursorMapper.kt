@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.isTraversalGroup
 import app.cash.sqldelight.db.SqlCursor
 
 /**
@@ -8,7 +10,9 @@ import app.cash.sqldelight.db.SqlCursor
  * - 29: a full Note row (the 21 columns of "SELECT Note.id, ... Note.noteType"), handed to the
  *   note mapper function (NoteQueries.noteMapper, a 21-argument function) in its argument order;
  * - 20: a full Tag row (id, cloudId, uuid, title, createdDate, editedDate, deletedDate,
- *   lastSyncTime), handed to the tag mapper function (an 8-argument function).
+ *   lastSyncTime), handed to the tag mapper function (an 8-argument function);
+ * - 8: not a row: material3 Surface's semantics block, `{ isTraversalGroup = true }` (the first
+ *   commit names this merged class gc6, in ComposableContentLambda2 and TagRepository).
  */
 class CursorMapper private constructor(
     @JvmField val mapper: Any?,
@@ -23,6 +27,10 @@ class CursorMapper private constructor(
     constructor(mapper: Function<*>, kind: Byte) : this(mapper as Any, null, kind)
 
     override fun invoke(arg: Any?): Any {
+        if (kind.toInt() == 8) {
+            (arg as SemanticsPropertyReceiver).isTraversalGroup = true
+            return Unit
+        }
         val cursor = arg as SqlCursor
         return when (kind.toInt()) {
             26 -> cursor.getLong(0)!!
