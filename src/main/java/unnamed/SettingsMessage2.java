@@ -19,7 +19,7 @@ public final class SettingsMessage2 extends ProtoBaseLite implements ProtoOwner 
                 return (byte) 1;
             case 2:
                 // Field layout description for the runtime
-                return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFields.ENABLED, "", ""});
+                return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.DEFAULT, "", ""});
             case 3:
                 return new SettingsMessage2();
             case 4:

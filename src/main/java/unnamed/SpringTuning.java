@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringTuning extends ProtoMessage {
+public final class SpringTuning extends ProtoBaseLite {
     private static final SpringTuning DEFAULT_INSTANCE = new SpringTuning();
 
     // Field names are kept as they are: the message schema looks them up by name.
@@ -28,13 +28,13 @@ public final class SpringTuning extends ProtoMessage {
     private float zby = 0.5f;
 
     static {
-        ProtoMessage.registerDefaultInstance(SpringTuning.class, DEFAULT_INSTANCE);
+        ProtoBaseLite.registerDefaultInstance(SpringTuning.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object dispatch(
             int i,
-            ProtoMessage message) {
+            ProtoBaseLite message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

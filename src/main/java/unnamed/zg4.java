@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 public interface zg4 {
-   int a(je3 scope, List children, int size);
+   int a(IntrinsicMeasureScope scope, List children, int size);
 
    /**
     * Unlike the int methods, this one takes limits packed into a long and returns a ka4.
     */
-   ka4 b(la4 scope, List children, long limits);
+   MeasureResult b(MeasureScope scope, List children, long limits);
 
-   int c(je3 scope, List children, int size);
+   int c(IntrinsicMeasureScope scope, List children, int size);
 
-   int d(je3 scope, List children, int size);
+   int d(IntrinsicMeasureScope scope, List children, int size);
 
-   int e(je3 scope, List children, int size);
+   int e(IntrinsicMeasureScope scope, List children, int size);
 }
