@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface ResultListener extends BaseListener {
-    void onEvent(ResultEvent resultEvent);
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface ResultListener extends DelegatableNode {
+    void onEvent(FocusState resultEvent);
 }
