@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.compose.ui.text.android.TextLayout as LayoutSource
+import androidx.compose.ui.text.android.getLineForOffset
 
 class LineOffsetCache {
     var cachedOffset: Float = 0F
@@ -13,8 +18,8 @@ class LineOffsetCache {
     fun offset(charOffset: Int, before: Boolean, updateCache: Boolean, getLeading: Boolean): Float {
         val source = source as LayoutSource
         val isNewLine = before && with(source) {
-            val line = layout.findLineContaining(charOffset, before)
-            charOffset == layout.getLineStart(line) || charOffset == lineEnd(line)
+            val line = source.layout.getLineForOffset(charOffset, before)
+            charOffset == getLineStart(line) || charOffset == getLineEnd(line)
         }
         // Four cache keys per character: leading/trailing edge, at a line boundary or not
         val slotIndex = (charOffset * 4) + if (getLeading) {
@@ -26,7 +31,7 @@ class LineOffsetCache {
             return cachedOffset
         }
         val offset = with(source) {
-            if (getLeading) leadingEdge(charOffset, before) else trailingEdge(charOffset, before)
+            if (getLeading) getPrimaryHorizontal(charOffset, before) else getSecondaryHorizontal(charOffset, before)
         }
         if (updateCache) {
             cachedKey = slotIndex
