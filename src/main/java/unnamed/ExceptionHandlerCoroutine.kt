@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import io.ktor.client.call.HttpClientCall as HttpCall
+import io.ktor.client.plugins.api.TransformRequestBodyContext as TransformContext
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.util.pipeline.PipelineContext
+
+/** The interceptor's pipeline context (ktor's PipelineContext, subject and context cast where used). */
+private typealias FoldSequence = PipelineContext<Any, Any>
 
 /**
  * The variant picks the behaviour. 0 and 1 pass a failure further down the chain to the delegate
@@ -18,7 +29,7 @@ class ExceptionHandlerCoroutine(
                     scope.proceed()
                 } catch (e: Throwable) {
                     val fun_ = delegate as suspend (Any?, Throwable) -> Throwable?
-                    val finalValue = (scope.context as HttpCall).request()
+                    val finalValue = (scope.context as HttpCall).request
                     val result = fun_(finalValue, e)
                     // A null result swallows the failure, so the call returns normally.
                     if (result != null) {
@@ -46,8 +57,8 @@ class ExceptionHandlerCoroutine(
                 val content = transform(
                     TransformContext(),
                     scope.context,
-                    scope.subject(),
-                    (scope.context as RequestBuilder).attributes.getOrNull(RequestKeys.bodyType)
+                    scope.subject,
+                    (scope.context as RequestBuilder).attributes.getOrNull(BodyTypeAttributeKey)
                 ) ?: return
                 // The pipeline only continues with a replacement when the delegate returns one.
                 scope.proceedWith(content)
