@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class OkHttpFactory implements HttpClientFactory {
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import kotlin.jvm.functions.Function1;
+
+public final class OkHttpFactory implements HttpClientEngineFactory<OkHttpConfig> {
     public static final OkHttpFactory INSTANCE = new OkHttpFactory();
 
-    @Override // unnamed.HttpClientFactory
-    public final BaseClosableSession create(Configurer configurer) {
+    @Override // io.ktor.client.engine.HttpClientEngineFactory
+    public final HttpClientEngine create(Function1 configurer) {
         // Reading the static field makes sure the client class is initialized.
-        Object defaults = OkHttpClientImpl.DEFAULT;
-        OkHttpBuilder okHttpBuilder = new OkHttpBuilder();
-        okHttpBuilder.mapper = new NoteResultMapper((byte) 22);
+        Object defaults = OkHttpEngine.class;
+        OkHttpConfig okHttpBuilder = new OkHttpConfig();
+        okHttpBuilder.setConfig$ktor_client_okhttp((Function1) new NoteResultMapper((byte) 22));
         configurer.invoke(okHttpBuilder);
-        return new OkHttpClientImpl(okHttpBuilder);
+        return new OkHttpEngine(okHttpBuilder);
     }
 
     @Override
