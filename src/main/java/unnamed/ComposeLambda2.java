@@ -492,22 +492,22 @@ public final class ComposeLambda2 implements Function2 {
             return INSTANCE;
          }
          case 21: {
-            ObserverRegistry registry = (ObserverRegistry)first;
-            ChangeCallback callback = (ChangeCallback)second;
+            androidx.compose.runtime.RememberManager registry = (androidx.compose.runtime.RememberManager)first;
+            androidx.compose.runtime.SlotWriter callback = (androidx.compose.runtime.SlotWriter)second;
             int index = (Integer)arg1;
             // Dispatch depends on the runtime type of arg2. A Change goes to the owner. An
             // Ignorable is dropped. An Observer is handled and then registered. A ScopeRecord is
             // handled and then invalidated. Any other value is ignored.
-            if (arg2 instanceof Change) {
-               Change change = (Change)arg2;
-               ((ChangeSink)registry.owner).observe(change);
-            } else if (!(arg2 instanceof Ignorable)) {
-               if (arg2 instanceof Observer) {
+            if (arg2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+               androidx.compose.runtime.ComposeNodeLifecycleCallback change = (androidx.compose.runtime.ComposeNodeLifecycleCallback)arg2;
+               registry.deactivating(change, callback.getSlotsSize() - index, -1, -1);
+            } else if (!(arg2 instanceof androidx.compose.runtime.ReusableRememberObserver)) {
+               if (arg2 instanceof androidx.compose.runtime.RememberObserverHolder) {
                   CallbackHelper.handle(callback, index, arg2);
-                  registry.register((Observer)arg2);
-               } else if (arg2 instanceof ScopeRecord) {
+                  registry.forgetting((androidx.compose.runtime.RememberObserverHolder)arg2, callback.getSlotsSize() - index, -1, -1);
+               } else if (arg2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
                   CallbackHelper.handle(callback, index, arg2);
-                  ((ScopeRecord)arg2).invalidate();
+                  ((androidx.compose.runtime.RecomposeScopeImpl)arg2).release();
                }
             }
 
