@@ -12,6 +12,7 @@ public final class OkHttpFactory implements HttpClientEngineFactory<OkHttpConfig
     @Override // io.ktor.client.engine.HttpClientEngineFactory
     public final HttpClientEngine create(Function1 configurer) {
         // Reading the static field makes sure the client class is initialized.
+        // (OkHttpEngine's companion is private in Kotlin; new OkHttpEngine below initializes it.)
         Object defaults = OkHttpEngine.class;
         OkHttpConfig okHttpBuilder = new OkHttpConfig();
         okHttpBuilder.setConfig$ktor_client_okhttp((Function1) new NoteResultMapper((byte) 22));
