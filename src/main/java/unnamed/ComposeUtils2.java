@@ -6,6 +6,11 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+import kotlinx.io.Buffer;
+import kotlinx.io.Segment;
 
 public abstract class ComposeUtils2 {
    public static ImageVector cachedVector;
@@ -70,7 +75,7 @@ public abstract class ComposeUtils2 {
       }
    }
 
-   public static final gf4 withToggle(gf4 modifier, boolean selected, ui4 source, zz5 effect, boolean enabled, c06 role, mm2 onClick) {
+   public static final gf4 withToggle(gf4 modifier, boolean selected, MutableInteractionSource source, Indication effect, boolean enabled, Role role, mm2 onClick) {
       gf4 toggle;
       if (effect != null) {
          toggle = new b86(selected, source, effect, enabled, role, onClick);
@@ -95,43 +100,43 @@ public abstract class ComposeUtils2 {
       // encoded.
       text.getClass();
       charset.getClass();
-      if (charset.equals(uo0.a)) {
+      if (charset.equals(kotlin.text.Charsets.UTF_8)) {
          return StringsKt.encodeToByteArray(text);
       }
 
       // Any other charset gets a new encoder on every call and encodes the whole string, from 0 to
       // its length.
-      return kce.d(charset.newEncoder(), text, 0, text.length());
+      return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charset.newEncoder(), text, 0, text.length());
    }
 
    /**
     * Writes text as UTF-8. Each segment's c is its write position and buffer.c is the total size,
     * so both must grow by the same byte count. For example, 'é' (U+00E9) becomes C3 A9.
     */
-   public static void writeUtf8(qd0 buffer, CharSequence text) {
+   public static void writeUtf8(Buffer buffer, CharSequence text) {
       int length = text.length();
-      Charset charset = uo0.a;
+      Charset charset = kotlin.text.Charsets.UTF_8;
       text.getClass();
       charset.getClass();
       String string = text.toString();
       string.getClass();
-      qke.b(string.length(), 0L, length);
+      kotlinx.io._UtilKt.checkBounds(string.length(), 0L, length);
 
       int index = 0;
       while (index < length) {
          char ch = string.charAt(index);
          if (ch < '\u0080') {
             // Copy a run of ASCII characters straight into the segment.
-            i76 segment = buffer.N(1);
-            byte[] data = segment.a;
+            Segment segment = IoSegments.writableSegment(buffer, 1);
+            byte[] data = IoSegments.data(segment);
             // With offset set to -index, segment.c + index + offset is the next free slot for this
             // run, and index + offset is the number of bytes written so far.
             int offset = -index;
             // A run stops at the end of the text or once it has filled segment.a() slots,
             // whichever comes first.
-            int limit = Math.min(length, segment.a() + index);
+            int limit = Math.min(length, IoSegments.remainingCapacity(segment) + index);
             int next = index + 1;
-            data[segment.c + (index + offset)] = (byte)ch;
+            data[IoSegments.limit(segment) + (index + offset)] = (byte)ch;
 
             while (true) {
                index = next;
@@ -145,29 +150,29 @@ public abstract class ComposeUtils2 {
                }
 
                next = index + 1;
-               data[segment.c + (index + offset)] = (byte)nextChar;
+               data[IoSegments.limit(segment) + (index + offset)] = (byte)nextChar;
             }
 
             int written = offset + index;
             if (written == 1) {
-               segment.c += written;
-               buffer.c += (long)written;
+               IoSegments.setLimit(segment, IoSegments.limit(segment) + written);
+               IoSegments.setSize(buffer, IoSegments.size(buffer) + (long)written);
                continue;
             }
 
-            if (written < 0 || written > segment.a()) {
-               String message = rs2.q(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
+            if (written < 0 || written > IoSegments.remainingCapacity(segment)) {
+               String message = rs2.q(written, "Invalid number of bytes written: ", ". Should be in 0..").append(IoSegments.remainingCapacity(segment)).toString();
                throw new IllegalStateException(message.toString());
             }
 
             if (written != 0) {
-               segment.c += written;
-               buffer.c += (long)written;
+               IoSegments.setLimit(segment, IoSegments.limit(segment) + written);
+               IoSegments.setSize(buffer, IoSegments.size(buffer) + (long)written);
                continue;
             }
 
-            if (segment.b() == 0) {
-               buffer.z();
+            if (IoSegments.size(segment) == 0) {
+               IoSegments.recycleTail(buffer);
             }
             continue;
          }
@@ -175,13 +180,13 @@ public abstract class ComposeUtils2 {
          long sizeBefore;
          long added;
          if (ch < '\u0800') {
-            i76 segment = buffer.N(2);
-            byte[] data = segment.a;
-            int pos = segment.c;
+            Segment segment = IoSegments.writableSegment(buffer, 2);
+            byte[] data = IoSegments.data(segment);
+            int pos = IoSegments.limit(segment);
             data[pos] = (byte)(ch >> 6 | 0xc0);
             data[pos + 1] = (byte)(ch & 0x3f | 0x80);
-            segment.c = pos + 2;
-            sizeBefore = buffer.c;
+            IoSegments.setLimit(segment, pos + 2);
+            sizeBefore = IoSegments.size(buffer);
             added = 2L;
          } else {
             // A UTF-16 surrogate can only be encoded together with its partner, never on its own.
@@ -200,40 +205,40 @@ public abstract class ComposeUtils2 {
                   // Example: U+1F600 is D83D DE00. That gives (0x3D << 10 | 0x200) + 0x10000 =
                   // 0x1F600, which is written as F0 9F 98 80.
                   int codePoint = ((ch & 0x3ff) << 10 | low & 0x3ff) + 65536;
-                  i76 segment = buffer.N(4);
-                  byte[] data = segment.a;
-                  int pos = segment.c;
+                  Segment segment = IoSegments.writableSegment(buffer, 4);
+                  byte[] data = IoSegments.data(segment);
+                  int pos = IoSegments.limit(segment);
                   data[pos] = (byte)(codePoint >> 18 | 0xf0);
                   data[pos + 1] = (byte)(codePoint >> 12 & 0x3f | 0x80);
                   data[pos + 2] = (byte)(codePoint >> 6 & 0x3f | 0x80);
                   data[pos + 3] = (byte)(codePoint & 0x3f | 0x80);
-                  segment.c = pos + 4;
-                  buffer.c += 4L;
+                  IoSegments.setLimit(segment, pos + 4);
+                  IoSegments.setSize(buffer, IoSegments.size(buffer) + 4L);
                   index += 2;
                   continue;
                }
 
                // Unpaired surrogate is written as '?'.
-               buffer.R((byte)63);
+               buffer.writeByte((byte)63);
                // Only one char is skipped here. If a high surrogate is followed by a non-low char,
                // that following char is encoded on its own next.
                index = nextIndex;
                continue;
             }
 
-            i76 segment = buffer.N(3);
-            byte[] data = segment.a;
-            int pos = segment.c;
+            Segment segment = IoSegments.writableSegment(buffer, 3);
+            byte[] data = IoSegments.data(segment);
+            int pos = IoSegments.limit(segment);
             // Example: '€' (U+20AC) becomes E2 82 AC.
             data[pos] = (byte)(ch >> 12 | 0xe0);
             data[pos + 1] = (byte)(0x3f & ch >> 6 | 0x80);
             data[pos + 2] = (byte)(ch & 0x3f | 0x80);
-            segment.c = pos + 3;
-            sizeBefore = buffer.c;
+            IoSegments.setLimit(segment, pos + 3);
+            sizeBefore = IoSegments.size(buffer);
             added = 3L;
          }
 
-         buffer.c = sizeBefore + added;
+         IoSegments.setSize(buffer, sizeBefore + added);
          index++;
       }
 

@@ -33,4 +33,19 @@ public class x81 extends ArcPathHelperKt {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** An icon path's start: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static PathBuilder i(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close the sub-path. */
+    public static void z(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }
