@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+
 public final class IdleProcessor extends RenderSpec {
     public static final IdleProcessor DEFAULT;
 
     @Override
-    public final void process(Frame frame, Snapshot snapshot, Sink sink, Context context, Options options) {
+    public final void copyElements(RenderArgs frame, ElementWriter snapshot, SlotWriter sink, RememberManager context, MeasureHolder options) {
 
-        sink.emit(0);
+        sink.ensureStarted(0);
     }
 
     static {
