@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.core.StringsKt;
 import java.nio.charset.Charset;
 
 public final class DelimiterBytes {
@@ -9,8 +10,8 @@ public final class DelimiterBytes {
 
    public DelimiterBytes(Charset charset) {
       charset.getClass();
-      this.openBracket = ComposeUtils2.encodeToBytes("[", charset);
-      this.closeBracket = ComposeUtils2.encodeToBytes("]", charset);
-      this.comma = ComposeUtils2.encodeToBytes(",", charset);
+      this.openBracket = StringsKt.toByteArray("[", charset);
+      this.closeBracket = StringsKt.toByteArray("]", charset);
+      this.comma = StringsKt.toByteArray(",", charset);
    }
 }
