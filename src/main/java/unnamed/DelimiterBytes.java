@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.utils.io.core.StringsKt;
 import java.nio.charset.Charset;
 
 public final class DelimiterBytes {
@@ -10,8 +9,8 @@ public final class DelimiterBytes {
 
    public DelimiterBytes(Charset charset) {
       charset.getClass();
-      this.openBracket = StringsKt.toByteArray("[", charset);
-      this.closeBracket = StringsKt.toByteArray("]", charset);
-      this.comma = StringsKt.toByteArray(",", charset);
+      this.openBracket = ComposeUtils2.encodeToBytes("[", charset);
+      this.closeBracket = ComposeUtils2.encodeToBytes("]", charset);
+      this.comma = ComposeUtils2.encodeToBytes(",", charset);
    }
 }
