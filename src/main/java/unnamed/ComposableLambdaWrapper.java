@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.Unit;
 
 /**
@@ -21,7 +23,7 @@ public final class ComposableLambdaWrapper implements en2 {
         yy0 content = this.content;
         switch (variant) {
             case 0:
-                cr3 scope = (cr3) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 ((Integer) index).getClass();
                 eo2 composer = (eo2) composerObject;
                 int flags = ((Integer) changed).intValue();
@@ -41,7 +43,7 @@ public final class ComposableLambdaWrapper implements en2 {
                     break;
                 }
             default:
-                qu3 otherScope = (qu3) receiver;
+                LazyGridItemScope otherScope = (LazyGridItemScope) receiver;
                 ((Integer) index).getClass();
                 eo2 otherComposer = (eo2) composerObject;
                 int otherFlags = ((Integer) changed).intValue();

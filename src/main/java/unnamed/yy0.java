@@ -9,4 +9,12 @@ public class yy0 extends ComposableAction implements LambdaHolder, ComposableBlo
     public yy0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /**
+     * The lambda's call with one argument under its shrunk name (the lazy list's and grid's
+     * item content, {@link ComposableLambdaWrapper}): {@code invoke(p1, composer, changed)}.
+     */
+    public final Object b(Object p1, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }
