@@ -1,5 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
+import androidx.compose.runtime.internal.ThreadMap
+import androidx.compose.ui.graphics.colorspace.Adaptation
+import androidx.compose.ui.graphics.colorspace.ColorModel
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.Connector
+import androidx.compose.ui.graphics.colorspace.Illuminant
+import androidx.compose.ui.graphics.colorspace.RenderIntent
+import androidx.compose.ui.graphics.colorspace.Rgb
+import androidx.compose.ui.graphics.colorspace.WhitePoint
+import androidx.compose.ui.graphics.colorspace.connect
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.header
@@ -10,36 +22,37 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.math.abs
 import java.util.logging.Level
+import java.util.logging.Logger
 
-val EMPTY = u97(0, LongArray(0), emptyArray())
+val EMPTY = ThreadMap(0, LongArray(0), emptyArray())
 
-fun adaptWhitePoint(space: zu0) : zu0 {
-    val adaptation = t06.e
+fun adaptWhitePoint(space: ColorSpace) : ColorSpace {
+    val adaptation = Adaptation.Bradford
 
     // 12884901888L is the packed RGB color model (3 components, id 0)
-    if (hhe.e(space.b, 12884901888L)) {
-        val rgb = space as yx5
-        val srcWP = rgb.d
-        val dstWP = z0e.b
+    if (space.model == ColorModel.Rgb) {
+        val rgb = space as Rgb
+        val srcWP = rgb.whitePoint
+        val dstWP = Illuminant.D50
 
         // When the white points already match, the input instance itself is returned.
         if (!isSameWhitePoint(srcWP, dstWP)) {
-            val dstXyz = dstWP.a()
+            val dstXyz = dstWP.toXyz()
 
             // The adaptation matrix goes on the left of rgb.i, so a vector passes through rgb.i
             // first and is then adapted from the source to the destination white point.
             val transform = multiplyMatrices3(
                 chromaticAdaptationMatrix(
-                    adaptation.b as FloatArray,
-                    srcWP.a(),
+                    adaptation.transform,
+                    srcWP.toXyz(),
                     dstXyz
                 ),
-                rgb.i
+                rgb.transform
             )
 
-            return yx5(
-                rgb.a, rgb.h, dstWP, transform, rgb.k, rgb.n,
-                rgb.e, rgb.f, rgb.g, -1
+            return Rgb(
+                rgb.name, rgb.primaries, dstWP, transform, rgb.oetfOrig, rgb.eotfOrig,
+                rgb.getMinValue(0), rgb.getMaxValue(0), rgb.transferParameters, -1
             )
         }
     }
@@ -179,26 +192,26 @@ fun invertMatrix3(m: FloatArray): FloatArray {
     return out
 }
 
-fun isSameWhitePoint(wp1: z18, wp2: z18): Boolean {
+fun isSameWhitePoint(wp1: WhitePoint, wp2: WhitePoint): Boolean {
     if (wp1 === wp2) return true
     // Uses an absolute tolerance of 0.001 on both a and b. For example, 0.3127 and 0.3130 differ
     // by 0.0003 and count as the same.
-    return abs(wp1.a - wp2.a) < 0.001f && abs(wp1.b - wp2.b) < 0.001f
+    return abs(wp1.x - wp2.x) < 0.001f && abs(wp1.y - wp2.y) < 0.001f
 }
 
-fun createTransition(source: zu0, target: zu0) : m41 {
+fun createTransition(source: ColorSpace, target: ColorSpace) : Connector {
     // Only reference equality is checked here; the same instance maps to k41 with 1.
     if(source === target) {
-        return k41(source, source, 1)
+        return Connector.identity(source)
     }
 
     // Both spaces must pass the check for the casts below to hold. A mixed pair falls through to
     // m41 with 0.
-    if (hhe.e(source.b, 12884901888L) && hhe.e(target.b, 12884901888L)) {
-        return l41(source as yx5, target as yx5)
+    if (source.model == ColorModel.Rgb && target.model == ColorModel.Rgb) {
+        return (source as Rgb).connect(target as Rgb, RenderIntent.Perceptual)
     }
 
-    return m41(source, target, 0)
+    return source.connect(target, RenderIntent.Perceptual)
 
 
 }
@@ -464,7 +477,7 @@ fun isFipsCompatible(i: Int): Boolean {
                 Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild")
                     .invoke(null) as Boolean?
             } catch (e: Exception) {
-                r5d.a.logp(
+                Logger.getLogger("com.google.crypto.tink.config.internal.TinkFipsUtil").logp(
                     Level.INFO, "com.google.crypto.tink.config.internal.TinkFipsUtil",
                     "checkConscryptIsAvailableAndUsesFipsBoringSsl",
                     "Conscrypt is not available or does not support checking for FIPS build."
