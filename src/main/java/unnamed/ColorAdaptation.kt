@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.colorspace.RenderIntent
 import androidx.compose.ui.graphics.colorspace.Rgb
 import androidx.compose.ui.graphics.colorspace.WhitePoint
 import androidx.compose.ui.graphics.colorspace.connect
+import com.google.crypto.tink.config.internal.TinkFipsUtil
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.header
@@ -39,7 +40,7 @@ fun adaptWhitePoint(space: ColorSpace) : ColorSpace {
         if (!isSameWhitePoint(srcWP, dstWP)) {
             val dstXyz = dstWP.toXyz()
 
-            // The adaptation matrix goes on the left of rgb.i, so a vector passes through rgb.i
+            // The adaptation matrix goes on the left of rgb.transform, so a vector passes through it
             // first and is then adapted from the source to the destination white point.
             val transform = multiplyMatrices3(
                 chromaticAdaptationMatrix(
@@ -200,13 +201,13 @@ fun isSameWhitePoint(wp1: WhitePoint, wp2: WhitePoint): Boolean {
 }
 
 fun createTransition(source: ColorSpace, target: ColorSpace) : Connector {
-    // Only reference equality is checked here; the same instance maps to k41 with 1.
+    // Only reference equality is checked here; the same instance maps to the identity connector (RenderIntent.Relative).
     if(source === target) {
         return Connector.identity(source)
     }
 
     // Both spaces must pass the check for the casts below to hold. A mixed pair falls through to
-    // m41 with 0.
+    // a plain Connector with RenderIntent.Perceptual.
     if (source.model == ColorModel.Rgb && target.model == ColorModel.Rgb) {
         return (source as Rgb).connect(target as Rgb, RenderIntent.Perceptual)
     }
@@ -468,9 +469,9 @@ suspend fun Account3.getMfaStatus(): Result<MFAStatusResponse> {
 fun isFipsCompatible(i: Int): Boolean {
     // True when i is not 1.
     if (i - 1 != 0) {
-        // In this branch, when r5d.a() is true, the result depends on Conscrypt reporting a FIPS
+        // In this branch, when TinkFipsUtil.useOnlyFips() is true, the result depends on Conscrypt reporting a FIPS
         // BoringSSL build.
-        if (r5d.a()) {
+        if (TinkFipsUtil.useOnlyFips()) {
             val fipsBuild: Boolean? = try {
                 // Reflection lets this run without Conscrypt on the classpath. Any failure is
                 // logged and counted as not a FIPS build.
@@ -488,7 +489,7 @@ fun isFipsCompatible(i: Int): Boolean {
                 return false
             }
         }
-    } else if (r5d.a()) {
+    } else if (TinkFipsUtil.useOnlyFips()) {
         return false
     }
     return true
