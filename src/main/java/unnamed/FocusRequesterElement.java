@@ -1,9 +1,13 @@
 package unnamed;
 
-final class FocusRequesterElement extends lf4 {
-   public final ph2 focusRequester;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-   public FocusRequesterElement(ph2 focusRequester) {
+final class FocusRequesterElement extends ModifierNodeElement<Modifier.Node> {
+   public final FocusRequester focusRequester;
+
+   public FocusRequesterElement(FocusRequester focusRequester) {
       this.focusRequester = focusRequester;
    }
 
@@ -20,19 +24,19 @@ final class FocusRequesterElement extends lf4 {
    }
 
    @Override
-   public final ff4 g() {
+   public final Modifier.Node create() {
       sh2 node = new sh2();
       node.O = this.focusRequester;
       return node;
    }
 
    @Override
-   public final void h(ff4 node) {
+   public final void update(Modifier.Node node) {
       sh2 requesterNode = (sh2)node;
-      requesterNode.O.a.l(requesterNode);
-      ph2 focusRequester = this.focusRequester;
+      requesterNode.O.getFocusRequesterNodes$ui_release().remove(requesterNode);
+      FocusRequester focusRequester = this.focusRequester;
       requesterNode.O = focusRequester;
-      focusRequester.a.c(requesterNode);
+      focusRequester.getFocusRequesterNodes$ui_release().add(requesterNode);
    }
 
    @Override
@@ -42,7 +46,7 @@ final class FocusRequesterElement extends lf4 {
 
    public final String toString() {
       StringBuilder builder = new StringBuilder("FocusRequesterElement(focusRequester=");
-      ph2 focusRequester = this.focusRequester;
+      FocusRequester focusRequester = this.focusRequester;
       builder.append(focusRequester);
       builder.append(')');
       return builder.toString();

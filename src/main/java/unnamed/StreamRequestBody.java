@@ -2,8 +2,17 @@ package unnamed;
 
 import java.io.IOException;
 
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 public final class StreamRequestBody extends RequestBody {
 
@@ -12,36 +21,36 @@ public final class StreamRequestBody extends RequestBody {
     public final mm2 contentSupplier;
 
     @Override
-    public final boolean d() {
+    public final boolean isOneShot() {
         return true;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isDuplex() {
         return false;
     }
 
     @Override
-    public final MediaType b() {
+    public final MediaType contentType() {
         return null;
     }
 
     @Override
-    public final void e(oo5 sink) {
+    public final void writeTo(BufferedSink sink) throws IOException {
         try {
             try {
-                rf0 source = (rf0) this.contentSupplier.invoke();
+                ByteReadChannel source = (ByteReadChannel) this.contentSupplier.invoke();
                 source.getClass();
-                ba3 bufferedSource = qk1.d(new z90(source, (byte) 0));
+                Source bufferedSource = Okio.source(BlockingKt.toInputStream(source, null));
                 long total = 0;
                 Throwable throwable2 = null;
                 try {
                     for (; ; ) {
-                        long read = bufferedSource.B(8192L,
-                                sink.b);
+                        long read = bufferedSource.read(sink.getBuffer(),
+                                8192L);
                         if (read != -1L) {
                             total = total + read;
-                            sink.c();
+                            sink.emitCompleteSegments();
                         }
                         else {
                             break;
@@ -54,7 +63,7 @@ public final class StreamRequestBody extends RequestBody {
                         bufferedSource.close();
                     }
                     catch (Throwable suppressed) {
-                        wla.a(throwable2, suppressed);
+                        ExceptionsKt.addSuppressed(throwable2, suppressed);
                     }
                     throw throwable2;
                 }
@@ -64,7 +73,7 @@ public final class StreamRequestBody extends RequestBody {
                 throw e;
             }
             catch (Throwable e) {
-                throw new ms6(e);
+                throw new StreamAdapterIOException(e);
             }
         }
         catch (Throwable e) {
@@ -73,14 +82,14 @@ public final class StreamRequestBody extends RequestBody {
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         if (this.contentLength != null) {
             return this.contentLength.longValue();
         }
         return -1L;
     }
 
-    public StreamRequestBody(c91 continuation, Long l, mm2 supplier) {
+    public StreamRequestBody(CoroutineContext continuation, Long l, mm2 supplier) {
         super();
         continuation.getClass();
         this.contentLength = l;

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class WorkSpecBuilder extends WorkBuilderBase {
+import androidx.work.WorkRequest;
+import androidx.work.impl.model.WorkSpec;
+
+public final class WorkSpecBuilder extends WorkRequest.Builder<WorkSpecBuilder, WorkRequest> {
    public WorkSpecBuilder(Class workerClass) {
       super(workerClass);
    }
 
    @Override
-   public final WorkRequestBase buildWorkSpec() {
+   public final WorkRequest buildInternal$work_runtime_release() {
       // Backoff criteria and an idle-mode constraint cannot be combined, so this check fails
       // before any request is built.
-      if (this.backoffCriteriaSet && this.workSpec.constraints.requiresDeviceIdle) {
+      if (this.getBackoffCriteriaSet$work_runtime_release() && this.getWorkSpec$work_runtime_release().constraints.requiresDeviceIdle()) {
          Checks.fail("Cannot set backoff criteria on an idle mode job");
          return null;
       } else {
-         WorkSpecData spec = this.workSpec;
+         WorkSpec spec = this.getWorkSpec$work_runtime_release();
          boolean notExpedited;
          if (spec.expedited) {
             notExpedited = false;
@@ -26,13 +29,13 @@ public final class WorkSpecBuilder extends WorkBuilderBase {
             Checks.fail("PeriodicWorkRequests cannot be expedited");
             return null;
          } else {
-            return new PeriodicWorkRequestImpl(this.id, spec, this.tags);
+            return new PeriodicWorkRequestImpl(this.getId$work_runtime_release(), spec, this.getTags$work_runtime_release());
          }
       }
    }
 
    @Override
-   public final WorkBuilderBase getThis() {
+   public final WorkSpecBuilder getThisObject$work_runtime_release() {
       return this;
    }
 }
