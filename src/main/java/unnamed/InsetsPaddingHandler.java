@@ -2,13 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
  * When container.M is false, insets and animation bounds shrink by the gaps between the
  * container's edges and its first child. Otherwise they pass through unchanged.
  */
-public final class InsetsPaddingHandler extends mt0 {
+public final class InsetsPaddingHandler extends WindowInsetsAnimationCompat.Callback {
     public final zq1 container;
 
     public InsetsPaddingHandler(zq1 container) {
@@ -17,7 +21,7 @@ public final class InsetsPaddingHandler extends mt0 {
     }
 
     @Override
-    public final p38 g(p38 insets, List list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List list) {
         int i;
         zq1 container = this.container;
         i = container.M ? 0 : 1;
@@ -32,14 +36,14 @@ public final class InsetsPaddingHandler extends mt0 {
             int max4 = Math.max(0, container.getHeight() - childAt.getBottom());
             // If all four gaps are zero, the original object is returned.
             if (!(max == 0 && max2 == 0 && max3 == 0 && max4 == 0)) {
-                return insets.a.q(max, max2, max3, max4);
+                return insets.inset(max, max2, max3, max4);
             }
         }
         return insets;
     }
 
     @Override
-    public final h6b h(v28 animation, h6b bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         int i;
         zq1 container = this.container;
         i = container.M ? 0 : 1;
@@ -50,14 +54,13 @@ public final class InsetsPaddingHandler extends mt0 {
             int max3 = Math.max(0, container.getWidth() - childAt.getRight());
             int max4 = Math.max(0, container.getHeight() - childAt.getBottom());
             if (!(max == 0 && max2 == 0 && max3 == 0 && max4 == 0)) {
-                gb3 inset = gb3.b(max, max2, max3, max4);
-                int left = inset.a;
-                int top = inset.b;
-                int right = inset.c;
-                int bottom = inset.d;
+                Insets inset = Insets.of(max, max2, max3, max4);
+                int left = inset.left;
+                int top = inset.top;
+                int right = inset.right;
+                int bottom = inset.bottom;
                 // Both bounds are reduced by the same four gaps.
-                return new h6b(p38.a((gb3) bounds.b, left, top, right, bottom),
-                        p38.a((gb3) bounds.c_2, left, top, right, bottom), (byte) 18);
+                return bounds.inset(Insets.of(left, top, right, bottom));
             }
         }
         return bounds;
