@@ -10,52 +10,64 @@ import android.graphics.drawable.VectorDrawable;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import kotlinx.serialization.encoding.Decoder;
+import coil.decode.DataSource;
+import coil.decode.ImageSource;
+import coil.decode.ImageSources;
+import coil.fetch.DrawableResult;
+import coil.fetch.Fetcher;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import coil.util.DrawableUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns an in-memory source into a result chosen by kind. Every result reports a MEMORY origin.
  */
-public final class ResultDecoder implements Decoder {
+public final class ResultDecoder implements Fetcher {
     public final byte kind;
     public final Object source;
-    public final DecodeOptions params;
+    public final Options params;
 
-    public ResultDecoder(Object source, DecodeOptions params, byte kind) {
+    public ResultDecoder(Object source, Options params, byte kind) {
         this.kind = kind;
         this.source = source;
         this.params = params;
     }
 
     @Override
-    public final Object decode(ResumeCallback continuation) {
+    public final Object fetch(Continuation continuation) {
         byte result = this.kind;
-        DataOrigin memory = DataOrigin.MEMORY;
+        DataSource memory = DataSource.MEMORY;
 
         Object source = this.source;
-        DecodeOptions params = this.params;
+        Options params = this.params;
 
         switch (result) {
             case 0: {
                 Bitmap bitmap = (Bitmap) source;
                 // The drawable gets the context's Resources so it picks up their display density.
-                Resources resources = params.context.getResources();
+                Resources resources = params.getContext().getResources();
                 BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
-                return new DecodeResult(drawable, false, memory);
+                return new DrawableResult(drawable, false, memory);
             }
             // The ByteBuffer is copied into a DataBuffer. Its position goes back to 0 even if the
             // copy throws.
             case 1: {
                 ByteBuffer drawable1 = (ByteBuffer) source;
-                DataBuffer imageResult;
+                okio.Buffer imageResult;
 
                 try {
-                    imageResult = new DataBuffer();
+                    imageResult = new okio.Buffer();
                     imageResult.write(drawable1);
+                } catch (java.io.IOException e) {
+                    // okio declares the copy's IOException; coil's Kotlin fetcher lets it through.
+                    throw rethrow(e);
                 } finally {
                     // Leave the caller's buffer rewound after copying it.
                     ((Buffer) drawable1).position(0);
                 }
-                Context context = params.context;
-                BufferSource bufferSource = new BufferSource(imageResult, null);
+                Context context = params.getContext();
+                ImageSource bufferSource = ImageSources.create(imageResult, context, null);
                 return new SourceResult(bufferSource, null, memory);
             }
             default: {
@@ -66,16 +78,22 @@ public final class ResultDecoder implements Decoder {
                 // in params. Other drawables pass through unchanged.
                 boolean isVectorDrawable = drawable2 instanceof VectorDrawable;
                 if (isVectorDrawable) {
-                    Bitmap decodeResult = VectorRenderer.render(drawable2, params.config, params.size, params.scale, params.precision);
-                    Resources resources = params.context.getResources();
+                    Bitmap decodeResult = DrawableUtils.INSTANCE.convertToBitmap(drawable2, params.getConfig(), params.getSize(), params.getScale(), params.getAllowInexactSize());
+                    Resources resources = params.getContext().getResources();
                     BitmapDrawable imageSource = new BitmapDrawable(resources, decodeResult);
                     drawable2 = imageSource;
                 }
 
                 // The second argument is true only when the drawable was rasterized here.
-                DecodeResult imageResult2 = new DecodeResult(drawable2, isVectorDrawable, memory);
+                DrawableResult imageResult2 = new DrawableResult(drawable2, isVectorDrawable, memory);
                 return imageResult2;
             }
         }
+    }
+
+    // Throws the given throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
