@@ -291,7 +291,7 @@ public final class ActionLambda implements NoArgFunction {
                 }
                 AnnotatedString bo = new AnnotatedString(query, gaps);
                 long strokeColor = a.getStrokeColor();
-                TextLayer createdTextRun = new TextLayer(d, bo, strokeColor);
+                TextLayoutNode createdTextRun = new TextLayoutNode(d, bo, strokeColor, 524028);
                 a.addLayer(createdTextRun);
                 // The new layer becomes the only selection before e is called.
                 a.selectSingle(createdTextRun);
@@ -320,7 +320,7 @@ public final class ActionLambda implements NoArgFunction {
                     i++;
                 }
                 AnnotatedString parsedSource = new AnnotatedString(queryText, list4);
-                TextLayer textRun = new TextLayer(e, parsedSource, color);
+                TextLayoutNode textRun = new TextLayoutNode(e, parsedSource, color, 524028);
                 c.selectSingle(textRun);
                 c.addLayer(textRun);
                 // The new, still empty text run is published in d.

@@ -157,7 +157,7 @@ public final class EraserPathNode implements SketchTool {
                             noteList2.remove(size2);
                             sketchEditorState.queueEvent(new ElementRemoveEvent(sketchEditorState, size, size2, element));
                         }
-                    } else if (element instanceof TextLayer && (Boolean) enabled.getValue() && ((TextLayer) element).hitTest(j)) {
+                    } else if (element instanceof TextLayoutNode && (Boolean) enabled.getValue() && ((TextLayoutNode) element).hitTest(j)) {
                         noteList2.remove(size2);
                         sketchEditorState.queueEvent(new ElementRemoveEvent(sketchEditorState, size, size2, element));
                     }

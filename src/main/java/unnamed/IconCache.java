@@ -42,6 +42,7 @@ public final class IconCache {
     public static ImageVector micIconCacheMicrophone;
     public static ImageVector strikethroughCacheFormatStrikethroughVariant;
     public static ImageVector textFormatIconsTextFormat;
+    public static ImageVector sketchTextLayer;
 
     private IconCache() {
     }

@@ -362,8 +362,8 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                             stroke = ((RectangleOverlay) ref1).color;
                         } else if (ref1 instanceof PentagonShape) {
                             stroke = ((PentagonShape) ref1).color;
-                        } else if (ref1 instanceof EditableLayer) {
-                            stroke = ((EditableLayer) ref1).color;
+                        } else if (ref1 instanceof TextLayoutNode) {
+                            stroke = ((TextLayoutNode) ref1).textColor;
                         } else {
                             AppLogger.INSTANCE.log("unsupported layer type: " + ClassNames.forClass(ref1.getClass()).getSimpleName());
                             break;
@@ -428,9 +428,9 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
                     } else {
                         // Editable layers are recolored in place, so updated is the same object
                         // and the list is not touched.
-                        if (ref1 instanceof EditableLayer) {
-                            ((EditableLayer) ref1).color = fill;
-                            ((EditableLayer) ref1).refresh();
+                        if (ref1 instanceof TextLayoutNode) {
+                            ((TextLayoutNode) ref1).textColor = fill;
+                            ((TextLayoutNode) ref1).invalidate();
                             updated = ref1;
                         } else {
                             break;

@@ -12,13 +12,23 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-public final class TextLayoutNode extends vg4 implements i87, fw5 {
+public final class TextLayoutNode implements Layer, Sized, Nameable {
     public final float alpha;
     public String label;
-    public final b87 config;
+    public final TextMeasurer config;
     public final int maxLines;
-    public u77 layout;
+    public TextLayoutResult layout;
     public final MutableState invalidations;
     public final boolean clipText;
     public final boolean softWrap;
@@ -35,7 +45,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     public float offsetY;
 
-    public TextLayoutNode(b87 layout, AnnotatedString source, long color, int defaults) {
+    public TextLayoutNode(TextMeasurer layout, AnnotatedString source, long color, int defaults) {
         super();
         TextStyle style = TextStyles.DEFAULT;
         long constraints = e51.b(0, 0, 0, 0, 15);
@@ -70,16 +80,16 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         if ((flag & 0x2) != 0) {
             usage = thisObj.getMarkedValue();
         }
-        c55 paragraph = thisObj.getParagraphStyle();
+        ParagraphStyle paragraph = thisObj.getParagraphStyle();
 
-        zn builder = new zn();
-        builder.h(paragraph);
-        builder.i(usage);
-        builder.d(label);
-        builder.e();
-        builder.e();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        builder.pushStyle(paragraph);
+        builder.pushStyle(usage);
+        builder.append(label);
+        builder.pop();
+        builder.pop();
 
-        AnnotatedString source = builder.j();
+        AnnotatedString source = builder.toAnnotatedString();
         thisObj.layout = thisObj.c(thisObj.config, source);
         thisObj.invalidate();
     }
@@ -92,9 +102,9 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             }
             // Reading the counter makes drawing follow text invalidations
             ((Number) thisObj.invalidations.getValue()).intValue();
-            if (!ho7.a(thisObj.background, DefaultColor.l)) {
+            if (!ColorEquality.a(thisObj.background, DefaultColor.l)) {
                 long backgroundColor = thisObj.background;
-                long size = thisObj.layout.c;
+                long size = TextLayoutResults.size(thisObj.layout);
                 float width = (int) (size >> 32) + thisObj.offsetX;
                 float height = (int) (size & 0xFFFFFFFFL) + thisObj.offsetY;
                 long rectSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
@@ -107,56 +117,56 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             float halfX = thisObj.offsetX / 2.0f;
             float halfY = thisObj.offsetY / 2.0f;
             long offset = (long) Float.floatToRawIntBits(halfX) << 32 | Float.floatToRawIntBits(halfY) & 0xFFFFFFFFL;
-            u77 layout = thisObj.layout;
+            TextLayoutResult layout = thisObj.layout;
             long textColor = thisObj.textColor;
             if (withOffset) {
                 offset = lw4.h(offset, thisObj.getOffsetVector());
             }
             Shadow shadow = thisObj.shadow;
-            Shadow textShadow = shadow == null ? layout.a.b.getShadow() : shadow;
-            SpanStyle spanStyle = layout.a.b.toSpanStyle();
+            Shadow textShadow = shadow == null ? layout.getLayoutInput().getStyle().getShadow() : shadow;
+            SpanStyle spanStyle = layout.getLayoutInput().getStyle().toSpanStyle();
             TextDecoration style = spanStyle.getTextDecoration();
-            vw1 drawStyle = spanStyle.getDrawStyle();
-            yac canvas = drawScope.n0();
-            long previousSize = canvas.r();
-            canvas.i().i();
-            rna transform;
+            DrawStyle drawStyle = spanStyle.getDrawStyle();
+            DrawContext canvas = drawScope.getDrawContext();
+            long previousSize = DrawStates.size(canvas);
+            canvas.getCanvas().save();
+            DrawTransform transform;
             boolean clip;
             try {
-                transform = (rna) canvas.b;
-                transform.t(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
-                clip = layout.d();
+                transform = canvas.getTransform();
+                transform.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+                clip = layout.getHasVisualOverflow();
             } catch (Throwable e) {
-                x81.D(canvas, previousSize);
+                DrawStates.restore(canvas, previousSize);
                 throw e;
             }
-            fh4 paragraph = layout.b;
-            t77 textBase = layout.a;
+            MultiParagraph paragraph = layout.getMultiParagraph();
+            TextLayoutInput textBase = layout.getLayoutInput();
             try {
-                if (clip && textBase.f != 3) {
-                    long size = layout.c;
-                    transform.d(0.0f, 0.0f, (int) (size >> 32), (int) (size & 0xFFFFFFFFL), 1);
+                if (clip && TextLayoutResults.overflow(textBase) != 3) {
+                    long size = TextLayoutResults.size(layout);
+                    DrawStates.clipRect(transform, 0.0f, 0.0f, (int) (size >> 32), (int) (size & 0xFFFFFFFFL), 1);
                 }
-                TextStyle textStyle = textBase.b;
-                ed0 brush = textStyle.getBrush();
+                TextStyle textStyle = textBase.getStyle();
+                Brush brush = textStyle.getBrush();
                 if (brush != null && textColor == 16L) {
-                    s4d.a(paragraph, drawScope.n0().i(), brush, Float.isNaN(alpha) ? textStyle.getAlpha() : alpha,
+                    TextLayoutResults.paint(paragraph, drawScope.getDrawContext().getCanvas(), brush, Float.isNaN(alpha) ? textStyle.getAlpha() : alpha,
                             textShadow, style, drawStyle);
                 } else {
-                    paragraph.k(drawScope.n0().i(), gie.j(alpha, textColor == 16L ? SpanStyles.color(textStyle) : textColor),
+                    TextLayoutResults.paint(paragraph, drawScope.getDrawContext().getCanvas(), TextLayoutResults.modulate(alpha, textColor == 16L ? SpanStyles.color(textStyle) : textColor),
                             textShadow, style, drawStyle);
                 }
             } catch (Throwable e) {
-                x81.D(canvas, previousSize);
+                DrawStates.restore(canvas, previousSize);
                 throw e;
             }
-            x81.D(canvas, previousSize);
+            DrawStates.restore(canvas, previousSize);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public final void setFontFamily(fi2 fontKey) {
+    public final void setFontFamily(FontFamily fontKey) {
         SpanStyle copy = SpanStyles.copy(this.getMarkedValue(), 0L, 0L, null, null, fontKey, 0L, null, 65503);
         updateText(this, null, copy, 5);
     }
@@ -214,12 +224,12 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     @Override
-    public final void draw(DrawScope drawScope, tl6 selection) {
-        drawContent(this, drawScope, selection.c() && !selection.a().contains(this) ? 0.5f : this.alpha, 2);
+    public final void onDraw(DrawScope drawScope, DrawOptions selection) {
+        drawContent(this, drawScope, selection.isEnabled() && !selection.getTargets().contains(this) ? 0.5f : this.alpha, 2);
     }
 
     @Override
-    public final boolean contains(long point) {
+    public final boolean hitTest(long point) {
         int xBits = (int) (point >> 32);
         if (Float.intBitsToFloat(xBits) > getX()) {
             int yBits = (int) (point & 0xFFFFFFFFL);
@@ -239,7 +249,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     @Override
-    public final void moveBy(long delta) {
+    public final void translateBy(long delta) {
         float x = getX();
         setX(Float.intBitsToFloat((int) (delta >> 32)) + x);
         float y = getY();
@@ -252,7 +262,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     @Override
     public final float getHeight() {
-        return (int) (this.layout.c & 0xFFFFFFFFL) + this.offsetY;
+        return (int) (TextLayoutResults.size(this.layout) & 0xFFFFFFFFL) + this.offsetY;
     }
 
     @Override
@@ -262,12 +272,12 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
 
     @Override
     public final float getWidth() {
-        return (int) (this.layout.c >> 32) + this.offsetX;
+        return (int) (TextLayoutResults.size(this.layout) >> 32) + this.offsetX;
     }
 
     @Override
-    public final ImageVector getIcon() {
-        ImageVector icon = uje.a;
+    public final ImageVector getImageVector() {
+        ImageVector icon = IconCache.sketchTextLayer;
         if (icon != null) {
             return icon;
         }
@@ -287,16 +297,16 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         path.p(13f);
         path.c();
         ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0f, null, 0.0f, 0, 4.0f);
-        return uje.a = builder.b();
+        return IconCache.sketchTextLayer = builder.b();
     }
 
     @Override
-    public final void expandBounds(rl6 outRect) {
-        long size = this.layout.c;
-        outRect.a = Math.min(this.getX(), outRect.a);
-        outRect.b = Math.min(this.getY(), outRect.b);
-        outRect.c = Math.max(this.getX() + ((int) (size >> 32)), outRect.c);
-        outRect.d = Math.max(this.getY() + ((int) (size & 0xFFFFFFFFL)), outRect.d);
+    public final void measureBounds(Bounds outRect) {
+        long size = TextLayoutResults.size(this.layout);
+        outRect.left = Math.min(this.getX(), outRect.left);
+        outRect.top = Math.min(this.getY(), outRect.top);
+        outRect.right = Math.max(this.getX() + ((int) (size >> 32)), outRect.right);
+        outRect.bottom = Math.max(this.getY() + ((int) (size & 0xFFFFFFFFL)), outRect.bottom);
     }
 
     @Override
@@ -311,37 +321,36 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         setFontSize(TextUnits.pack(width / (getWidth() / TextUnits.value(sp)), TextUnits.type(sp)));
     }
 
-    @Override
     public final void setText(String text) {
         text.getClass(); // null-check
         updateText(this, text, null, 6);
     }
 
-    public final c55 getParagraphStyle() {
+    public final ParagraphStyle getParagraphStyle() {
         AnnotatedString source = this.getSpanSource();
         List paragraphs = source.getParagraphStyles();
         if (paragraphs == null) {
             paragraphs = v22.a;
         }
 
-        ao mark = (ao) CollectionsKt.firstOrNull(paragraphs);
+        AnnotatedString.Range mark = (AnnotatedString.Range) CollectionsKt.firstOrNull(paragraphs);
 
         if (mark != null) {
-            c55 paragraph = (c55) mark.a;
+            ParagraphStyle paragraph = (ParagraphStyle) mark.getItem();
             if (paragraph != null) {
                 return paragraph;
             }
         }
 
-        return new c55(0, 0, 0L, null, null, null, 0, 0, 511);
+        return TextLayoutResults.paragraphStyle();
     }
 
     public final SpanStyle getMarkedValue() {
         List markedValues = this.getSpanSource().getSpanStyles();
-        ao mark = (ao) CollectionsKt.firstOrNull(markedValues);
+        AnnotatedString.Range mark = (AnnotatedString.Range) CollectionsKt.firstOrNull(markedValues);
 
         if (mark != null) {
-            SpanStyle value = (SpanStyle) mark.a;
+            SpanStyle value = (SpanStyle) mark.getItem();
             if (value != null) {
                 return value;
             }
@@ -362,8 +371,8 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     public final AnnotatedString getSpanSource() {
-        t77 base = this.layout.a;
-        return base.a;
+        TextLayoutInput base = this.layout.getLayoutInput();
+        return base.getText();
     }
 
     @Override
@@ -387,7 +396,7 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
     }
 
     @Override
-    public final wb6 toModel(long l) {
+    public final LayerSnapshot snapshot(long l) {
         String text = this.getSpanSource().getText();
 
         float scaleSp = TextUnits.value(SpanStyles.fontSize(this.getMarkedValue()));
@@ -404,26 +413,26 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
         float offsetY = this.offsetY;
 
         String label = this.label;
-        m77 overflow = m77.Clip;
+        TextLayerSnapshot.Overflow overflow = TextLayerSnapshot.Overflow.Clip;
         int mode = this.clipText ? 1 : 0;
         if (mode != 1) {
             if (mode == 2) {
-                overflow = m77.Ellipsis;
+                overflow = TextLayerSnapshot.Overflow.Ellipsis;
             } else if (mode == 3) {
-                overflow = m77.Visible;
+                overflow = TextLayerSnapshot.Overflow.Visible;
             }
         }
 
         Shadow shadow = this.shadow;
-        p77 newShadow = null;
+        TextLayerSnapshot.ShadowSpec newShadow = null;
         if (shadow != null) {
-            newShadow = new p77(shadow);
+            newShadow = new TextLayerSnapshot.ShadowSpec(shadow);
         }
 
-        wqe fontCompanion = ij2.c;
+        TextLayerSnapshot.Font.Companion fontCompanion = TextLayerSnapshot.Font.Companion;
         SpanStyle markedValue = this.getMarkedValue();
         fontCompanion.getClass();
-        ij2 font = wqe.h(markedValue);
+        TextLayerSnapshot.Font font = TextLayerSnapshot.Font.of(markedValue);
         FontStyle fontStyle = (FontStyle) SpanStyles.fontStyle(this.getMarkedValue());
         boolean isItalic = false;
         if (fontStyle != null) {
@@ -461,12 +470,23 @@ public final class TextLayoutNode extends vg4 implements i87, fw5 {
             }
         }
 
-        return new q77(text, scaleSp, textColor, newX, newY, isItalic, hasFlag2, hasFlag1, newShadow, background, rotation, offsetX, offsetY, overflow, font, label, this.maxLines);
+        return new TextLayerSnapshot(text, scaleSp, textColor, newX, newY, isItalic, hasFlag2, hasFlag1, newShadow, background, rotation, offsetX, offsetY, overflow, font, label, this.maxLines);
     }
 
     @Override
     public final float getY() {
         return Float.intBitsToFloat((int) (this.getOffsetVector() & 0xFFFFFFFFL));
+    }
+
+    /** The layer list's rename: kept as the label the saved form carries (the shown name is the text's start). */
+    @Override
+    public final void setName(String name) {
+        this.label = name;
+    }
+
+    /** Lays the text out with the measurer in this node's style, overflow, wrapping, line limit and constraints. */
+    public final TextLayoutResult c(TextMeasurer measurer, AnnotatedString text) {
+        return TextLayoutResults.measure(measurer, text, this.textStyle, this.clipText ? 1 : 3, this.softWrap, this.maxLines, this.extras, this.constraints);
     }
 
     // Rethrows a checked exception without declaring it

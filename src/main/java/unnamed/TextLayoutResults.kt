@@ -1,12 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
@@ -56,4 +64,49 @@ object TextLayoutResults {
     @JvmStatic
     fun size(result: TextLayoutResult): Long =
         (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+
+    /**
+     * `measurer.measure(text, style, overflow, softWrap, maxLines, placeholders, constraints)` with
+     * [overflow] a TextOverflow's value and [constraints] packed Constraints.
+     */
+    @JvmStatic
+    fun measure(
+        measurer: TextMeasurer, text: AnnotatedString, style: TextStyle, overflow: Int, softWrap: Boolean,
+        maxLines: Int, placeholders: List<AnnotatedString.Range<Placeholder>>, constraints: Long,
+    ): TextLayoutResult = measurer.measure(
+        text, style, overflowOf(overflow), softWrap, maxLines, placeholders, Constraints(constraints),
+    )
+
+    /** `multiParagraph.paint(canvas, color, shadow, decoration, drawStyle)` with a packed color. */
+    @JvmStatic
+    fun paint(
+        multiParagraph: MultiParagraph, canvas: Canvas, color: Long, shadow: Shadow?,
+        decoration: TextDecoration?, drawStyle: DrawStyle?,
+    ) {
+        multiParagraph.paint(canvas, Color(color.toULong()), shadow, decoration, drawStyle)
+    }
+
+    /** `multiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)`. */
+    @JvmStatic
+    fun paint(
+        multiParagraph: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?,
+        decoration: TextDecoration?, drawStyle: DrawStyle?,
+    ) {
+        multiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
+    }
+
+    /**
+     * The packed color with its alpha multiplied by [alpha], as drawText colors text: unchanged when
+     * [alpha] is NaN or at least 1.
+     */
+    @JvmStatic
+    fun modulate(alpha: Float, color: Long): Long {
+        if (alpha.isNaN() || alpha >= 1f) return color
+        val c = Color(color.toULong())
+        return c.copy(alpha = c.alpha * alpha).value.toLong()
+    }
+
+    /** `ParagraphStyle()`, every argument at its default (the shrunk call's mask 511). */
+    @JvmStatic
+    fun paragraphStyle(): ParagraphStyle = ParagraphStyle()
 }

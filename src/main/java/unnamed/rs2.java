@@ -35,6 +35,11 @@ public final class rs2 {
         return ArcPathHelper.begin(x, y, h1, v, h2);
     }
 
+    /** Sets a packed-offset state: {@code state.value = Offset(packed)} (boxed as {@link lw4}). */
+    public static void t(long packed, androidx.compose.runtime.MutableState state) {
+        state.setValue(new lw4(packed));
+    }
+
     /** {@code prefix + value + suffix} as a builder, for the caller to append more. */
     public static StringBuilder q(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

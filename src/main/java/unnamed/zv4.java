@@ -36,6 +36,21 @@ public final class zv4 {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 
+    /** Icon path steps: verticalLineTo(v1), horizontalLineTo(h), verticalLineTo(v2). */
+    public static void x(PathBuilder path, float v1, float h, float v2) {
+        path.p(v1);
+        path.g(h);
+        path.p(v2);
+    }
+
+    /** Icon path steps: close, then moveTo(x, y), horizontalLineTo(h), verticalLineTo(v). */
+    public static void y(PathBuilder path, float x, float y, float h, float v) {
+        path.c();
+        path.k(x, y);
+        path.g(h);
+        path.p(v);
+    }
+
     private zv4() {
     }
 }
