@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Parcel;
 
 /**
- * Another name of the Play services binder stub base ({@link w4a}), as the measurement library's
- * copy names it: the stubs under this name handle each call of their interface in
- * {@link #dispatchTransaction}, which {@link w4a#R3} hands it to.
+ * The binder stub base ({@link BinderBase}, Play services' {@link w4a}) under the name the
+ * measurement library's copy gives it: the stubs under this name handle each call of their
+ * interface in {@link #dispatchTransaction}.
  */
-public abstract class BaseStub extends w4a {
+public abstract class BaseStub extends BinderBase {
     public BaseStub(String descriptor) {
         super(descriptor);
     }
@@ -18,7 +18,7 @@ public abstract class BaseStub extends w4a {
     }
 
     @Override
-    public final boolean R3(int code, Parcel data, Parcel reply) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
         return dispatchTransaction(code, data, reply);
     }
 }
