@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface Operation {
 
-    Object execute(ExecutionContext context, ExecutionResult result);
+    Object execute(OperationContext context, Continuation result);
 
     String getLabel();
 
-    Slot getInput();
+    OperationKind getInput();
 
-    Slot getOutput();
+    OperationKind getOutput();
 
     Long getId();
 

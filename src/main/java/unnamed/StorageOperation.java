@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StorageOperation implements Operation {
-    public final Entry entry;
+    public final Note entry;
     public final Descriptor descriptor;
 
-    public StorageOperation(Entry entry, Descriptor descriptor) {
+    public StorageOperation(Note entry, Descriptor descriptor) {
         this.entry = entry;
         this.descriptor = descriptor;
     }
@@ -22,18 +23,18 @@ public final class StorageOperation implements Operation {
     }
 
     @Override
-    public final OperationType getInput() {
-        return OperationType.Update;
+    public final OperationKind getInput() {
+        return OperationKind.Update;
     }
 
     @Override
-    public final OperationType getOutput() {
-        return OperationType.Read;
+    public final OperationKind getOutput() {
+        return OperationKind.Read;
     }
 
     @Override
-    public final Object execute(ExecutionContext executionContext, ContinuationArg continuationArg) {
-        Object execute = executionContext.getExecutor().execute(this, continuationArg);
+    public final Object execute(OperationContext executionContext, Continuation continuationArg) {
+        Object execute = executionContext.dispatcher().dispatch(this, continuationArg);
         // A suspension marker is passed through so the caller suspends. Any other result is
         // discarded and replaced by Unit.
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;

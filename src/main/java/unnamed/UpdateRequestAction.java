@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UpdateRequestAction implements Operation {
 
-    public final UpdateEntry updater;
+    public final Note updater;
     public final RequestInfo request;
 
-    public UpdateRequestAction(UpdateEntry updater, RequestInfo request) {
+    public UpdateRequestAction(Note updater, RequestInfo request) {
         this.updater = updater;
         this.request = request;
     }
