@@ -159,7 +159,7 @@ class AppViewModel(@JvmField val container: AppContainer) {
      */
     @JvmField
     val notes: NoteSyncer = NoteSyncer(
-        AppNoteRepository(lazy { noteRepository.provider.value as NoteRepository2 }, syncState.noteCache),
+        AppNoteRepository(lazy { noteRepository.provider.value as NoteRepository2 }, syncState.noteCache, authService),
         authService, { true }, applicationScope, { isSyncEnabled() }
     )
 

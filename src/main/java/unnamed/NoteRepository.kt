@@ -202,4 +202,16 @@ interface NoteRepository : CoroutineHelper {
     override fun getNoteDao(): NoteRepository2
 
     override fun getNoteCache(): NoteCache2
+
+    /** The backend session the notes' cloud calls are sent with (NoteSyncAction fetches a note with it). */
+    val callContext: RemoteService
+
+    /** Reports a failed sync step to the repository's error log. */
+    fun onError(error: Throwable)
+
+    /** The note with that cloud id: the cached one, else the stored row. */
+    suspend fun findNoteByCloudId(cloudId: String): Note? = Companion.findNoteByCloudId(this, cloudId)
+
+    /** Stores the note's new content (the companion's updateNote). */
+    suspend fun updateNote(note: Note) = Companion.updateNote(this, note)
 }
