@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.result.ActivityResult
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -14,10 +15,10 @@ class SignInContinuation(
     private val session: SessionStore,
     private val successHandler: Function1<Throwable, kotlin.Unit>?,
     private val pendingErrorHandler: Function1<Throwable, kotlin.Unit>,
-    private val activityResult: ActivityHolder
+    private val activityResult: ActivityResult
 ) {
     suspend fun invokeSuspend() {
-        val resultData = activityResult.intent
+        val resultData = activityResult.data
         // A missing intent and a thrown ApiException both become failure results, so the error
         // handler sees them.
         val result: Result<GoogleSignInAccount> = if (resultData != null) {
