@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.ui.MotionDurationScale;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.Continuation;
@@ -27,6 +29,15 @@ public final class Coroutines {
     /** {@code scope.launch(context, start, block)}; see {@link CoroutineBuilders#launch}. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    /**
+     * Compose's {@code animate(0f, targetValue, animationSpec = spec, block = block)}
+     * (SuspendAnimationKt.animate over Floats), with the continuation passed explicitly by a state
+     * machine; defaults bit 4 leaves the initial velocity at 0.
+     */
+    public static Object animate(float targetValue, AnimationSpec spec, Function2 block, Continuation continuation, int defaults) {
+        return SuspendAnimationKt.animate(0f, targetValue, 0f, spec, block, continuation);
     }
 
     /** {@code scope.isActive}. */

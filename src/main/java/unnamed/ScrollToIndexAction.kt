@@ -1,10 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.ScrollScope as DragState
+import androidx.compose.foundation.pager.LazyLayoutScrollScope
+import androidx.compose.foundation.pager.PagerState as ListScrollState
+import kotlin.jvm.internal.Ref.FloatRef as DragTarget
+
 class ScrollToIndexAction(
     val state: ListScrollState,
     val index: Int,
     val offset: Float,
-    val spec: MotionSpec,
+    val spec: AnimationSpec<Float>,
     continuation: Continuation3<Any?>?
 ) : SuspendLambdaBase(2, continuation), ClickCallback {
 
@@ -36,37 +42,37 @@ class ScrollToIndexAction(
             ResultChecks.throwOnFailure(result)
 
             val dragState = scope as DragState
-            val builder = (DefaultsBuilder(dragState, state, 1))
+            val builder = (LazyLayoutScrollScope(state, dragState))
             // Set before suspending so any resume takes the else branch.
             hasRun = true
 
             val offsetPx = (offset)
 
             val listState = (state)
-            val resolvedIndex = listState.resolveIndex(index)
+            val resolvedIndex = index.coerceIn(0, (listState.pageCount - 1).coerceAtLeast(0))
             // The target index is requested before measuring, so the scroll position already
             // points at it.
-            listState.scrollPosition.requestIndex(resolvedIndex)
+            with(listState) { dragState.updateTargetPage(resolvedIndex) }
 
-            val forward = index > state.currentIndex
+            val forward = index > builder.firstVisibleItemIndex
             // Count of visible items, e.g. first 10 and last 14 give 5.
-            val itemCount = builder.lastVisibleIndex() - state.currentIndex + 1
+            val itemCount = builder.lastVisibleItemIndex - builder.firstVisibleItemIndex + 1
 
             // Jumps close to the target first when it lies outside the visible range and is at least 3 items away.
-            if ((forward && index > builder.lastVisibleIndex() || !forward && index < state.currentIndex) &&
-                Math.abs(index - state.currentIndex) >= 3
+            if ((forward && index > builder.lastVisibleItemIndex || !forward && index < builder.firstVisibleItemIndex) &&
+                Math.abs(index - builder.firstVisibleItemIndex) >= 3
             ) {
                 // Lands one screen short of the target, e.g. forward from 10 to 40 with 5 visible
                 // snaps to 35; backward from 20 to 2 snaps to 7. The clamp keeps it from passing
                 // the current index.
-                builder.snapTo(
-                    if (forward) (index - itemCount).coerceAtLeast(state.currentIndex)
-                    else (index + itemCount).coerceAtMost(state.currentIndex)
+                builder.snapToItem(
+                    if (forward) (index - itemCount).coerceAtLeast(builder.firstVisibleItemIndex)
+                    else (index + itemCount).coerceAtMost(builder.firstVisibleItemIndex)
                 )
             }
 
             // Whatever distance remains after the snap, plus the pixel offset, is animated.
-            val scrollOffset = builder.distanceTo(index) + offsetPx
+            val scrollOffset = builder.calculateDistanceTo(index) + offsetPx
 
             val target = DragTarget()
             val dispatcher =
