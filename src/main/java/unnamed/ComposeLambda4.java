@@ -122,7 +122,7 @@ public final class ComposeLambda4 implements dn2 {
         if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
             // The 48 and 12 here match the other plain Image.a icon calls. The fingerprint body
             // passes 432 and 8 because it also supplies a size.
-            Image.a(dub.c(), null, null, 0L, composer, 48, 12);
+            Image.a(MaterialIcons.add(), null, null, 0L, composer, 48, 12);
             jde.a(composer, tk6.q(df4.a, 4.0f));
             Text.b("Create Ticket", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
@@ -510,7 +510,7 @@ public final class ComposeLambda4 implements dn2 {
                     final ImageVector sharedHelper;
                     // The null check and the later store use the same static field, so the path is
                     // built at most once per process while that field keeps its value.
-                    if (ExportComposablesKt._sharedHelper == null) {
+                    if (IconCache.databasePlus == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("DatabasePlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
                         // Coordinates stay within 0 to 24, in line with the 24.0f builder sizes.
@@ -543,10 +543,10 @@ public final class ComposeLambda4 implements dn2 {
                         start.c();
                         ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         sharedHelper = builder.b();
-                        ExportComposablesKt._sharedHelper = sharedHelper;
+                        IconCache.databasePlus = sharedHelper;
                     }
                     else {
-                        sharedHelper = ExportComposablesKt._sharedHelper;
+                        sharedHelper = IconCache.databasePlus;
                     }
                     // The 48 and 12 are the same as in the other cached-icon cases, 9 to 13.
                     Image.a(sharedHelper, null, null, 0L, composer, 48, 12);
@@ -674,7 +674,7 @@ public final class ComposeLambda4 implements dn2 {
                     final ImageVector cacheHandle;
                     // Same build-once pattern. The cache lives in IntUtils.cacheHandle, so any
                     // other code that writes that field changes this icon.
-                    if (IntUtils.cacheHandle == null) {
+                    if (IconCache.cloudPlus == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("CloudPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final SolidColor solidColor = new SolidColor(ColorUtils.d(4278190080L));
                         final PathBuilder start = ArcPathHelperKt.start(13.0f, 19.0f);
@@ -700,10 +700,10 @@ public final class ComposeLambda4 implements dn2 {
                         start.c();
                         ImageVectorBuilder.a(builder, start.a, 0, solidColor, 1.0f, null, 0.0f, 0, 4.0f);
                         cacheHandle = builder.b();
-                        IntUtils.cacheHandle = cacheHandle;
+                        IconCache.cloudPlus = cacheHandle;
                     }
                     else {
-                        cacheHandle = IntUtils.cacheHandle;
+                        cacheHandle = IconCache.cloudPlus;
                     }
                     Image.a(cacheHandle, null, null, 0L, composer, 48, 12);
                     return unit;

@@ -16,6 +16,8 @@ public final class IconCache {
     public static ImageVector brainIconCacheBrain;
     public static ImageVector circleIconsRemoveCircle;
     public static ImageVector cloudDownloadOutline;
+    public static ImageVector cloudPlus;
+    public static ImageVector databasePlus;
     public static ImageVector codeBracesCacheCodeBraces;
     public static ImageVector contentSaveOutline;
     public static ImageVector copyIconsContentCopy;
