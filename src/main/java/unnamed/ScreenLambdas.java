@@ -40,7 +40,7 @@ public final class ScreenLambdas implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte caseIndex = this.caseIndex;
-      var alignmentLines = Placement.INSTANCE;
+      var alignmentLines = kotlin.collections.MapsKt.emptyMap();
       var nodeFactory = ComposeNodeKeys.NODE_FACTORY;
       // ORed into flags when f returns false; 4 is used when it returns true.
       int unchangedFlag = 2;
@@ -84,10 +84,10 @@ public final class ScreenLambdas implements Function3 {
             if (composer.N(flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
                Spacer.draw(composer, SizeHelper.padding(modifier, 4.0F));
                // Only bits 1 to 3 are forwarded, so flags 0x16 passes 6.
-               var painter = IconPreview.load(source, composer, flags & 0xe);
+               var painter = ItemLayouts.rememberItemTheme(source, composer, flags & 0xe);
                // Paired with the p(false) after the image; remove or move both together.
                composer.X(-886330818);
-               ComposeHelpers.image(painter, "Image", ModifierFactory.fillWidth, null, IconColor.DEFAULT, 0.0F, composer, 25016, 104);
+               ComposeHelpers.styledLabel(painter, "Image", ModifierFactory.fillWidth, null, ContentScales.CROP, 0.0F, (Composer) composer, 25016, 104);
                composer.p(false);
                Spacer.draw(composer, SizeHelper.padding(modifier, 4.0F));
             } else {
@@ -97,31 +97,31 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          case 2: {
-            la4 scope = (la4)first;
-            fa4 measurable = (fa4)second;
-            d51 constraints = (d51)third;
+            androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope)first;
+            androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable)second;
+            Object constraints = third;
             // doubledPadding goes in as the first argument of e51.i and is later subtracted from
             // placeable.a. With padding 12 it is 24, so a = 200 reports 176.
-            int padding = scope.u0(10.0F);
-            long constraintsValue = constraints.a;
+            int padding = MeasureSteps.roundToPx(scope, 10.0F);
+            long constraintsValue = MeasureSteps.value(constraints);
             int doubledPadding = padding * 2;
-            var placeable = measurable.E(e51.i(doubledPadding, 0, constraintsValue));
-            int height = placeable.b;
-            return scope.N(placeable.a - doubledPadding, height, alignmentLines, new RowPlacer(placeable, padding, (byte)0));
+            var placeable = MeasureSteps.measure(measurable, e51.i(doubledPadding, 0, constraintsValue));
+            int height = placeable.getHeight();
+            return scope.layout(placeable.getWidth() - doubledPadding, height, alignmentLines, new RowPlacer(placeable, padding, (byte)0));
          }
          case 3: {
-            la4 scope = (la4)first;
-            fa4 measurable = (fa4)second;
-            d51 constraints = (d51)third;
+            androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope)first;
+            androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable)second;
+            Object constraints = third;
             // Same arithmetic as case 2, but doubledPadding goes in the second argument of e51.i
             // and is taken from placeable.b: b = 100 with padding 12 reports 76. RowPlacer gets
             // byte 1 here and byte 0 in case 2.
-            int padding = scope.u0(10.0F);
-            long constraintsValue = constraints.a;
+            int padding = MeasureSteps.roundToPx(scope, 10.0F);
+            long constraintsValue = MeasureSteps.value(constraints);
             int doubledPadding = padding * 2;
-            var placeable = measurable.E(e51.i(0, doubledPadding, constraintsValue));
-            int height = placeable.b - doubledPadding;
-            return scope.N(placeable.a, height, alignmentLines, new RowPlacer(placeable, padding, (byte)1));
+            var placeable = MeasureSteps.measure(measurable, e51.i(0, doubledPadding, constraintsValue));
+            int height = placeable.getHeight() - doubledPadding;
+            return scope.layout(placeable.getWidth(), height, alignmentLines, new RowPlacer(placeable, padding, (byte)1));
          }
          case 4: {
             ContentHolder content = (ContentHolder)first;
@@ -133,7 +133,7 @@ public final class ScreenLambdas implements Function3 {
             // and bit 0 is clear, so 16 gives false while 17 or 0 give true.
             if (composer.N(flags & 1, (flags & 0x11) != 16 ? true : disabled)) {
                var boxAlignment = Alignment2.boxAlignment;
-               var layouts = Layouts.INSTANCE;
+               var layouts = BoxAligner.INSTANCE;
                var companion = ModifierCompanion.INSTANCE;
                var paddedModifier = SizeHelper.padding(layouts.align(companion, boxAlignment), 16.0F);
                var horizontalAlignment = Alignment2.columnAlignment;
@@ -163,7 +163,7 @@ public final class ScreenLambdas implements Function3 {
                // Unlike cases 5, 18 and 19, the materialized modifier goes through Messages.weight
                // with SET_MODIFIER. The result becomes the logo's modifier.
                var logoModifier = Messages.weight(composer, materializedModifier, NodeSetters.SET_MODIFIER, 1.0F, true);
-               ComposeHelpers.icon(ThemeTokens.getSlideBrandingIcon(), StringResolver2.string(R.string.branding_icon, composer), logoModifier, composer);
+               ComposeHelpers.wrapLabel(ThemeTokens.getSlideBrandingIcon(), StringResolver2.string(R.string.branding_icon, composer), ModifierChain.of(logoModifier), (Composer) composer);
                var titleModifier = SizeHelper.paddingSides(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8);
                String title = StringResolver2.string(R.string.welcome_to_timeline, composer);
                var theme = LocalAppTheme.LOCAL;
@@ -194,7 +194,7 @@ public final class ScreenLambdas implements Function3 {
             Object remembered = composer.K();
             // A new state holder is made only when K returns CompositionKeyProvider.EMPTY, and it
             // is then passed to h0. Otherwise the object from K is used as it is.
-            if (remembered == CompositionKeyProvider.EMPTY) {
+            if (remembered == s01.a) {
                remembered = MutableStateFactory.create(null);
                composer.h0(remembered);
             }
@@ -462,7 +462,7 @@ public final class ScreenLambdas implements Function3 {
             scope.getClass();
             if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                composer.X(-1721486386);
-               StringsHolder.INSTANCE.getClass();
+               Resources2.INSTANCE.getClass();
                composer.X(823880019);
                composer.j(CompositionLocals.LOCAL_CONFIGURATION);
                Text.show(ArcPathHelperKt.string((Context)composer.j(CompositionLocals.LOCAL_CONTEXT), R.string.change_password, composer, false, false), null, 0L, 0L,
@@ -484,10 +484,10 @@ public final class ScreenLambdas implements Function3 {
 
             if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                var alignedModifier = scope.align(modifier, Alignment2.contentAlignment);
-               var icon = wgb.G();
+               var icon = ImageVectors.build();
                long tint = ((ColorSchemeHolder)composer.j(LocalAppTheme.LOCAL)).colors.iconTint;
                composer.X(-1721486386);
-               StringsHolder.INSTANCE.getClass();
+               Resources2.INSTANCE.getClass();
                composer.X(823880019);
                composer.j(CompositionLocals.LOCAL_CONFIGURATION);
                Image.a(icon, ArcPathHelperKt.string((Context)composer.j(CompositionLocals.LOCAL_CONTEXT), R.string.color_picker_icon, composer, false, false), alignedModifier, tint, composer,
@@ -582,7 +582,7 @@ public final class ScreenLambdas implements Function3 {
             int flags = (Integer)third;
             scope.getClass();
             if (composer.N(flags & 1, (flags & 0x11) != 16 ? true : disabled)) {
-               C_Icon2.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+               Icon2.progress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             } else {
                composer.Q();
             }
