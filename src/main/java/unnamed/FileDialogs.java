@@ -7,7 +7,7 @@ public abstract class FileDialogs {
 
    public static ImageVector airplaneMode;
 
-   public static final LambdaHolder fileDialogStyle = new yy0(455689307, false, new PreviewLambda((byte) 17));
+   public static final LambdaHolder fileDialogStyle = new yy0(455689307, false, new IconPreviewLambda((byte) 17));
 
    /**
     * The caller's slot bits for file and selected are ignored, and both are always compared by
@@ -26,7 +26,7 @@ public abstract class FileDialogs {
       }
       RecomposeScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope = new TripleArgLambda((byte) 2, $changed, file, selected, onClick);
+         scopeUpdate.updateScope = new RenderArgs((byte) 2, $changed, file, selected, onClick);
       }
    }
 
