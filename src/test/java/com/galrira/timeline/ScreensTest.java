@@ -78,6 +78,23 @@ public class ScreensTest {
     }
 
     @Test
+    public void sketchKeepsTheTextLayerOfItsFileWhenSavedAgain() throws Exception {
+        File file = new File(Launcher.app().getFilesDir(), "text.json");
+        Files.write(file.toPath(), ("{\"nodes\":[{\"type\":\"unnamed.TextLayerSnapshot\",\"text\":\"Hello sketch\","
+                + "\"fontSize\":18,\"color\":0,\"x\":40,\"y\":60,\"italic\":true,\"lineThrough\":false,"
+                + "\"underline\":true,\"shadow\":null,\"background\":0,\"cornerRadius\":0,\"paddingX\":6,"
+                + "\"paddingY\":6,\"overflow\":\"Clip\",\"font\":\"Serif\",\"name\":null,\"maxLines\":2147483647}],"
+                + "\"backgroundColor\":0}").getBytes(StandardCharsets.UTF_8));
+        Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        Launcher.click(sketch, "Save sketch");
+        assertTrue(Launcher.await(sketch::isFinishing));
+        String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("\"text\":\"Hello sketch\",\"fontSize\":18.0"));
+        assertTrue(saved, saved.contains("\"italic\":true") && saved.contains("\"underline\":true"));
+        assertTrue(saved, saved.contains("\"font\":\"Serif\""));
+    }
+
+    @Test
     public void photosStartAtTheActiveAttachmentOfTheStoredNote() {
         long now = System.currentTimeMillis();
         List<Attachment> attachments = Arrays.asList(
