@@ -26,7 +26,7 @@ public final class LabelComposable implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Icon-only variants pass null for the second and third arguments, with
                     // trailing ints 48 and 12.
-                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(ScrollBehaviour.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class LabelComposable implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other icon variants, this one supplies text and a modifier, and
                     // passes 432 and 8 instead of 48 and 12. In binary, 12 is 1100 and 8 is 1000.
-                    Image.a(nme.c(), "Options", tk6.l(df4.a, 16.0F), 0L, composer, 432, 8);
+                    Image.a(MaterialIcons.moreVert(), "Options", tk6.l(df4.a, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -80,7 +80,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(vce.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.contentCopy(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -100,7 +100,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(vce.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(MaterialIcons.contentCopy(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -120,7 +120,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(lu9.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(SerializationUtil.deleteIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -140,7 +140,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(ScrollBehaviour.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -150,7 +150,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(lu9.b(), null, null, 0L, composer, 48, 12);
+                    Image.a(SerializationUtil.deleteIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -240,7 +240,7 @@ public final class LabelComposable implements Function2 {
                 eo2 composer = (eo2)o;
                 int changed = (Integer)o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Image.a(bpe.c(), null, null, 0L, composer, 48, 12);
+                    Image.a(ScrollBehaviour.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
