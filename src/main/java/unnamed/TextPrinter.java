@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.ByteString;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,14 +78,14 @@ public abstract class TextPrinter
 				String stringValue = (String) value;
 				// Strings are encoded with the default charset and escaped through the same path
 				// as ByteData.
-				buf.append( TextEscaper.escape( new ByteData( stringValue.getBytes( CharsetHolder.DEFAULT_CHARSET ) ) ) );
+				buf.append( TextEscaper.escape( ByteString.copyFrom( stringValue.getBytes( StandardCharsets.UTF_8 ) ) ) );
 				buf.append( '"' );
 			}
-			else if( value instanceof ByteData )
+			else if( value instanceof ByteString )
 			{
 				buf.append( ": \"" );
 
-				ByteData byteValue = (ByteData) value;
+				ByteString byteValue = (ByteString) value;
 				buf.append( TextEscaper.escape( byteValue ) );
 				buf.append( '"' );
 			}
@@ -218,8 +220,8 @@ public abstract class TextPrinter
 						isDefaultValue = Double.doubleToRawLongBits( (Double) value ) == 0L;
 					else if( value instanceof String )
 						isDefaultValue = value.equals( "" );
-					else if( value instanceof ByteData )
-						isDefaultValue = value.equals( ByteData.EMPTY );
+					else if( value instanceof ByteString )
+						isDefaultValue = value.equals( ByteString.EMPTY );
 					else if( value instanceof ProtoValue )
 						isDefaultValue = value == (ProtoBase) ( (ProtoBase) (ProtoValue) value ).getField( 6 );
 					else
