@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskListParser extends InlineParser {
+import org.intellij.markdown.parser.LookaheadText;
+import org.intellij.markdown.parser.constraints.CommonMarkdownConstraints;
+
+public final class TaskListParser extends CommonMarkdownConstraints {
     public static final TaskListParser EMPTY = new TaskListParser(new int[0], new char[0], new boolean[0], 0, false);
     public final boolean checked;
 
@@ -10,7 +13,7 @@ public final class TaskListParser extends InlineParser {
     }
 
     @Override
-    public final InlineParser withTaskMarker(int[] iArr, char[] cArr, boolean[] zArr, int i) {
+    public final CommonMarkdownConstraints createNewConstraints(int[] iArr, char[] cArr, boolean[] zArr, int i) {
         int length = cArr.length;
         boolean z = false;
         char AC = cArr[length - 1];
@@ -24,26 +27,26 @@ public final class TaskListParser extends InlineParser {
     }
 
     @Override
-    public final MatchInfo findMatch(ParseInput input) {
-        int i = input.b;
-        MatchInfo findMatch = super.findMatch(input);
+    public final ListMarkerInfo fetchListMarker(LookaheadText.Position input) {
+        int i = input.getOffsetInCurrentLine();
+        ListMarkerInfo findMatch = super.fetchListMarker(input);
         if (findMatch == null) {
             return null;
         }
-        int length = findMatch.a;
+        int length = findMatch.getMarkerLength();
         int i2 = i + length;
-        CharSequence charSequence = input.d;
+        CharSequence charSequence = input.getCurrentLine();
         while (i2 < charSequence.length() && (charSequence.charAt(i2) == ' ' || charSequence.charAt(i2) == '\t')) {
             i2++;
         }
         if (i2 + 3 > charSequence.length() || charSequence.charAt(i2) != '[' || charSequence.charAt(i2 + 2) != ']' || (charSequence.charAt(i2 + 1) != 'x' && charSequence.charAt(i2 + 1) != 'X' && charSequence.charAt(i2 + 1) != ' ')) {
             return findMatch;
         }
-        return new MatchInfo((char) (findMatch.b + 100), i2 + 3 - i, length);
+        return new ListMarkerInfo(i2 + 3 - i, (char) (findMatch.getMarkerType() + 100), length);
     }
 
     @Override
-    public final InlineParser emptyInstance() {
+    public final CommonMarkdownConstraints getBase() {
         return EMPTY;
     }
 }
