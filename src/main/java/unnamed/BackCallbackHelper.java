@@ -14,14 +14,14 @@ public abstract class BackCallbackHelper {
   public static OnBackInvokedCallback registerBackCallback(Object dispatcher, CallbackOwner navGraph) {
     Objects.requireNonNull(navGraph);
     BackInvokedCallback onBackInvokedCallback = new BackInvokedCallback(navGraph, (byte) (1));
-    CornerSpec.toDispatcher(dispatcher)
+    ((OnBackInvokedDispatcher) dispatcher)
             .registerOnBackInvokedCallback(1000000, onBackInvokedCallback);
     return onBackInvokedCallback;
   }
 
   public static void unregisterBackCallback(Object dispatcher, Object callback) {
     OnBackInvokedCallback backCallback = (OnBackInvokedCallback) callback;
-    CornerSpec.toDispatcher(dispatcher)
+    ((OnBackInvokedDispatcher) dispatcher)
             .unregisterOnBackInvokedCallback(backCallback);
   }
 }
