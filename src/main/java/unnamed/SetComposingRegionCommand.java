@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
-public final class SetComposingRegionCommand implements bz1
+public final class SetComposingRegionCommand implements EditCommand
 {
     public final int start;
     public final int end;
@@ -12,21 +14,21 @@ public final class SetComposingRegionCommand implements bz1
     }
 
     @Override
-    public final void a(final hz1 buffer) {
-        final int mCompositionStart = buffer.d;
-        final yq text = (yq)buffer.f;
+    public final void applyTo(final EditingBuffer buffer) {
+        final int mCompositionStart = buffer.getCompositionStart$ui_text_release();
+        final EditingBuffer text = buffer;
         if (mCompositionStart != -1) {
-            buffer.d = -1;
-            buffer.e = -1;
+            buffer.commitComposition$ui_text_release();
+            buffer.commitComposition$ui_text_release();
         }
-        final int clampedStart = RangesKt.coerceIn(this.start, 0, text.c());
-        final int clampedEnd = RangesKt.coerceIn(this.end, 0, text.c());
+        final int clampedStart = RangesKt.coerceIn(this.start, 0, text.getLength$ui_text_release());
+        final int clampedEnd = RangesKt.coerceIn(this.end, 0, text.getLength$ui_text_release());
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
-                buffer.e(clampedStart, clampedEnd);
+                buffer.setComposition$ui_text_release(clampedStart, clampedEnd);
             }
             else {
-                buffer.e(clampedEnd, clampedStart);
+                buffer.setComposition$ui_text_release(clampedEnd, clampedStart);
             }
         }
     }
