@@ -1,16 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
 class ThrottledEmitter(
-    val flow: CompletionSignal,
+    val flow: Channel<Any?>,
     val limit: Int
-) : ze2 {
+) : FlowCollector<Any?> {
 
     /**
      * Every value reaches flow wrapped together with limit.
      */
-    override suspend fun c(value: Any?) {
-        val throttled = ThrottledValue(limit, value)
+    override suspend fun emit(value: Any?) {
+        val throttled = IndexedValue(limit, value)
         flow.send(throttled)
-        tlb.d()
+        yield()
     }
 }
