@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class SampleTimeIndex {
-    public final BoundsHolder track;
+    public final SettingsSnapshot track;
     public final long[] offsets;
     public final int[] sizes;
     public final int maxSize;
@@ -14,7 +14,7 @@ public final class SampleTimeIndex {
     public final long duration;
     public final int count;
 
-    public SampleTimeIndex(BoundsHolder track, long[] offsets, int[] sizes, int maxSize, long[] timestamps, int[] flags, int[] timestampOrder, boolean timestampsSorted, long duration, int count) {
+    public SampleTimeIndex(SettingsSnapshot track, long[] offsets, int[] sizes, int maxSize, long[] timestamps, int[] flags, int[] timestampOrder, boolean timestampsSorted, long duration, int count) {
         int length = sizes.length;
         int timestampCount = timestamps.length;
         Checks.checkArgument(length == timestampCount);

@@ -24,7 +24,7 @@ public final class SettingsSnapshot {
 
     public SettingsSnapshot() {}
 
-    public SettingsSnapshot(BoundsHolder other) {
+    public SettingsSnapshot(SettingsSnapshot other) {
         minSize = other.minSize;
         maxSize = other.maxSize;
         timeoutMs = other.timeoutMs;
