@@ -100,11 +100,8 @@ object TextLayoutResults {
      * [alpha] is NaN or at least 1.
      */
     @JvmStatic
-    fun modulate(alpha: Float, color: Long): Long {
-        if (alpha.isNaN() || alpha >= 1f) return color
-        val c = Color(color.toULong())
-        return c.copy(alpha = c.alpha * alpha).value.toLong()
-    }
+    fun modulate(alpha: Float, color: Long): Long =
+        if (alpha.isNaN() || alpha >= 1f) color else colorWithAlpha(color, colorAlpha(color) * alpha)
 
     /** `ParagraphStyle()`, every argument at its default (the shrunk call's mask 511). */
     @JvmStatic
