@@ -30,8 +30,7 @@ class d86(
         c.startReplaceGroup(-1525724089)
         var remembered = c.rememberedValue()
         if (remembered === Composer.Empty) {
-            remembered = MutableInteractionSource()
-            c.updateRememberedValue(remembered)
+            remembered = x81.g(c)
         }
         val source = remembered as MutableInteractionSource
         val result = Modifier.indication(source, indication)
