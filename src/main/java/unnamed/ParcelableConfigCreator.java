@@ -22,12 +22,18 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if (kind == 6) {
-            return readAccountAccessResult(parcel);
+        switch (kind) {
+            case 6:
+                return readAccountAccessResult(parcel);
+            case 20:
+                return readParcelableConfig(parcel);
+            default:
+                throw new IllegalStateException("unknown parcelable kind " + kind);
         }
-        if (kind != 20) {
-            throw new IllegalStateException("unknown parcelable kind " + kind);
-        }
+    }
+
+    /** Kind 20: the fields that {@link ParcelableConfig#writeToParcel} writes. */
+    private static ParcelableConfig readParcelableConfig(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String title = null;
         String summary = null;
@@ -76,13 +82,14 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        if (kind == 6) {
-            return new AccountAccessResult[size];
+        switch (kind) {
+            case 6:
+                return new AccountAccessResult[size];
+            case 20:
+                return new ParcelableConfig[size];
+            default:
+                throw new IllegalStateException("unknown parcelable kind " + kind);
         }
-        if (kind != 20) {
-            throw new IllegalStateException("unknown parcelable kind " + kind);
-        }
-        return new ParcelableConfig[size];
     }
 
     /** Kind 6: the five numbered fields that {@link AccountAccessResult#writeToParcel} writes. */
