@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -87,6 +88,9 @@ object ModifierOps {
         chain(real(m).composed {
             ModifierChain.unwrap(factory.invoke(ModifierChain.of(this), ComposerWrapper.wrap(currentComposer), 0) as Modifier)
         })
+
+    /** LazyItemScope's Modifier.animateItem() with its default specs (a lazy list item's appear, move and vanish animations). */
+    @JvmStatic fun animateItem(scope: LazyItemScope, m: Modifier?): ModifierChain = chain(with(scope) { real(m).animateItem() })
 
     /** Modifier.background(color, shape); the color is a packed androidx.compose.ui.graphics.Color. */
     @JvmStatic fun background(m: Modifier?, color: Long, shape: Shape?): ModifierChain =

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -40,7 +41,7 @@ public final class ScreenLambdas implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte caseIndex = this.caseIndex;
-      var alignmentLines = kotlin.collections.MapsKt.emptyMap();
+      var alignmentLines = kotlin.collections.MapsKt.<androidx.compose.ui.layout.AlignmentLine, Integer>emptyMap();
       var nodeFactory = ComposeNodeKeys.NODE_FACTORY;
       // ORed into flags when f returns false; 4 is used when it returns true.
       int unchangedFlag = 2;
@@ -63,7 +64,7 @@ public final class ScreenLambdas implements Function3 {
             // bits 1 and 4 remain (18). So 0x12 gives false, while 0x14 masks to 0x10 and gives
             // true.
             if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-               ColumnMeasure.box(BrushFactory.background(ModifierFactory.height(SizeHelper.paddingSymmetric(modifier, 0.0F, Shapes.verticalPadding, 1).then(ModifierFactory.fillWidth), Shapes.height), colors.color, BackgroundShapes.DEFAULT), composer, 0);
+               ColumnMeasure.box(BrushFactory.b(ModifierFactory.height(SizeHelper.paddingSymmetric(modifier, 0.0F, ContextMenuDividerSpec.verticalPadding, 1).then(ModifierFactory.fillWidth), ContextMenuDividerSpec.height), colors.iconColor, Shapes.RECTANGLE), composer, 0);
             } else {
                composer.Q();
             }
@@ -381,7 +382,7 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          case 18: {
-            xr3 scope = (xr3)first;
+            LazyItemScope scope = (LazyItemScope)first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             scope.getClass();
@@ -393,7 +394,7 @@ public final class ScreenLambdas implements Function3 {
             if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                // Case 18 passes the padded modifier through xr3.a. Case 19 uses it directly and
                // does not fold f into the flags.
-               var scopedModifier = xr3.a(scope, SizeHelper.padding(modifier, 16.0F), null, 7);
+               var scopedModifier = ModifierOps.animateItem(scope, SizeHelper.padding(modifier, 16.0F));
                var measurePolicy = ColumnState.measurePolicy(ButtonStyles.start, Alignment2.rowAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                var locals = composer.l();
