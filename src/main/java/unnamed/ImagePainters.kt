@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import coil.ImageLoader
 import coil.compose.AsyncImagePainter
+import coil.compose.LocalImageLoader
 import coil.compose.rememberAsyncImagePainter
 
 /**
@@ -14,3 +15,12 @@ import coil.compose.rememberAsyncImagePainter
 @Composable
 fun rememberModelPainter(model: Any?, imageLoader: ImageLoader): AsyncImagePainter =
     rememberAsyncImagePainter(model, imageLoader)
+
+/**
+ * The same call with the composition's LocalImageLoader, as coil's one-argument form: the picked
+ * image's painter in ScreenLambdas kind 1 (IconPreview.load in the first commit).
+ */
+@Suppress("DEPRECATION")
+@Composable
+fun rememberModelPainter(model: Any?): AsyncImagePainter =
+    rememberAsyncImagePainter(model, LocalImageLoader.current)

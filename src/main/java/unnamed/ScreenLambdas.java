@@ -85,7 +85,7 @@ public final class ScreenLambdas implements Function3 {
             if (composer.N(flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
                Spacer.draw(composer, SizeHelper.padding(modifier, 4.0F));
                // Only bits 1 to 3 are forwarded, so flags 0x16 passes 6.
-               var painter = ItemLayouts.rememberItemTheme(source, composer, flags & 0xe);
+               var painter = ImagePainters.rememberModelPainter(source, composer, flags & 0xe);
                // Paired with the p(false) after the image; remove or move both together.
                composer.X(-886330818);
                ComposeHelpers.styledLabel(painter, "Image", ModifierFactory.fillWidth, null, ContentScales.CROP, 0.0F, (Composer) composer, 25016, 104);
