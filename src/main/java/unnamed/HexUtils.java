@@ -1,8 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 public abstract class HexUtils {
     public static final char[] UPPER_HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -17,7 +21,7 @@ public abstract class HexUtils {
 
         if (composer.shouldExecute(required ? 1 : 0, hasModifiers)) {
             Object state = composer.rememberedValue();
-            EmptyKey emptyKey = CompositionKeyProvider.EMPTY;
+            Object emptyKey = s01.a;
             if (state == emptyKey) {
                 state = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(state);
@@ -50,13 +54,13 @@ public abstract class HexUtils {
 
             Equality.finish(composer);
             Equality.set(LayoutEditTool.VARINT_CODEC, composer, finalModifier);
-            ToggleSwitch.render(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     (Boolean) mutableState.getValue(),
                     null,
                     null,
                     null,
                     null,
-                    ComposableLambda.of(-708795248, new ScreenLambdas((byte) 4), composer),
+                    (Function3) ComposableLambda.of(-708795248, new ScreenLambdas((byte) 4), composer),
                     composer,
                     196608,
                     30
@@ -65,7 +69,7 @@ public abstract class HexUtils {
             composer.end(true);
             Object effect = composer.rememberedValue();
             if (effect == emptyKey) {
-                effect = new CheckedEffect(mutableState, null, (byte) 0);
+                effect = new StateCallback(mutableState, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
 
@@ -232,21 +236,21 @@ public abstract class HexUtils {
         return builder.toString();
     }
 
-    public static final Bounds resolveModifier(LayoutScope scope, boolean useFilter, boolean includeLookahead) {
-        if (scope.node.isAttached) {
+    public static final Bounds resolveModifier(androidx.compose.ui.Modifier.Node scope, boolean useFilter, boolean includeLookahead) {
+        if (scope.getNode().isAttached()) {
             if (!useFilter) {
                 NodeCoordinator node = Nodes.requireCoordinator(scope, 8);
-                return Providers.of(node).boundsOf(node, includeLookahead);
+                return Nodes.boundsInRoot(node, includeLookahead);
             } else {
-                return Nodes.requireCoordinator(scope, 8).bounds();
+                return Nodes.touchBoundsInRoot(Nodes.requireCoordinator(scope, 8));
             }
         } else {
             return Bounds.EMPTY;
         }
     }
 
-    public static final void invalidate(NodeHolder scope) {
-        Nodes.requireLayoutNode(scope).invalidateLayer();
+    public static final void invalidate(SemanticsModifierNode scope) {
+        SemanticsModifierNodeKt.invalidateSemantics(scope);
     }
 
     public static byte[] hexToBytes(String hex) {

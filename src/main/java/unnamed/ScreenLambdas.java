@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -125,7 +126,7 @@ public final class ScreenLambdas implements Function3 {
             return scope.layout(placeable.getWidth(), height, alignmentLines, new RowPlacer(placeable, padding, (byte)1));
          }
          case 4: {
-            ContentHolder content = (ContentHolder)first;
+            AnimatedVisibilityScope content = (AnimatedVisibilityScope)first;
             eo2 composer = (eo2)second;
             int flags = (Integer)third;
             // content is checked for null here but not otherwise read.
@@ -186,7 +187,7 @@ public final class ScreenLambdas implements Function3 {
             return unit;
          }
          case 5: {
-            ContentHolder content = (ContentHolder)first;
+            AnimatedVisibilityScope content = (AnimatedVisibilityScope)first;
             eo2 composer = (eo2)second;
             ((Integer)third).getClass();
             // third was only null-checked by getClass(). This case reads no flag bits and always

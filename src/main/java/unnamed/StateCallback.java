@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * The sketch background's colour change (ComposeSettingsPanels.showBackgroundSection; an R8-merged
  * one-argument lambda over the SketchEditorState, its kind 2): the picked colour (a boxed
  * {@link DefaultColor}) becomes the sketch's fill colour, which is its background. Made over a
- * remembered flag (kind 1) it is ComposeUtils' launched effect that turns the flag on once, so the
- * animated content it shows enters; it does not suspend.
+ * remembered flag (kind 1; kind 0 in HexUtils.ToggleRow) it is the launched effect that turns the
+ * flag on once, so the animated content it shows enters; it does not suspend.
  */
 public final class StateCallback implements Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SketchEditorState state;
