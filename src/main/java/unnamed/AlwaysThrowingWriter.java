@@ -7,7 +7,7 @@ public final class AlwaysThrowingWriter implements ObjectWriter {
     static {
         Class<RegisteredType> firstClass = RegisteredType.class;
         Class<RegisteredType> secondClass = RegisteredType.class;
-        TypeRegistry.register(TypeRegistry.wrap(RegisteredType.class, IndexedWrapping.withIndex(TypeRegistry.wrap(secondClass, IndexedWrapping.withIndex(TypeRegistry.wrap(firstClass, new TypeHandler(1)), 2)), 3)));
+        ov7.v(ov7.k(RegisteredType.class, ov7.m(ov7.k(secondClass, ov7.m(ov7.k(firstClass, new TypeHandler(1)), 2)), 3)));
     }
 
     @Override

@@ -21,18 +21,18 @@ public final class FailingHandler implements wv4 {
       Class entryClass9 = ChainEntry.class;
       Class entryClass10 = ChainEntry.class;
       ChainRoot root = new ChainRoot(1);
-      ClassChains.finish(ClassChains.link(
-         entryClass0, ChainLevels.atLevel(ClassChains.link(
-            entryClass1, ChainLevels.atLevel(ClassChains.link(
-               entryClass2, ChainLevels.atLevel(ClassChains.link(
-                  entryClass3, ChainLevels.atLevel(ClassChains.link(
-                     entryClass4, ChainLevels.atLevel(ClassChains.link(
-                        entryClass5, ChainLevels.atLevel(ClassChains.link(
-                           entryClass6, ChainLevels.atLevel(ClassChains.link(
-                              entryClass7, ChainLevels.atLevel(ClassChains.link(
-                                 entryClass8, ChainLevels.atLevel(ClassChains.link(
-                                    entryClass9, ChainLevels.atLevel(ClassChains.link(
-                                       entryClass10, ChainLevels.atLevel(ClassChains.link(
+      ov7.v(ov7.k(
+         entryClass0, ov7.m(ov7.k(
+            entryClass1, ov7.m(ov7.k(
+               entryClass2, ov7.m(ov7.k(
+                  entryClass3, ov7.m(ov7.k(
+                     entryClass4, ov7.m(ov7.k(
+                        entryClass5, ov7.m(ov7.k(
+                           entryClass6, ov7.m(ov7.k(
+                              entryClass7, ov7.m(ov7.k(
+                                 entryClass8, ov7.m(ov7.k(
+                                    entryClass9, ov7.m(ov7.k(
+                                       entryClass10, ov7.m(ov7.k(
                                           ChainEntry.class,
                                           root
                                        ),

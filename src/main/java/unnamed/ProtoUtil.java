@@ -1,15 +1,8 @@
 package unnamed;
 
-/**
- * Protobuf-lite helpers of the shrunk build: the next field's {@code @Protobuf} tag
- * ({@link ov7#m}) and the runtime's {@code mutableCopy} of a repeated field.
- */
+/** Protobuf-lite helpers of the shrunk build: the runtime's {@code mutableCopy} of a repeated field. */
 public final class ProtoUtil {
     private ProtoUtil() {
-    }
-
-    public static tv withOrder(Object previous, int tag) {
-        return ov7.m(previous, tag);
     }
 
     /** A mutable copy of the repeated field, with room for twice its size (10 when empty). */

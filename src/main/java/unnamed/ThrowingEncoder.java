@@ -12,11 +12,11 @@ public final class ThrowingEncoder implements ObjectEncoder {
     }
 
     static {
-        ConfigBuilder.register(ConfigBuilder.entry(MessageEntry.class,
-                ProtoUtil.withOrder(ConfigBuilder.entry(MessageEntry.class,
-                        ProtoUtil.withOrder(ConfigBuilder.entry(MessageEntry.class,
-                                ProtoUtil.withOrder(ConfigBuilder.entry(MessageEntry.class,
-                                        ProtoUtil.withOrder(ConfigBuilder.entry(MessageEntry.class,
+        ov7.v(ov7.k(MessageEntry.class,
+                ov7.m(ov7.k(MessageEntry.class,
+                        ov7.m(ov7.k(MessageEntry.class,
+                                ov7.m(ov7.k(MessageEntry.class,
+                                        ov7.m(ov7.k(MessageEntry.class,
                                                 new OrdinalEncoder(1)), 2)), 3)), 4)), 5)));
     }
 }
