@@ -4,7 +4,9 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineScope as ScopeProvider2
@@ -29,7 +31,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
     @JvmField val payload: Any?
 
     constructor(cr: ContentResolver, uri: Uri, observer: AnimatorScaleObserver,
-                yd: CompletionSignal, context: Context, c: Continuation4) : super(2, c) {
+                yd: Channel<Any?>, context: Context, c: Continuation4) : super(2, c) {
         mode = 1
         savedSubject = cr
         savedSource = uri
@@ -69,7 +71,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
             }
             else -> AnimatorScaleCollector(
                 savedSubject as ContentResolver, savedSource as Uri, target as AnimatorScaleObserver,
-                config as CompletionSignal, payload as Context, completion).also {
+                config as Channel<Any?>, payload as Context, completion).also {
                 // The flow collector is kept here; mode 1 later reads it back as the emit target.
                 it.savedReceiver = value
             }
@@ -124,7 +126,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                     } else if (label == 0.toByte()) {
                         ResultChecks.throwOnFailure(value)
                         val scope = savedSubject as ScopeProvider2
-                        val job = scope.coroutineContext.get(JobKey.instance) as Job
+                        val job = scope.coroutineContext.get(Job) as Job
                         // The Mutator is tied to the caller's Job and installed before the lock is
                         // taken.
                         mutator = Mutator(config as MutatePriority, job)
@@ -143,7 +145,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                             return suspended
                         }
                     } else {
-                        PlatformErrorMapper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -199,7 +201,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                     // while creating the iterator must unregister it.
                     cr.registerContentObserver(savedSource as Uri, false, observer)
                     iterator = try {
-                        SignalIterator(config as CompletionSignal)
+                        SignalIterator(config as Channel<Any?>)
                     } catch (t: Throwable) {
                         cr.unregisterContentObserver(observer)
                         throw t
@@ -216,7 +218,7 @@ class AnimatorScaleCollector : SuspendLambda, ScopeSubscriber {
                         throw t
                     }
                 } else {
-                    PlatformErrorMapper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
