@@ -49,6 +49,7 @@ abstract class GoogleAuthTokens {
          * Returns the new access token. A failure to build or send the request comes back as a
          * failed Result and is never thrown.
          */
+        @JvmStatic @JvmName("refreshToken")
         suspend fun refreshToken(auth: AuthClient, refreshToken: String, persist: Boolean): Result<String> {
             val response = try {
                 val client = auth.httpClient

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshTokenContinuation extends ContinuationImpl {
-    public wk5 L$0;
-    public s23 L$1;
+    public AuthClient L$0;
+    public HttpResponse L$1;
     public boolean Z$0;
     public Object result;
     public int label;
@@ -21,11 +22,11 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells refreshToken that it is being resumed through this
         // continuation rather than called anew.
         this.label |= Integer.MIN_VALUE;
-        Serializable outcome = GoogleAuthTokens.refreshToken(null, null, false, this);
+        Serializable outcome = (Serializable) GoogleAuthTokens.refreshToken(null, null, false, this);
         if (outcome == m91.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // Only a finished result is wrapped in ix5; the suspension marker is returned as is.
-        return new ix5(outcome);
+        return ResultSupport.box(outcome);
     }
 }
