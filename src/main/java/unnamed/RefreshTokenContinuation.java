@@ -26,7 +26,7 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
         if (outcome == m91.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        // Only a finished result is wrapped in ix5; the suspension marker is returned as is.
+        // Only a finished result is wrapped in a Result; the suspension marker is returned as is.
         return ResultSupport.box(outcome);
     }
 }
