@@ -20,6 +20,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpResponse;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import android.content.res.Configuration;
+import com.mohamedrejeb.richeditor.model.ImageLoader;
+import com.mohamedrejeb.richeditor.model.ImageLoaderKt;
+import com.mohamedrejeb.richeditor.model.RichSpanStyle;
+import com.mohamedrejeb.richeditor.model.RichTextState;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.api.ClientPlugin;
 
 /**
  * One function object standing in for several unrelated callbacks. The id picks the branch in
@@ -31,7 +42,7 @@ public final class PermissionDialogLambda implements Function3 {
     /**
      * Both arguments are ignored. This constructor always selects branch 6.
      */
-    public PermissionDialogLambda(CapturedState state, CapturedOwner owner) {
+    public PermissionDialogLambda(RichTextState state, RichSpanStyle.Image owner) {
         id = 6;
     }
 
@@ -109,7 +120,7 @@ public final class PermissionDialogLambda implements Function3 {
 
 
             case 3: {
-                IconScope scope = (IconScope) p0;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -123,7 +134,7 @@ public final class PermissionDialogLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
                     LocalValues locals = composer.currentLocals();
                     UiModifier modifier3 = ModifierMaterializer.materialize(composer, SizeHelper.padding(BoxAligner.INSTANCE.align(ModifierCompanion.INSTANCE, ArrangementType.TopCenter), 16.0f));
-                    LayoutNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node opened here stays open until composer.end(true) at the end of this
                     // branch. Both calls must stay paired.
                     composer.startNode();
@@ -142,7 +153,7 @@ public final class PermissionDialogLambda implements Function3 {
                     Equality.commit(composer);
                     // The icon gets row weight 1.0. It is laid out on the padded, top-centred
                     // modifier built above.
-                    WeightedModifier iconModifier = WeightedLayout.applyWeight(composer, modifier3, LayoutEditTool.VARINT_CODEC,
+                    IconColor iconModifier = LayoutSteps.setModifierWithWeight(composer, modifier3, LayoutEditTool.VARINT_CODEC,
                             1.0f, true);
                     // The slide illustration is built once and then reused.
                     ImageVector icon = SizeHelper.cachedIcon;
@@ -406,7 +417,7 @@ public final class PermissionDialogLambda implements Function3 {
                     }
                     // The content description comes from a string resource, so it follows the
                     // current locale.
-                    VectorIconView.show(icon, StringResolver2.getString(R.string.drawing_icon, composer), iconModifier, composer);
+                    ComposeHelpers.wrapLabel(icon, StringResolver2.getString(R.string.drawing_icon, composer), iconModifier, (Composer) composer);
                     UiModifier titleModifier = SizeHelper.paddingEach(ModifierCompanion.INSTANCE,
                             24.0f, 24.0f, 24.0f, 0.0f, 8);
                     String title = StringResolver2.getString(R.string.draw_thoughts, composer);
@@ -417,7 +428,7 @@ public final class PermissionDialogLambda implements Function3 {
                     TextLabel.show(title, titleModifier,
                             ((ColorSchemeHolder) composer.read(themeKey)).colors.textColor,
                             0, null, null, 0, null,
-                            new TextLimit(3), 0,
+                            3, 0,
                             0, false, 0, 0,
                             ((ColorSchemeHolder) composer.read(themeKey)).typography.titleStyle, composer, 0, 0, 130040);
                     // The message has only 16 top padding, sitting closer to the title. It uses
@@ -428,11 +439,11 @@ public final class PermissionDialogLambda implements Function3 {
                             messageModifier,
                             ((ColorSchemeHolder) composer.read(themeKey)).colors.textColor,
                             0, null, null, 0, null,
-                            new TextLimit(3), 0,
+                            3, 0,
                             0, false, 0, 0,
                             ((ColorSchemeHolder) composer.read(themeKey)).typography.bodyStyle, composer, 0, 0, 130040);
                     // A 24-high spacer keeps the message away from whatever follows the row.
-                    SpacerBox.place(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 24.0f));
+                    Spacer.place(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 24.0f));
                     // This closes the node opened by startNode above.
                     composer.end(true);
                 } else {
@@ -451,7 +462,7 @@ public final class PermissionDialogLambda implements Function3 {
                 context.getClass();
                 request.getClass();
                 cause.getClass();
-                RetryConfig settings = RetryConfigs.DEFAULT;
+                ClientPlugin settings = HttpRequestRetryKt.getHttpRequestRetry();
                 // Cancellation is tested on cause itself. The other three types are tested on the
                 // unwrapped root, so only a top-level CancellationException stops a retry.
                 Throwable root = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
@@ -479,9 +490,9 @@ public final class PermissionDialogLambda implements Function3 {
                 label.getClass();
                 // The same execute check as case 0 applies. Skipped passes emit nothing.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ConfigHolder config = (ConfigHolder) composer.read(UiLocals.CONFIG);
-                    Vibration vibration = (Vibration) composer.read(HapticLocals.VIBRATION);
-                    long size = ((PackedSize) ((StateHolder) composer.read(HapticLocals.SIZE)).state.getValue()).packedValue;
+                    Configuration config = (Configuration) composer.read(UiLocals.CONFIG);
+                    ImageLoader vibration = (ImageLoader) composer.read(ImageLoaderKt.getLocalImageLoader());
+                    long size = WindowSizes.containerSize((WindowInfo) composer.read(CompositionLocalsKt.getLocalWindowInfo())).packedValue;
                     vibration.getClass();
                     composer.startGroup(1470671993);
                     // The group opened just above is closed straight away, so it contains nothing.
