@@ -393,7 +393,7 @@ public final class ScreenLambdas implements Function3 {
             }
 
             if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-               // Case 18 passes the padded modifier through xr3.a. Case 19 uses it directly and
+               // Case 18 passes the padded modifier through animateItem. Case 19 uses it directly and
                // does not fold f into the flags.
                var scopedModifier = ModifierOps.animateItem(scope, SizeHelper.padding(modifier, 16.0F));
                var measurePolicy = ColumnState.measurePolicy(ButtonStyles.start, Alignment2.rowAlignment, composer, 0);
