@@ -15,6 +15,8 @@ public final class PatternFlags {
     public static final PatternFlagKey N3 = new PatternFlagKey("app_set_signals_enabled", Boolean.FALSE);
     /** Whether they are collected through the play-services task (off). */
     public static final PatternFlagKey S3 = new PatternFlagKey("app_set_signals_via_task", Boolean.FALSE);
+    /** Whether ad unit id patterns of the RTB adapter map match case-insensitively (off). */
+    public static final PatternFlagKey caseInsensitiveMatching = new PatternFlagKey("rtb_adapter_map_case_insensitive", Boolean.FALSE);
 
     private PatternFlags() {
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks by kind (a recompose scope's block: composes its function again with the same
  * arguments and the caller's changed flags marked for a forced recomposition). The constructor
  * without a kind is {@link JournalScreensKt#JournalList}'s ({@link #JOURNAL_LIST}). Kind 12 is
- * {@link AccountUtils#AccountContent}'s. The kinds other first-commit files build (8, 29) are not
- * written yet.
+ * {@link AccountUtils#AccountContent}'s, kind 29 {@link SharedHelpers#showAttachmentContent}'s. The
+ * kind another first-commit file builds (8) is not written yet.
  */
 public final class ScopeUpdater implements Function2 {
     /** The kind of the constructor without one: JournalList's restart. */
@@ -66,6 +66,14 @@ public final class ScopeUpdater implements Function2 {
             case 12:
                 AccountUtils.AccountContent((SignInClient) first, (kotlinx.coroutines.CoroutineScope) second,
                         (RepositoryHelper) third, (NoArgFunction) fourth, (UiComposer) composer,
+                        StringIds.get(changed | 1));
+                return Unit.INSTANCE;
+            case 29:
+                // SharedHelpers.showAttachmentContent's restart where the note card was hidden; that
+                // path does not keep showRemoveOption, so the replay passes the value the shown
+                // path sets (true).
+                SharedHelpers.showAttachmentContent((androidx.compose.ui.Modifier) first, (Note) second,
+                        (Function1) third, (AttachmentState) fourth, true, (Composer) composer,
                         StringIds.get(changed | 1));
                 return Unit.INSTANCE;
             default:

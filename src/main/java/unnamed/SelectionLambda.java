@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionLambda extends ArityLambda implements OneArgFunction, mm2 {
+public final class SelectionLambda extends ArityLambda implements OneArgFunction, mm2, Supplier {
     public final byte $tmp0_rcvr;
     public final SelectionHolder holder;
     public final SelectionValue value;

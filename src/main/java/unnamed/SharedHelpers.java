@@ -25,13 +25,13 @@ public abstract class SharedHelpers {
      * Renders nothing when the selected attachment type has no matching entry in the item;
      * otherwise draws the content box with gestures and selection styling.
      */
-    public static final void showAttachmentContent(Modifier modifier, AttachmentItem attachmentItem, Function1 onTextChanged, AttachmentState attachmentState, boolean showRemoveOption, Composer composer, int changed) {
+    public static final void showAttachmentContent(Modifier modifier, Note attachmentItem, Function1 onTextChanged, AttachmentState attachmentState, boolean showRemoveOption, Composer composer, int changed) {
         composer.startRestartGroup(1681684262);
         int i = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(attachmentItem) ? 32 : 16) | (composer.changedInstance(onTextChanged) ? 256 : 128) | (composer.changed(attachmentState) ? 2048 : 1024) | 24576;
         content: {
             if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
-                String text = attachmentItem.text;
-                List<Attachment> entries = attachmentItem.entries;
+                String text = attachmentItem.content;
+                List<Attachment> entries = attachmentItem.attachments;
                 AppViewModel appViewModel = (AppViewModel) composer.consume(LocalSettings.settings);
                 // Content is only shown when the item has an entry of the selected attachment type.
                 hidden: {
@@ -99,14 +99,14 @@ public abstract class SharedHelpers {
                         // must keep their order and run on every pass through this branch.
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == ComposerEmptyHolder.EMPTY) {
-                            rememberedValue = new StateItemLambda(attachmentState, attachmentItem, (byte) 19);
+                            rememberedValue = new ItemClickLambda(attachmentState, attachmentItem, (byte) 19);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Supplier supplier = (Supplier) rememberedValue;
                         boolean changedInstance2 = composer.changed(supplier);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == ComposerEmptyHolder.EMPTY) {
-                            rememberedValue2 = new DerivedStateLambda(supplier, (byte) 12);
+                            rememberedValue2 = new SelectionLambda((mm2) supplier, (byte) 6);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Supplier supplier2 = (Supplier) rememberedValue2;
@@ -114,14 +114,14 @@ public abstract class SharedHelpers {
                         boolean changedInstance3 = stateBits == 2048 | composer.changed(supplier) | (i & 896) == 256 | composer.changedInstance(attachmentItem);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedInstance3 || rememberedValue3 == ComposerEmptyHolder.EMPTY) {
-                            rememberedValue3 = new StateCallbackLambda(attachmentState, supplier, onTextChanged, attachmentItem, (byte) 19);
+                            rememberedValue3 = new ActionLambda(attachmentState, supplier, onTextChanged, attachmentItem, (byte) 14);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier gestureModifier = GestureModifiers.withGestures(modifier, supplier2, (Supplier) rememberedValue3);
+                        Modifier gestureModifier = g5a.d(modifier, supplier2, (Supplier) rememberedValue3);
                         long borderColor;
                         // Items whose key is in the state's values get the container color as
                         // border; others use the default.
-                        if (attachmentState.getValues().containsKey(attachmentItem.key)) {
+                        if (attachmentState.getValues().containsKey(attachmentItem.id)) {
                             composer.startReplaceGroup(1190923506);
                             borderColor = ((ColorSchemeHolder) composer.consume(LocalAppTheme.value)).colors.container;
                             composer.end(false);
@@ -130,7 +130,7 @@ public abstract class SharedHelpers {
                             composer.end(false);
                             borderColor = DefaultColor.DEFAULT_VALUE;
                         }
-                        ContentBox.render(formatText.withBackground(gestureModifier, 2.0f, borderColor, ((ColorSchemeHolder) composer.consume(LocalAppTheme.value)).palette.primary), null, null, null, ComposableLambda.rememberComposableLambda(-465732236, new ContentLambda((byte) 17, attachmentItem, attachmentState, appViewModel, false), composer), composer, 196608, 30);
+                        iae.b(uyd.k(gestureModifier, 2.0f, borderColor, ((ColorSchemeHolder) composer.consume(LocalAppTheme.value)).shapes.c), null, null, null, ComposableLambda.rememberComposableLambda(-465732236, new ContentLambda((byte) 17, attachmentItem, attachmentState, appViewModel, false), composer), composer, 196608, 30);
                         // The restart lambda below captures this true, so later recompositions
                         // show the remove option.
                         showRemoveOption = true;
@@ -329,8 +329,8 @@ public abstract class SharedHelpers {
             for (int i = 0; i < patterns.length(); i++) {
                 String regex = patterns.optString(i);
                 try {
-                    AdFlag flag = PatternFlags.caseInsensitiveMatching;
-                    if (((Boolean) FlagsHolder.instance.flags.getValue(flag)).booleanValue()) {
+                    PatternFlagKey flag = PatternFlags.caseInsensitiveMatching;
+                    if (((Boolean) FlagsHolder.instance.flags.get(flag)).booleanValue()) {
                         // Flag 2 is Pattern.CASE_INSENSITIVE.
                         compile = Pattern.compile(regex, 2);
                     } else {
@@ -340,7 +340,7 @@ public abstract class SharedHelpers {
                         return true;
                     }
                 } catch (PatternSyntaxException e) {
-                    ServiceLocator.instance.logger.error("RtbAdapterMap.hasAtleastOneRegexMatch", e);
+                    ServiceLocator.logger.error("RtbAdapterMap.hasAtleastOneRegexMatch", e);
                 }
             }
         }
