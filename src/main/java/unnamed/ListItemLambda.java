@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
               composerInstance.h0(fh32);
             }
 
-            LogFormatter.render(
+            JournalScreensKt.NoteCard(
                 item2, (mm2) fh32, composerInstance, 0);
             composerInstance.p(false);
           } else {
@@ -81,9 +82,9 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
             }
             Modifier2 cardView = Modifiers.b(fillMaxWidth, false, null, (mm2) obj2, 15);
             Modifier2 crossfade = PaddingModifiers.j(
-                pu7.b(cardView, ((AppTheme) composerInstance.j(theme)).colors.cardColor, wee.a), 16.0f, 8.0f);
+                pu7.b(cardView, ((AppTheme) composerInstance.j(theme)).colors.cardColor, RectangleShapeKt.getRectangleShape()), 16.0f, 8.0f);
 
-            RowMeasure paddingModifier = RowState.a(
+            RowMeasurePolicy paddingModifier = RowState.a(
                 new RowSpec(8.0f, true, new SpacingLambda(
                         (byte) 21)), ArrangementType.N, composerInstance, 6);
             int hashCode = Long.hashCode(composerInstance.T);
