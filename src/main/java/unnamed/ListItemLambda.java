@@ -170,7 +170,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
           if (composerInstance.N(changed5 & 1, (changed5 & 147) != 146)) {
             Entry entry = (Entry) items.get(index);
             composerInstance.X(-1146377989);
-            EntryView.render(entry, onClick, composerInstance, 8, 0);
+            AssistantPanelKt.showMessage(entry, (ValueAction) onClick, composerInstance, 8, 0);
             composerInstance.p(false);
           } else {
             composerInstance.Q();
