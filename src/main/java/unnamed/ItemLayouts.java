@@ -106,7 +106,7 @@ public abstract class ItemLayouts {
                     ArrayList list = (ArrayList) CollectionsKt.toMutableList(viewers);
                     list.addAll(editors);
                     // At most ten users are looked up.
-                    rememberedValue = AccountApi.observeUsers(appViewModel.getAuthService(), list.size() > 10 ? list.subList(0, 10) : list);
+                    rememberedValue = AccountApi.INSTANCE.observeUsers(appViewModel.getAuthService(), list.size() > 10 ? list.subList(0, 10) : list);
                     composer.h0(rememberedValue);
                 }
                 kotlinx.coroutines.flow.Flow resolver = (kotlinx.coroutines.flow.Flow) rememberedValue;
