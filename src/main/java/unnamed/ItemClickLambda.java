@@ -5,8 +5,9 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * A home list card's selection toggle (kind 26, made by ItemLayouts.ItemListContent): a selected
- * note leaves the list state's selection, any other note joins it (keyed by its id).
+ * A home list card's selection toggle (kind 26, made by ItemLayouts.ItemListContent, and as kind 19
+ * by SharedHelpers.showAttachmentContent): a selected note leaves the list state's selection, any
+ * other note joins it (keyed by its id).
  */
 public final class ItemClickLambda implements NoArgFunction {
     public final AttachmentState state;

@@ -4,7 +4,10 @@ public final class SelectionLambda extends ArityLambda implements OneArgFunction
     public final byte $tmp0_rcvr;
     public final SelectionHolder holder;
     public final SelectionValue value;
-    /** Kind 6 (a home list card's long press): the card's selection toggle, run by invoke(). */
+    /**
+     * Kind 6 (a home list card's long press, in ItemLayouts.ItemListContent and
+     * SharedHelpers.showAttachmentContent): the card's selection toggle, run by invoke().
+     */
     public final mm2 callback;
 
     public SelectionLambda(mm2 callback, byte selector) {
