@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.wakaztahir.timeline.R;
 
@@ -101,7 +101,7 @@ public abstract class ComposeSettingsPanels {
          jde.a(composer, new LayoutWeightElement(1.0F, true));
          gf4 swatchSize = tk6.l(nae.k(modifier, 0.0F, 16.0F, 1), 28.0F);
          long borderColor = ((AppTheme) composer.j(localTheme)).colors.content;
-         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+         Shape shape = RectangleShapeKt.getRectangleShape();
          gf4 swatch = pu7.b(uyd.k(swatchSize, 2.0F, borderColor, shape), color, shape);
          Object onSwatchClick = composer.K();
          // This callback has no key and is built only once, since it only needs the expanded

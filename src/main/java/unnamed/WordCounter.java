@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ranges.IntProgressionIterator;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -574,7 +574,7 @@ public abstract class WordCounter {
                     dotColor = DefaultColor.b(alpha, CalendarComponents.eventColor(event, composer));
                     composer.p(false);
                 }
-                fc0.a(pu7.b(dot, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                fc0.a(pu7.b(dot, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.p(false);
             // The overflow label counts the events beyond the three dots: five events give three
