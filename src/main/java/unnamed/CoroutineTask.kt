@@ -42,7 +42,7 @@ import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.cancelConsumed
 import io.ktor.utils.io.ByteReadChannel as rf0
-import io.ktor.utils.io.ByteWriteChannel as s23
+import io.ktor.client.statement.HttpResponse as s23
 import io.ktor.utils.io.WriterScope as p88
 import unnamed.ChannelCopy as d3e
 import unnamed.DataSource as aj0
