@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import coil.fetch.Fetcher;
+import coil.fetch.HttpUriFetcher;
+import coil.request.Options;
 import kotlin.Lazy;
 
 public final class HttpUriFetcherFactory implements FetcherFactory {
@@ -13,7 +16,7 @@ public final class HttpUriFetcherFactory implements FetcherFactory {
   }
 
   @Override
-  public final Fetcher create(Object input, FetchOptions options) {
+  public final Fetcher create(Object input, Options options) {
     Uri data = (Uri)input;
     Object fetcher;
     // Only http and https URIs are handled here
@@ -22,7 +25,7 @@ public final class HttpUriFetcherFactory implements FetcherFactory {
     } else {
       String url = data.toString();
       Lazy factory = this.callFactory;
-      fetcher = new HttpUriFetcher(url, options, factory, this.cacheControl);
+      fetcher = new HttpUriFetcher(url, options, factory, this.cacheControl, true);
     }
 
     return (Fetcher)fetcher;
