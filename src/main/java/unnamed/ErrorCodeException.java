@@ -4,7 +4,7 @@ public final class ErrorCodeException extends RuntimeException {
 
     public final int errorCode;
 
-    public ErrorCodeException(int code, String message, ErrorCause cause) {
+    public ErrorCodeException(int code, String message, Throwable cause) {
         super(
             message != null
                 ? new StringBuilder(ProtoUtil.capacityFor(code, 2) + message.length())

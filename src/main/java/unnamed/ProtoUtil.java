@@ -15,4 +15,9 @@ public final class ProtoUtil {
     public static int nextCapacity(int length, int multiply, int divide, int add, int minimum) {
         return Math.max(length * multiply / divide + add, minimum);
     }
+
+    /** The length of {@code value} in decimal plus {@code extra}: a StringBuilder's size for "value" + a suffix. */
+    public static int capacityFor(int value, int extra) {
+        return String.valueOf(value).length() + extra;
+    }
 }
