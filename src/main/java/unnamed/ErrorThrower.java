@@ -8,10 +8,10 @@ public final class ErrorThrower implements ErrorHandler {
      */
     @Override
     public final void handleError(final Object o, final Object o2) {
-        throw RuntimeHelpers.l(o);
+        throw zv4.l(o);
     }
 
     static {
-        Registry.v(Registry.l(ErrorType.class, new ErrorFilter(1)));
+        ov7.v(ov7.l(mbb.class, new m8b(1)));
     }
 }
