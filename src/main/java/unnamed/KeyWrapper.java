@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class KeyWrapper {
-   public final Key key;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Player;
 
-   public KeyWrapper(Key key) {
+/** media3's {@code Player.Commands} as the shrunk build kept it: equality over one {@link FlagSet}. */
+public final class KeyWrapper {
+   public final FlagSet key;
+
+   public KeyWrapper(FlagSet key) {
       this.key = key;
    }
 
@@ -19,12 +23,12 @@ public final class KeyWrapper {
    }
 
    public final int hashCode() {
-      return this.key.a.hashCode();
+      return this.key.hashCode();
    }
 
    static {
-      new zs9().a.t();
-      String string = lac.a;
+      new Player.Commands.Builder().build();
+      String string = DeviceInfo.SUMMARY;
       Integer.toString(0, 36);
    }
 }
