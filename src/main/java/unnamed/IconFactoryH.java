@@ -4,15 +4,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Placeholder art ({@link PlaceholderIcon}): the first commit's icon under this name has no path data here. */
 public final class IconFactoryH {
-    private static ImageVector cached;
-
     private IconFactoryH() {
     }
 
     public static ImageVector create() {
-        if (cached == null) {
-            cached = PlaceholderIcon.square("IconFactoryH", 0xFF1565C0L);
-        }
-        return cached;
+        return PlaceholderIcon.square("IconFactoryH", 0xFF1565C0L);
     }
 }

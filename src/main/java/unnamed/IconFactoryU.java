@@ -4,15 +4,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Placeholder art ({@link PlaceholderIcon}): the first commit's icon under this name has no path data here. */
 public final class IconFactoryU {
-    private static ImageVector cached;
-
     private IconFactoryU() {
     }
 
     public static ImageVector create() {
-        if (cached == null) {
-            cached = PlaceholderIcon.square("IconFactoryU", 0xFFEF6C00L);
-        }
-        return cached;
+        return PlaceholderIcon.square("IconFactoryU", 0xFFEF6C00L);
     }
 }

@@ -24,14 +24,9 @@ public final class ScrollBehaviour {
         return scrollIcon();
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector created;
-
     /** Placeholder art ({@link PlaceholderIcon}) for the icon the previews call by this name, which has no path data here. */
     public static androidx.compose.ui.graphics.vector.ImageVector create() {
-        if (created == null) {
-            created = PlaceholderIcon.square("ScrollBehaviour", 0xFF5D4037L);
-        }
-        return created;
+        return PlaceholderIcon.square("ScrollBehaviour", 0xFF5D4037L);
     }
 
     /** Material icons' filled Close icon (the sketch panels' close toggle and the delete mark of ProviderFormContent). */
