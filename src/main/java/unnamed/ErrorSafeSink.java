@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * After the first IOException from the delegate, later writes are discarded and errors go to
@@ -16,7 +17,7 @@ public final class ErrorSafeSink extends DelegatingSink {
    }
 
    @Override
-   public final void write(long length, DataBuffer source) {
+   public final void write(long length, Buffer source) {
       if (this.hasErrored) {
          // The source is still consumed, so callers see the write as completed.
          source.skip(length);
