@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import okio.Buffer;
 
 /**
  * After the first IOException from the delegate, later writes are discarded and errors go to
@@ -17,7 +16,7 @@ public final class ErrorSafeSink extends DelegatingSink {
    }
 
    @Override
-   public final void write(long length, Buffer source) {
+   public final void write(long length, DataBuffer source) {
       if (this.hasErrored) {
          // The source is still consumed, so callers see the write as completed.
          source.skip(length);
