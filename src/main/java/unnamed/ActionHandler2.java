@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler2 extends l05 {
+public final class ActionHandler2 extends RenderSpec {
     public static final ActionHandler2 INSTANCE = new ActionHandler2(0, 2, 1);
 
     public ActionHandler2(int ints, int objects, int flags) {
@@ -9,7 +12,7 @@ public final class ActionHandler2 extends l05 {
     }
 
     @Override
-    public final void a(jq0 arguments, zs applier, dn6 writer, ur5 manager, m05 context) {
-        ((Function1)arguments.e(0)).invoke((b11)arguments.e(1));
+    public final void copyElements(RenderArgs arguments, ElementWriter applier, SlotWriter writer, RememberManager manager, MeasureHolder context) {
+        ((Function1)arguments.arg(0)).invoke((Composition)arguments.arg(1));
     }
 }

@@ -1,25 +1,29 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public final class OnceResumer extends y46 {
+public final class OnceResumer extends ScopeCoroutine {
     public static final long stateOffset;
     private volatile int _decision$volatile;
 
     @Override
-    public final void m(Object obj) {
-        n(obj);
+    public final void afterCompletion(Object obj) {
+        afterResume(obj);
     }
 
     // Decision states: 0 = undecided, 1 = suspended, 2 = resumed.
     @Override
-    public final void n(Object obj) {
+    public final void afterResume(Object obj) {
         int i;
         do {
             i = this._decision$volatile;
             if (i != 0) {
                 if (i == 1) {
-                    ms1.a(dzd.f(this.e),
-                            jie.d(obj));
+                    DispatchedContinuationKt.resumeCancellableWith(dzd.f(this.uCont),
+                            CompletionStateKt.recoverResult(obj, this.uCont));
                     return;
                 }
                 zb0.m("Already resumed");
@@ -28,7 +32,7 @@ public final class OnceResumer extends y46 {
         } while (!UnsafeAccess.UNSAFE.compareAndSwapInt(this, stateOffset, 0, 2));
     }
 
-    public OnceResumer(Continuation context, c91 continuation) {
+    public OnceResumer(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 
