@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +11,10 @@ public final class ComposeLayoutRow implements Function2 {
     public final ContentRenderer footer;
     public final Function2 start;
     public final Function2 end;
-    public final LayoutSpec layout;
+    public final WindowInsets layout;
     public final Function2 content;
 
-    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, Function2 start, Function2 end, ConcreteLayoutSpec layout, Function2 content) {
+    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, Function2 start, Function2 end, MutableWindowInsets layout, Function2 content) {
         this.kind = 0;
         this.arrangement = (byte) arrangement;
         this.header = header;
@@ -23,7 +25,7 @@ public final class ComposeLayoutRow implements Function2 {
         this.content = content;
     }
 
-    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, Function2 start, Function2 end, LayoutSpec layout, Function2 content, int what) {
+    public ComposeLayoutRow(int arrangement, ContentRenderer header, ContentRenderer footer, Function2 start, Function2 end, WindowInsets layout, Function2 content, int what) {
         this.kind = 1;
         this.arrangement = (byte) arrangement;
         this.header = header;
@@ -50,7 +52,7 @@ public final class ComposeLayoutRow implements Function2 {
                 return unit;
 
             default:
-                ConcreteLayoutSpec layout = (ConcreteLayoutSpec) this.layout;
+                MutableWindowInsets layout = (MutableWindowInsets) this.layout;
                 Composer composer3 = (Composer) composer;
                 int intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
