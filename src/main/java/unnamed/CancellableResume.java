@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class CancellableResume extends AbstractJobNode {
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.selects.SelectInstance;
 
-    public final ProcessRunner continuation;
-    public final CompletionSink resumer;
+public final class CancellableResume extends JobNode {
 
-    public CancellableResume(ProcessRunner continuation, CompletionSink resumer) {
+    public final JobSupport continuation;
+    public final SelectInstance resumer;
+
+    public CancellableResume(JobSupport continuation, SelectInstance resumer) {
         this.continuation = continuation;
         this.resumer = resumer;
     }
 
     @Override
-    public final boolean isScopedCancellation() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void handleFailure(Throwable cause) {
-        ProcessRunner continuation = this.continuation;
-        Object state = continuation.currentState();
+    public final void invoke(Throwable cause) {
+        JobSupport continuation = this.continuation;
+        Object state = continuation.getState$kotlinx_coroutines_core();
 
         // Failed completions are passed on as they are; other states are unboxed first.
-        Object result = !(state instanceof FailedCompletion) ? StateUnboxing.unbox(state) : state;
+        Object result = !(state instanceof CompletedExceptionally) ? JobSupportKt.unboxState(state) : state;
 
-        resumer.deliver(continuation, result);
+        resumer.trySelect(continuation, result);
     }
 }
