@@ -2,12 +2,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Restart lambda that re-invokes the composable with the captured arguments.
 public final class TextFieldComposable implements Function2 {
     public final CharSequence text;
     public final Function2 placeholder;
-    public final NoteReader textStyle;
+    public final v57 textStyle;
     public final Function3 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 prefix;
@@ -16,8 +18,8 @@ public final class TextFieldComposable implements Function2 {
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Template visualTransformation;
-    public final w25 keyboardOptions;
+    public final MutableInteractionSource visualTransformation;
+    public final PaddingValues keyboardOptions;
     public final TextTheme theme;
     public final Function2 interactionSource;
     public final int minLines;
@@ -26,7 +28,7 @@ public final class TextFieldComposable implements Function2 {
     public TextFieldComposable(
             final CharSequence text,
             final Function2 placeholder,
-            final NoteReader textStyle,
+            final v57 textStyle,
             final Function3 leadingIcon,
             final Function2 trailingIcon,
             final Function2 prefix,
@@ -35,8 +37,8 @@ public final class TextFieldComposable implements Function2 {
             final boolean singleLine,
             final boolean enabled,
             final boolean readOnly,
-            final Template visualTransformation,
-            final w25 keyboardOptions,
+            final MutableInteractionSource visualTransformation,
+            final PaddingValues keyboardOptions,
             final TextTheme theme,
             final Function2 interactionSource,
             final int minLines,

@@ -22,6 +22,20 @@ public final class nie extends ComposableLambdas {
                 composer, 0, 0);
     }
 
+    /**
+     * The same decoration box as its restart block (TextFieldComposable) replays it: the value as the
+     * CharSequence it was given and the label as the composable lambda it was given (a Function2).
+     */
+    public static void a(CharSequence value, Function2 innerTextField, v57 type, kotlin.Function label,
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            boolean singleLine, boolean enabled, boolean isError, MutableInteractionSource interactionSource,
+            PaddingValues contentPadding, TextTheme colors, Function2 container, Composer composer, int changed,
+            int changed1) {
+        a(value.toString(), innerTextField, type, (Function2) label, placeholder, leadingIcon, trailingIcon,
+                supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container,
+                composer, changed, changed1);
+    }
+
     private nie() {
     }
 }
