@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class LiteFieldsMessage extends LiteMessage {
+import androidx.glance.appwidget.protobuf.ListValue;
+import androidx.glance.appwidget.protobuf.Struct;
+
+public final class LiteFieldsMessage extends ProtoBaseLite {
     @Override
-    public final Object dispatch(int method, LiteMessage other) {
+    public final Object dispatch(int method, ProtoBaseLite other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"", "", LiteOptionMessage.class, LiteChoiceMessage.class};
+                Object[] objects = new Object[]{"", "", Struct.class, ListValue.class};
                 return new ProtoRawInfo(LiteFieldsMessage.DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new LiteFieldsMessage();
             case 4:
-                return new ProtoInstance(LiteFieldsMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(LiteFieldsMessage.DEFAULT_INSTANCE);
             case 5:
                 return LiteFieldsMessage.DEFAULT_INSTANCE;
             default:
@@ -27,6 +30,6 @@ public final class LiteFieldsMessage extends LiteMessage {
     static {
         LiteFieldsMessage instance = new LiteFieldsMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(LiteFieldsMessage.class, instance);
+        ProtoBaseLite.registerDefaultInstance(LiteFieldsMessage.class, instance);
     }
 }
