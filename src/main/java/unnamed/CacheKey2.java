@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
+
 public final class CacheKey2 {
-    public final CacheType type;
+    public final SnackbarDuration type;
     public final String packageName, tag;
 
-    public CacheKey2(String packageName, String tag, CacheType type) {
+    public CacheKey2(String packageName, String tag, SnackbarDuration type) {
         this.packageName = packageName;
         this.tag = tag;
         this.type = type;
@@ -33,7 +35,7 @@ public final class CacheKey2 {
     public final int hashCode() {
         int i = this.packageName.hashCode() * 31;
         String tag = this.tag;
-        int h = HashUtils.h((i + (tag != null ? tag.hashCode() : 0)) * 31, 31, false);
+        int h = HashSteps.ofBoolean((i + (tag != null ? tag.hashCode() : 0)) * 31, 31, false);
         return this.type.hashCode() + h;
     }
 }
