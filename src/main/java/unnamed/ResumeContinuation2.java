@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
-    public ResumableTask owner;
-    public Record firstRecord;
-    public RecordGroup group;
-    public Store store;
-    public Record secondRecord;
+    public MouseWheelScrollingLogic owner;
+    public Ref.ObjectRef firstRecord;
+    public Ref.FloatRef group;
+    public ScrollingLogic store;
+    public Ref.ObjectRef secondRecord;
     public Object result;
     public int label;
 
