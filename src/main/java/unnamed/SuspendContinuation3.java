@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.room.RoomTrackingLiveData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl
 {
-    public if0 caller;
+    public RoomTrackingLiveData caller;
     public int label;
     public Object result;
     public int resultFlags;
-    public final if0 owner;
+    public final RoomTrackingLiveData owner;
     
-    public SuspendContinuation3(final if0 owner, final Continuation continuation) {
+    public SuspendContinuation3(final RoomTrackingLiveData owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +20,6 @@ public final class SuspendContinuation3 extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.c(this);
+        return RoomTrackingRefresh.refresh(this.owner, this);
     }
 }
