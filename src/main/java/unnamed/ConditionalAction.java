@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 
 /**
@@ -29,11 +31,11 @@ public final class ConditionalAction implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Holder holder = (Holder) target;
+                AndroidLegacyPlatformTextInputServiceAdapter holder = (AndroidLegacyPlatformTextInputServiceAdapter) target;
                 if (flag) {
-                    final JobRef jobRef = holder.getJob();
+                    final MutableSharedFlow jobRef = StylusHandwriting.trigger(holder);
                     if (jobRef != null) {
-                        ((JobWrapper) jobRef).complete(Unit.INSTANCE);
+                        jobRef.tryEmit(Unit.INSTANCE);
                     }
                 }
 
