@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class TaskResultHandler implements ResultCallback {
+public final class TaskResultHandler implements InstallationStateListener {
     public final TaskCompletionSource taskSource;
 
     public TaskResultHandler(TaskCompletionSource taskSource) {
@@ -19,10 +19,10 @@ public final class TaskResultHandler implements ResultCallback {
      * completed task.
      */
     @Override
-    public final boolean handleResult(TaskResult taskResult) {
-        int code = taskResult.code;
+    public final boolean handleResult(TokenRegistration taskResult) {
+        int code = taskResult.registrationStatus;
         if (code == 3 || code == 4 || code == 5) {
-            this.taskSource.trySetResult(taskResult.value);
+            this.taskSource.trySetResult(taskResult.fid);
             return true;
         }
         return false;
