@@ -18,7 +18,7 @@ public abstract class IconDefaults {
         return new ItemColors(colorScheme, colorScheme2, colorScheme3, colorScheme4, colorScheme5, colorScheme6);
     }
 
-    public static ItemColors getOrCreateColors(ToolScope scope) {
+    public static ItemColors getOrCreateColors(vu0 scope) {
         ItemColors cached = scope.cachedItemColors;
         if (cached == null) {
             cached = new ItemColors(
