@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler2 implements BiHandler {
+public final class ThrowingHandler2 implements wv4 {
 
     public static final ThrowingHandler2 INSTANCE;
 
@@ -14,26 +14,26 @@ public final class ThrowingHandler2 implements BiHandler {
         Class<da9> messageClass3 = da9.class;
         Class<da9> messageClass4 = da9.class;
         Class<da9> messageClass5 = da9.class;
-        FieldBuilder.v(
-                FieldBuilder.k(da9.class,
-                        FieldBuilder.m(
-                                FieldBuilder.k(messageClass5,
-                                        FieldBuilder.m(
-                                                FieldBuilder.k(messageClass4,
-                                                        FieldBuilder.m(
-                                                                FieldBuilder.k(messageClass3,
-                                                                        FieldBuilder.m(
-                                                                                FieldBuilder.k(messageClass2,
-                                                                                        FieldBuilder.m(
-                                                                                                FieldBuilder.k(messageClass1,
-                                                                                                        FieldBuilder.m(
-                                                                                                                FieldBuilder.k(messageClass0, new IntegerSpec(1)),
+        ov7.v(
+                ov7.k(da9.class,
+                        ov7.m(
+                                ov7.k(messageClass5,
+                                        ov7.m(
+                                                ov7.k(messageClass4,
+                                                        ov7.m(
+                                                                ov7.k(messageClass3,
+                                                                        ov7.m(
+                                                                                ov7.k(messageClass2,
+                                                                                        ov7.m(
+                                                                                                ov7.k(messageClass1,
+                                                                                                        ov7.m(
+                                                                                                                ov7.k(messageClass0, new tv(1)),
                                                                                                                 2
                                                                                                         )), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
-        throw zv4.createException(value);
+    public final void a(Object value, Object context) {
+        throw zv4.l(value);
     }
 }

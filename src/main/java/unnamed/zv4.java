@@ -26,11 +26,6 @@ public final class zv4 {
         return value == null ? new NullPointerException() : new ClassCastException();
     }
 
-    /** The same as {@link #l}, under the name ThrowingHandler2 calls. */
-    public static RuntimeException createException(Object value) {
-        return l(value);
-    }
-
     /**
      * A row child's start: sets the row node's modifier through its setter (the node updater's
      * SetModifier), then gives the child RowScope's {@code Modifier.weight(weight, fill)}.
