@@ -1,8 +1,11 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
 
+/** kotlinx.coroutines JobSupport's onAwaitInternal result function ({@code JobSupport::onAwaitInternalProcessResFunc}): rethrows a failed completion's cause. */
 public final class AwaitResultHandler extends FunctionBase implements Function3 {
-    public static final AwaitResultHandler INSTANCE = new AwaitResultHandler(3, ProcessRunner.class, "onAwaitInternalProcessResFunc",
+    public static final AwaitResultHandler INSTANCE = new AwaitResultHandler(3, JobSupport.class, "onAwaitInternalProcessResFunc",
             "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public AwaitResultHandler(int arity, Class owner, String name, String signature, int flags) {
@@ -12,11 +15,11 @@ public final class AwaitResultHandler extends FunctionBase implements Function3 
     @Override
     public final Object invoke(Object owner, Object param, Object result) {
         try {
-            ProcessRunner processRunner = (ProcessRunner) owner;
-            int state = ProcessRunner.STATE;
+            JobSupport processRunner = (JobSupport) owner;
+            int state = 0; // R8 read a static of JobSupport here only to initialise the class
             processRunner.getClass();
-            if (result instanceof ErrorWrapper) {
-                throw ((ErrorWrapper) result).error;
+            if (result instanceof CompletedExceptionally) {
+                throw ((CompletedExceptionally) result).cause;
             }
             return result;
         } catch (Throwable thrown) {
