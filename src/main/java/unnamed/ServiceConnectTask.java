@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.review.internal.zzj;
+import com.google.android.play.core.review.internal.zzt;
 
-public final class ServiceConnectTask extends ServiceTask {
+/** Play Core's (review library) connect task {@code zzm}: queues a task on the service client and binds the service. */
+public final class ServiceConnectTask extends zzj {
     public final TaskCompletionSource completionSource;
-    public final ServiceBinding binding;
-    public final ServiceClient client;
+    public final zzj binding;
+    public final zzt client;
 
     /**
      * The first completion source goes to the base task; the second is the one the client tracks
      * as pending.
      */
-    public ServiceConnectTask(final ServiceClient client, final TaskCompletionSource taskCompletionSource, final TaskCompletionSource completionSource, final ServiceBinding binding) {
+    public ServiceConnectTask(final zzt client, final TaskCompletionSource taskCompletionSource, final TaskCompletionSource completionSource, final zzj binding) {
         super(taskCompletionSource);
         this.completionSource = completionSource;
         this.binding = binding;
@@ -19,20 +22,20 @@ public final class ServiceConnectTask extends ServiceTask {
     }
 
     @Override
-    public final void execute() {
+    public final void zza() {
         // Under the client's lock, adding the pending source, counting and connecting cannot
         // interleave with another task on the same client.
-        synchronized (this.client.lock) {
-            final ServiceClient client = this.client;
+        synchronized (ReviewServiceClient.lock(this.client)) {
+            final zzt client = this.client;
             final TaskCompletionSource completionSource = this.completionSource;
-            client.pendingSources.add(completionSource);
-            completionSource.getTask().addOnCompleteListener(new SourceCompleteListener(client, completionSource));
+            ReviewServiceClient.pendingSources(client).add(completionSource);
+            completionSource.getTask().addOnCompleteListener(ReviewServiceClient.completeListener(client, completionSource));
             // getAndIncrement returns the count before this task, so any value above zero means a
             // connection was already counted. connect is called in both cases.
-            if (this.client.connectionCount.getAndIncrement() > 0) {
-                this.client.logger.debug("Already connected to the service.");
+            if (ReviewServiceClient.connectionCount(this.client).getAndIncrement() > 0) {
+                ReviewServiceClient.logger(this.client).zzc("Already connected to the service.");
             }
-            ServiceClient.connect(this.client, this.binding);
+            ReviewServiceClient.connect(this.client, this.binding);
         }
     }
 }
