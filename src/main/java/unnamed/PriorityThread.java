@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Process;
 
 import java.util.concurrent.locks.ReentrantLock;
+import okio.AsyncTimeout;
 
 /**
  * The constructor fixes mode. Mode 0 drains work queues, mode 1 runs its runnable at background
@@ -38,20 +39,20 @@ public final class PriorityThread extends Thread {
                         while (true) {
                             // The lock is held only while picking the next queue. drain() runs
                             // outside it.
-                            ReentrantLock lock = WorkQueue.lock;
+                            ReentrantLock lock = AsyncTimeoutAccess.lock();
                             lock.lock();
-                            WorkQueue queue;
+                            AsyncTimeout queue;
                             try {
-                                queue = TaskSource.next();
-                                if (queue == WorkQueue.pending) {
-                                    WorkQueue.pending = null;
+                                queue = AsyncTimeoutAccess.awaitTimeout();
+                                if (queue == AsyncTimeoutAccess.head()) {
+                                    AsyncTimeoutAccess.setHead(null);
                                     return;
                                 }
                             } finally {
                                 lock.unlock();
                             }
                             if (queue != null) {
-                                queue.drain();
+                                AsyncTimeoutAccess.timedOut(queue);
                             }
                         }
                     } catch (InterruptedException e) {
