@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +13,9 @@ import kotlin.jvm.functions.Function3;
  * generates for it in {@code ScaffoldKt}, whose name Java cannot spell.
  */
 public final class NoteText {
-    private static volatile Method scaffoldLayout;
+    private static final Method SCAFFOLD_LAYOUT = LibraryAccess.method(ScaffoldKt.class, "access$ScaffoldLayout-FMILGgc",
+            int.class, Function2.class, Function3.class, Function2.class, Function2.class, WindowInsets.class,
+            Function2.class, androidx.compose.runtime.Composer.class, int.class);
 
     private NoteText() {
     }
@@ -23,38 +24,7 @@ public final class NoteText {
     public static void render(int fabPosition, Function2 topBar, Function3 content, Function2 snackbar,
             Function2 fab, WindowInsets contentWindowInsets, Function2 bottomBar,
             androidx.compose.runtime.Composer composer, int changed) {
-        try {
-            accessor().invoke(null, fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar,
-                    composer, changed);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Method accessor() {
-        Method method = scaffoldLayout;
-        if (method == null) {
-            for (Method candidate : ScaffoldKt.class.getDeclaredMethods()) {
-                if (candidate.getName().startsWith("access$ScaffoldLayout")) {
-                    method = candidate;
-                    break;
-                }
-            }
-            if (method == null) {
-                throw new IllegalStateException("material3 ScaffoldKt has no ScaffoldLayout accessor");
-            }
-            method.setAccessible(true);
-            scaffoldLayout = method;
-        }
-        return method;
+        LibraryAccess.call(SCAFFOLD_LAYOUT, null, fabPosition, topBar, content, snackbar, fab, contentWindowInsets,
+                bottomBar, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.room.RoomTrackingLiveData;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 
@@ -13,36 +12,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class RoomTrackingRefresh {
 
-    private static final Method REFRESH;
-
-    static {
-        try {
-            REFRESH = RoomTrackingLiveData.class.getDeclaredMethod("access$refresh",
-                    RoomTrackingLiveData.class, Continuation.class);
-            REFRESH.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final Method REFRESH = LibraryAccess.method(RoomTrackingLiveData.class, "access$refresh",
+            RoomTrackingLiveData.class, Continuation.class);
 
     private RoomTrackingRefresh() {
     }
 
     /** Recomputes the live data's value while its tables are invalid (the library's refresh). */
     public static Object refresh(RoomTrackingLiveData liveData, Continuation completion) {
-        try {
-            return REFRESH.invoke(null, liveData, completion);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return LibraryAccess.call(REFRESH, null, liveData, completion);
     }
 }

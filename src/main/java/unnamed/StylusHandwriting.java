@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -13,35 +12,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  */
 public final class StylusHandwriting {
 
-    private static final Method TRIGGER;
-
-    static {
-        try {
-            TRIGGER = AndroidLegacyPlatformTextInputServiceAdapter.class.getDeclaredMethod("getStylusHandwritingTrigger");
-            TRIGGER.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final Method TRIGGER = LibraryAccess.method(AndroidLegacyPlatformTextInputServiceAdapter.class,
+            "getStylusHandwritingTrigger");
 
     private StylusHandwriting() {
     }
 
     /** The adapter's handwriting trigger flow, or null where stylus handwriting is not supported. */
     public static MutableSharedFlow trigger(AndroidLegacyPlatformTextInputServiceAdapter adapter) {
-        try {
-            return (MutableSharedFlow) TRIGGER.invoke(adapter);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (MutableSharedFlow) LibraryAccess.call(TRIGGER, adapter);
     }
 }
