@@ -10,7 +10,7 @@ import kotlin.collections.AbstractSet;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Size and membership come only from the trie. EMPTY uses EmptyMarker for both keys and values.
+ * Size and membership come only from the trie. EMPTY uses EndOfChain for both keys and values.
  */
 public final class PersistentSet extends AbstractSet implements KMappedMarker, Collection, ImmutableSet {
 

@@ -33,11 +33,11 @@ public final class PriorityThread extends Thread {
             case 0:
                 // Drains queues until the pending marker comes back.
                 while (true) {
-                    // An interrupt restarts the loop. The thread ends only when next() returns the
-                    // pending marker, which is cleared first.
+                    // An interrupt restarts the loop. The thread ends only when awaitTimeout() returns the
+                    // head marker, which is cleared first.
                     try {
                         while (true) {
-                            // The lock is held only while picking the next queue. drain() runs
+                            // The lock is held only while picking the next timeout. timedOut() runs
                             // outside it.
                             ReentrantLock lock = AsyncTimeoutAccess.lock();
                             lock.lock();
