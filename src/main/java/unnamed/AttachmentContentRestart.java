@@ -29,7 +29,7 @@ public final class AttachmentContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SharedHelpers.showAttachmentContent(modifier, note, onTextChanged, attachmentState, showRemoveOption, (Composer) composer, StringIds.get(changed | 1));
+        SharedHelpers.showAttachmentContent(modifier, note, onTextChanged, attachmentState, showRemoveOption, (Composer) composer, StringIds.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

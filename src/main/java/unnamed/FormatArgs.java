@@ -32,10 +32,10 @@ public final class FormatArgs implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 5:
-                ToolbarComposables.FormatToolbar((Supplier) callback, (unnamed.Composer) composer, StringIds.get(changed | 1));
+                ToolbarComposables.FormatToolbar((Supplier) callback, (unnamed.Composer) composer, StringIds.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                JournalScreensKt.PaddedContentBox((mm2) callback, ComposerWrapper.wrap(c), StringIds.get(changed | 1));
+                JournalScreensKt.PaddedContentBox((mm2) callback, ComposerWrapper.wrap(c), StringIds.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 10:
             case 11:

@@ -61,12 +61,12 @@ public final class ScopeUpdater implements Function2 {
         switch (kind) {
             case JOURNAL_LIST:
                 JournalScreensKt.JournalList((List) first, (Function1) second, (mm2) third, (gf4) fourth, (eo2) composer,
-                        StringIds.get(changed | 1));
+                        StringIds.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 AccountUtils.AccountContent((SignInClient) first, (kotlinx.coroutines.CoroutineScope) second,
                         (RepositoryHelper) third, (NoArgFunction) fourth, (UiComposer) composer,
-                        StringIds.get(changed | 1));
+                        StringIds.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 29:
                 // SharedHelpers.showAttachmentContent's restart where the note card was hidden; that
@@ -74,7 +74,7 @@ public final class ScopeUpdater implements Function2 {
                 // path sets (true).
                 SharedHelpers.showAttachmentContent((androidx.compose.ui.Modifier) first, (Note) second,
                         (Function1) third, (AttachmentState) fourth, true, (Composer) composer,
-                        StringIds.get(changed | 1));
+                        StringIds.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);

@@ -20,7 +20,7 @@ public final class gh3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        JournalScreensKt.DayHeader(streak, StringIds.get(changed | 1), epochMillis, (eo2) composer);
+        JournalScreensKt.DayHeader(streak, StringIds.updateChangedFlags(changed | 1), epochMillis, (eo2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class vh0 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        JournalScreensKt.SectionLabel(StringIds.get(changed | 1), (eo2) composer, modifier, text);
+        JournalScreensKt.SectionLabel(StringIds.updateChangedFlags(changed | 1), (eo2) composer, modifier, text);
         return Unit.INSTANCE;
     }
 }
