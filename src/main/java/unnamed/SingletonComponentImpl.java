@@ -7,13 +7,14 @@ import com.galrira.timeline.modules.AutoSyncWorker;
 import com.galrira.timeline.modules.DriveBackupWorker;
 
 import java.util.Collections;
+import java.util.concurrent.Executor;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.hilt.internal.GeneratedComponent;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -43,8 +44,9 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
 
     /**
      * The app database on its driver. Its schema is created or migrated in the thread that first
-     * asks for it, before the provider hands it out (the migration's scope is unconfined), so a
-     * worker or receiver started cold reads a database that has its tables.
+     * asks for it, before the provider hands it out (the migration's scope runs it in place, even
+     * inside a running coroutine's event loop), so a worker, receiver or screen started cold reads
+     * a database that has its tables.
      */
     public final Provider<DatabaseVersionMigrator> databaseProvider;
 
@@ -75,7 +77,7 @@ public final class SingletonComponentImpl implements TimelineApp.AppComponent, G
                 (Provider<AppContainer>) () -> new AppContainer(applicationContext));
         this.databaseProvider = DoubleCheck.provider(
                 (Provider<DatabaseVersionMigrator>) () -> new DatabaseVersionMigrator(
-                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from((Executor) Runnable::run))),
                         new DatabaseDriver(applicationContext, DATABASE_NAME)));
         this.journalReminderSchedulerProvider = DoubleCheck.provider((Provider<JournalReminderScheduler>) () ->
                 new JournalReminderScheduler(applicationContext, appContainerProvider.get()));
