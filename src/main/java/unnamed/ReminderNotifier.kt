@@ -205,7 +205,7 @@ class ReminderNotifier(val context: Context) {
             putExtra("id",reminderId)
         }
         val activityPendingIntent = PendingIntent.getActivity(
-            context, 500, activityIntent,
+            context, reminderId.toInt(), activityIntent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -217,7 +217,7 @@ class ReminderNotifier(val context: Context) {
                 putExtra("id", reminderId)
             }
             val markDonePendingIntent = PendingIntent.getBroadcast(
-                context, 400, markDoneIntent,
+                context, reminderId.toInt(), markDoneIntent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
 
@@ -226,7 +226,7 @@ class ReminderNotifier(val context: Context) {
                 putExtra("id", reminderId)
             }
             val snoozePendingIntent = PendingIntent.getBroadcast(
-                context, 450, snoozeIntent,
+                context, reminderId.toInt(), snoozeIntent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
 
