@@ -141,7 +141,7 @@ class NoteEditor(
         val extension = FileUtils3.extension(source)
         val addedAt = Clock.now()
         val absolutePath = target.getAbsolutePath()
-        attachments += AttachmentEntry(entryId, null, "Random", extension, name, kind, false, addedAt, absolutePath)
+        attachments += AttachmentEntry(entryId, null, name.substringBeforeLast('.'), extension, MimeTypeUtils.getMimeType(source), kind, false, addedAt, absolutePath)
     }
 
     override suspend fun loadFile(file: File, kind: AttachmentKind) {
@@ -191,7 +191,7 @@ class NoteEditor(
         val addedAt = Clock.now()
         val absolutePath = target.getAbsolutePath()
         // The entry is recorded only after the copy or directory creation has succeeded.
-        attachments += AttachmentEntry(entryId, null, "Random", extension, name, kind, false, addedAt, absolutePath)
+        attachments += AttachmentEntry(entryId, null, name.substringBeforeLast('.'), extension, MimeTypeUtils.getMimeType(file), kind, false, addedAt, absolutePath)
     }
 
     override fun setListener(attachment: Attachment) {
