@@ -33,15 +33,15 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 /**
- * The calendar screen's top bar as [Overlays] (StatusMessages.kt) lays it out: back, the period's
- * title, previous/next period, jump to a date ([onShowError] opens [ErrorDialog]) and the settings
+ * The calendar screen's top bar as [Overlays] (StatusMessages.kt) lays it out: back, the title
+ * (the state's title once one is set, else the selected date as the month grid titles it), previous/next period, jump to a date ([onShowError] opens [ErrorDialog]) and the settings
  * ([onShowInfo] opens [InfoDialog]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CalendarTopBar(state: CalendarState, onBack: () -> Any?, onShowError: () -> Unit, onShowInfo: () -> Unit) {
   TopAppBar(
-    title = { Text(state.title ?: "") },
+    title = { Text(state.title ?: MonthCalendarParts.dateTitleText(state.getSelectedDate())) },
     navigationIcon = {
       IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
     },
@@ -71,7 +71,7 @@ fun CalendarTopBar(state: CalendarState, onBack: () -> Any?, onShowError: () -> 
 fun CalendarContent(state: CalendarState, padding: PaddingValues, onEntryClick: (CalendarEvent) -> Unit) {
   Box(Modifier.fillMaxSize().padding(padding)) {
     val composer = ComposerWrapper.wrap(currentComposer)
-    when (state.view) {
+    when (state.getView()) {
       CalendarView.Day -> CalendarComposablesKt.DayEvents(state, onEntryClick, composer, 0)
       CalendarView.Agenda -> CalendarComposablesKt.EventsList(state, onEntryClick, composer, 0)
       else -> WordCounter.drawCalendar(state, onEntryClick, composer, 0)

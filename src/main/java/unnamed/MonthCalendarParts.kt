@@ -34,12 +34,17 @@ object MonthCalendarParts {
             )
         }
 
+    /** The date as the title shows it: "Monday, 3 March 2025". */
+    @JvmStatic
+    fun dateTitleText(selected: CalendarDate): String =
+        selected.date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.getDefault()))
+
     /** The selected date as "Monday, 3 March 2025", in the primary colour when it is today. */
     @JvmStatic
     @Composable
     fun dateTitle(selected: CalendarDate, today: CalendarDate, modifier: Modifier, onClick: () -> Any?) {
         Text(
-            text = selected.date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.getDefault())),
+            text = dateTitleText(selected),
             modifier = modifier.clickable { onClick() }.padding(vertical = 8.dp),
             style = MaterialTheme.typography.titleMedium,
             color = if (selected.date == today.date) MaterialTheme.colorScheme.primary
