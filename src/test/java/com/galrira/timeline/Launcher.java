@@ -107,8 +107,20 @@ public final class Launcher {
     @SuppressWarnings("unchecked")
     public static Activity activity(String name, String action, String... extras) {
         Class<? extends Activity> type = (Class<? extends Activity>) find(name);
+        return activity(intent(type, action, extras));
+    }
+
+    /** Starts the activity the intent names, as {@link #activity(String, String, String...)} does. */
+    @SuppressWarnings("unchecked")
+    public static Activity activity(Intent intent) {
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
         freshProcess();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent(type, action, extras)).create();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
         // As on Android, an activity that finishes in onCreate is destroyed without being shown.
         if (controller.get().isFinishing()) controller.destroy();
         else controller.start().postCreate(null).resume().visible();
@@ -225,7 +237,13 @@ public final class Launcher {
     /** Clicks the Compose element that shows the text (or the nearest clickable element around it). */
     @SuppressWarnings("unchecked")
     public static void click(Activity activity, String text) {
-        SemanticsNode node = node(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks in a window (a dialog's, say), as {@link #click(Activity, String)} does. */
+    @SuppressWarnings("unchecked")
+    public static void click(View window, String text) {
+        SemanticsNode node = node(window, text);
         while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
         }
@@ -273,8 +291,13 @@ public final class Launcher {
 
     /** The texts on the activity's screen: its text views and the text of its Compose semantics nodes. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts in a window (a dialog's, say), as {@link #texts(Activity)} reads them. */
+    public static List<String> texts(View window) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(window, texts);
         return texts;
     }
 
