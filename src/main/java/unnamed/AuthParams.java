@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class AuthParams extends FieldRecord {
+public final class AuthParams extends FieldMapRecord {
 	public String account;
 	public String title;
 	public long expiresAt;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlankSegment extends Segment {
+public final class BlankSegment extends TaggedSegment {
     @Override
     public final int kind() {
         return 4;

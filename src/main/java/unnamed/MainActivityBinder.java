@@ -2,7 +2,7 @@ package unnamed;
 
 import com.galrira.timeline.ui.activities.MainActivity;
 
-public final class MainActivityBinder extends BinderBase {
+public final class MainActivityBinder extends ActivityBinder {
     public MainActivityBinder(MainActivity mainActivity, BinderHost binderHost) {
         super(mainActivity, binderHost);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a {@link BaseRequest} comes from; nothing is called on it. */
+public interface RequestSource {
+}
