@@ -3,6 +3,11 @@ package unnamed;
 /** Starts a {@link PathBuilder} (the real {@code androidx.compose.ui.graphics.vector.PathBuilder}) at a point. */
 public class PathStart {
 
+    /** A shrunk protobuf-lite message's method number as its index (the number less one). */
+    public static int methodIndex(int method) {
+        return ArcPathHelperKt.toMethodIndex(method);
+    }
+
     /** A new path whose first step is a move to x,y. */
     /** {@link #startAt} by its short name. */
     public static PathBuilder h(float x, float y) {

@@ -7,4 +7,6 @@ public final class SharedConstants {
     public static final LogSeverity LOG_ERROR = LogSeverity.ERROR;
     /** Not a constant, so reading it (as {@link Constants2} does) loads this class. */
     public static int VALUE;
+    /** The alignment a cutout takes both minimized and expanded. */
+    public static final androidx.compose.ui.Alignment DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomEnd();
 }

@@ -5,4 +5,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
+    /** The measurement runtime, once the service made it. */
+    public unnamed.whd a;
 }
