@@ -13,6 +13,11 @@ import java.io.IOException;
 public interface ErrorHandler extends ObjectEncoder<Object> {
     void handleError(Object value, Object context);
 
+    /** An interrupted wait: the thread keeps its interrupt, and the wait fails as an illegal state. */
+    static void handle(InterruptedException e) {
+        throw new IllegalStateException(e);
+    }
+
     @Override
     default void encode(Object value, ObjectEncoderContext context) throws IOException {
         handleError(value, context);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for an ads SDK internal (the ads SDK is not served by the registry; no ad is loaded or
+ * shown): told when a service connection was suspended.
+ */
+public interface SuspendCallback {
+    void onSuspended(int cause);
+}
