@@ -7,6 +7,11 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class CommonUtils {
+    /** The exception a handler throws for a value it cannot take. */
+    public static IllegalStateException failure(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
     public static ImageVector fallbackIcon;
     public static ImageVector syncIcon;
     public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.SurfaceContainerLow;
