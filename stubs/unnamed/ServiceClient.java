@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for an ads SDK internal (the ads SDK is not served by the registry; no ad is loaded or
- * shown): a client of a remote service; the stand-in never connects.
+ * Stand-in for a Play services internal that the ads and measurement copies share (neither is
+ * served by the registry): a client of a remote service; the stand-in never connects.
  */
 public class ServiceClient {
     public boolean isConnected() {
@@ -14,5 +14,23 @@ public class ServiceClient {
     }
 
     public void disconnect() {
+    }
+
+    /** Checks that the call is made on the client's worker thread. */
+    public void checkThread() {
+    }
+
+    /** Checks that the client was set up. */
+    public void checkReady() {
+    }
+
+    /** The request the next call sends; the stand-in's carries nothing. */
+    public RequestInfo buildRequest(boolean withBundle) {
+        return new RequestInfo();
+    }
+
+    /** Sends a call to the service; the stand-in runs it at once. */
+    public void submit(Runnable call) {
+        call.run();
     }
 }

@@ -11,6 +11,16 @@ public abstract class CancellableJob extends AbstractFuture implements Listenabl
    public static final AtomicReferenceFieldUpdater<CancellableJob, Object> STATE =
            AtomicReferenceFieldUpdater.newUpdater(CancellableJob.class, Object.class, "listener");
 
+   /** Whether the job was cancelled with an interrupt (AbstractFuture.wasInterrupted). */
+   public final boolean r() {
+      return wasInterrupted();
+   }
+
+   /** Completes the job with a failure (AbstractFuture.setException). */
+   public final boolean fail(Throwable failure) {
+      return setException(failure);
+   }
+
    /** Completes the job with value (AbstractFuture.set). */
    public final boolean complete(Object value) {
       return set(value);

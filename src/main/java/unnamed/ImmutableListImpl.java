@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.AbstractList;
-
 /**
- * Guava's {@code ImmutableList} base, as the app's shaded copy of Guava names it: a list that
- * throws on every change. {@link ArrayBackedList} (RegularImmutableList) extends it.
+ * Guava's {@code ImmutableList} base under its other name: a list that throws on every change
+ * ({@link ImmutableLists}). {@link ArrayBackedList} (RegularImmutableList) extends it.
  */
-public abstract class ImmutableListImpl extends AbstractList {
+public abstract class ImmutableListImpl extends ImmutableLists {
     /** The cursor of the empty list ({@link ImmutableLists#EMPTY_CURSOR}). */
     public static final ListCursor EMPTY_CURSOR = ImmutableLists.EMPTY_CURSOR;
 }

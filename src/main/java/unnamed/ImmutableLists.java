@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.AbstractList;
+import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * Guava's {@code ImmutableList} factories, as the app's shaded copy of Guava names them: the
- * empty list cursor and the list over a filled array.
+ * Guava's {@code ImmutableList}, as the app's shaded copy of Guava names it: the list type (its
+ * iterators cannot change it; {@link ImmutableListImpl} and the array-backed lists extend it) and
+ * its factories, the empty list cursor and the list over a filled array.
  */
-public final class ImmutableLists {
+public abstract class ImmutableLists extends AbstractList {
     /** The cursor of the empty list. */
     public static final ListCursor EMPTY_CURSOR = new ListCursor() {
         @Override
@@ -42,7 +45,44 @@ public final class ImmutableLists {
 
     private static final Constants EMPTY = new Constants(new Object[0], 0);
 
-    private ImmutableLists() {
+    protected ImmutableLists() {
+    }
+
+    /** A cursor from index on, which cannot change the list. */
+    @Override
+    public ListCursor listIterator(int index) {
+        ListIterator iterator = super.listIterator(index);
+        return new ListCursor() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+
+            @Override
+            public boolean hasPrevious() {
+                return iterator.hasPrevious();
+            }
+
+            @Override
+            public Object previous() {
+                return iterator.previous();
+            }
+
+            @Override
+            public int nextIndex() {
+                return iterator.nextIndex();
+            }
+
+            @Override
+            public int previousIndex() {
+                return iterator.previousIndex();
+            }
+        };
     }
 
     /** The list over the first length elements of elements (which it takes, not copies). */
