@@ -1,7 +1,12 @@
 package unnamed
 
-/** A rectangle a bring-into-view request targets (CoroutineTask kind 9; nothing launches it yet). */
-interface wp5 {
+/**
+ * A rectangle (Compose's geometry Rect under its shrunk name): left [a], top [b], right [c] and
+ * bottom [d]; a bring-into-view request targets one (CoroutineTask kind 9; nothing launches it
+ * yet), and a checkbox tests a point against one (ByteUtils.containsPoint).
+ */
+class wp5(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     /** This rectangle combined with the other (their intersection). */
-    fun f(other: wp5): wp5
+    fun f(other: wp5): wp5 =
+        wp5(maxOf(a, other.a), maxOf(b, other.b), minOf(c, other.c), minOf(d, other.d))
 }
