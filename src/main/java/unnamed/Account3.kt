@@ -31,7 +31,8 @@ class Account3 @JvmOverloads constructor(
         }
     }
 
-    override val storage: RepositoryHelper = RepositoryHelper(preferences, null)
+    /** The session's store helper; it knows the session (the account screen reads the user on it). */
+    override val storage: RepositoryHelper = RepositoryHelper(preferences, null).also { it.account = this }
 
     override fun baseUrl(): String = AuthClient.backendUrl()
 

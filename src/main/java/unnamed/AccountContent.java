@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The account activity's content block (a composable lambda of arity 2, wrapped in a
- * {@link ContentRenderer}): kind 0 shows {@link AccountScreens#AccountScreen} for the activity.
- * The account's pro view model (Account2) is kept for the pro screens.
+ * {@link ContentRenderer}): kind 0 shows the account screen ({@link AccountSettingsContentKt#AccountSettingsContent},
+ * the account pages of {@link AccountSettingsScreen}) for the activity and its pro view model (Account2).
  */
 public final class AccountContent implements Function2 {
     public final Object activity;
@@ -24,7 +24,7 @@ public final class AccountContent implements Function2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-            AccountScreens.AccountScreen((Activity) activity, c, 0);
+            AccountSettingsContentKt.AccountSettingsContent((Activity) activity, (Account2) viewModel, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -104,6 +104,11 @@ public abstract class AccountUtils {
 	 * Profile header with photo, name and email, followed by the sign-out and revoke-access
 	 * buttons.
 	 */
+	/** The Google account page as the account page calls it: its view model and back click under their wider names. */
+	public static final void AccountContent(SignInClient scope, CoroutineScope scopeProvider, ReminderSaver viewModel, ClickCallback2 action, UiComposer composer, int changed) {
+		AccountContent(scope, scopeProvider, (RepositoryHelper) viewModel, (NoArgFunction) action, composer, changed);
+	}
+
 	public static final void AccountContent(SignInClient scope, CoroutineScope scopeProvider, RepositoryHelper repositoryHelper, NoArgFunction action, UiComposer composer, int changed) {
         ContentRenderer noop = DefaultActions.noop;
         repositoryHelper.getClass();

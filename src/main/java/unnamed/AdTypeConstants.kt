@@ -50,4 +50,17 @@ object AdTypeConstants {
             properties = properties,
         )
     }
+
+    /**
+     * The account screen's subscription page: the premium features, and [onBack] to return to
+     * the account home.
+     */
+    @JvmStatic
+    @Composable
+    fun showSubscription(modifier: Modifier, scope: kotlinx.coroutines.CoroutineScope, navigator: AuthClient, onMessage: Callback, onBack: ClickCallback2) {
+        AccountPage(modifier, "Premium subscription") {
+            showPremiumFeatureList()
+            AccountLink("Back") { onBack.invoke() }
+        }
+    }
 }

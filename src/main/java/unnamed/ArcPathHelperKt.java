@@ -15,9 +15,17 @@ import java.util.Map;
  */
 public class ArcPathHelperKt {
 
-    /** {@code context.getString(id)}; the composer and the two flags are not needed to read it. */
+    /**
+     * {@code context.getString(id)}, as the inline {@code stringResource(id)}: its callers open its
+     * group and the resources lookup's group before the call, and the two flags end them (the
+     * lookup's first; true ends a node, false a replace group).
+     */
     public static String stringResource(Context context, int id, Composer composer, boolean b1, boolean b2) {
-        return context.getResources().getString(id);
+        String text = context.getResources().getString(id);
+        ComposerWrapper wrapper = ComposerWrapper.wrap(composer);
+        wrapper.endGroup(b1);
+        wrapper.endGroup(b2);
+        return text;
     }
 
     public static String resolveString(Context context, int id, Composer composer, boolean b1, boolean b2) {

@@ -89,7 +89,7 @@ public final class EditorContentLambda implements Function3 {
      * In variant 0, function13 goes into fourthCapture, and branch 0 reads it back as a
      * OneArgFunction.
      */
-    public EditorContentLambda(SnapshotStateList noteList, ScreenState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, CoroutineScope scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInLauncher googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
+    public EditorContentLambda(SnapshotStateList noteList, ScopeState screenState, Account3 account3, OneArgFunction function1, NoArgFunction function0, RepositoryHelper repositoryHelper, NoteCache2 noteCache2, CoroutineScope scopeProvider2, MutableState mutableState, PageHost pageHost, OneArgFunction function12, OneArgFunction function13, SignInClient googleSignInLauncher, MenuState menu, Account2 account2, NoArgFunction function02) {
         this.variant = (byte) 0;
         this.firstCapture = noteList;
         this.secondCapture = screenState;
@@ -110,21 +110,21 @@ public final class EditorContentLambda implements Function3 {
     }
 
     @Override
-    public final Object renderContent(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         byte b = this.variant;
         NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 SnapshotStateList notes = (SnapshotStateList) this.firstCapture;
-                ScreenState screenState = (ScreenState) this.secondCapture;
+                ScopeState screenState = (ScopeState) this.secondCapture;
                 Account3 noteEditorAccount = (Account3) this.thirdCapture;
                 RepositoryHelper repositoryHelper = (RepositoryHelper) this.fifthCapture;
                 NoteCache2 cache = (NoteCache2) this.sixthCapture;
                 CoroutineScope openNote = (CoroutineScope) this.ownerCapture;
                 PageHost page = (PageHost) this.seventhCapture;
                 OneArgFunction exportedNoteData = (OneArgFunction) this.fourthCapture;
-                SignInLauncher googleSignInLauncher = (SignInLauncher) this.eighthCapture;
+                SignInClient googleSignInLauncher = (SignInClient) this.eighthCapture;
                 MenuState menu = (MenuState) this.ninthCapture;
                 Account2 account = (Account2) this.tenthCapture;
                 PaddingValues padding = (PaddingValues) receiver;
@@ -169,7 +169,7 @@ public final class EditorContentLambda implements Function3 {
                     ListSection.render(notes, composer, 0);
                     // Each LambdaFactory.remember call site in this class has its own fixed
                     // integer key: 1696729508, 34065063 and -9647489.
-                    StateContainer.render(screenState, null, LambdaFactory.remember(1696729508, new AccountSettingsScreen(noteEditorAccount, this.onPinToggle, this.onBackClick, repositoryHelper, cache, screenState, openNote, this.onMoreClick, page, this.onUndoClick, exportedNoteData, googleSignInLauncher, menu, account, this.onDeleteClick), composer), composer, 384, 2);
+                    StateContainer.render(screenState, null, LambdaFactory.remember(1696729508, new AccountSettingsScreen(noteEditorAccount, (Callback) this.onPinToggle, this.onBackClick, repositoryHelper, cache, screenState, openNote, this.onMoreClick, page, (Callback) this.onUndoClick, (Callback) exportedNoteData, googleSignInLauncher, menu, account, this.onDeleteClick), composer), composer, 384, 2);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -7,9 +7,10 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import java.util.concurrent.Future
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 
 /**
- * Two helpers merged under one name: Guava's Uninterruptibles.getUninterruptibly (the future
+ * Helpers merged under one name: the account page's sign-out icon, Guava's Uninterruptibles.getUninterruptibly (the future
  * helpers of SyncUtils) and the sync's login, which reads the signed-in account from the backend
  * (GET account/info with the session's access token) before the items are synced.
  */
@@ -36,4 +37,9 @@ object ListFactory {
             Result.failure(e)
         }
     }
+
+    /** The material "exit to app" icon (auto-mirrored, filled): the account page's sign-out row icon. */
+    @JvmStatic
+    fun signOutIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp
 }

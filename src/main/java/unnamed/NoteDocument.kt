@@ -51,4 +51,9 @@ class NoteDocument {
     /** The block the editor is on; a new note's first block becomes it. */
     @JvmField
     val current: MutableState<Any?> = mutableStateOf(null)
+
+    /** Leaves the block the editor is on (the top bar does so while the note can't be edited). */
+    fun stop() {
+        current.value = null
+    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -258,6 +259,17 @@ fun showPremiumFeatureList() {
                 ProFeature("Sync Data With Cloud", "Backup data to Timeline Servers & sync across multiple devices."),
                 ProFeature("Translate Notes", "You can translate your notes into different languages")
                 )))
+}
+
+/**
+ * [showProPlanOrFallback] as the account page calls it: its message callback takes the error as
+ * it is, and the two contents come as composable lambdas of the page.
+ */
+@Composable
+fun showProPlanOrFallback(modifier: Modifier, scope: CoroutineScope, account: Account2, callback: Callback, content: Any, fallback: Any) {
+    showProPlanOrFallback(modifier, scope, account, { error: ErrorMessage -> callback.invoke(error as Any?); Unit },
+        { purchase -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, purchase, currentComposer, 0) },
+        { plans -> (fallback as androidx.compose.runtime.internal.ComposableLambda).invoke(this, plans, currentComposer, 0) })
 }
 
 @Composable

@@ -17,10 +17,22 @@ public interface RememberRowState extends MeasurePolicy {
 
     /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment). */
     static MeasurePolicyChain linear(Object arrangement, Object alignment, Composer composer, int changed) {
-        if (alignment instanceof Alignment.Horizontal) {
+        if (alignment instanceof Alignment.Horizontal && !isVerticalOnly(alignment)) {
             return MeasurePolicyChain.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed));
         }
         return MeasurePolicyChain.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed));
+    }
+
+    /**
+     * An {@link ArrangementType} is every alignment kind at once; its types 2, 3 and 9 stand for the
+     * vertical alignments only (top, bottom, center vertically), which only a Row can take.
+     */
+    static boolean isVerticalOnly(Object alignment) {
+        if (!(alignment instanceof ArrangementType)) {
+            return false;
+        }
+        int type = ((ArrangementType) alignment).getType();
+        return type == 2 || type == 3 || type == 9;
     }
 
     static MeasurePolicyChain remember(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -13,11 +13,11 @@ import kotlin.Unit;
  * <li>8: Google account settings, the page with the Google sign-in client ({@link Routes#DEVICES});</li>
  * <li>9: premium subscription ({@link Routes#PRO_PLANS});</li>
  * <li>10: security ({@link Routes#SECURITY});</li>
- * <li>11: the security page's row, the authenticator page ({@link Routes#AUTHENTICATOR});</li>
- * <li>13: the authenticator page's sign-up link ({@link Routes#SIGNUP});</li>
- * <li>1: the sign-up page's link back to the authenticator page ({@link Routes#AUTHENTICATOR});</li>
- * <li>12: the home page's profile load finding no profile: the home page, nothing under it;</li>
- * <li>0, 2, 3, 4, 14: back to the previous page (the sub-pages' back and done clicks).</li>
+ * <li>13: the sign-in page's sign-up link ({@link Routes#SIGNUP});</li>
+ * <li>12: the home page's profile load finding no profile: the sign-in page
+ * ({@link Routes#AUTHENTICATOR}), nothing under it;</li>
+ * <li>0: the sign-in page's done, once signed in: the home page, nothing under it;</li>
+ * <li>1, 2, 3, 4, 11, 14: back to the previous page (the sub-pages' back and done clicks).</li>
  * </ul>
  */
 public final class ScopeAction implements NoArgFunction {
@@ -50,14 +50,13 @@ public final class ScopeAction implements NoArgFunction {
             case 10:
                 scope.navigate(Routes.SECURITY);
                 break;
-            case 1:
-            case 11:
-                scope.navigate(Routes.AUTHENTICATOR);
-                break;
             case 13:
                 scope.navigate(Routes.SIGNUP);
                 break;
             case 12:
+                scope.replace(Routes.AUTHENTICATOR);
+                break;
+            case 0:
                 scope.reset();
                 break;
             default:

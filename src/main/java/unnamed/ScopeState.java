@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 
 /**
  * The account screen's navigation: the page shown (a {@link Route}, held in a snapshot state so
- * the screen recomposes when it changes) and the pages under it, to which {@link #back()} returns.
+ * the screen recomposes when it changes; a {@link StateHolder}, as the page host hands it on) and
+ * the pages under it, to which {@link #back()} returns.
  * {@link ScopeAction} moves it.
  */
 public class ScopeState {
@@ -18,7 +18,7 @@ public class ScopeState {
     private final ArrayList<Route> backStack = new ArrayList<>();
 
     public ScopeState(Route start) {
-        this.current = SnapshotStateKt.mutableStateOf(start, SnapshotStateKt.structuralEqualityPolicy());
+        this.current = StateFactory.mutableStateOf(start);
     }
 
     public ScopeState() {
@@ -46,6 +46,12 @@ public class ScopeState {
         }
         current.setValue(backStack.remove(backStack.size() - 1));
         return true;
+    }
+
+    /** Shows route with nothing under it. */
+    public void replace(Route route) {
+        backStack.clear();
+        current.setValue(route);
     }
 
     /** Shows the home page with nothing under it. */

@@ -39,10 +39,10 @@ public class ScreensTest {
     }
 
     @Test
-    public void accountIsSignedOutAndUnpaid() {
-        List<String> texts = texts("AccountActivity");
-        assertTrue(texts.contains("Not signed in"));
-        assertTrue(texts.contains("Free"));
+    public void accountIsSignedOutAndOffersSignIn() throws Exception {
+        Activity account = Launcher.activity("AccountActivity", null);
+        assertTrue(Launcher.await(() -> Launcher.texts(account).contains("Your account")));
+        assertTrue(Launcher.texts(account).contains("Sign in"));
     }
 
     @Test
@@ -53,8 +53,9 @@ public class ScreensTest {
             Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0).edit()
                     .putString("refresh_token", tokens[1]).commit();
             Activity account = Launcher.activity("AccountActivity", null);
-            assertTrue(Launcher.await(() -> Launcher.texts(account).contains("Signed in")));
-            assertTrue(Launcher.texts(account).contains("Free"));
+            assertTrue(Launcher.await(() -> Launcher.texts(account).contains("Sign out")));
+            Launcher.click(account, "Premium subscription");
+            assertTrue(Launcher.await(() -> Launcher.texts(account).contains("Get Pro")));
         } finally {
             server.stop();
         }
