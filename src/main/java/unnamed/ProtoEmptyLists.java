@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.glance.appwidget.protobuf.Internal;
-import java.util.AbstractList;
 
 /**
  * The empty repeated field a shrunk protobuf-lite message starts with: the runtime's empty
  * {@code ProtobufList}, wrapped once so that it has the message's field type ({@link ProtoList},
- * {@link ProtoFieldList}, {@link ds8}). {@code d} and {@code EMPTY} are the same list.
+ * {@link ProtoFieldList}, {@link ds8}, {@link ikd}). {@code d} and {@code EMPTY} are the same list.
  */
 public final class ProtoEmptyLists {
     public static final ProtoFieldList EMPTY = new ListWrapper(GeneratedMessageLite.emptyList());
@@ -16,11 +15,12 @@ public final class ProtoEmptyLists {
     }
 
     /** A runtime {@code ProtobufList} under the message's field type; every call goes to it. */
-    static final class ListWrapper extends AbstractList implements ProtoFieldList, ds8 {
+    static final class ListWrapper extends ListWithFlag implements ProtoFieldList, ds8, ikd {
         final Internal.ProtobufList delegate;
 
         ListWrapper(Internal.ProtobufList delegate) {
             this.delegate = delegate;
+            this.mutable = delegate.isModifiable();
         }
 
         @Override
@@ -51,6 +51,7 @@ public final class ProtoEmptyLists {
         @Override
         public void makeImmutable() {
             delegate.makeImmutable();
+            mutable = false;
         }
 
         @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The session ActionLambda kind 21 hands, with the account, to its suspend step. */
-public interface Session {
+/**
+ * The session ActionLambda kind 21 hands, with the account, to its suspend step; the shared one is
+ * {@link SessionHolder#INSTANCE}'s.
+ */
+public class Session {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The protobuf-lite message base of one shrunk library copy, under the name ss8: {@link GeneratedMessageLite}, with the names this copy gives the dynamic method (i) and the default-instance registration (registerDefaultInstance).
+ * The protobuf-lite message base of one shrunk library copy, under the name ss8: {@link GeneratedMessageLite}, with the names this copy gives the dynamic method (i) and the default-instance registration (registerDefaultInstance, d).
  */
 public abstract class ss8 extends GeneratedMessageLite {
 
@@ -13,5 +13,10 @@ public abstract class ss8 extends GeneratedMessageLite {
 
     public Object i(int method, ss8 other) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Registers a message's default instance ({@code registerDefaultInstance}). */
+    public static void d(Class type, GeneratedMessageLite instance) {
+        registerDefaultInstance(type, instance);
     }
 }

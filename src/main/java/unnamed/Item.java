@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ProtoBase message: the element of {@link ProtoMessageWithList}'s first repeated field, named
+ * only by its class in its message info. The first commit shows none of its fields.
+ */
+public final class Item extends ProtoBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a {@link RequestPluginBase} is built with; the first commit calls nothing on it. */
+public class RequestPluginConfig {
+}

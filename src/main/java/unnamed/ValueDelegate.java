@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a {@link ValueHolder2} wraps; the first commit calls nothing on it. */
+public interface ValueDelegate {
+}
