@@ -76,4 +76,9 @@ public class Messages {
             androidx.compose.runtime.Composer composer, int changed) {
         AssistantParts.messageList(modifier, message, composer, changed);
     }
+
+    /** One step of a data class's hashCode over a Boolean property: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int hashWith(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
