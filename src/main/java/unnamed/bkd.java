@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The protobuf-lite message base of one shrunk library copy, under the name bkd: {@link GeneratedMessageLite}, with the names this copy gives the dynamic method (u) and the default-instance registration (registerDefaultInstance, s).
+ * The protobuf-lite message base of one shrunk library copy, under the name bkd: {@link GeneratedMessageLite}, with the names this copy gives the dynamic method (u) and the default-instance registration (registerDefaultInstance, s), parseFrom (l) and the parser (n).
  */
 public abstract class bkd extends GeneratedMessageLite {
 
@@ -22,5 +22,19 @@ public abstract class bkd extends GeneratedMessageLite {
     /** The message's builder ({@code createBuilder}). */
     public final Object p() {
         return createBuilder();
+    }
+
+    /** Parses a message of the default instance's type from bytes ({@code parseFrom(ByteString, registry)}). */
+    public static bkd l(bkd defaultInstance, kjd data, qjd registry) {
+        try {
+            return (bkd) parseFrom(defaultInstance, data.toByteArray(), registry.registry);
+        } catch (androidx.glance.appwidget.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The message's parser ({@code getParserForType}). */
+    public final jld n() {
+        return (jld) getParserForType();
     }
 }
