@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.coroutines.Continuation;
 
 public abstract class MaterialTokens {
+    /** A list item's top and bottom padding, in dp (Material 3's ListItem vertical padding; PaddingValidator). */
+    public static final float topPadding = 8.0f;
+    public static final float bottomPadding = 8.0f;
     public static final float IconPadding;
     public static final ColorSchemeKeyTokens SurfaceColor;
     public static final ShapeKeyTokens CornerShape;
