@@ -1,12 +1,23 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import java.util.UUID
 
 /**
  * The item step of a sync run (runSyncWithErrorHandling runs it on the background dispatcher for
- * the run's scope and signed-in user): it records the run's end in the sync state (an event per
- * collection with the backend's item count, and the finish time as the last sync time). The
+ * the run's scope and signed-in user): for each collection of the scope it merges the stored rows
+ * with the backend's items (the collectors of SyncUtils and mergeSyncItems decide the operations)
+ * and carries the operations out, notes both ways: rows the backend lacks or holds older are sent
+ * (NotePush), items only the backend has or holds newer are written to the database, deletions go
+ * to the backend. Each sent or written row is stamped with the sync time, so a second run finds
+ * nothing to do. A failed operation goes to the sync state's errors and the run goes on; the
+ * events count what each collection did, and the finish time becomes the last sync time. The
  * completion and kind byte are those of the merged lambda class.
  */
 class ArrowSync(
@@ -18,12 +29,107 @@ class ArrowSync(
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+        val step: suspend () -> Any? = { run() }
+        return step.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run(): Any? {
         val state = viewModel.syncState
-        val remote = state.remoteItems
         for (collection in RemoteItems.collections(scope)) {
-            state.events.add("synced " + collection + ": " + (remote[collection]?.size ?: 0))
+            val remote = (state.remoteItems[collection] ?: emptyList()).mapNotNull { cloudItem(it) }
+            try {
+                when (collection) {
+                    "notes" -> syncNotes(remote)
+                    else -> {
+                        // The merge of the other collections: their operations are counted.
+                        val operations = when (collection) {
+                            "categories" -> collectCategorySync(viewModel, remote, Result.success(emptyList()))
+                            "tags" -> collectTagSync(viewModel, remote, Result.success(emptyList()))
+                            else -> collectReminderSync(viewModel, remote, Result.success(emptyList()))
+                        }.getOrThrow()
+                        state.events.add("synced " + collection + ": " + remote.size + " remote, " + operations.size + " to do")
+                    }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.errors.add(SyncError(collection, e))
+            }
         }
         state.setLastSyncTime(Clock.now())
         return Unit
+    }
+
+    private suspend fun syncNotes(remote: List<CloudSyncItem>) {
+        val state = viewModel.syncState
+        val repository = viewModel.noteRepository.provider.value as NoteRepository2
+        val auth = viewModel.client
+        // What the last sync knew of each uploaded row: its cloud id and when it was synced.
+        val stamps = repository.timelineNotes().plus(repository.vaultNotes())
+            .mapNotNull { note -> note.cloudId?.let { SyncEntry(it, note.lastSyncTime) } }
+        val operations = collectNoteSync(viewModel, remote, Result.success(stamps)).getOrThrow()
+        var sent = 0
+        var received = 0
+        var deleted = 0
+        var conflicts = 0
+        var missing = 0
+        for (operation in operations) {
+            try {
+                val now = Clock.now()
+                when (operation) {
+                    is CreateRemoteOperation, is ReuploadOperation, is UpdateRemoteOperation -> {
+                        val note = repository.findById(operation.localId()!!) ?: continue
+                        val cloudId = operation.cloudId() ?: UUID.randomUUID().toString()
+                        NotePush.upload(auth, NotePush.itemJson(note, cloudId)).getOrThrow()
+                        repository.update(note.copy(cloudId = cloudId, lastSyncTime = now))
+                        sent++
+                    }
+                    is DeleteRemoteOperation -> {
+                        val note = repository.findById(operation.localId()!!) ?: continue
+                        NotePush.remove(auth, operation.cloudId()!!).getOrThrow()
+                        repository.update(note.copy(lastSyncTime = now))
+                        deleted++
+                    }
+                    is CreateLocalOperation -> {
+                        val item = operation.remote!!
+                        repository.insert(NoteRequests.noteOf(item.data as JsonObject).copy(cloudId = item.cloudId, lastSyncTime = now))
+                        received++
+                    }
+                    is UpdateLocalOperation, is RestoreLocalOperation -> {
+                        val item = operation.remote!!
+                        repository.update(
+                            NoteRequests.noteOf(item.data as JsonObject)
+                                .copy(id = operation.localId(), cloudId = item.cloudId, lastSyncTime = now)
+                        )
+                        received++
+                    }
+                    // Both sides changed since the last sync: the note is left as it is and
+                    // reported.
+                    is SyncConflict -> {
+                        state.errors.add(SyncError(operation.cloudItem, Throwable("Note changed here and on the server")))
+                        conflicts++
+                    }
+                    is MissingRemoteOperation -> missing++
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.errors.add(SyncError(getItemKey(operation), e))
+            }
+        }
+        state.events.add(
+            "synced notes: " + sent + " sent, " + received + " received, " + deleted + " deleted, " +
+                conflicts + " conflicts, " + missing + " missing on the server"
+        )
+    }
+
+    /** A backend item as the merge reads it: its id ("cloudId", else "id") and edit time. */
+    private fun cloudItem(element: JsonElement): CloudSyncItem? {
+        val item = element as? JsonObject ?: return null
+        fun text(key: String) = (item[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        val cloudId = text("cloudId") ?: text("id") ?: return null
+        val edited = (item["editedDate"] as? JsonPrimitive)?.longOrNull
+            ?: (item["updatedAt"] as? JsonPrimitive)?.longOrNull ?: 0L
+        return CloudSyncItem(cloudId, edited, item)
     }
 }

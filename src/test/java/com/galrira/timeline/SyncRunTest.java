@@ -1,0 +1,95 @@
+package com.galrira.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.work.ListenableWorker;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.BackendServer;
+import unnamed.Note;
+import unnamed.NoteRepository2;
+
+/**
+ * Job 20, the two-way run: a signed-in AutoSyncWorker run sends the local notes to the backend
+ * stand-in and writes the backend's note into the database; a second run sends nothing; signed
+ * out, the run succeeds without a call.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SyncRunTest {
+    private static final String WORKER = "com.galrira.timeline.modules.AutoSyncWorker";
+
+    private static SharedPreferences preferences() {
+        return Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0);
+    }
+
+    private static List<Note> localNotes() {
+        return ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).timelineNotes();
+    }
+
+    @Test
+    public void signedInRunMovesNotesBothWaysAndASecondRunSendsNothing() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            String[] tokens = Launcher.signUp(server, "ann");
+            long edited = System.currentTimeMillis() - 60_000L;
+            Launcher.post(server, "/sync/notes", tokens[0], "{\"id\":\"r1\",\"cloudId\":\"r1\",\"title\":\"From the server\","
+                    + "\"content\":\"Written elsewhere\",\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
+            preferences().edit().putString("refresh_token", tokens[1]).putBoolean("sync_enabled", true).commit();
+            long groceries = Launcher.note("Groceries", "Milk", new ArrayList<>());
+            long trip = Launcher.note("Trip", "Tickets", new ArrayList<>());
+
+            assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
+            List<?> errors = ((TimelineApp) Launcher.app()).state.syncState.errors;
+            assertTrue(errors.toString(), errors.isEmpty());
+
+            String userId = (String) server.profile("ann").get("id");
+            Map<String, Object> stored = server.items(userId, "sync/notes");
+            assertEquals(stored.toString(), 3, stored.size());
+            String cloudId = Launcher.stored(groceries).cloudId;
+            assertNotNull(cloudId);
+            assertEquals("Groceries", ((Map<?, ?>) stored.get(cloudId)).get("title"));
+            assertNotNull(stored.get(Launcher.stored(trip).cloudId));
+            Note fromServer = null;
+            for (Note note : localNotes()) {
+                if ("r1".equals(note.cloudId)) fromServer = note;
+            }
+            assertNotNull(localNotes().toString(), fromServer);
+            assertEquals("Written elsewhere", fromServer.content);
+            assertEquals(3, localNotes().size());
+
+            int before = server.requests().size();
+            assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
+            for (BackendServer.Request request : server.requests().subList(before, server.requests().size())) {
+                assertTrue(request.toString(), request.method.equals("GET") || request.path.contains("token"));
+            }
+            assertEquals(3, server.items(userId, "sync/notes").size());
+            assertEquals(3, localNotes().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void signedOutRunSucceedsWithoutACall() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            preferences().edit().putBoolean("sync_enabled", true).commit();
+            Launcher.note("Groceries", "Milk", new ArrayList<>());
+            assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
+            assertTrue(server.requests().toString(), server.requests().isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+}
