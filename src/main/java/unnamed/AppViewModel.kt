@@ -123,6 +123,19 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val tagRepository: LazyRepository = LazyRepository(lazy { TagRepository(database.value) })
 
+    /**
+     * The tag editor: creates, renames and deletes tags in the Tag table and its cached tags and,
+     * with sync on, on the backend (the sync run sends and fetches tags through it too).
+     */
+    val tagEditor: TagEditor by lazy {
+        TagEditor(
+            RepositoryHelper(tagRepository.provider.value, DriveServiceHolder(null, TagList())),
+            authService,
+            AppNoteRepository(lazy { noteRepository.provider.value as NoteRepository2 }, syncState.noteCache, authService),
+            BooleanProvider { isSyncEnabled() }
+        )
+    }
+
     /** The journal reminder's scheduler the settings screen reschedules (ComposeLambdaGroup kind 16). */
     lateinit var reminderSync: JournalReminderScheduler
 

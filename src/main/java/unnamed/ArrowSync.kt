@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -40,11 +41,11 @@ class ArrowSync(
             try {
                 when (collection) {
                     "notes" -> syncNotes(remote)
+                    "tags" -> syncTags(remote)
                     else -> {
                         // The merge of the other collections: their operations are counted.
                         val operations = when (collection) {
                             "categories" -> collectCategorySync(viewModel, remote, Result.success(emptyList()))
-                            "tags" -> collectTagSync(viewModel, remote, Result.success(emptyList()))
                             else -> collectReminderSync(viewModel, remote, Result.success(emptyList()))
                         }.getOrThrow()
                         state.events.add("synced " + collection + ": " + remote.size + " remote, " + operations.size + " to do")
@@ -123,6 +124,71 @@ class ArrowSync(
         )
     }
 
+    private suspend fun syncTags(remote: List<CloudSyncItem>) {
+        val state = viewModel.syncState
+        val editor = viewModel.tagEditor
+        val queries = (editor.repository.store as TagRepository).database.tagQueries
+        val holder = editor.databaseHolder
+        fun stored(id: Long): NoteSettings? = queries.selectById(id) { rowId, cloudId, _, title, created, edited, deleted, synced ->
+            NoteSettings(rowId, cloudId, title, created, edited, deleted, synced)
+        }.executeAsOneOrNull()
+        val rows = queries.driver.executeQuery(null, "SELECT cloudId, lastSyncTime FROM Tag WHERE cloudId IS NOT NULL", { cursor ->
+            val list = ArrayList<SyncEntry>()
+            while (cursor.next().value) list.add(SyncEntry(cursor.getString(0)!!, cursor.getLong(1)!!))
+            app.cash.sqldelight.db.QueryResult.Value(list)
+        }, 0).value
+        val operations = collectTagSync(viewModel, remote, Result.success(rows)).getOrThrow()
+        var sent = 0
+        var received = 0
+        var deleted = 0
+        for (operation in operations) {
+            try {
+                val now = Clock.now()
+                when (operation) {
+                    is CreateRemoteOperation, is ReuploadOperation -> {
+                        TypedHolder(holder, editor.coroutineHelper).push(stored(operation.localId()!!) ?: continue)
+                        sent++
+                    }
+                    is UpdateRemoteOperation -> {
+                        DriveServiceHolder(holder).update(stored(operation.localId()!!) ?: continue, operation.cloudId()!!)
+                        sent++
+                    }
+                    is DeleteRemoteOperation -> {
+                        RemoteTagDeleter(holder).delete(operation.cloudId()!!)
+                        deleted++
+                    }
+                    is CreateLocalOperation -> {
+                        val item = operation.remote!!
+                        TagRows.insert(editor.repository, tagOf(item).copy(cloudId = item.cloudId, lastSyncTime = now))
+                        received++
+                    }
+                    is UpdateLocalOperation, is RestoreLocalOperation -> {
+                        val tag = tagOf(operation.remote!!)
+                        queries.driver.execute(null, UPDATE_TAG, 5) {
+                            bindString(0, tag.title)
+                            bindLong(1, tag.editedDate)
+                            bindLong(2, tag.deletedDate)
+                            bindLong(3, now)
+                            bindLong(4, operation.localId()!!)
+                        }
+                        queries.notifyQueries(UPDATE_TAG.hashCode(), NotifyListener(0))
+                        received++
+                    }
+                    is SyncConflict -> state.errors.add(SyncError(operation.cloudItem, Throwable("Tag changed here and on the server")))
+                    else -> {}
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.errors.add(SyncError(getItemKey(operation), e))
+            }
+        }
+        state.events.add("synced tags: " + sent + " sent, " + received + " received, " + deleted + " deleted")
+    }
+
+    private fun tagOf(item: CloudSyncItem): NoteSettings =
+        json.decodeFromJsonElement(NoteSettings.serializer(), item.data!!)
+
     /** A backend item as the merge reads it: its id ("cloudId", else "id") and edit time. */
     private fun cloudItem(element: JsonElement): CloudSyncItem? {
         val item = element as? JsonObject ?: return null
@@ -131,5 +197,11 @@ class ArrowSync(
         val edited = (item["editedDate"] as? JsonPrimitive)?.longOrNull
             ?: (item["updatedAt"] as? JsonPrimitive)?.longOrNull ?: 0L
         return CloudSyncItem(cloudId, edited, item)
+    }
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true }
+
+        const val UPDATE_TAG = "UPDATE Tag SET title = ?, editedDate = ?, deletedDate = ?, lastSyncTime = ? WHERE id = ?"
     }
 }

@@ -87,6 +87,15 @@ object NotePush {
         }
     }
 
+    /** Stores [item] in the backend collection at [path]. */
+    @JvmStatic
+    suspend fun upload(auth: AuthClient, path: String, item: JsonElement): Result<Unit> = send(auth, path = path) { url ->
+        auth.httpClient.post(url) {
+            auth.accessToken?.let { bearerAuth(it) }
+            setBody(TextContent(item.toString(), ContentType.Application.Json))
+        }
+    }
+
     /** Removes the item [cloudId] from the notes collection; an item already gone counts as removed. */
     @JvmStatic
     suspend fun remove(auth: AuthClient, cloudId: String): Result<Unit> = remove(auth, PATH, cloudId)

@@ -16,7 +16,7 @@ class TagEditor(
             val noteId = note.id!!
             val n = (repository.store as TagRepository)
             val rs = (repository.cache as DriveServiceHolder)
-            val ri = (rs.items as NoteList)
+            val ri = (rs.items as TagList)
             val i = ri.indexOfFirst {
                 it.id == noteId
             }
@@ -43,7 +43,7 @@ class TagEditor(
 
         val noteId = note.id!!
         val rs = (repository.cache as DriveServiceHolder)
-        val ri = (rs.items as NoteList)
+        val ri = (rs.items as TagList)
         val i = ri.indexOfFirst {
             it.id == noteId
         }
@@ -91,7 +91,7 @@ class TagEditor(
             } else {
                 val noteId = tag.id!!
                 val rs = (repository.cache as DriveServiceHolder)
-                val ri = (rs.items as NoteList)
+                val ri = (rs.items as TagList)
                 val i = ri.indexOfFirst {
                     it.id == noteId
                 }
@@ -147,7 +147,7 @@ class TagEditor(
         note: NoteSettings
     ) {
         // The local insert comes first; the analytics event is logged whether or not sync is on.
-        val createdTag = TagStore.insert(
+        val createdTag = TagRows.insert(
             repository,
             note,
         )
@@ -180,7 +180,7 @@ class TagEditor(
         val n = (repository.store as TagRepository)
 
         val rs = (repository.cache as DriveServiceHolder)
-        val ri = (rs.items as NoteList)
+        val ri = (rs.items as TagList)
         val i = ri.indexOfFirst {
             it.id == tagId
         }

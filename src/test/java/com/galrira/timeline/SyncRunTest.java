@@ -19,10 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.backend.BackendServer;
 import unnamed.Note;
 import unnamed.NoteRepository2;
+import unnamed.NoteSettings;
+import unnamed.TagEditor;
+import unnamed.TagRepository;
+import unnamed.TagRows;
 
 /**
- * Job 20, the two-way run: a signed-in AutoSyncWorker run sends the local notes to the backend
- * stand-in and writes the backend's note into the database; a second run sends nothing; signed
+ * Job 20, the two-way run: a signed-in AutoSyncWorker run sends the local notes and tags to the backend
+ * stand-in and writes the backend's note and tag into the database; a second run sends nothing; signed
  * out, the run succeeds without a call.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,10 @@ public class SyncRunTest {
             preferences().edit().putString("refresh_token", tokens[1]).putBoolean("sync_enabled", true).commit();
             long groceries = Launcher.note("Groceries", "Milk", new ArrayList<>());
             long trip = Launcher.note("Trip", "Tickets", new ArrayList<>());
+            TagEditor tags = ((TimelineApp) Launcher.app()).state.getTagEditor();
+            TagRows.INSTANCE.insert(tags.getRepository(), new NoteSettings(null, "Work", edited, edited, null, 1));
+            Launcher.post(server, "/sync/tags", tokens[0], "{\"id\":\"t1\",\"cloudId\":\"t1\",\"title\":\"Home\","
+                    + "\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
 
             assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
             List<?> errors = ((TimelineApp) Launcher.app()).state.syncState.errors;
@@ -67,6 +75,12 @@ public class SyncRunTest {
             assertNotNull(localNotes().toString(), fromServer);
             assertEquals("Written elsewhere", fromServer.content);
             assertEquals(3, localNotes().size());
+            Map<String, Object> storedTags = server.items(userId, "sync/tags");
+            assertEquals(storedTags.toString(), 2, storedTags.size());
+            List<Object> localTags = new ArrayList<>();
+            ((TagRepository) tags.getRepository().store).loadUndeletedTags(localTags);
+            assertEquals(localTags.toString(), 2, localTags.size());
+            assertTrue(localTags.toString(), localTags.toString().contains("Home") && localTags.toString().contains("t1"));
 
             int before = server.requests().size();
             assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
@@ -75,6 +89,7 @@ public class SyncRunTest {
             }
             assertEquals(3, server.items(userId, "sync/notes").size());
             assertEquals(3, localNotes().size());
+            assertEquals(2, server.items(userId, "sync/tags").size());
         } finally {
             server.stop();
         }
