@@ -136,6 +136,18 @@ class AppViewModel(@JvmField val container: AppContainer) {
         )
     }
 
+    /**
+     * The notebooks' repository: creates, renames and deletes categories in the database and the
+     * cached categories and, with sync on, on the backend (the sync run sends and fetches them
+     * through it too).
+     */
+    val notebooks: NoteSyncRepository by lazy {
+        NoteSyncRepository(
+            CategoryDb(categoryRepository.provider.value as CategoryRepository, categories.state.value as NoteCache),
+            authService, null, BooleanProvider { isSyncEnabled() }
+        )
+    }
+
     /** The journal reminder's scheduler the settings screen reschedules (ComposeLambdaGroup kind 16). */
     lateinit var reminderSync: JournalReminderScheduler
 

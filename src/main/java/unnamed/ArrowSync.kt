@@ -42,12 +42,10 @@ class ArrowSync(
                 when (collection) {
                     "notes" -> syncNotes(remote)
                     "tags" -> syncTags(remote)
+                    "categories" -> syncCategories(remote)
                     else -> {
                         // The merge of the other collections: their operations are counted.
-                        val operations = when (collection) {
-                            "categories" -> collectCategorySync(viewModel, remote, Result.success(emptyList()))
-                            else -> collectReminderSync(viewModel, remote, Result.success(emptyList()))
-                        }.getOrThrow()
+                        val operations = collectReminderSync(viewModel, remote, Result.success(emptyList())).getOrThrow()
                         state.events.add("synced " + collection + ": " + remote.size + " remote, " + operations.size + " to do")
                     }
                 }
@@ -132,12 +130,7 @@ class ArrowSync(
         fun stored(id: Long): NoteSettings? = queries.selectById(id) { rowId, cloudId, _, title, created, edited, deleted, synced ->
             NoteSettings(rowId, cloudId, title, created, edited, deleted, synced)
         }.executeAsOneOrNull()
-        val rows = queries.driver.executeQuery(null, "SELECT cloudId, lastSyncTime FROM Tag WHERE cloudId IS NOT NULL", { cursor ->
-            val list = ArrayList<SyncEntry>()
-            while (cursor.next().value) list.add(SyncEntry(cursor.getString(0)!!, cursor.getLong(1)!!))
-            app.cash.sqldelight.db.QueryResult.Value(list)
-        }, 0).value
-        val operations = collectTagSync(viewModel, remote, Result.success(rows)).getOrThrow()
+        val operations = collectTagSync(viewModel, remote, Result.success(stamps(queries, TAG_STAMPS))).getOrThrow()
         var sent = 0
         var received = 0
         var deleted = 0
@@ -186,6 +179,76 @@ class ArrowSync(
         state.events.add("synced tags: " + sent + " sent, " + received + " received, " + deleted + " deleted")
     }
 
+    private suspend fun syncCategories(remote: List<CloudSyncItem>) {
+        val state = viewModel.syncState
+        val notebooks = viewModel.notebooks
+        val db = notebooks.db
+        val queries = db.gateway.database.categoryQueries
+        val operations = collectCategorySync(viewModel, remote, Result.success(stamps(queries, CATEGORY_STAMPS))).getOrThrow()
+        var sent = 0
+        var received = 0
+        var deleted = 0
+        for (operation in operations) {
+            try {
+                val now = Clock.now()
+                when (operation) {
+                    is CreateRemoteOperation, is ReuploadOperation -> {
+                        RemoteCategoryCreator(notebooks.syncContext, notebooks.scheduler)
+                            .create(db.findCategoryByLocalId(operation.localId()!!) ?: continue)
+                        sent++
+                    }
+                    is UpdateRemoteOperation -> {
+                        RemoteCategoryUpdater(notebooks.syncContext)
+                            .update(db.findCategoryByLocalId(operation.localId()!!) ?: continue, operation.cloudId()!!)
+                        sent++
+                    }
+                    is DeleteRemoteOperation -> {
+                        RemoteCategoryDeleter(notebooks.syncContext).delete(operation.cloudId()!!)
+                        deleted++
+                    }
+                    is CreateLocalOperation -> {
+                        val item = operation.remote!!
+                        db.insertCategory(
+                            CategoryPush.categoryOf(item.data as JsonObject).copy(cloudId = item.cloudId, lastSyncTime = now)
+                        )
+                        received++
+                    }
+                    is UpdateLocalOperation, is RestoreLocalOperation -> {
+                        val category = CategoryPush.categoryOf(operation.remote!!.data as JsonObject)
+                        queries.driver.execute(null, UPDATE_CATEGORY, 6) {
+                            bindString(0, category.title)
+                            bindString(1, category.color.toString())
+                            bindLong(2, category.editedDate)
+                            bindLong(3, category.deletedDate)
+                            bindLong(4, now)
+                            bindLong(5, operation.localId()!!)
+                        }
+                        queries.notifyQueries(UPDATE_CATEGORY.hashCode()) { emit -> emit("Category") }
+                        val cache = db.categoryCache.entries
+                        val index = cache.indexOfFirst { it.id == operation.localId() }
+                        if (index > -1) cache[index] = category.copy(id = cache[index].id, cloudId = cache[index].cloudId, lastSyncTime = now)
+                        received++
+                    }
+                    is SyncConflict -> state.errors.add(SyncError(operation.cloudItem, Throwable("Notebook changed here and on the server")))
+                    else -> {}
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.errors.add(SyncError(getItemKey(operation), e))
+            }
+        }
+        state.events.add("synced categories: " + sent + " sent, " + received + " received, " + deleted + " deleted")
+    }
+
+    /** What the last sync knew of each uploaded row of a table: its cloud id and when it was synced. */
+    private fun stamps(queries: NoteQueries, sql: String): List<SyncEntry> =
+        queries.driver.executeQuery(null, sql, { cursor ->
+            val list = ArrayList<SyncEntry>()
+            while (cursor.next().value) list.add(SyncEntry(cursor.getString(0)!!, cursor.getLong(1)!!))
+            app.cash.sqldelight.db.QueryResult.Value(list)
+        }, 0).value
+
     private fun tagOf(item: CloudSyncItem): NoteSettings =
         json.decodeFromJsonElement(NoteSettings.serializer(), item.data!!)
 
@@ -201,6 +264,13 @@ class ArrowSync(
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true }
+
+        const val TAG_STAMPS = "SELECT cloudId, lastSyncTime FROM Tag WHERE cloudId IS NOT NULL"
+
+        const val CATEGORY_STAMPS = "SELECT cloudId, lastSyncTime FROM Category WHERE cloudId IS NOT NULL"
+
+        const val UPDATE_CATEGORY =
+            "UPDATE Category SET title = ?, color = ?, editedDate = ?, deletedDate = ?, lastSyncTime = ? WHERE id = ?"
 
         const val UPDATE_TAG = "UPDATE Tag SET title = ?, editedDate = ?, deletedDate = ?, lastSyncTime = ? WHERE id = ?"
     }

@@ -5,9 +5,9 @@ package unnamed
  * to the server when syncing is enabled.
  */
 class NoteSyncRepository(
-    val db: TypedHolder<CategoryDB, NoteDB, NoteCache>,
+    val db: CategoryDb,
     val api: RemoteService,
-    val scheduler: ApiCall,
+    val scheduler: ApiCall?,
     val isNotebookCreatedEnabled: BooleanProvider,
 ) {
     val syncContext = RepositoryHelper(this)

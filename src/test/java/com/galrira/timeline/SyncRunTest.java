@@ -12,22 +12,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 import unnamed.Note;
+import unnamed.CategoryEntity;
 import unnamed.NoteRepository2;
+import unnamed.NoteSyncRepository;
 import unnamed.NoteSettings;
 import unnamed.TagEditor;
 import unnamed.TagRepository;
 import unnamed.TagRows;
 
 /**
- * Job 20, the two-way run: a signed-in AutoSyncWorker run sends the local notes and tags to the backend
- * stand-in and writes the backend's note and tag into the database; a second run sends nothing; signed
- * out, the run succeeds without a call.
+ * Job 20, the two-way run: a signed-in AutoSyncWorker run sends the local notes, notebooks and tags
+ * to the backend stand-in and writes the backend's note, notebook and tag into the database; a
+ * second run sends nothing; signed out, the run succeeds without a call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncRunTest {
@@ -54,6 +59,11 @@ public class SyncRunTest {
             long trip = Launcher.note("Trip", "Tickets", new ArrayList<>());
             TagEditor tags = ((TimelineApp) Launcher.app()).state.getTagEditor();
             TagRows.INSTANCE.insert(tags.getRepository(), new NoteSettings(null, "Work", edited, edited, null, 1));
+            NoteSyncRepository notebooks = ((TimelineApp) Launcher.app()).state.getNotebooks();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notebooks.getDb().insertCategory(
+                    new CategoryEntity(null, null, "Journal", 3, edited, edited, null, 0L), continuation));
+            Launcher.post(server, "/sync/categories", tokens[0], "{\"id\":\"c1\",\"cloudId\":\"c1\",\"title\":\"Recipes\",\"color\":5,"
+                    + "\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
             Launcher.post(server, "/sync/tags", tokens[0], "{\"id\":\"t1\",\"cloudId\":\"t1\",\"title\":\"Home\","
                     + "\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
 
@@ -82,6 +92,12 @@ public class SyncRunTest {
             assertEquals(localTags.toString(), 2, localTags.size());
             assertTrue(localTags.toString(), localTags.toString().contains("Home") && localTags.toString().contains("t1"));
 
+            Map<String, Object> storedCategories = server.items(userId, "sync/categories");
+            assertEquals(storedCategories.toString(), 2, storedCategories.size());
+            CategoryEntity recipes = notebooks.getDb().findCategoryByRemoteId("c1");
+            assertNotNull(recipes);
+            assertEquals("Recipes", recipes.title);
+
             int before = server.requests().size();
             assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
             for (BackendServer.Request request : server.requests().subList(before, server.requests().size())) {
@@ -90,6 +106,7 @@ public class SyncRunTest {
             assertEquals(3, server.items(userId, "sync/notes").size());
             assertEquals(3, localNotes().size());
             assertEquals(2, server.items(userId, "sync/tags").size());
+            assertEquals(2, server.items(userId, "sync/categories").size());
         } finally {
             server.stop();
         }
