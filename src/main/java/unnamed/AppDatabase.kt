@@ -30,4 +30,8 @@ class AppDatabase private constructor(
 
     @JvmField
     val tagQueries: NoteQueries = NoteQueries(driver, null, "Tag")
+
+    /** The Reminder table's queries, as the reminder editor names them. */
+    val itemQueries: NoteQueries
+        get() = reminderQueries
 }

@@ -148,6 +148,18 @@ class AppViewModel(@JvmField val container: AppContainer) {
         )
     }
 
+    /**
+     * The reminder editor: creates, saves and deletes reminders in the database and the loaded
+     * reminders and, with sync on, on the backend (the sync run sends reminders through it too).
+     */
+    val reminderEditor: ReminderRepository2 by lazy {
+        ReminderRepository2(
+            reminderStore as ReminderRepositoryImpl, authService,
+            AppNoteRepository(lazy { noteRepository.provider.value as NoteRepository2 }, syncState.noteCache, authService),
+            BooleanProvider { isSyncEnabled() }, {}
+        )
+    }
+
     /** The journal reminder's scheduler the settings screen reschedules (ComposeLambdaGroup kind 16). */
     lateinit var reminderSync: JournalReminderScheduler
 

@@ -43,11 +43,7 @@ class ArrowSync(
                     "notes" -> syncNotes(remote)
                     "tags" -> syncTags(remote)
                     "categories" -> syncCategories(remote)
-                    else -> {
-                        // The merge of the other collections: their operations are counted.
-                        val operations = collectReminderSync(viewModel, remote, Result.success(emptyList())).getOrThrow()
-                        state.events.add("synced " + collection + ": " + remote.size + " remote, " + operations.size + " to do")
-                    }
+                    else -> syncReminders(remote)
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
@@ -241,6 +237,63 @@ class ArrowSync(
         state.events.add("synced categories: " + sent + " sent, " + received + " received, " + deleted + " deleted")
     }
 
+    private suspend fun syncReminders(remote: List<CloudSyncItem>) {
+        val state = viewModel.syncState
+        val editor = viewModel.reminderEditor
+        val queries = editor.database.repository
+        val operations = collectReminderSync(
+            viewModel, remote, Result.success(stamps(queries.database.reminderQueries, REMINDER_STAMPS))
+        ).getOrThrow()
+        var sent = 0
+        var received = 0
+        var deleted = 0
+        for (operation in operations) {
+            try {
+                val now = Clock.now()
+                when (operation) {
+                    is CreateRemoteOperation, is ReuploadOperation -> {
+                        RepositoryHelper(editor.helperScope, editor.scope)
+                            .pushReminder(queries.getReminderById(operation.localId()!!) ?: continue)
+                        sent++
+                    }
+                    is UpdateRemoteOperation -> {
+                        ReminderUpdater(editor.helperScope)
+                            .update(queries.getReminderById(operation.localId()!!) ?: continue, operation.cloudId()!!)
+                        sent++
+                    }
+                    is DeleteRemoteOperation -> {
+                        ReminderScheduler(editor.helperScope).deleteReminder(operation.cloudId()!!)
+                        deleted++
+                    }
+                    is CreateLocalOperation -> {
+                        val item = operation.remote!!
+                        ReminderRepository.insertReminder(
+                            editor.database,
+                            ReminderPush.reminderOf(item.data as JsonObject).copy(cloudId = item.cloudId, lastSyncTime = now)
+                        )
+                        received++
+                    }
+                    is UpdateLocalOperation, is RestoreLocalOperation -> {
+                        val item = operation.remote!!
+                        ReminderRepository.queueReminderUpdate(
+                            editor.database,
+                            ReminderPush.reminderOf(item.data as JsonObject)
+                                .copy(id = operation.localId(), cloudId = item.cloudId, lastSyncTime = now)
+                        )
+                        received++
+                    }
+                    is SyncConflict -> state.errors.add(SyncError(operation.cloudItem, Throwable("Reminder changed here and on the server")))
+                    else -> {}
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.errors.add(SyncError(getItemKey(operation), e))
+            }
+        }
+        state.events.add("synced reminders: " + sent + " sent, " + received + " received, " + deleted + " deleted")
+    }
+
     /** What the last sync knew of each uploaded row of a table: its cloud id and when it was synced. */
     private fun stamps(queries: NoteQueries, sql: String): List<SyncEntry> =
         queries.driver.executeQuery(null, sql, { cursor ->
@@ -266,6 +319,8 @@ class ArrowSync(
         val json = Json { ignoreUnknownKeys = true }
 
         const val TAG_STAMPS = "SELECT cloudId, lastSyncTime FROM Tag WHERE cloudId IS NOT NULL"
+
+        const val REMINDER_STAMPS = "SELECT cloudId, lastSyncTime FROM Reminder WHERE cloudId IS NOT NULL"
 
         const val CATEGORY_STAMPS = "SELECT cloudId, lastSyncTime FROM Category WHERE cloudId IS NOT NULL"
 

@@ -9,4 +9,9 @@ public interface Clock {
     static long now() {
         return DateUnit.now().toEpochMilliseconds();
     }
+
+    /** The same wall clock, as the reminder editor reads it. */
+    static long currentMillis() {
+        return now();
+    }
 }

@@ -2,8 +2,8 @@
 
 package unnamed
 
-/** The data-class copy ReminderRepository.kt calls on the Java [Reminder]: every property kept but the id. */
-fun Reminder.copy(id: Long? = this.id): Reminder = Reminder(
+/** The data-class copy ReminderRepository.kt and the reminder editor call on the Java [Reminder]: every property kept but those named. */
+fun Reminder.copy(id: Long? = this.id, cloudId: String? = this.cloudId, lastSyncTime: Long = this.lastSyncTime): Reminder = Reminder(
     id, cloudId, userId, title, description, createdDate, editedDate, time, isSticky, timesFired, markedDone,
     intervalType, intervalNumber, firingWeekDays, sameMonthDay, untilDate, untilEvents, deletedDate, lastSyncTime,
 )

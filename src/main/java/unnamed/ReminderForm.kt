@@ -70,4 +70,31 @@ class ReminderForm(@JvmField val reminder: Reminder?) {
 
     /** How many times the reminder fires, or null. */
     fun occurrences(): Int? = occurrencesState.value
+
+    /*
+     * The form as the reminder editor (ReminderRepository2.saveReminder) reads it.
+     */
+
+    /** The label field's text, the reminder's title. */
+    val title: MutableState<String>
+        get() = labelState
+
+    /** The reminder's description (kept from the edited reminder; the sheet has no field for it). */
+    @JvmField
+    val description: MutableState<String> = mutableStateOf(reminder?.description ?: "")
+
+    /** The picked time of day; 09:00 while none is picked. */
+    fun timeOfDay(): java.time.LocalTime = timeOfDay.value ?: java.time.LocalTime.of(9, 0)
+
+    fun recurrence(): Recurrence? = unit()
+
+    fun intervalNumber(): Int = interval()
+
+    /** The week days the reminder fires on. */
+    val tags: List<String>
+        get() = days
+
+    fun sameMonthDay(): Boolean = sameDay()
+
+    fun untilEvents(): Int? = occurrences()
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ReminderRepository2(
-    val database: DatabaseHolder,
+    val database: ReminderRepositoryImpl,
     val remoteApi: RemoteService,
     val scope: CoroutineHelper,
     val isEnabled: BooleanProvider,

@@ -16,6 +16,12 @@ class ReminderRepositoryImpl(
 
     val store: Any get() = reminderCache
 
+    /** The in-memory reminders, as the reminder editor (ReminderRepository2) reads them. */
+    val reminders: ReminderStore get() = reminderCache
+
+    /** The reminder queries, as the reminder editor reads them. */
+    val database: Any get() = repository
+
     override fun cloudService(): AuthClient = session
 
     override fun errorReporter(): (Throwable) -> Unit = { Log.e("ReminderRepository", it.message, it) }

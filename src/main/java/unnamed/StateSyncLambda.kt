@@ -12,10 +12,10 @@ class StateSyncLambda(
         // saves the action.
         when (mode) {
             0.toByte() -> {
-                action.reminder?.let { store.reminderRepository.removeReminder(it) }
+                action.form.reminder?.let { store.reminderEditor.removeReminder(it) }
             }
 
-            else -> store.reminderRepository.saveReminder(action)
+            else -> store.reminderEditor.saveReminder(action.form)
         }
 
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Instants to local dates and times in a zone and back (kotlinx-datetime's {@code TimeZoneKt}). */
 public final class ZoneConverter {
+    /** The system's time zone now (the reminder editor's zone for a picked day). */
+    public static TimeZoneHolder currentZoneInfo() {
+        return TimeZoneHolder.currentSystemDefault();
+    }
+
     private ZoneConverter() {
     }
 

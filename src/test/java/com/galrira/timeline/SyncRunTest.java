@@ -25,14 +25,16 @@ import unnamed.CategoryEntity;
 import unnamed.NoteRepository2;
 import unnamed.NoteSyncRepository;
 import unnamed.NoteSettings;
+import unnamed.Reminder;
+import unnamed.ReminderQueries;
 import unnamed.TagEditor;
 import unnamed.TagRepository;
 import unnamed.TagRows;
 
 /**
- * Job 20, the two-way run: a signed-in AutoSyncWorker run sends the local notes, notebooks and tags
- * to the backend stand-in and writes the backend's note, notebook and tag into the database; a
- * second run sends nothing; signed out, the run succeeds without a call.
+ * Job 20, the two-way run: a signed-in AutoSyncWorker run sends the local notes, notebooks, tags
+ * and reminders to the backend stand-in and writes the backend's note, notebook, tag and reminder
+ * into the database; a second run sends nothing; signed out, the run succeeds without a call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncRunTest {
@@ -64,6 +66,12 @@ public class SyncRunTest {
                     new CategoryEntity(null, null, "Journal", 3, edited, edited, null, 0L), continuation));
             Launcher.post(server, "/sync/categories", tokens[0], "{\"id\":\"c1\",\"cloudId\":\"c1\",\"title\":\"Recipes\",\"color\":5,"
                     + "\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
+            ReminderQueries reminders = (ReminderQueries) ((TimelineApp) Launcher.app()).state.reminderRepository.provider.getValue();
+            reminders.insertReminder(new Reminder(null, null, null, "Water the plants", "", edited, edited, edited + 3_600_000L,
+                    false, 0, false, null, 0, "", false, null, null, null, 0L));
+            Launcher.post(server, "/sync/reminders", tokens[0], "{\"id\":\"m1\",\"cloudId\":\"m1\",\"title\":\"Call the bank\","
+                    + "\"description\":\"\",\"createdDate\":" + edited + ",\"editedDate\":" + edited + ",\"time\":" + (edited + 7_200_000L)
+                    + ",\"firingWeekDays\":\"\"}");
             Launcher.post(server, "/sync/tags", tokens[0], "{\"id\":\"t1\",\"cloudId\":\"t1\",\"title\":\"Home\","
                     + "\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
 
@@ -98,6 +106,18 @@ public class SyncRunTest {
             assertNotNull(recipes);
             assertEquals("Recipes", recipes.title);
 
+            Map<String, Object> storedReminders = server.items(userId, "sync/reminders");
+            assertEquals(storedReminders.toString(), 2, storedReminders.size());
+            List<Reminder> localReminders = new ArrayList<>();
+            reminders.loadUndeletedReminders(localReminders);
+            assertEquals(2, localReminders.size());
+            Reminder fromServerReminder = null;
+            for (Reminder reminder : localReminders) {
+                if ("m1".equals(reminder.cloudId)) fromServerReminder = reminder;
+            }
+            assertNotNull(fromServerReminder);
+            assertEquals("Call the bank", fromServerReminder.title);
+
             int before = server.requests().size();
             assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
             for (BackendServer.Request request : server.requests().subList(before, server.requests().size())) {
@@ -107,6 +127,7 @@ public class SyncRunTest {
             assertEquals(3, localNotes().size());
             assertEquals(2, server.items(userId, "sync/tags").size());
             assertEquals(2, server.items(userId, "sync/categories").size());
+            assertEquals(2, server.items(userId, "sync/reminders").size());
         } finally {
             server.stop();
         }
