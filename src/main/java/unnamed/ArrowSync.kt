@@ -14,12 +14,14 @@ import java.util.UUID
  * The item step of a sync run (runSyncWithErrorHandling runs it on the background dispatcher for
  * the run's scope and signed-in user): for each collection of the scope it merges the stored rows
  * with the backend's items (the collectors of SyncUtils and mergeSyncItems decide the operations)
- * and carries the operations out, notes both ways: rows the backend lacks or holds older are sent
- * (NotePush), items only the backend has or holds newer are written to the database, deletions go
- * to the backend. Each sent or written row is stamped with the sync time, so a second run finds
- * nothing to do. A failed operation goes to the sync state's errors and the run goes on; the
- * events count what each collection did, and the finish time becomes the last sync time. The
- * completion and kind byte are those of the merged lambda class.
+ * and carries the operations out both ways: rows the backend lacks or holds older are sent, items
+ * only the backend has or holds newer are written to the database, deletions go to the backend.
+ * Notes go through NotePush and NoteRepository2, notebooks through the notebook repository
+ * (NoteSyncRepository), tags through the tag editor (TagEditor) and reminders through the reminder
+ * editor (ReminderRepository2). Each sent or written row is stamped with the sync time, so a second
+ * run finds nothing to do. A failed operation goes to the sync state's errors and the run goes
+ * on; the events count what each collection did, and the finish time becomes the last sync time.
+ * The completion and kind byte are those of the merged lambda class.
  */
 class ArrowSync(
     @JvmField val scope: SyncScope,

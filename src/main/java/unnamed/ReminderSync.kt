@@ -20,11 +20,14 @@ import java.util.UUID
 /** A suspending callback with no arguments (the repository's onSaved). */
 typealias SuspendFunction = suspend () -> Unit
 
-/** The reminder repository's helper scope: the repository, whose session and database its calls use. */
+/**
+ * The reminder repository's helper scope: the repository, whose session and database its calls
+ * use; the note store is the repository's own ([ReminderRepository2.scope]).
+ */
 class ReminderHelperScope(@JvmField val owner: ReminderRepository2) : CoroutineHelper {
-    override fun getNoteDao(): NoteRepository2 = NoteRepository2(owner.database.repository.database)
+    override fun getNoteDao(): NoteRepository2 = owner.scope.noteDao
 
-    override fun getNoteCache(): NoteCache2 = NoteCache2()
+    override fun getNoteCache(): NoteCache2 = owner.scope.noteCache
 }
 
 /** The reminder repository's helper scope, made from the repository (ReminderRepository2.helperScope). */

@@ -134,6 +134,56 @@ public class SyncRunTest {
     }
 
     @Test
+    public void laterEditsGoTheWayTheyWereMadeAndBothSidesEditedIsReported() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            String[] tokens = Launcher.signUp(server, "ann");
+            long edited = System.currentTimeMillis() - 60_000L;
+            Launcher.post(server, "/sync/notes", tokens[0], "{\"id\":\"r1\",\"cloudId\":\"r1\",\"title\":\"From the server\","
+                    + "\"content\":\"Written elsewhere\",\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
+            preferences().edit().putString("refresh_token", tokens[1]).putBoolean("sync_enabled", true).commit();
+            long groceries = Launcher.note("Groceries", "Milk", new ArrayList<>());
+            long trip = Launcher.note("Trip", "Tickets", new ArrayList<>());
+            assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
+
+            // Edited here after the sync: sent. Edited on the server after the sync: written here.
+            // Edited on both sides: left as it is on both and reported.
+            long later = System.currentTimeMillis() + 1_000L;
+            NoteRepository2 notes = (NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue();
+            notes.update(edit(Launcher.stored(groceries), "Milk and eggs", later));
+            Note tripNote = Launcher.stored(trip);
+            notes.update(edit(tripNote, "Tickets and passport", later));
+            Launcher.post(server, "/sync/notes", tokens[0], "{\"id\":\"r1\",\"cloudId\":\"r1\",\"title\":\"From the server\","
+                    + "\"content\":\"Rewritten elsewhere\",\"createdDate\":" + edited + ",\"editedDate\":" + (later + 5_000L) + "}");
+            Launcher.post(server, "/sync/notes", tokens[0], "{\"id\":\"" + tripNote.cloudId + "\",\"cloudId\":\"" + tripNote.cloudId
+                    + "\",\"title\":\"Trip\",\"content\":\"Tickets and visa\",\"createdDate\":" + edited + ",\"editedDate\":"
+                    + (later + 5_000L) + "}");
+            assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
+
+            String userId = (String) server.profile("ann").get("id");
+            Map<String, Object> stored = server.items(userId, "sync/notes");
+            assertEquals("Milk and eggs", ((Map<?, ?>) stored.get(Launcher.stored(groceries).cloudId)).get("content"));
+            String fromServer = null;
+            for (Note note : localNotes()) {
+                if ("r1".equals(note.cloudId)) fromServer = note.content;
+            }
+            assertEquals("Rewritten elsewhere", fromServer);
+            assertEquals("Tickets and passport", Launcher.stored(trip).content);
+            assertEquals("Tickets and visa", ((Map<?, ?>) stored.get(tripNote.cloudId)).get("content"));
+            List<?> errors = ((TimelineApp) Launcher.app()).state.syncState.errors;
+            assertEquals(errors.toString(), 1, errors.size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Note edit(Note note, String content, long editedDate) {
+        return new Note(note.id, note.cloudId, note.userId, note.title, content, note.position, note.pinned, note.archived,
+                note.color, note.createdDate, editedDate, note.trashDate, note.deletedDate, note.categoryId, note.reminderId,
+                note.noteType, note.tagIds, note.attachments, note.viewers, note.editors, note.lastSyncTime);
+    }
+
+    @Test
     public void signedOutRunSucceedsWithoutACall() throws Exception {
         BackendServer server = BackendServer.start();
         try {
