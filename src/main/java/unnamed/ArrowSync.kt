@@ -137,15 +137,15 @@ class ArrowSync(
                 val now = Clock.now()
                 when (operation) {
                     is CreateRemoteOperation, is ReuploadOperation -> {
-                        TypedHolder(holder, editor.coroutineHelper).push(stored(operation.localId()!!) ?: continue)
+                        TypedHolder(holder, editor.coroutineHelper).push(stored(operation.localId()!!) ?: continue).getOrThrow()
                         sent++
                     }
                     is UpdateRemoteOperation -> {
-                        DriveServiceHolder(holder).update(stored(operation.localId()!!) ?: continue, operation.cloudId()!!)
+                        DriveServiceHolder(holder).update(stored(operation.localId()!!) ?: continue, operation.cloudId()!!).getOrThrow()
                         sent++
                     }
                     is DeleteRemoteOperation -> {
-                        RemoteTagDeleter(holder).delete(operation.cloudId()!!)
+                        RemoteTagDeleter(holder).delete(operation.cloudId()!!).getOrThrow()
                         deleted++
                     }
                     is CreateLocalOperation -> {
@@ -192,16 +192,16 @@ class ArrowSync(
                 when (operation) {
                     is CreateRemoteOperation, is ReuploadOperation -> {
                         RemoteCategoryCreator(notebooks.syncContext, notebooks.scheduler)
-                            .create(db.findCategoryByLocalId(operation.localId()!!) ?: continue)
+                            .create(db.findCategoryByLocalId(operation.localId()!!) ?: continue).getOrThrow()
                         sent++
                     }
                     is UpdateRemoteOperation -> {
                         RemoteCategoryUpdater(notebooks.syncContext)
-                            .update(db.findCategoryByLocalId(operation.localId()!!) ?: continue, operation.cloudId()!!)
+                            .update(db.findCategoryByLocalId(operation.localId()!!) ?: continue, operation.cloudId()!!).getOrThrow()
                         sent++
                     }
                     is DeleteRemoteOperation -> {
-                        RemoteCategoryDeleter(notebooks.syncContext).delete(operation.cloudId()!!)
+                        RemoteCategoryDeleter(notebooks.syncContext).delete(operation.cloudId()!!).getOrThrow()
                         deleted++
                     }
                     is CreateLocalOperation -> {
@@ -255,16 +255,16 @@ class ArrowSync(
                 when (operation) {
                     is CreateRemoteOperation, is ReuploadOperation -> {
                         RepositoryHelper(editor.helperScope, editor.scope)
-                            .pushReminder(queries.getReminderById(operation.localId()!!) ?: continue)
+                            .pushReminder(queries.getReminderById(operation.localId()!!) ?: continue).getOrThrow()
                         sent++
                     }
                     is UpdateRemoteOperation -> {
                         ReminderUpdater(editor.helperScope)
-                            .update(queries.getReminderById(operation.localId()!!) ?: continue, operation.cloudId()!!)
+                            .update(queries.getReminderById(operation.localId()!!) ?: continue, operation.cloudId()!!).getOrThrow()
                         sent++
                     }
                     is DeleteRemoteOperation -> {
-                        ReminderScheduler(editor.helperScope).deleteReminder(operation.cloudId()!!)
+                        ReminderScheduler(editor.helperScope).deleteReminder(operation.cloudId()!!).getOrThrow()
                         deleted++
                     }
                     is CreateLocalOperation -> {

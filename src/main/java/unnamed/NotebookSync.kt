@@ -80,10 +80,14 @@ object CategoryPush {
         )
     }
 
-    /** Sends [category] under [cloudId]; once stored, its row gets the cloud id and the sync time. */
-    suspend fun send(repository: NoteSyncRepository, category: CategoryEntity, cloudId: String) {
-        NotePush.upload(repository.api, PATH, itemJson(category, cloudId)).getOrThrow()
-        val id = category.id ?: return
+    /**
+     * Sends [category] under [cloudId]; once stored, its row gets the cloud id and the sync time.
+     * Answers the call's outcome: a failed call leaves the row as it was, for the next sync run.
+     */
+    suspend fun send(repository: NoteSyncRepository, category: CategoryEntity, cloudId: String): Result<Unit> {
+        val sent = NotePush.upload(repository.api, PATH, itemJson(category, cloudId))
+        val id = category.id
+        if (sent.isFailure || id == null) return sent
         val now = Clock.now()
         val queries = repository.db.gateway.database.categoryQueries
         queries.driver.execute(null, RECORD_SYNC, 3) {
@@ -95,26 +99,24 @@ object CategoryPush {
         val cache = repository.db.categoryCache.entries
         val index = cache.indexOfFirst { it.id == id }
         if (index > -1) cache[index] = cache[index].copy(cloudId = cloudId, lastSyncTime = now)
+        return sent
     }
 }
 
 /** Sends a created notebook under a new cloud id. */
 class RemoteCategoryCreator(@JvmField val context: RepositoryHelper, @JvmField val scheduler: ApiCall?) {
-    suspend fun create(category: CategoryEntity) {
+    suspend fun create(category: CategoryEntity): Result<Unit> =
         CategoryPush.send(context.store as NoteSyncRepository, category, category.cloudId ?: UUID.randomUUID().toString())
-    }
 }
 
 /** Sends a renamed notebook under its cloud id. */
 class RemoteCategoryUpdater(@JvmField val context: RepositoryHelper) {
-    suspend fun update(category: CategoryEntity, remoteId: String) {
+    suspend fun update(category: CategoryEntity, remoteId: String): Result<Unit> =
         CategoryPush.send(context.store as NoteSyncRepository, category, remoteId)
-    }
 }
 
 /** Removes a deleted notebook's item from the backend. */
 class RemoteCategoryDeleter(@JvmField val context: RepositoryHelper) {
-    suspend fun delete(remoteId: String) {
-        NotePush.remove((context.store as NoteSyncRepository).api, CategoryPush.PATH, remoteId).getOrThrow()
-    }
+    suspend fun delete(remoteId: String): Result<Unit> =
+        NotePush.remove((context.store as NoteSyncRepository).api, CategoryPush.PATH, remoteId)
 }

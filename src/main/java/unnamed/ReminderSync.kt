@@ -76,10 +76,14 @@ object ReminderPush {
         )
     }
 
-    /** Sends [reminder] under [cloudId]; once stored, its row gets the cloud id and the sync time. */
-    suspend fun send(repository: ReminderRepository2, reminder: Reminder, cloudId: String) {
-        NotePush.upload(repository.remoteApi, ReminderCloudApi.PATH, itemJson(reminder, cloudId)).getOrThrow()
-        val id = reminder.id ?: return
+    /**
+     * Sends [reminder] under [cloudId]; once stored, its row gets the cloud id and the sync time.
+     * Answers the call's outcome: a failed call leaves the row as it was, for the next sync run.
+     */
+    suspend fun send(repository: ReminderRepository2, reminder: Reminder, cloudId: String): Result<Unit> {
+        val sent = NotePush.upload(repository.remoteApi, ReminderCloudApi.PATH, itemJson(reminder, cloudId))
+        val id = reminder.id
+        if (sent.isFailure || id == null) return sent
         val now = Clock.now()
         val queries = repository.database.repository.database.reminderQueries
         queries.driver.execute(null, RECORD_SYNC, 3) {
@@ -91,27 +95,24 @@ object ReminderPush {
         val cache = repository.database.reminderCache.value
         val index = cache.indexOfFirst { it.id == id }
         if (index > -1) cache[index] = cache[index].copy(cloudId = cloudId, lastSyncTime = now)
+        return sent
     }
 }
 
 /** Sends a created reminder: under a new cloud id, which is recorded with the row. */
-suspend fun RepositoryHelper.pushReminder(reminder: Reminder) {
-    val owner = (store as ReminderHelperScope).owner
-    ReminderPush.send(owner, reminder, reminder.cloudId ?: UUID.randomUUID().toString())
-}
+suspend fun RepositoryHelper.pushReminder(reminder: Reminder): Result<Unit> =
+    ReminderPush.send((store as ReminderHelperScope).owner, reminder, reminder.cloudId ?: UUID.randomUUID().toString())
 
 /** Sends an edited reminder under its cloud id. */
 class ReminderUpdater(@JvmField val scope: CoroutineHelper) {
-    suspend fun update(reminder: Reminder, cloudId: String) {
+    suspend fun update(reminder: Reminder, cloudId: String): Result<Unit> =
         ReminderPush.send((scope as ReminderHelperScope).owner, reminder, cloudId)
-    }
 }
 
 /** Removes a deleted reminder's item from the backend. */
 class ReminderScheduler(@JvmField val scope: CoroutineHelper) {
-    suspend fun deleteReminder(cloudId: String) {
-        ReminderCloudApi.delete((scope as ReminderHelperScope).owner.remoteApi, cloudId).getOrThrow()
-    }
+    suspend fun deleteReminder(cloudId: String): Result<Unit> =
+        ReminderCloudApi.delete((scope as ReminderHelperScope).owner.remoteApi, cloudId)
 }
 
 /** Writes an edited reminder's row and its cached copy. */

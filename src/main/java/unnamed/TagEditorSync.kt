@@ -21,14 +21,18 @@ typealias TagList = androidx.compose.runtime.snapshots.SnapshotStateList<NoteSet
 class TagSyncHolder(@JvmField val editor: TagEditor) :
     DatabaseHolder((editor.repository.store as TagRepository).database.tagQueries.driver) {
 
-    /** Sends [tag] under [cloudId]; once stored, the row gets the cloud id and the sync time. */
-    suspend fun send(tag: NoteSettings, cloudId: String) {
+    /**
+     * Sends [tag] under [cloudId]; once stored, the row gets the cloud id and the sync time. Answers
+     * the call's outcome: a failed call leaves the row as it was, for the next sync run to send.
+     */
+    suspend fun send(tag: NoteSettings, cloudId: String): Result<Unit> {
         val item = JsonObject(
             Json.encodeToJsonElement(NoteSettings.serializer(), tag.copy(cloudId = cloudId)).jsonObject +
                 mapOf("id" to JsonPrimitive(cloudId), "updatedAt" to JsonPrimitive(tag.editedDate))
         )
-        NotePush.upload(editor.callContext, PATH, item).getOrThrow()
-        val id = tag.id ?: return
+        val sent = NotePush.upload(editor.callContext, PATH, item)
+        val id = tag.id
+        if (sent.isFailure || id == null) return sent
         val now = Clock.now()
         driver.execute(null, RECORD_SYNC, 3) {
             bindString(0, cloudId)
@@ -36,6 +40,7 @@ class TagSyncHolder(@JvmField val editor: TagEditor) :
             bindLong(2, id)
         }
         notifyQueries(RECORD_SYNC.hashCode(), NotifyListener(0))
+        return sent
     }
 
     companion object {
@@ -50,20 +55,17 @@ class TagSyncHolder(@JvmField val editor: TagEditor) :
 fun DatabaseHolder(editor: TagEditor): DatabaseHolder = TagSyncHolder(editor)
 
 /** Sends a created tag: under a new cloud id, which is recorded with the row. */
-suspend fun TypedHolder.push(tag: NoteSettings) {
+suspend fun TypedHolder.push(tag: NoteSettings): Result<Unit> =
     (first as TagSyncHolder).send(tag, tag.cloudId ?: UUID.randomUUID().toString())
-}
 
 /** Sends an edited tag under its cloud id. */
-suspend fun DriveServiceHolder.update(tag: NoteSettings, remoteId: String) {
+suspend fun DriveServiceHolder.update(tag: NoteSettings, remoteId: String): Result<Unit> =
     (target as TagSyncHolder).send(tag, remoteId)
-}
 
 /** Removes a deleted tag's item from the backend. */
 class RemoteTagDeleter(@JvmField val holder: DatabaseHolder) {
-    suspend fun delete(remoteId: String) {
-        NotePush.remove((holder as TagSyncHolder).editor.callContext, TagSyncHolder.PATH, remoteId).getOrThrow()
-    }
+    suspend fun delete(remoteId: String): Result<Unit> =
+        NotePush.remove((holder as TagSyncHolder).editor.callContext, TagSyncHolder.PATH, remoteId)
 }
 
 /** The tag editor's inserts into the Tag table. */
