@@ -251,7 +251,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
         if (this.isIndented() && prevIsChecklist) {
             prefix = "\t";
         }
-        return Messages.format(prefix, " - ", this.isChecked() ? "" : "[ ]", " ", content);
+        return Messages.format(prefix, " - ", this.isChecked() ? "[x]" : "[ ]", " ", content);
     }
 
     @Override

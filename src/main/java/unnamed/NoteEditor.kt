@@ -66,6 +66,13 @@ class NoteEditor(
 
     override fun canEdit(): Boolean = vault != null
 
+    /** The note's tags (their uuids), as persistNote stores them in tagIds. */
+    fun getTagIds(): List<String> = labels.value
+
+    fun setTagIds(ids: List<String>) {
+        labels.value = ids
+    }
+
     override fun setCurrentPage(page: Int) {
         progress.value = page
     }

@@ -52,7 +52,9 @@ object NoteMarkdown {
             if (item != null) {
                 flushText()
                 val checked = item.groupValues[2].isNotBlank()
-                val indented = item.groupValues[1].isNotEmpty()
+                // The editor writes each item as " - [ ] text" (ChecklistItem.describeDetail), a tab
+                // before it when indented, so the one space before the dash is no indent.
+                val indented = item.groupValues[1].contains('\t') || item.groupValues[1].length > 1
                 blocks.add(ChecklistItem(false, TextFieldValue(item.groupValues[3]), checked, indented))
             } else {
                 if (text.isNotEmpty()) text.append('\n')

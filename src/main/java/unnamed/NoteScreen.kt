@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,10 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Label
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -18,29 +23,48 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.Alignment
+import com.galrira.timeline.ui.activities.NoteActivity
 import com.wakaztahir.timeline.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The note screen, NoteActivity's content (ComposableLambdaDispatcher kind 12 calls
  * `NoteScreen.render(null, close, editor, adService, supplier, color, openAction, route,
  * backAction, composer, changed)`; the first commit has no body for it). A scaffold in the note's
  * color ([color], Document.resolveColor) with a top bar whose back button runs [close] (the
- * activity's close: NoteActivityCallback kind 1, which saves through the editor and finishes);
- * below it the note's title (NoteEditorViews.editorContent, bound to NoteEditor.title / setTitle),
- * its text (the document's markdown, NoteMarkdown.toMarkdown; an edit replaces the blocks with the
- * edited text, NoteMarkdown.setText, which is what NoteEditor.persistNote writes back) and its
- * attachments (NoteEditor.getPageLayout), each opened with [openAction] (OpenAttachmentAction).
- * [adService], [supplier], [route] and [backAction] are taken as the call passes them; the
- * screen's pieces that use them (the block editor's toolbar, ads, the start-with kind) are not
- * composed here.
+ * activity's close: NoteActivityCallback kind 1, which saves through the editor and finishes) and
+ * whose actions set the note's tags and reminder; below it the note's title
+ * (NoteEditorViews.editorContent, bound to NoteEditor.title / setTitle), its blocks (the document's
+ * items: text blocks edited in place, checklist items with their check box) and its attachments
+ * (NoteEditor.getPageLayout), each opened with [openAction] (OpenAttachmentAction).
+ *
+ * A new note starts as the first commit's start task makes it (SuspendTask3 kind 5): [route], the
+ * kind the note was opened for (NoteActivity's "type" extra), picks its first block: a checklist
+ * item for a list, the voice panel (SaveState.Voice) for an audio note, a text block otherwise.
+ * [adService], [supplier] and [backAction] are taken as the call passes them; the pieces that use
+ * them (ads, the block editor's toolbar) are not composed here.
  */
 object NoteScreen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -57,7 +81,15 @@ object NoteScreen {
         route: MediaKind?,
         backAction: Action1?,
     ) {
+        val activity = LocalContext.current as NoteActivity
+        LaunchedEffect(editor) {
+            // The app database is opened first: on a new install opening it makes its schema (the
+            // migrator's start task), which must be done before the new note is first saved.
+            activity.appState!!.noteRepository.provider.value
+            startNote(this, editor, inputKind(route))
+        }
         val background = Color(color.toULong())
+        var picking by remember { mutableStateOf(0) }
         Scaffold(
             modifier = (modifier ?: Modifier).fillMaxSize(),
             containerColor = background,
@@ -72,6 +104,14 @@ object NoteScreen {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back_button))
                         }
                     },
+                    actions = {
+                        IconButton(onClick = { picking = 1 }) {
+                            Icon(Icons.Filled.Label, stringResource(R.string.tag))
+                        }
+                        IconButton(onClick = { picking = 2 }) {
+                            Icon(Icons.Filled.Notifications, stringResource(R.string.set_a_reminder))
+                        }
+                    },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = background),
                 )
             },
@@ -84,7 +124,10 @@ object NoteScreen {
                     .verticalScroll(rememberScrollState())
             ) {
                 NoteEditorViews.editorContent(editor)
-                NoteText(editor)
+                val document = editor.getAnimationScope()
+                for (block in document.blocks.toList()) {
+                    Block(document, block)
+                }
                 val attachments = editor.getPageLayout()
                 for (entry in attachments) {
                     val attachment = entry as? Attachment ?: continue
@@ -99,25 +142,135 @@ object NoteScreen {
                 }
             }
         }
+        when (picking) {
+            1 -> TagPicker(editor) { picking = 0 }
+            2 -> ReminderPicker(editor) { picking = 0 }
+        }
     }
 
-    /** The note's text, edited in place, with the "Type here" hint while it is empty. */
+    /** The first block a new note starts with for the kind it was opened for (SuspendTask3 kind 5's input). */
+    @JvmStatic
+    fun inputKind(route: MediaKind?): InputKind? = when (route) {
+        MediaKind.List -> InputKind.Checklist
+        MediaKind.Audio -> InputKind.Voice
+        else -> null
+    }
+
+    /** Runs the first commit's start task (SuspendTask3 kind 5): a new note gets its first block. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun startNote(scope: CoroutineScope, editor: NoteEditor, kind: InputKind?) {
+        val task = SuspendTask3(editor, null, null, kind, null, 5.toByte()) as Function2<Any?, Continuation<Any?>, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(scope, it) }
+    }
+
+    /**
+     * One block of the note: a checklist item is a check box and its text, a text block its text
+     * edited in place (the "Type here" hint while it is empty), any other block its markdown.
+     */
     @Composable
-    private fun NoteText(editor: NoteEditor) {
-        val document = editor.getAnimationScope()
-        val text = NoteMarkdown.toMarkdown(document)
+    private fun Block(document: NoteDocument, block: Any) {
         val style = MaterialTheme.typography.bodyLarge.copy(color = LocalContentColor.current)
+        when (block) {
+            is ChecklistItem -> Row(
+                Modifier.fillMaxWidth().padding(start = if (block.isIndented()) 32.dp else 4.dp, end = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = block.isChecked(), onCheckedChange = { block.checkedState.value = it })
+                BlockText(block, style, Modifier.fillMaxWidth()) { text ->
+                    // A new line ends the item: the text after it goes to a new item below.
+                    val lines = text.text.split("\n")
+                    block.setState(TextFieldValue(lines[0]))
+                    if (lines.size > 1) {
+                        val next = ChecklistItem(false, TextFieldValue(lines.drop(1).joinToString("\n")), false, block.isIndented())
+                        document.blocks.add(document.blocks.indexOf(block) + 1, next)
+                        document.current.value = next
+                    }
+                }
+            }
+            is TextItem -> BlockText(block, style, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                block.setState(it)
+            }
+            else -> Text(
+                (block as LogFormatter).describeDetail(document),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                style = style,
+            )
+        }
+    }
+
+    @Composable
+    private fun BlockText(block: TextItem, style: androidx.compose.ui.text.TextStyle, modifier: Modifier, onChange: (TextFieldValue) -> Unit) {
+        val value = block.getState()
         BasicTextField(
-            value = text,
-            onValueChange = { NoteMarkdown.setText(document, it) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            value = value,
+            onValueChange = onChange,
+            modifier = modifier,
             textStyle = style,
             cursorBrush = SolidColor(LocalContentColor.current),
             decorationBox = { field ->
-                if (text.isEmpty()) {
+                if (value.text.isEmpty()) {
                     Text(stringResource(R.string.type_here), style = style.copy(color = style.color.copy(alpha = 0.4f)))
                 }
                 field()
+            },
+        )
+    }
+
+    /** The tag action: the stored tags (TagRepository), the note's marked; save sets the note's tags. */
+    @Composable
+    private fun TagPicker(editor: NoteEditor, dismiss: () -> Unit) {
+        val activity = LocalContext.current as NoteActivity
+        val tags = remember {
+            ArrayList<Any?>().also { (activity.appState!!.tagRepository.provider.value as TagRepository).loadUndeletedTags(it) }
+        }
+        showTagPickerDialog(tags, { chosen ->
+            @Suppress("UNCHECKED_CAST")
+            if (chosen != null) editor.setTagIds(chosen as List<String>)
+            dismiss()
+        }, null, editor.getTagIds(), null)
+    }
+
+    /**
+     * The reminder action: the reminder sheet's date and time rows (DatePickers, TimePickers, on a
+     * new ReminderForm). Save stores the reminder (titled by the note), makes it the note's
+     * reminder ("local:" and its row id, as the reminder code finds a reminder that was never
+     * synced) and schedules the next reminder's alarm (ReminderNotifier.scheduleNextAlarm).
+     */
+    @Composable
+    private fun ReminderPicker(editor: NoteEditor, dismiss: () -> Unit) {
+        val activity = LocalContext.current as NoteActivity
+        val form = remember { ReminderForm(null) }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = {
+                TextButton(onClick = {
+                    val date = form.dueDate.value
+                    val time = form.timeOfDay.value
+                    if (date != null && time != null) {
+                        val at = date.date.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                        val queries = activity.appState!!.reminderRepository.provider.value as ReminderQueries
+                        val now = System.currentTimeMillis()
+                        val title = editor.title.ifBlank { NoteMarkdown.plainText(editor.getAnimationScope()).lineSequence().first() }
+                        val id = queries.insertReminder(
+                            ReminderQueries.createReminder(0, null, title, "", now, now, at, false, 0, false,
+                                null, 1, "", false, null, null, null, 0)
+                        )
+                        editor.colorTag = "local:" + id
+                        // Scheduling outlives the dialog and the screen (the app's scope), as a save does.
+                        AppViewModel.applicationScope.launch(Dispatchers.IO) {
+                            ReminderNotifier(activity.applicationContext).scheduleNextAlarm(queries)
+                        }
+                        dismiss()
+                    }
+                }) { Text(stringResource(R.string.save)) }
+            },
+            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.set_a_reminder)) },
+            text = {
+                Column {
+                    DatePickers.datePicker(null, false, form)
+                    TimePickers.timePicker(null, false, form)
+                }
             },
         )
     }
