@@ -110,6 +110,9 @@ class ArrangementType(val type: Byte) : ScaleCalculator, AnalyticsEventLogger, T
 
     override val spacing: Dp get() = 0.dp
 
+    /** The real alignment this instance stands for (null when it is no alignment). */
+    fun realAlignment(): Any? = bias
+
     /** The real alignment each alignment instance stands for, by type. */
     private val bias: Any?
         get() = when (type.toInt()) {

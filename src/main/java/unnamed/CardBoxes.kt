@@ -32,6 +32,10 @@ object CardBoxes {
             shape = shape,
             colors = colors,
             contentPadding = contentPadding,
-        ) { content() }
+        ) {
+            // The content is the app's row content, which takes the row scope under the app's
+            // name (ItemScope).
+            content(ScopeChains.row(this) as RowScope)
+        }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.webkit.MimeTypeMap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -28,6 +33,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,10 +47,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.Alignment
 import com.galrira.timeline.ui.activities.NoteActivity
+import com.galrira.timeline.ui.activities.SketchActivity
 import com.wakaztahir.timeline.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.File
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -55,14 +63,17 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * backAction, composer, changed)`; the first commit has no body for it). A scaffold in the note's
  * color ([color], Document.resolveColor) with a top bar whose back button runs [close] (the
  * activity's close: NoteActivityCallback kind 1, which saves through the editor and finishes) and
- * whose actions set the note's tags and reminder; below it the note's title
+ * whose actions set the note's tags and reminder, the first commit's insert toolbar
+ * (ToolbarComposables.InsertToolbar) at the bottom; between them the note's title
  * (NoteEditorViews.editorContent, bound to NoteEditor.title / setTitle), its blocks (the document's
  * items: text blocks edited in place, checklist items with their check box) and its attachments
  * (NoteEditor.getPageLayout), each opened with [openAction] (OpenAttachmentAction).
  *
  * A new note starts as the first commit's start task makes it (SuspendTask3 kind 5): [route], the
  * kind the note was opened for (NoteActivity's "type" extra), picks its first block: a checklist
- * item for a list, the voice panel (SaveState.Voice) for an audio note, a text block otherwise.
+ * item for a list, the voice panel (SaveState.Voice) for an audio note, a text block otherwise; a
+ * sketch note opens the sketch screen (SketchActivity) at once, as the toolbar's sketch item does,
+ * and the sketch it hands back ("file_path") is attached to the note.
  * [adService], [supplier] and [backAction] are taken as the call passes them; the pieces that use
  * them (ads, the block editor's toolbar) are not composed here.
  */
@@ -82,11 +93,26 @@ object NoteScreen {
         backAction: Action1?,
     ) {
         val activity = LocalContext.current as NoteActivity
+        val sketch = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val path = result.data?.getStringExtra("file_path")
+            if (result.resultCode == Activity.RESULT_OK && path != null) editor.exportToFile(File(path), AttachmentKind.Sketch)
+        }
+        val image = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) {
+                // The picked image is copied to a file of the app's cache, which the editor attaches.
+                val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(activity.contentResolver.getType(uri))
+                val file = File(activity.cacheDir, "image_" + System.currentTimeMillis() + (if (extension != null) ".$extension" else ""))
+                activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                editor.exportToFile(file, AttachmentKind.Image)
+            }
+        }
         LaunchedEffect(editor) {
             // The app database is opened first: on a new install opening it makes its schema (the
             // migrator's start task), which must be done before the new note is first saved.
             activity.appState!!.noteRepository.provider.value
+            val isNew = editor.currentNote == null
             startNote(this, editor, inputKind(route))
+            if (isNew && route == MediaKind.Sketch) sketch.launch(Intent(activity, SketchActivity::class.java))
         }
         val background = Color(color.toULong())
         var picking by remember { mutableStateOf(0) }
@@ -114,6 +140,25 @@ object NoteScreen {
                     },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = background),
                 )
+            },
+            bottomBar = {
+                val document = editor.getAnimationScope()
+                val actions = remember(editor) {
+                    listOf(
+                        Supplier { addBlock(document, AccountState(null, 1)) },
+                        Supplier { addBlock(document, ChecklistItem(14)) },
+                        Supplier { sketch.launch(Intent(activity, SketchActivity::class.java)) },
+                        Supplier { addBlock(document, MarkdownCodeBlock()) },
+                        Supplier { },
+                        Supplier { image.launch("image/*") },
+                        Supplier { editor.setDisplayMode(SaveState.Voice) },
+                    )
+                }
+                // The slots are named for the format toolbar; in order they are the items text,
+                // to-do, sketch, code, math, image and audio. The app has no math block, so math
+                // adds nothing.
+                ToolbarComposables.InsertToolbar(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6],
+                    ComposerWrapper.wrap(currentComposer), 0)
             },
         ) { padding ->
             Column(
@@ -154,6 +199,12 @@ object NoteScreen {
         MediaKind.List -> InputKind.Checklist
         MediaKind.Audio -> InputKind.Voice
         else -> null
+    }
+
+    /** The toolbar's insert: the block goes at the end of the note and becomes the current one. */
+    private fun addBlock(document: NoteDocument, block: Any) {
+        document.blocks.add(block)
+        document.current.value = block
     }
 
     /** Runs the first commit's start task (SuspendTask3 kind 5): a new note gets its first block. */

@@ -17,6 +17,15 @@ public interface RememberRowState extends MeasurePolicy {
 
     /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment). */
     static MeasurePolicyChain linear(Object arrangement, Object alignment, Composer composer, int changed) {
+        // The app's ArrangementType stands for every alignment kind at once; the real alignment it
+        // holds decides.
+        Object real = alignment instanceof ArrangementType ? ((ArrangementType) alignment).realAlignment() : null;
+        if (real instanceof Alignment.Horizontal) {
+            return MeasurePolicyChain.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) real, composer, changed));
+        }
+        if (real instanceof Alignment.Vertical) {
+            return MeasurePolicyChain.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) real, composer, changed));
+        }
         if (alignment instanceof Alignment.Horizontal) {
             return MeasurePolicyChain.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed));
         }
