@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaRecorder
+import android.util.Log
 import android.webkit.MimeTypeMap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -73,7 +75,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * kind the note was opened for (NoteActivity's "type" extra), picks its first block: a checklist
  * item for a list, the voice panel (SaveState.Voice) for an audio note, a text block otherwise; a
  * sketch note opens the sketch screen (SketchActivity) at once, as the toolbar's sketch item does,
- * and the sketch it hands back ("file_path") is attached to the note.
+ * and the sketch it hands back ("file_path") is attached to the note. The voice panel is the first
+ * commit's recorder controls (SpeechComposables.PlaybackControls): the recording it saves is
+ * attached to the note as audio.
  * [adService], [supplier] and [backAction] are taken as the call passes them; the pieces that use
  * them (ads, the block editor's toolbar) are not composed here.
  */
@@ -157,8 +161,11 @@ object NoteScreen {
                 // The slots are named for the format toolbar; in order they are the items text,
                 // to-do, sketch, code, math, image and audio. The app has no math block, so math
                 // adds nothing.
-                ToolbarComposables.InsertToolbar(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6],
-                    ComposerWrapper.wrap(currentComposer), 0)
+                Column {
+                    if (editor.getSelection() == SaveState.Voice) VoicePanel(editor)
+                    ToolbarComposables.InsertToolbar(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6],
+                        ComposerWrapper.wrap(currentComposer), 0)
+                }
             },
         ) { padding ->
             Column(
@@ -199,6 +206,36 @@ object NoteScreen {
         MediaKind.List -> InputKind.Checklist
         MediaKind.Audio -> InputKind.Voice
         else -> null
+    }
+
+    /**
+     * The voice panel: the recorder controls over a recorder that records the microphone into a
+     * file of the app's cache. Save attaches the file to the note as audio, delete drops it; both
+     * close the panel. A failure is logged (the controls hand it over as a Notice).
+     */
+    @Composable
+    private fun VoicePanel(editor: NoteEditor) {
+        val context = LocalContext.current
+        val file = remember { File(context.cacheDir, "audio_" + System.currentTimeMillis() + ".m4a") }
+        val recorder = remember {
+            AudioRecorder(context).apply {
+                mediaRecorder = MediaRecorder(context).apply {
+                    setAudioSource(MediaRecorder.AudioSource.MIC)
+                    setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                    setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                    setOutputFile(file.path)
+                }
+            }
+        }
+        val delete = remember { mm2 { file.delete(); editor.setDisplayMode(SaveState.Hidden) } }
+        val save = remember {
+            mm2 {
+                editor.exportToFile(file, AttachmentKind.Audio)
+                editor.setDisplayMode(SaveState.Hidden)
+            }
+        }
+        val onError = remember { { notice: Any? -> Log.e("NoteScreen", notice.toString()); Unit } }
+        SpeechComposables.PlaybackControls(null, recorder, delete, save, onError, ComposerWrapper.wrap(currentComposer), 0)
     }
 
     /** The toolbar's insert: the block goes at the end of the note and becomes the current one. */
