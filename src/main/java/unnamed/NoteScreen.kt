@@ -75,7 +75,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * kind the note was opened for (NoteActivity's "type" extra), picks its first block: a checklist
  * item for a list, the voice panel (SaveState.Voice) for an audio note, a text block otherwise; a
  * sketch note opens the sketch screen (SketchActivity) at once, as the toolbar's sketch item does,
- * and the sketch it hands back ("file_path") is attached to the note. The voice panel is the first
+ * and the sketch it hands back ("file_path") is attached to the note; a photo note opens the image
+ * picker, as the toolbar's image item does. The voice panel is the first
  * commit's recorder controls (SpeechComposables.PlaybackControls): the recording it saves is
  * attached to the note as audio.
  * [adService], [supplier] and [backAction] are taken as the call passes them; the pieces that use
@@ -117,6 +118,7 @@ object NoteScreen {
             val isNew = editor.currentNote == null
             startNote(this, editor, inputKind(route))
             if (isNew && route == MediaKind.Sketch) sketch.launch(Intent(activity, SketchActivity::class.java))
+            if (isNew && route == MediaKind.Photo) image.launch("image/*")
         }
         val background = Color(color.toULong())
         var picking by remember { mutableStateOf(0) }
