@@ -1,8 +1,16 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaRecorder
+import android.util.Log
+import android.webkit.MimeTypeMap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +19,10 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Label
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -18,29 +30,57 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.Alignment
+import com.galrira.timeline.ui.activities.NoteActivity
+import com.galrira.timeline.ui.activities.SketchActivity
 import com.wakaztahir.timeline.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.io.File
+import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The note screen, NoteActivity's content (ComposableLambdaDispatcher kind 12 calls
  * `NoteScreen.render(null, close, editor, adService, supplier, color, openAction, route,
  * backAction, composer, changed)`; the first commit has no body for it). A scaffold in the note's
  * color ([color], Document.resolveColor) with a top bar whose back button runs [close] (the
- * activity's close: NoteActivityCallback kind 1, which saves through the editor and finishes);
- * below it the note's title (NoteEditorViews.editorContent, bound to NoteEditor.title / setTitle),
- * its text (the document's markdown, NoteMarkdown.toMarkdown; an edit replaces the blocks with the
- * edited text, NoteMarkdown.setText, which is what NoteEditor.persistNote writes back) and its
- * attachments (NoteEditor.getPageLayout), each opened with [openAction] (OpenAttachmentAction).
- * [adService], [supplier], [route] and [backAction] are taken as the call passes them; the
- * screen's pieces that use them (the block editor's toolbar, ads, the start-with kind) are not
- * composed here.
+ * activity's close: NoteActivityCallback kind 1, which saves through the editor and finishes) and
+ * whose actions set the note's tags and reminder, the first commit's insert toolbar
+ * (ToolbarComposables.InsertToolbar) at the bottom; between them the note's title
+ * (NoteEditorViews.editorContent, bound to NoteEditor.title / setTitle), its blocks (the document's
+ * items: text blocks edited in place, checklist items with their check box) and its attachments
+ * (NoteEditor.getPageLayout), each opened with [openAction] (OpenAttachmentAction).
+ *
+ * A new note starts as the first commit's start task makes it (SuspendTask3 kind 5): [route], the
+ * kind the note was opened for (NoteActivity's "type" extra), picks its first block: a checklist
+ * item for a list, the voice panel (SaveState.Voice) for an audio note, a text block otherwise; a
+ * sketch note opens the sketch screen (SketchActivity) at once, as the toolbar's sketch item does,
+ * and the sketch it hands back ("file_path") is attached to the note; a photo note opens the image
+ * picker, as the toolbar's image item does. The voice panel is the first
+ * commit's recorder controls (SpeechComposables.PlaybackControls): the recording it saves is
+ * attached to the note as audio.
+ * [adService], [supplier] and [backAction] are taken as the call passes them; the pieces that use
+ * them (ads, the block editor's toolbar) are not composed here.
  */
 object NoteScreen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -57,7 +97,31 @@ object NoteScreen {
         route: MediaKind?,
         backAction: Action1?,
     ) {
+        val activity = LocalContext.current as NoteActivity
+        val sketch = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val path = result.data?.getStringExtra("file_path")
+            if (result.resultCode == Activity.RESULT_OK && path != null) editor.exportToFile(File(path), AttachmentKind.Sketch)
+        }
+        val image = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) {
+                // The picked image is copied to a file of the app's cache, which the editor attaches.
+                val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(activity.contentResolver.getType(uri))
+                val file = File(activity.cacheDir, "image_" + System.currentTimeMillis() + (if (extension != null) ".$extension" else ""))
+                activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                editor.exportToFile(file, AttachmentKind.Image)
+            }
+        }
+        LaunchedEffect(editor) {
+            // The app database is opened first: on a new install opening it makes its schema (the
+            // migrator's start task), which must be done before the new note is first saved.
+            activity.appState!!.noteRepository.provider.value
+            val isNew = editor.currentNote == null
+            startNote(this, editor, inputKind(route))
+            if (isNew && route == MediaKind.Sketch) sketch.launch(Intent(activity, SketchActivity::class.java))
+            if (isNew && route == MediaKind.Photo) image.launch("image/*")
+        }
         val background = Color(color.toULong())
+        var picking by remember { mutableStateOf(0) }
         Scaffold(
             modifier = (modifier ?: Modifier).fillMaxSize(),
             containerColor = background,
@@ -72,8 +136,38 @@ object NoteScreen {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back_button))
                         }
                     },
+                    actions = {
+                        IconButton(onClick = { picking = 1 }) {
+                            Icon(Icons.Filled.Label, stringResource(R.string.tag))
+                        }
+                        IconButton(onClick = { picking = 2 }) {
+                            Icon(Icons.Filled.Notifications, stringResource(R.string.set_a_reminder))
+                        }
+                    },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = background),
                 )
+            },
+            bottomBar = {
+                val document = editor.getAnimationScope()
+                val actions = remember(editor) {
+                    listOf(
+                        Supplier { addBlock(document, AccountState(null, 1)) },
+                        Supplier { addBlock(document, ChecklistItem(14)) },
+                        Supplier { sketch.launch(Intent(activity, SketchActivity::class.java)) },
+                        Supplier { addBlock(document, MarkdownCodeBlock()) },
+                        Supplier { },
+                        Supplier { image.launch("image/*") },
+                        Supplier { editor.setDisplayMode(SaveState.Voice) },
+                    )
+                }
+                // The slots are named for the format toolbar; in order they are the items text,
+                // to-do, sketch, code, math, image and audio. The app has no math block, so math
+                // adds nothing.
+                Column {
+                    if (editor.getSelection() == SaveState.Voice) VoicePanel(editor)
+                    ToolbarComposables.InsertToolbar(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6],
+                        ComposerWrapper.wrap(currentComposer), 0)
+                }
             },
         ) { padding ->
             Column(
@@ -84,7 +178,10 @@ object NoteScreen {
                     .verticalScroll(rememberScrollState())
             ) {
                 NoteEditorViews.editorContent(editor)
-                NoteText(editor)
+                val document = editor.getAnimationScope()
+                for (block in document.blocks.toList()) {
+                    Block(document, block)
+                }
                 val attachments = editor.getPageLayout()
                 for (entry in attachments) {
                     val attachment = entry as? Attachment ?: continue
@@ -99,25 +196,171 @@ object NoteScreen {
                 }
             }
         }
+        when (picking) {
+            1 -> TagPicker(editor) { picking = 0 }
+            2 -> ReminderPicker(editor) { picking = 0 }
+        }
     }
 
-    /** The note's text, edited in place, with the "Type here" hint while it is empty. */
+    /** The first block a new note starts with for the kind it was opened for (SuspendTask3 kind 5's input). */
+    @JvmStatic
+    fun inputKind(route: MediaKind?): InputKind? = when (route) {
+        MediaKind.List -> InputKind.Checklist
+        MediaKind.Audio -> InputKind.Voice
+        else -> null
+    }
+
+    /**
+     * The voice panel: the recorder controls over a recorder that records the microphone into a
+     * file of the app's cache. Save attaches the file to the note as audio, delete drops it; both
+     * close the panel. A failure is logged (the controls hand it over as a Notice).
+     */
     @Composable
-    private fun NoteText(editor: NoteEditor) {
-        val document = editor.getAnimationScope()
-        val text = NoteMarkdown.toMarkdown(document)
+    private fun VoicePanel(editor: NoteEditor) {
+        val context = LocalContext.current
+        val file = remember { File(context.cacheDir, "audio_" + System.currentTimeMillis() + ".m4a") }
+        val recorder = remember {
+            AudioRecorder(context).apply {
+                mediaRecorder = MediaRecorder(context).apply {
+                    setAudioSource(MediaRecorder.AudioSource.MIC)
+                    setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                    setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                    setOutputFile(file.path)
+                }
+            }
+        }
+        val delete = remember { mm2 { file.delete(); editor.setDisplayMode(SaveState.Hidden) } }
+        val save = remember {
+            mm2 {
+                editor.exportToFile(file, AttachmentKind.Audio)
+                editor.setDisplayMode(SaveState.Hidden)
+            }
+        }
+        val onError = remember { { notice: Any? -> Log.e("NoteScreen", notice.toString()); Unit } }
+        SpeechComposables.PlaybackControls(null, recorder, delete, save, onError, ComposerWrapper.wrap(currentComposer), 0)
+    }
+
+    /** The toolbar's insert: the block goes at the end of the note and becomes the current one. */
+    private fun addBlock(document: NoteDocument, block: Any) {
+        document.blocks.add(block)
+        document.current.value = block
+    }
+
+    /** Runs the first commit's start task (SuspendTask3 kind 5): a new note gets its first block. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun startNote(scope: CoroutineScope, editor: NoteEditor, kind: InputKind?) {
+        val task = SuspendTask3(editor, null, null, kind, null, 5.toByte()) as Function2<Any?, Continuation<Any?>, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(scope, it) }
+    }
+
+    /**
+     * One block of the note: a checklist item is a check box and its text, a text block its text
+     * edited in place (the "Type here" hint while it is empty), any other block its markdown.
+     */
+    @Composable
+    private fun Block(document: NoteDocument, block: Any) {
         val style = MaterialTheme.typography.bodyLarge.copy(color = LocalContentColor.current)
+        when (block) {
+            is ChecklistItem -> Row(
+                Modifier.fillMaxWidth().padding(start = if (block.isIndented()) 32.dp else 4.dp, end = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = block.isChecked(), onCheckedChange = { block.checkedState.value = it })
+                BlockText(block, style, Modifier.fillMaxWidth()) { text ->
+                    // A new line ends the item: the text after it goes to a new item below.
+                    val lines = text.text.split("\n")
+                    block.setState(TextFieldValue(lines[0]))
+                    if (lines.size > 1) {
+                        val next = ChecklistItem(false, TextFieldValue(lines.drop(1).joinToString("\n")), false, block.isIndented())
+                        document.blocks.add(document.blocks.indexOf(block) + 1, next)
+                        document.current.value = next
+                    }
+                }
+            }
+            is TextItem -> BlockText(block, style, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                block.setState(it)
+            }
+            else -> Text(
+                (block as LogFormatter).describeDetail(document),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                style = style,
+            )
+        }
+    }
+
+    @Composable
+    private fun BlockText(block: TextItem, style: androidx.compose.ui.text.TextStyle, modifier: Modifier, onChange: (TextFieldValue) -> Unit) {
+        val value = block.getState()
         BasicTextField(
-            value = text,
-            onValueChange = { NoteMarkdown.setText(document, it) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            value = value,
+            onValueChange = onChange,
+            modifier = modifier,
             textStyle = style,
             cursorBrush = SolidColor(LocalContentColor.current),
             decorationBox = { field ->
-                if (text.isEmpty()) {
+                if (value.text.isEmpty()) {
                     Text(stringResource(R.string.type_here), style = style.copy(color = style.color.copy(alpha = 0.4f)))
                 }
                 field()
+            },
+        )
+    }
+
+    /** The tag action: the stored tags (TagRepository), the note's marked; save sets the note's tags. */
+    @Composable
+    private fun TagPicker(editor: NoteEditor, dismiss: () -> Unit) {
+        val activity = LocalContext.current as NoteActivity
+        val tags = remember {
+            ArrayList<Any?>().also { (activity.appState!!.tagRepository.provider.value as TagRepository).loadUndeletedTags(it) }
+        }
+        showTagPickerDialog(tags, { chosen ->
+            @Suppress("UNCHECKED_CAST")
+            if (chosen != null) editor.setTagIds(chosen as List<String>)
+            dismiss()
+        }, null, editor.getTagIds(), null)
+    }
+
+    /**
+     * The reminder action: the reminder sheet's date and time rows (DatePickers, TimePickers, on a
+     * new ReminderForm). Save stores the reminder (titled by the note), makes it the note's
+     * reminder ("local:" and its row id, as the reminder code finds a reminder that was never
+     * synced) and schedules the next reminder's alarm (ReminderNotifier.scheduleNextAlarm).
+     */
+    @Composable
+    private fun ReminderPicker(editor: NoteEditor, dismiss: () -> Unit) {
+        val activity = LocalContext.current as NoteActivity
+        val form = remember { ReminderForm(null) }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = {
+                TextButton(onClick = {
+                    val date = form.dueDate.value
+                    val time = form.timeOfDay.value
+                    if (date != null && time != null) {
+                        val at = date.date.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                        val queries = activity.appState!!.reminderRepository.provider.value as ReminderQueries
+                        val now = System.currentTimeMillis()
+                        val title = editor.title.ifBlank { NoteMarkdown.plainText(editor.getAnimationScope()).lineSequence().first() }
+                        val id = queries.insertReminder(
+                            ReminderQueries.createReminder(0, null, title, "", now, now, at, false, 0, false,
+                                null, 1, "", false, null, null, null, 0)
+                        )
+                        editor.colorTag = "local:" + id
+                        // Scheduling outlives the dialog and the screen (the app's scope), as a save does.
+                        AppViewModel.applicationScope.launch(Dispatchers.IO) {
+                            ReminderNotifier(activity.applicationContext).scheduleNextAlarm(queries)
+                        }
+                        dismiss()
+                    }
+                }) { Text(stringResource(R.string.save)) }
+            },
+            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.set_a_reminder)) },
+            text = {
+                Column {
+                    DatePickers.datePicker(null, false, form)
+                    TimePickers.timePicker(null, false, form)
+                }
             },
         )
     }
