@@ -112,9 +112,6 @@ object NoteScreen {
             }
         }
         LaunchedEffect(editor) {
-            // The app database is opened first: on a new install opening it makes its schema (the
-            // migrator's start task), which must be done before the new note is first saved.
-            activity.appState!!.noteRepository.provider.value
             val isNew = editor.currentNote == null
             startNote(this, editor, inputKind(route))
             if (isNew && route == MediaKind.Sketch) sketch.launch(Intent(activity, SketchActivity::class.java))
