@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * local coordinates. Its name ({@link Nameable}) is what the layer list shows; its size is
  * {@link Sized}.
  */
-public interface Layer extends Nameable, Sized {
+public interface Layer extends Nameable, Sized, CanvasElement {
 
     /** Widens the bounds to take in this layer; the caller seeds them (inverted extremes). */
     void measureBounds(Bounds bounds);

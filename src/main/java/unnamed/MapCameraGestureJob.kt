@@ -1,9 +1,13 @@
+// The pointer event scope is the one the gesture runs in (Compose calls it there), so its
+// restricted suspending calls are made on their own scope.
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import kotlin.math.abs
 
 class MapCameraGestureJob(val editor: CanvasEditor, val gestureViewport: Viewport) :
-    suspend PointerScope.() -> Unit {
+    suspend (PointerScope) -> Unit {
 
     /**
      * Handles one gesture. It picks a tool on the first press, then loops until no pointer is

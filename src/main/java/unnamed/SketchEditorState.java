@@ -48,6 +48,8 @@ public final class SketchEditorState implements SketchHost
 	public final MutableState2 panningEnabled = StateFactory.create( Boolean.TRUE );
 	public final MutableState2 rotationEnabled = StateFactory.create( Boolean.TRUE );
 	public final MutableState2 scalingEnabled = StateFactory.create( Boolean.TRUE );
+	/** The editor as the canvas's gestures see it (MapCameraGestureJob): its drawing tool, tap cycling, viewport. */
+	public final CanvasEditor canvasEditor = new CanvasEditor( this );
 	public final SnapshotStateList selectedLayers;
 	public final @NotNull           SketchCanvas             canvas;
 	public final ArrayList        pendingLoads;

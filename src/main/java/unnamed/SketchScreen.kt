@@ -1,6 +1,14 @@
+// The pointer event scope is the one the gesture runs in (Compose calls it there), so its
+// restricted suspending calls are made on their own scope.
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -50,6 +58,7 @@ fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Uni
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             SketchCanvasView(state, Modifier.weight(1f).fillMaxWidth())
+            SketchToolsRow(state)
             zoomRow()
         }
     }
@@ -65,8 +74,13 @@ fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Uni
 @Composable
 fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
     val canvas = state.canvas
+    val editor = state.canvasEditor
     Canvas(
-        modifier.onSizeChanged {
+        modifier.pointerInput(editor) {
+            // The first commit's canvas gestures: drawing with the editor's tool, selecting, panning and zooming.
+            val gesture = MapCameraGestureJob(editor, editor.viewport)
+            awaitEachGesture { gesture(this) }
+        }.onSizeChanged {
             canvas.setViewSize(
                 (it.width.toFloat().toRawBits().toLong() shl 32) or (it.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
             )
@@ -99,9 +113,40 @@ fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
                     }
                 }
             }
+            (state.getHoverLayer() as Layer?)?.onDraw(this, options)
         }
     }
 }
+
+/**
+ * The drawing tools under the canvas: the brush and the eraser ([CanvasEditor.toolState]) and the
+ * stroke colors ([SketchEditorState.strokeColor]); the next stroke takes them.
+ */
+@Composable
+fun SketchToolsRow(state: SketchEditorState) {
+    val editor = state.canvasEditor
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        TextButton(onClick = { editor.toolState.value = editor.brush; state.setTool(Tool.Draw) }) {
+            Text(stringResource(R.string.sketch_brush))
+        }
+        TextButton(onClick = { editor.toolState.value = editor.eraser; state.setTool(Tool.Draw) }) {
+            Text(stringResource(R.string.sketch_eraser))
+        }
+        for ((name, color) in SketchColors) {
+            TextButton(onClick = { state.strokeColor.value = DefaultColor(color) }) {
+                Text(name, color = Color(color.toULong()))
+            }
+        }
+    }
+}
+
+/** The stroke colors the tools row offers, by name. */
+val SketchColors: List<Pair<String, Long>> = listOf(
+    "Black" to DefaultColor.black,
+    "White" to DefaultColor.LIGHT,
+    "Red" to Color.Red.value.toLong(),
+    "Blue" to Color.Blue.value.toLong(),
+)
 
 /** The text measurer that the sketch's loads lay text layers out with (Compose's rememberTextMeasurer). */
 @Composable

@@ -1,0 +1,99 @@
+package com.galrira.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.galrira.timeline.ui.activities.SketchActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ColoredPath;
+import unnamed.DefaultColor;
+import unnamed.SketchScreenKt;
+import unnamed.LayerGroup;
+import unnamed.SketchEditorState;
+
+/**
+ * Job 13, the sketch: drags on the canvas draw strokes through the editor's gestures, each in the
+ * color chosen before it; "Save sketch" writes them to the file, and the file opens with them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SketchTest {
+
+    @Test
+    public void dragsDrawStrokesThatAreSavedAndReopened() throws Exception {
+        File file = new File(Files.createTempDirectory("sketch").toFile(), "drawing.json");
+        Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        drag(sketch, 0.3f, 0.7f);
+        Launcher.click(sketch, "Red");
+        drag(sketch, 0.7f, 0.3f);
+
+        long red = red();
+        List<ColoredPath> strokes = strokes(sketch);
+        assertEquals(2, strokes.size());
+        assertEquals(DefaultColor.black, strokes.get(0).getColor().value);
+        assertEquals(red, strokes.get(1).getColor().value);
+
+        Launcher.click(sketch, "Save sketch");
+        assertTrue(Launcher.await(sketch::isFinishing));
+        assertTrue(Launcher.await(file::exists));
+
+        Activity reopened = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        assertTrue(Launcher.await(() -> strokes(reopened).size() == 2));
+        List<ColoredPath> loaded = strokes(reopened);
+        assertEquals(DefaultColor.black, loaded.get(0).getColor().value);
+        assertEquals(red, loaded.get(1).getColor().value);
+        assertTrue(loaded.get(1).commands.size() > 2);
+    }
+
+    private static long red() {
+        for (kotlin.Pair<String, Long> entry : SketchScreenKt.getSketchColors()) {
+            if (entry.getFirst().equals("Red")) return entry.getSecond();
+        }
+        throw new AssertionError("no red");
+    }
+
+    /** Drags across the middle of the screen, from the given fractions of its width. */
+    private static void drag(Activity activity, float fromX, float toX) {
+        View root = activity.getWindow().getDecorView();
+        float y = root.getHeight() * 0.4f;
+        long down = SystemClock.uptimeMillis();
+        dispatch(root, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, root.getWidth() * fromX, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            float x = root.getWidth() * (fromX + (toX - fromX) * i / 10f);
+            dispatch(root, MotionEvent.obtain(down, down + 16L * i, MotionEvent.ACTION_MOVE, x, y + 3f * i, 0));
+        }
+        dispatch(root, MotionEvent.obtain(down, down + 200L, MotionEvent.ACTION_UP, root.getWidth() * toX, y + 30f, 0));
+    }
+
+    private static void dispatch(View root, MotionEvent event) {
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        Launcher.idle();
+    }
+
+    private static List<ColoredPath> strokes(Activity activity) {
+        SketchEditorState state = (SketchEditorState) ((SketchActivity) activity).getViewModel().editor.state;
+        List<ColoredPath> strokes = new ArrayList<>();
+        for (Object group : state.layers) {
+            for (Object layer : ((LayerGroup) group).layers) {
+                if (layer instanceof ColoredPath) strokes.add((ColoredPath) layer);
+            }
+        }
+        return strokes;
+    }
+}
