@@ -218,6 +218,12 @@ public final class ActionDispatcher implements NoArgFunction {
           }
         case 7:
           {
+            if (arg1 instanceof SketchEditorState) {
+              // The sketch tools menu's entry (ListPaneContent): picks the tool and closes the menu.
+              ((SketchEditorState) arg1).setTool((Tool) arg2);
+              ((MutableState) arg3).setValue(false);
+              return Unit.INSTANCE;
+            }
             NoteViewModel viewModel = (NoteViewModel) arg1;
             NoteTarget note = (NoteTarget) arg2;
             MutableState revealAll = (MutableState) arg3;

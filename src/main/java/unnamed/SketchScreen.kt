@@ -6,7 +6,14 @@ package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
@@ -114,6 +121,17 @@ fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
                 }
             }
             (state.getHoverLayer() as Layer?)?.onDraw(this, options)
+            // The ruler's line, across the visible canvas at its offset.
+            val ruler = state.getRuler()
+            if (ruler.isShown()) {
+                val offset = ruler.getOffset()
+                val far = size.maxDimension / scale + kotlin.math.abs(panX) + kotlin.math.abs(panY) + size.maxDimension
+                if (ruler.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical) {
+                    drawLine(Color.Gray, androidx.compose.ui.geometry.Offset(offset, -far), androidx.compose.ui.geometry.Offset(offset, far), 2.0f / scale)
+                } else {
+                    drawLine(Color.Gray, androidx.compose.ui.geometry.Offset(-far, offset), androidx.compose.ui.geometry.Offset(far, offset), 2.0f / scale)
+                }
+            }
         }
     }
 }
@@ -125,17 +143,36 @@ fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
 @Composable
 fun SketchToolsRow(state: SketchEditorState) {
     val editor = state.canvasEditor
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
         TextButton(onClick = { editor.toolState.value = editor.brush; state.setTool(Tool.Draw) }) {
             Text(stringResource(R.string.sketch_brush))
         }
         TextButton(onClick = { editor.toolState.value = editor.eraser; state.setTool(Tool.Draw) }) {
             Text(stringResource(R.string.sketch_eraser))
         }
+        SketchPaneButton(R.string.sketch_tools) { ListPaneContent(state, it, 1) }
+        SketchPaneButton(R.string.sketch_ruler) { ListPaneContent(state, it, 0) }
         for ((name, color) in SketchColors) {
             TextButton(onClick = { state.strokeColor.value = DefaultColor(color) }) {
                 Text(name, color = Color(color.toULong()))
             }
+        }
+    }
+}
+
+/**
+ * A button that opens one of the sketch's option panes ([ListPaneContent]: the tools menu or the
+ * ruler pane) in a dropdown menu; [ToggleOptionsMenuRef] flips its shown flag.
+ */
+@Composable
+fun SketchPaneButton(label: Int, pane: (MutableState<Boolean>) -> ListPaneContent) {
+    val shown = remember { StateFactory.create(false) }
+    val toggle = remember(shown) { ToggleOptionsMenuRef(shown, 0) }
+    Box {
+        TextButton(onClick = { toggle.invoke() }) { Text(stringResource(label)) }
+        DropdownMenu(expanded = shown.value, onDismissRequest = { shown.value = false }) {
+            val content = remember(shown) { pane(shown) }
+            content.invoke(this, ComposerWrapper.wrap(currentComposer), 0)
         }
     }
 }

@@ -60,6 +60,20 @@ public class SketchTest {
         assertTrue(loaded.get(1).commands.size() > 2);
     }
 
+    @Test
+    public void theEraserTakesTheNextDragAndRemovesTheStrokeUnderIt() throws Exception {
+        File file = new File(Files.createTempDirectory("sketch").toFile(), "erased.json");
+        Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        drag(sketch, 0.3f, 0.7f);
+        ColoredPath stroke = strokes(sketch).get(0);
+        Launcher.click(sketch, "Eraser");
+        drag(sketch, 0.3f, 0.7f);
+        assertTrue(stroke.commands.isEmpty());
+        Launcher.click(sketch, "Brush");
+        drag(sketch, 0.3f, 0.7f);
+        assertEquals(2, strokes(sketch).size());
+    }
+
     private static long red() {
         for (kotlin.Pair<String, Long> entry : SketchScreenKt.getSketchColors()) {
             if (entry.getFirst().equals("Red")) return entry.getSecond();
