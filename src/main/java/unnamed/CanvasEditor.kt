@@ -349,7 +349,7 @@ val panTool: CanvasTool = object : CanvasTool {
 }
 
 /** The marquee: selects the layers in the dragged rectangle (LayerEditTool). */
-val selectionBoxTool: CanvasTool = PenTool(DragSelectionModifier())
+val selectionBoxTool: CanvasTool = PenTool(LayerEditTool.IDLE_MODE)
 
 /** The rectangle selection tool's gesture: the marquee. */
 val alternateTool: CanvasTool = selectionBoxTool

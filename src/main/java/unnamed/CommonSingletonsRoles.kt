@@ -51,7 +51,10 @@ interface ErrorMessageSource {
 
 /** Shortens an overly long stack trace. */
 interface StackTraceTrimmer {
-    fun trimStackTrace(elements: Array<StackTraceElement>): Array<StackTraceElement>
+    fun trimStackTrace(elements: Array<StackTraceElement>): Array<StackTraceElement> = deduplicateFrames(elements)
+
+    /** The trace with repeated blocks of frames collapsed (LayerEditTool's name of the trimming). */
+    fun deduplicateFrames(frames: Array<StackTraceElement>): Array<StackTraceElement> = trimStackTrace(frames)
 }
 
 /** Shapes a cell's outline by which of its sides have a neighbour. */

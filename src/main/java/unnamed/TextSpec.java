@@ -7,6 +7,8 @@ package unnamed;
 public final class TextSpec {
     public final Object color;
     public final TextSize size;
+    /** The font the text is set in, whose design units LayerEditTool.scaleFor scales (null: none set). */
+    public TextFont font;
 
     public TextSpec(Object color, TextSize size, int mask) {
         this.color = (mask & 1) != 0 ? null : color;

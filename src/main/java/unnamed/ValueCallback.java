@@ -8,4 +8,14 @@ import kotlin.jvm.functions.Function1;
  * holds when the code casts it to another.
  */
 public interface ValueCallback extends Function1<Object, Object> {
+    /** Takes the value (the code's consumer name of the call); a class implements this or invoke. */
+    default void accept(Object value) {
+        invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        accept(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

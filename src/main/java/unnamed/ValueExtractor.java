@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An operation that is not supported. */
+public interface ValueExtractor {
+    Object unsupportedOperation();
+}
