@@ -82,8 +82,9 @@ fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Uni
 fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
     val canvas = state.canvas
     val editor = state.canvasEditor
+    Box(modifier) {
     Canvas(
-        modifier.pointerInput(editor) {
+        Modifier.matchParentSize().pointerInput(editor) {
             // The first commit's canvas gestures: drawing with the editor's tool, selecting, panning and zooming.
             val gesture = MapCameraGestureJob(editor, editor.viewport)
             awaitEachGesture { gesture(this) }
@@ -134,7 +135,24 @@ fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
             }
         }
     }
+    // The first commit's move and rotate handles (AtomicStateHelper) of each layer group holding a
+    // selected layer, while selecting.
+    if (state.getTool() == Tool.Select) {
+        for (index in 0 until state.layers.size) {
+            val group = state.layers[index] as LayerGroup
+            if (group.layers.any { state.selectedLayers.contains(it) }) {
+                AtomicStateHelper.composeMoveRotateLayers(
+                    ModifierChain.of(Modifier.matchParentSize()), state, SketchHandleColors, index,
+                    ComposerWrapper.wrap(currentComposer), 0,
+                )
+            }
+        }
+    }
+    }
 }
+
+/** The colors of the layer groups' handles: a blue handle with a white icon. */
+val SketchHandleColors = bz0(Color(0xFF2962FF).value.toLong(), Color.White.value.toLong())
 
 /**
  * The drawing tools under the canvas: the brush and the eraser ([CanvasEditor.toolState]) and the

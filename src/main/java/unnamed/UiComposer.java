@@ -212,8 +212,14 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     // Composition locals.
+    @SuppressWarnings("unchecked")
     public final <T> T j(CompositionLocal<T> local) {
-        return consume(local);
+        T value = consume(local);
+        // A density is handed on as an ip1 too, the name some of the code casts it to.
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof ip1)) {
+            return (T) new DensityValue((androidx.compose.ui.unit.Density) value);
+        }
+        return value;
     }
 
     public final <T> T read(CompositionLocal<T> local) {

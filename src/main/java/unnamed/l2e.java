@@ -38,4 +38,10 @@ public final class l2e {
             ButtonElevation elevation, Function3 content, Composer composer, int changed, int mask) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, (mask & 0x3f) | 0x40);
     }
+
+    /** Compare-and-set through a field updater (Guava's AtomicHelper): true when the field held expect and now holds update. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean i(java.util.concurrent.atomic.AtomicReferenceFieldUpdater updater, Object target, Object expect, Object update) {
+        return updater.compareAndSet(target, expect, update);
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-/** Guava's index checks under their shrunk name ({@code Preconditions}). */
+/** Guava's index checks under their shrunk name ({@code Preconditions}); {@link #a} is a composable icon of the same name. */
 public final class x9d {
+    /** The toggle section's overflow icon (AtomicStateHelper.composeToggleSection's icon button content). */
+    public static final kotlin.jvm.functions.Function2 a = ToggleSectionPartsKt.toggleSectionIcon;
+
     private x9d() {
     }
 

@@ -32,6 +32,12 @@ public final class xg implements Function0<Object>, Function1<Object, Object> {
         if (kind == 5) {
             return capture;
         }
+        if (kind == 7) {
+            // The sketch layer's move handle (AtomicStateHelper), 36 wide, centred on the packed point.
+            long point = (Long) capture;
+            return SketchDrawing.intOffset((int) Float.intBitsToFloat((int) (point >> 32)) - 18,
+                    (int) Float.intBitsToFloat((int) (point & 0xFFFFFFFFL)) - 18);
+        }
         throw new UnsupportedOperationException("xg kind " + kind);
     }
 }

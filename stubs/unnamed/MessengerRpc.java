@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in of the GMS messenger RPC's version constant (LayerEditTool's "google.messenger" continuation). */
+/** Stand-in for the GMS messenger RPC's version constant (Google Play services' Rpc is not served by the registry). */
 public final class MessengerRpc {
     public static final int VERSION = 1;
 
