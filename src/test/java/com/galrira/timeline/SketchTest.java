@@ -7,6 +7,12 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.galrira.timeline.ui.activities.SketchActivity;
 
@@ -20,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.ActionDispatcher;
 import unnamed.ColoredPath;
+import unnamed.StateFactory;
+import unnamed.Tool;
 import unnamed.DefaultColor;
 import unnamed.SketchScreenKt;
 import unnamed.LayerGroup;
@@ -72,6 +81,49 @@ public class SketchTest {
         Launcher.click(sketch, "Brush");
         drag(sketch, 0.3f, 0.7f);
         assertEquals(2, strokes(sketch).size());
+    }
+
+    @Test
+    public void withTheSelectToolADragOnAStrokeMovesItAndItsGroupGetsHandles() throws Exception {
+        File file = new File(Files.createTempDirectory("sketch").toFile(), "moved.json");
+        Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        drag(sketch, 0.3f, 0.7f);
+        ColoredPath stroke = strokes(sketch).get(0);
+        float x = stroke.getX();
+        SketchEditorState state = (SketchEditorState) ((SketchActivity) sketch).getViewModel().editor.state;
+        // The tools menu's Select entry.
+        new ActionDispatcher(state, Tool.Select, StateFactory.create(true), (byte) 7).invoke();
+        Launcher.idle();
+        // From the stroke's first point.
+        drag(sketch, 0.3f, 0.4f);
+        assertEquals(1, strokes(sketch).size());
+        assertTrue(state.selectedLayers.contains(stroke));
+        assertTrue(stroke.getX() > x);
+        assertTrue(described(sketch.getWindow().getDecorView(), "Move layer"));
+        assertTrue(described(sketch.getWindow().getDecorView(), "Rotate layer"));
+    }
+
+    /** Whether a Compose element on the screen is described by the text. */
+    private static boolean described(View view, String description) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            if (described(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), description)) return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (described(((ViewGroup) view).getChildAt(i), description)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean described(SemanticsNode node, String description) {
+        List<String> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (shown != null && shown.contains(description)) return true;
+        for (SemanticsNode child : node.getChildren()) {
+            if (described(child, description)) return true;
+        }
+        return false;
     }
 
     private static long red() {
