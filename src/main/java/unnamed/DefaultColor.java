@@ -22,8 +22,8 @@ public class DefaultColor extends ColorLong {
     public static final long base = color;
     public static final long LIGHT = GraphicsAdapters.getWHITE_COLOR();
     public static final long DEFAULT_VALUE = GraphicsAdapters.getTRANSPARENT_COLOR();
-    /** Default fill and stroke colors of the sketch editor. */
-    public static final long FILL = color;
+    /** Default fill (the sketch's background: white) and stroke (black) colors of the sketch editor. */
+    public static final long FILL = GraphicsAdapters.getWHITE_COLOR();
     public static final long STROKE = color;
     /** Short names of the shrunk build: {@code b} DarkGray, {@code e} White, {@code l} Transparent ({@code m} Unspecified). */
     public static final long b = GraphicsAdapters.argbColor(0xFF444444L);
