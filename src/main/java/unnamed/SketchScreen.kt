@@ -1,6 +1,21 @@
+// The pointer event scope is the one the gesture runs in (Compose calls it there), so its
+// restricted suspending calls are made on their own scope.
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -50,6 +65,7 @@ fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Uni
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             SketchCanvasView(state, Modifier.weight(1f).fillMaxWidth())
+            SketchToolsRow(state)
             zoomRow()
         }
     }
@@ -65,8 +81,14 @@ fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Uni
 @Composable
 fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
     val canvas = state.canvas
+    val editor = state.canvasEditor
+    Box(modifier) {
     Canvas(
-        modifier.onSizeChanged {
+        Modifier.matchParentSize().pointerInput(editor) {
+            // The first commit's canvas gestures: drawing with the editor's tool, selecting, panning and zooming.
+            val gesture = MapCameraGestureJob(editor, editor.viewport)
+            awaitEachGesture { gesture(this) }
+        }.onSizeChanged {
             canvas.setViewSize(
                 (it.width.toFloat().toRawBits().toLong() shl 32) or (it.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
             )
@@ -99,9 +121,87 @@ fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
                     }
                 }
             }
+            (state.getHoverLayer() as Layer?)?.onDraw(this, options)
+            // The ruler's line, across the visible canvas at its offset.
+            val ruler = state.getRuler()
+            if (ruler.isShown()) {
+                val offset = ruler.getOffset()
+                val far = size.maxDimension / scale + kotlin.math.abs(panX) + kotlin.math.abs(panY) + size.maxDimension
+                if (ruler.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical) {
+                    drawLine(Color.Gray, androidx.compose.ui.geometry.Offset(offset, -far), androidx.compose.ui.geometry.Offset(offset, far), 2.0f / scale)
+                } else {
+                    drawLine(Color.Gray, androidx.compose.ui.geometry.Offset(-far, offset), androidx.compose.ui.geometry.Offset(far, offset), 2.0f / scale)
+                }
+            }
+        }
+    }
+    // The first commit's move and rotate handles (AtomicStateHelper) of each layer group holding a
+    // selected layer, while selecting.
+    if (state.getTool() == Tool.Select) {
+        for (index in 0 until state.layers.size) {
+            val group = state.layers[index] as LayerGroup
+            if (group.layers.any { state.selectedLayers.contains(it) }) {
+                AtomicStateHelper.composeMoveRotateLayers(
+                    ModifierChain.of(Modifier.matchParentSize()), state, SketchHandleColors, index,
+                    ComposerWrapper.wrap(currentComposer), 0,
+                )
+            }
+        }
+    }
+    }
+}
+
+/** The colors of the layer groups' handles: a blue handle with a white icon. */
+val SketchHandleColors = bz0(Color(0xFF2962FF).value.toLong(), Color.White.value.toLong())
+
+/**
+ * The drawing tools under the canvas: the brush and the eraser ([CanvasEditor.toolState]) and the
+ * stroke colors ([SketchEditorState.strokeColor]); the next stroke takes them.
+ */
+@Composable
+fun SketchToolsRow(state: SketchEditorState) {
+    val editor = state.canvasEditor
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+        TextButton(onClick = { editor.toolState.value = editor.brush; state.setTool(Tool.Draw) }) {
+            Text(stringResource(R.string.sketch_brush))
+        }
+        TextButton(onClick = { editor.toolState.value = editor.eraser; state.setTool(Tool.Draw) }) {
+            Text(stringResource(R.string.sketch_eraser))
+        }
+        SketchPaneButton(R.string.sketch_tools) { ListPaneContent(state, it, 1) }
+        SketchPaneButton(R.string.sketch_ruler) { ListPaneContent(state, it, 0) }
+        for ((name, color) in SketchColors) {
+            TextButton(onClick = { state.strokeColor.value = DefaultColor(color) }) {
+                Text(name, color = Color(color.toULong()))
+            }
         }
     }
 }
+
+/**
+ * A button that opens one of the sketch's option panes ([ListPaneContent]: the tools menu or the
+ * ruler pane) in a dropdown menu; [ToggleOptionsMenuRef] flips its shown flag.
+ */
+@Composable
+fun SketchPaneButton(label: Int, pane: (MutableState<Boolean>) -> ListPaneContent) {
+    val shown = remember { StateFactory.create(false) }
+    val toggle = remember(shown) { ToggleOptionsMenuRef(shown, 0) }
+    Box {
+        TextButton(onClick = { toggle.invoke() }) { Text(stringResource(label)) }
+        DropdownMenu(expanded = shown.value, onDismissRequest = { shown.value = false }) {
+            val content = remember(shown) { pane(shown) }
+            content.invoke(this, ComposerWrapper.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** The stroke colors the tools row offers, by name. */
+val SketchColors: List<Pair<String, Long>> = listOf(
+    "Black" to DefaultColor.black,
+    "White" to DefaultColor.LIGHT,
+    "Red" to Color.Red.value.toLong(),
+    "Blue" to Color.Blue.value.toLong(),
+)
 
 /** The text measurer that the sketch's loads lay text layers out with (Compose's rememberTextMeasurer). */
 @Composable
