@@ -110,4 +110,19 @@ public final class HashUtil {
     public static void setGroupKey(int hash, Composer composer, Function2 setter, Composer same) {
         Updaters.set(setter, composer, hash);
     }
+
+    /**
+     * The slot of the key and value pair in a {@link BaseMap}'s arrays (Guava's
+     * CompactHashing.remove, whose caller then frees the slot), or -1 when no slot holds both.
+     */
+    public static int removeEntry(Object key, Object value, int mask, Object table, int[] entries,
+                                  Object[] keys, Object[] values) {
+        for (int i = 0; i < entries.length; i++) {
+            if (entries[i] != 0 && java.util.Objects.equals(keys[i], key)
+                    && java.util.Objects.equals(values[i], value)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sketch background's colour picker as ComposeSettingsPanels.showBackgroundCard calls it (the
@@ -15,5 +16,14 @@ public final class HeaderBuilder {
     public static void header(Function0 onDismiss, Function1 onColorChange, Function0 onCancel, Function0 onClose,
             boolean colorChanged, Composer composer, int changed, int defaults) {
         SettingsCards.colorPickerDialog(onDismiss, onColorChange, onCancel, onClose, colorChanged, composer, 0);
+    }
+
+    /**
+     * The header's coloured surface as its restart lambda ({@link ComposeLambda}) calls it: colour,
+     * enabled, click, corner size and the row's content ({@link HeaderSurfaces#colorSurface}).
+     */
+    public static void render(long color, boolean enabled, Supplier onClick, float corner, Function3 content,
+            Composer composer, int changed, byte mode) {
+        HeaderSurfaces.colorSurface(color, enabled, onClick, corner, content, composer, 0);
     }
 }
