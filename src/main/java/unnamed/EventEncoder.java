@@ -19,15 +19,15 @@ public final class EventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        // Each field is read through an EventData cast, so a LogEvent of any other class throws
+        // Each field is read through a SessionEvent cast, so an object of any other class throws
         // ClassCastException before any field is written.
-        LogEvent logEvent = (LogEvent) obj;
+        SessionEvent logEvent = (SessionEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        context.add(TIMESTAMP_KEY, ((EventData) logEvent).timestamp);
-        context.add(TYPE_KEY, ((EventData) logEvent).type);
-        context.add(APP_KEY, ((EventData) logEvent).app);
-        context.add(DEVICE_KEY, ((EventData) logEvent).device);
-        context.add(LOG_KEY, ((EventData) logEvent).log);
-        context.add(ROLLOUTS_KEY, ((EventData) logEvent).rollouts);
+        context.add(TIMESTAMP_KEY, ((SessionEvent) logEvent).timestamp);
+        context.add(TYPE_KEY, ((SessionEvent) logEvent).type);
+        context.add(APP_KEY, ((SessionEvent) logEvent).app);
+        context.add(DEVICE_KEY, ((SessionEvent) logEvent).device);
+        context.add(LOG_KEY, ((SessionEvent) logEvent).log);
+        context.add(ROLLOUTS_KEY, ((SessionEvent) logEvent).rollouts);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * kotlinx.coroutines' CancellableContinuationImpl under its short name, with the calls the code
  * makes by short names: t() initCancellability, v(handler) invokeOnCancellation, r() getResult,
- * a(cause) cancel. The mode comes first, as the code passes it.
+ * a(cause) cancel, q(parent) getContinuationCancellationCause and z() nameString. The mode comes first, as the code passes it.
  */
 public class xj0 extends CancellableContinuationImpl<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -30,5 +30,25 @@ public class xj0 extends CancellableContinuationImpl<Object> {
 
     public final boolean a(Throwable cause) {
         return cancel(cause);
+    }
+
+    /** getContinuationCancellationCause: why the parent's cancellation cancels this continuation. */
+    public Throwable q(zg3 parent) {
+        return parent.getCancellationException();
+    }
+
+    /** nameString, as toString shows it. */
+    public String z() {
+        return "CancellableContinuation";
+    }
+
+    @Override
+    public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
+        return parent instanceof zg3 ? q((zg3) parent) : super.getContinuationCancellationCause(parent);
+    }
+
+    @Override
+    protected String nameString() {
+        return z();
     }
 }
