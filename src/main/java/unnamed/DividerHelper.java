@@ -17,4 +17,9 @@ public final class DividerHelper {
     public static void divider(int changed, Composer composer) {
         Divider(changed, composer);
     }
+
+    /** The object's identity hash in hexadecimal, as kotlinx.coroutines' hexAddress writes it. */
+    public static String hexAddress(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
 }
