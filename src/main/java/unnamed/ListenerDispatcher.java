@@ -16,7 +16,7 @@ public final class ListenerDispatcher implements qpe {
 
         config.getClass();
 
-        this.listeners.add(new ListenerEntry(context, config));
+        this.listeners.add(new AdListenerEntry(context, config));
 
     }
 

@@ -30,7 +30,7 @@ public final class ListenerRegistry2 implements Iterable {
     public boolean cancelListeners(AdWebViewHost webView) {
         ArrayList list = new ArrayList();
         for (Object nextEntry : (ArrayList) this.listeners) {
-            ListenerEntry entry = (ListenerEntry) nextEntry;
+            AdListenerEntry entry = (AdListenerEntry) nextEntry;
             if (entry.b == webView) {
                 list.add(entry);
             }
@@ -40,7 +40,7 @@ public final class ListenerRegistry2 implements Iterable {
         }
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            ((ListenerEntry) iterator.next()).c.p();
+            ((AdListenerEntry) iterator.next()).c.p();
         }
         return true;
     }
