@@ -48,7 +48,7 @@ public final class ChildHandleCoroutine extends CoroutineBase implements Produce
    }
 
    // Installs the handler, or runs it at once when the signal is already closed
-   public final void registerHandle(ResultHandler handler) {
+   public final void registerHandle(kotlin.jvm.functions.Function1 handler) {
       CompletionSignal signal = this.parentState;
       signal.getClass();
       long offset = CompletionSignal.HANDLER_OFFSET;

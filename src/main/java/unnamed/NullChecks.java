@@ -9,4 +9,12 @@ public final class NullChecks {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Dagger's check of a provided value: null fails, as from a non-null provider. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }
