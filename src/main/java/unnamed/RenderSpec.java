@@ -25,4 +25,13 @@ public abstract class RenderSpec {
             RememberManager testTag, MeasureHolder testTagAsId) {
         throw new UnsupportedOperationException(getClass().getName());
     }
+
+    /**
+     * Runs the change as the slot table's own writer sees it (its kinds such as {@link AppendSlot},
+     * Operation.AppendValue, override this); a kind that does not says so when run.
+     */
+    public void append(ReadContext read, CallState call, unnamed.SlotWriter writer, ApplierContext applier,
+            Spec spec) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
 }
