@@ -61,8 +61,8 @@ public final class MatchGroups extends CollectionBase {
         int beginIndex = matcher.start(index);
         int endIndex = matcher.end(index);
 
-        IntSpan range = RangeUtils.toRange(beginIndex, endIndex);
-        if (range.first < 0) {
+        kotlin.ranges.IntRange range = RangeUtils.toRange(beginIndex, endIndex);
+        if (range.getFirst() < 0) {
             return null;
         } else {
             String group = Objects.requireNonNull(matcher.group(index));
@@ -91,7 +91,7 @@ public final class MatchGroups extends CollectionBase {
         switch (result) {
             case 0: {
                 // Walks the indices 0 to size-1 and maps each one through a bound function.
-                IntSpan start = CollectionIndices.getIndices(this);
+                kotlin.ranges.IntRange start = CollectionIndices.getIndices(this);
                 RangeSequence mapper = new RangeSequence(start, (byte) 0);
                 BoundFunction getter = new BoundFunction(this, (byte) 16);
                 MappingSequence collector = new MappingSequence(mapper, getter, (byte) 1);
