@@ -19,15 +19,15 @@ public final class EventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        // Each field is read through a SessionEvent cast, so an object of any other class throws
+        // Each field is read through a CrashEvent cast, so an object of any other class throws
         // ClassCastException before any field is written.
-        SessionEvent logEvent = (SessionEvent) obj;
+        CrashEvent logEvent = (CrashEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        context.add(TIMESTAMP_KEY, ((SessionEvent) logEvent).timestamp);
-        context.add(TYPE_KEY, ((SessionEvent) logEvent).type);
-        context.add(APP_KEY, ((SessionEvent) logEvent).app);
-        context.add(DEVICE_KEY, ((SessionEvent) logEvent).device);
-        context.add(LOG_KEY, ((SessionEvent) logEvent).log);
-        context.add(ROLLOUTS_KEY, ((SessionEvent) logEvent).rollouts);
+        context.add(TIMESTAMP_KEY, ((CrashEvent) logEvent).timestamp);
+        context.add(TYPE_KEY, ((CrashEvent) logEvent).type);
+        context.add(APP_KEY, ((CrashEvent) logEvent).app);
+        context.add(DEVICE_KEY, ((CrashEvent) logEvent).device);
+        context.add(LOG_KEY, ((CrashEvent) logEvent).log);
+        context.add(ROLLOUTS_KEY, ((CrashEvent) logEvent).rollouts);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Firebase Crashlytics' CrashlyticsReport.Session.Event (Crashlytics is not served by
  * the registry): one event of a crash report session, as {@link EventEncoder} writes it.
  */
-public class SessionEvent {
+public class CrashEvent {
     public final long timestamp;
     public final String type;
     public final Object app;
@@ -12,7 +12,7 @@ public class SessionEvent {
     public final Object log;
     public final Object rollouts;
 
-    public SessionEvent(long timestamp, String type, Object app, Object device, Object log, Object rollouts) {
+    public CrashEvent(long timestamp, String type, Object app, Object device, Object log, Object rollouts) {
         this.timestamp = timestamp;
         this.type = type;
         this.app = app;
