@@ -106,7 +106,7 @@ val Json.b: SerializersModule
     get() = serializersModule
 
 /** The text decoded with [serializer]. */
-fun Json.a(serializer: KSerializer<*>, text: String): Any? = decodeFromString(serializer, text)
+fun <T> Json.a(serializer: KSerializer<T>, text: String): T = decodeFromString(serializer, text)
 
 /** The value encoded with [serializer]. */
 @Suppress("UNCHECKED_CAST")

@@ -61,7 +61,8 @@ class ImportSession(
 
     private val database: AppDatabase get() = appState.database.value
 
-    suspend fun importReminder(json: String) = insertReminder(JSONObject(json))
+    /** A reminder file as the export writes it, decoded and inserted by the backup's item loader. */
+    suspend fun importReminder(json: String) = RemoteKeyLoader(appState, 1).invoke(json)
 
     suspend fun importLegacyReminder(json: String) = insertReminder(JSONObject(json))
 
@@ -69,7 +70,8 @@ class ImportSession(
 
     suspend fun importLegacyCategory(json: String) = insertCategory(JSONObject(json))
 
-    suspend fun importTag(json: String) = insertTag(JSONObject(json))
+    /** A tag file as the export writes it, decoded and inserted by the backup's item loader. */
+    suspend fun importTag(json: String) = RemoteKeyLoader(appState, 2).invoke(json)
 
     suspend fun importLegacyTag(json: String) = insertTag(JSONObject(json))
 

@@ -26,6 +26,11 @@ public final class Reminder {
     public final Long deletedDate;
     public final long lastSyncTime;
 
+    /** The reminder's JSON serializer (a backup file's reminder). */
+    public static kotlinx.serialization.KSerializer<Reminder> serializer() {
+        return ReminderJson.INSTANCE;
+    }
+
     static {
         LazyInitializer d = new LazyInitializer((byte) 14);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
