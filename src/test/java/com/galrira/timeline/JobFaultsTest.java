@@ -195,7 +195,7 @@ public class JobFaultsTest {
         assertEquals("image/png", stored.mimeType);
 
         Activity photos = Launcher.activity("PhotosViewActivity", null, "note_id=" + note.id);
-        assertTrue(descriptions(photos.getWindow().getDecorView(), new ArrayList<>()).contains(shared));
+        assertTrue(Launcher.await(() -> descriptions(photos.getWindow().getDecorView(), new ArrayList<>()).contains(shared)));
     }
 
     @Test
