@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

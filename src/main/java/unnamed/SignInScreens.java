@@ -14,4 +14,9 @@ public final class SignInScreens {
         SignInPages.SignInContent(modifier, navigator, userState, viewModel, username, formState, onMessage, toSignUp,
                 onClose, onDone, onGoogle, composer, 0, 0);
     }
+
+    /** Points a FunctionElement's node at its element's callback; the next pointer event goes to it. */
+    public static void setPointerCallback(FunctionNode node, Callback callback) {
+        node.delegate = callback;
+    }
 }

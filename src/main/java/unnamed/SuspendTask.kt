@@ -124,6 +124,26 @@ class SuspendTask private constructor(
         this(5.toByte(), completion, context, null, widgetId, widget)
 
     /**
+     * Waits time milliseconds, then gives back value. frame keeps both while the wait is suspended;
+     * a frame with the sign bit set in labelBits comes back from that wait.
+     */
+    fun execute(value: Any?, time: Long, frame: ContinuationState): Any? {
+        if (frame.labelBits and Int.MIN_VALUE != 0) {
+            frame.labelBits -= Int.MIN_VALUE
+            ResultChecks.throwOnFailure(frame.result)
+            return frame.savedValue
+        }
+        frame.savedTask = this
+        frame.savedValue = value
+        frame.savedTime = time
+        frame.labelBits = 1
+        if (suspend { kotlinx.coroutines.delay(time) }.startCoroutineUninterceptedOrReturn(frame) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        }
+        return value
+    }
+
+    /**
      * Body for kind 27. A null manager.U ends the call without touching the selection.
      */
     private fun updateSelection(result: Any?): Any? {
