@@ -321,12 +321,16 @@ object NoteScreen {
      * The reminder action: the reminder sheet's date and time rows (DatePickers, TimePickers, on a
      * new ReminderForm). Save stores the reminder (titled by the note), makes it the note's
      * reminder ("local:" and its row id, as the reminder code finds a reminder that was never
-     * synced) and schedules the next reminder's alarm (ReminderNotifier.scheduleNextAlarm).
+     * synced) and schedules the next reminder's alarm (ReminderNotifier.scheduleNextAlarm). Its
+     * repeat row opens the first commit's repeat picker (PeriodOptions) below it; the chosen
+     * repeat is stored with the reminder.
      */
     @Composable
     private fun ReminderPicker(editor: NoteEditor, dismiss: () -> Unit) {
         val activity = LocalContext.current as NoteActivity
         val form = remember { ReminderForm(null) }
+        val repeat = remember { StateFactory.c<DatabaseRepeatInterval?>(null) }
+        var repeatMenu by remember { mutableStateOf(false) }
         AlertDialog(
             onDismissRequest = dismiss,
             confirmButton = {
@@ -340,7 +344,7 @@ object NoteScreen {
                         val title = editor.title.ifBlank { NoteMarkdown.plainText(editor.getAnimationScope()).lineSequence().first() }
                         val id = queries.insertReminder(
                             ReminderQueries.createReminder(0, null, title, "", now, now, at, false, 0, false,
-                                null, 1, "", false, null, null, null, 0)
+                                repeat.value, 1, "", false, null, null, null, 0)
                         )
                         editor.colorTag = "local:" + id
                         // Scheduling outlives the dialog and the screen (the app's scope), as a save does.
@@ -357,6 +361,14 @@ object NoteScreen {
                 Column {
                     DatePickers.datePicker(null, false, form)
                     TimePickers.timePicker(null, false, form)
+                    TextButton(onClick = { repeatMenu = !repeatMenu }) {
+                        Text(stringResource(R.string.repeats) + ": " + (repeat.value?.name ?: stringResource(R.string.none)))
+                    }
+                    if (repeatMenu) Column {
+                        // The first commit's repeat picker: none, daily, weekly, monthly, yearly.
+                        val options = remember { PeriodOptions(true, repeat, mm2 { repeatMenu = false }, false, null) }
+                        options.invoke(this, ComposerWrapper.wrap(currentComposer), 0)
+                    }
                 }
             },
         )

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * and writes recompose as with the real one.
  */
 public final class StateValue<T> implements gk4<T>, StateCell<T>, MutableValue<T>, StateHolder<T>,
-        ValueState<T>, SnapshotMutableState<T> {
+        ValueState<T>, SnapshotMutableState<T>, hs5<T> {
     /** The real state. */
     public final SnapshotMutableState<T> state;
 

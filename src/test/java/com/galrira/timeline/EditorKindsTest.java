@@ -37,6 +37,7 @@ import unnamed.Note;
 import unnamed.NoteRepository2;
 import unnamed.Reminder;
 import unnamed.ReminderQueries;
+import unnamed.Recurrence;
 import unnamed.Tag;
 import unnamed.TagRepository;
 import unnamed.TagStoreQueriesKt;
@@ -97,6 +98,24 @@ public class EditorKindsTest {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) Launcher.app().getSystemService(Context.ALARM_SERVICE));
         assertTrue(Launcher.await(() -> !alarms.getScheduledAlarms().isEmpty()));
         assertEquals(time, alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+    }
+
+    @Test
+    public void repeatPickedInTheReminderDialogIsStoredWithTheReminder() throws Exception {
+        long id = Launcher.note("Gym", "", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+
+        click(editor, "Set a reminder");
+        click(editor, "Tomorrow");
+        click(editor, "Morning");
+        click(editor, "Repeats: None");
+        click(editor, "Weekly");
+        click(editor, "Save");
+        editor.onBackPressed();
+
+        assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
+        Reminder reminder = (Reminder) reminders().getReminderById(Long.parseLong(Launcher.stored(id).reminderId.substring(6)));
+        assertEquals(Recurrence.Week, reminder.intervalType);
     }
 
     private static List<Note> notes() {
