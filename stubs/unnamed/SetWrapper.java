@@ -14,4 +14,8 @@ public class SetWrapper extends wr3 {
     public final void submit(n8a callback) {
         M0(callback);
     }
+
+    public final void forEachListener(n8a callback) {
+        M0(callback);
+    }
 }

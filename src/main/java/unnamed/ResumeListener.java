@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumes continuation with Unit on every result. The event itself is ignored.
  */
-public final class ResumeListener implements ResultListener {
+public final class ResumeListener implements ResultEventListener {
     
     public final ResumableContinuation continuation;
     

@@ -19,7 +19,7 @@ public final class SaveTaskContinuation implements Continuation {
       Object succeeded;
       if (task.isSuccessful()) {
          RequestClient client = (RequestClient)task.getResult();
-         byte[] payload = ((ByteValue)source.get()).toByteArray();
+         byte[] payload = ((MessageBytes)source.get()).toByteArray();
          client.getClass();
          SaveRequest request = new SaveRequest(client, payload);
          request.code = code;

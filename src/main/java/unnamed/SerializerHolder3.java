@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 // Companion that exposes the generated serializer instance.
 public final class SerializerHolder3 {
     public final KSerializer serializer() {
-        return SerializerHolder.instance;
+        return Holder3Serializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SerializerProvider3 {
      * Returns the same shared SerializerHolder instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return Provider3Serializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SubscriptionSet extends SetWrapper implements ResultCallback {
+public final class SubscriptionSet extends SetWrapper implements ResultEventListener {
     public SubscriptionSet(Set set) {
         super(set);
     }
