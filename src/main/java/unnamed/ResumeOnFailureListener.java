@@ -17,14 +17,14 @@ public final class ResumeOnFailureListener implements OnFailureListener {
         }
         String message = result.c;
         message.getClass();
-        hx5 exception = OperationFailures.fromMessage(message);
+        Object exception = OperationFailures.fromMessage(message);
         this.continuation.resumeWith(new ix5(exception));
     }
 
     @Override
     public void onFailure(Exception exception) {
         exception.getClass();
-        hx5 value = new hx5(exception);
+        Object value = kotlin.ResultKt.createFailure(exception);
         i26 cont = this.continuation;
         cont.resumeWith(value);
     }
