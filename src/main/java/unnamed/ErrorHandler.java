@@ -18,6 +18,14 @@ public interface ErrorHandler extends ObjectEncoder<Object> {
         throw new IllegalStateException(e);
     }
 
+    /**
+     * The error icon (material's filled Warning) that the assistant's content draws under this
+     * name (ComposableContentLambda's kind 17); a different thing from the encoders' handler.
+     */
+    static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     @Override
     default void encode(Object value, ObjectEncoderContext context) throws IOException {
         handleError(value, context);

@@ -15,6 +15,8 @@ public final class ModifierFactory {
     public static final ModifierChain FILL = ModifierOps.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
     /** Modifier.fillMaxSize(). */
     public static final ModifierChain COLOR = ModifierOps.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+    /** The empty modifier, Modifier.Companion, as a plain text's modifier. */
+    public static final ModifierChain.Empty TEXT_MODIFIER = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */
     public static final ModifierChain.Empty BASE = ModifierCompanion.INSTANCE;
     /** The empty modifier, Modifier.Companion. */
