@@ -22,4 +22,20 @@ public class PathStart {
     public static PathBuilder startHVH(float x, float y, float h1, float v, float h2) {
         return startAt(x, y).horizontalLineTo(h1).verticalLineTo(v).horizontalLineTo(h2);
     }
+    /**
+     * Points the request at url and signs it with the access token (ktor's
+     * {@code bearerAuth(token)}: an Authorization header "Bearer token"). The account the token
+     * belongs to is passed along and not read.
+     */
+    public static void authorize(io.ktor.http.URLBuilder urlBuilder, String url,
+            io.ktor.client.request.HttpRequestBuilder request, String token, AuthClient account) {
+        UrlParsing.takeFrom(urlBuilder, url);
+        HeaderSupport.header(request, io.ktor.http.HttpHeaders.INSTANCE.getAuthorization(), "Bearer " + token);
+    }
+
+    /** The request sent with method, prepared on client ({@code prepareRequest}); {@code execute()} sends it. */
+    public static io.ktor.client.statement.HttpStatement prepare(io.ktor.client.request.HttpRequestBuilder builder,
+            io.ktor.http.HttpMethod method, io.ktor.client.request.HttpRequestBuilder target, io.ktor.client.HttpClient client) {
+        return ItemRequestsKt.prepareRequest(builder, method, target, client);
+    }
 }
