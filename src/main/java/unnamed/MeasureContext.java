@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface MeasureContext {
     boolean isLookingAhead();
+
+    /** ui's MeasureScope.layout: the size, alignment lines and placement a node reports. */
+    MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, PlacementBlock placement);
 }
