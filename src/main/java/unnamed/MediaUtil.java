@@ -27,4 +27,9 @@ public final class MediaUtil {
     public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
         return androidx.media3.common.util.Util.binarySearchFloor(array, value, true, stayInBounds);
     }
+
+    /** media3's Util.msToUs: milliseconds as microseconds, an unset time staying unset. */
+    public static long millisToMicros(long timeMs) {
+        return androidx.media3.common.util.Util.msToUs(timeMs);
+    }
 }

@@ -17,4 +17,9 @@ public final class NullChecks {
         }
         return value;
     }
+
+    /** Kotlin's check of a non-null parameter that was passed null. */
+    public static void parameterIsNull(String name) {
+        throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+    }
 }

@@ -8,4 +8,9 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Guava's checkState failure: the same IllegalStateException. */
+    public static void failState(String message) {
+        fail(message);
+    }
 }
