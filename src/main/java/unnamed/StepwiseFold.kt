@@ -8,7 +8,7 @@ internal class StepwiseFold(
     private val items: List<FoldStep>,
     private var current: Any,
     private val collector: FoldCollector?,
-) : FoldSequence(initial) {
+) : FoldSequenceBase(initial) {
 
     private var position = 0
 
