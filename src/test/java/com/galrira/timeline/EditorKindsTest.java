@@ -223,30 +223,12 @@ public class EditorKindsTest {
     }
 
     private static SemanticsNode find(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            SemanticsNode found = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) return found;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        List<?> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-        if ((shown != null && shown.toString().equals("[" + text + "]")) || (described != null && described.contains(text))
-                || (edit != null && edit.toString().equals(text))) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
+        return Launcher.node(view, node -> {
+            List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            List<?> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            return (shown != null && shown.toString().equals("[" + text + "]")) || (described != null && described.contains(text))
+                    || (edit != null && edit.toString().equals(text));
+        });
     }
 }

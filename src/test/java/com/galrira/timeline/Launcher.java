@@ -243,7 +243,7 @@ public final class Launcher {
     /** Clicks in a window (a dialog's, say), as {@link #click(Activity, String)} does. */
     @SuppressWarnings("unchecked")
     public static void click(View window, String text) {
-        SemanticsNode node = node(window, text);
+        SemanticsNode node = node(window, showing(text));
         while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
         }
@@ -256,34 +256,42 @@ public final class Launcher {
     /** Replaces the text of the Compose text field that shows the given text, as typing does. */
     @SuppressWarnings("unchecked")
     public static void type(Activity activity, String shown, String text) {
-        SemanticsNode node = node(activity.getWindow().getDecorView(), shown);
+        SemanticsNode node = node(activity.getWindow().getDecorView(), showing(shown));
         if (node == null) throw new IllegalArgumentException("no text field shows " + shown);
         ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
                 node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         idle();
     }
 
-    private static SemanticsNode node(View view, String text) {
+    /** A node whose text or edited text contains the given text. */
+    private static java.util.function.Predicate<SemanticsNode> showing(String text) {
+        return node -> {
+            List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            return (shown != null && shown.toString().contains(text)) || (edit != null && edit.toString().contains(text));
+        };
+    }
+
+    /** The first Compose semantics node under the view (a depth-first walk of its views' semantics trees) that matches. */
+    public static SemanticsNode node(View view, java.util.function.Predicate<SemanticsNode> match) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
-            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), match);
             if (found != null) return found;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    private static SemanticsNode node(SemanticsNode node, String text) {
-        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-        if ((shown != null && shown.toString().contains(text)) || (edit != null && edit.toString().contains(text))) return node;
+    private static SemanticsNode node(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
+        if (match.test(node)) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, text);
+            SemanticsNode found = node(child, match);
             if (found != null) return found;
         }
         return null;
