@@ -26,6 +26,18 @@ val HttpRequestBuilder.urlBuilder: URLBuilder get() = url
 /** ktor's `HttpMessageBuilder.header(name, value)`. */
 object HeaderUtils {
     @JvmStatic fun append(message: HttpMessageBuilder, name: String, value: Any?) = message.header(name, value)
+
+    /**
+     * The header composable that Function2Adapter kind 1 (which nothing constructs) recomposes; the
+     * first commit keeps only that restart lambda, not the header's body, so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawHeader(
+        onBack: Supplier, onSelect: kotlin.jvm.functions.Function1<*, *>, first: Supplier, second: Supplier,
+        flag: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) {
+    }
 }
 
 /** The content type the app's requests carry: JSON. */

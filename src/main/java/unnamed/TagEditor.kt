@@ -229,4 +229,12 @@ class TagEditor(
             return
         }
     }
+
+    /**
+     * The suspending function whose state machine ResumeContinuation (which nothing constructs)
+     * re-enters with a null argument. The first commit keeps only that continuation, not the
+     * function's body, so it finishes at once with Unit.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resume(value: Any?): Any? = Unit
 }

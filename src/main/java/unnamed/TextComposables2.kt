@@ -63,4 +63,17 @@ object LabeledItem {
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** A labelled item as InvokeAdapter kind 1 recomposes it: [text] followed by [content]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun render(text: String, first: Int, content: ItemSpec, composer: UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row {
+                Text(text)
+                (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }
