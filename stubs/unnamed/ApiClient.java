@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 /**
  * Stand-in for a Play services internal (the Google API client of play-services-base; Play services
  * are not served by the registry): a client of one API made from its context, descriptor, options
@@ -18,5 +21,9 @@ public class ApiClient {
         this.api = api;
         this.options = options;
         this.settings = settings;
+    }
+
+    public Task doCall(int method, CallBuilder.Call call) {
+        return Tasks.forException(new IllegalStateException("Play services are not available"));
     }
 }

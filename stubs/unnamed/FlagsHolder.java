@@ -7,14 +7,20 @@ package unnamed;
 public final class FlagsHolder {
     public static final FlagsHolder instance = new FlagsHolder();
     public static final FlagsHolder INSTANCE = instance;
+    public static final FlagsHolder e = instance;
 
     public final Registry registry = new Registry();
     public final Registry flags = registry;
     public final Registry values = registry;
+    public final Registry c = registry;
 
     /** Reads flags by key. */
     public static final class Registry {
         public Object read(PatternFlagKey key) {
+            return key.defaultValue;
+        }
+
+        public Object a(PatternFlagKey key) {
             return key.defaultValue;
         }
 

@@ -8,6 +8,8 @@ import android.content.Context;
  */
 public final class PatternFlags {
     public static final PatternFlagKey backgroundInitFlag = new PatternFlagKey("init_on_bg_thread", Boolean.FALSE);
+    /** The flag ServiceFactory2 reads before it makes its kind-3 service (c5c). */
+    public static final PatternFlagKey Rc = new PatternFlagKey("Rc", Boolean.FALSE);
     public static final PatternFlagKey REQUEST_LOGGING = new PatternFlagKey("request_logging", Boolean.FALSE);
     /** A signal collection timeout in ms (0: none). */
     public static final PatternFlagKey timeout = new PatternFlagKey("signal_timeout_ms", 0);

@@ -38,6 +38,8 @@ public final class LayerEditTool implements CanvasGestureTool, IndexMapping, Sta
     public static final LayerEditTool MOVE_MODE;
     public static final LayerEditTool SCALE_MODE;
     public static final LayerEditTool ROTATE_MODE;
+    /** The shared tool of kind 0, made once by the first ModuleInitializer. */
+    public static LayerEditTool b;
     /**
      * Shared by all instances. onStart stores the packed down position here, and onMove uses it as
      * the fixed corner of the marquee.

@@ -28,6 +28,12 @@ interface ObservableFuture : ListenableFuture<Any?>
  */
 interface ListenableResult : ObservableFuture
 
+/** The same future as the ads SDK's signal code names it (SignalProvider); every helper future is one. */
+interface FutureResult : ListenableResult
+
+/** The same future as SyncRepository names what catchingAsync answers; every helper future is one. */
+interface TransformedResult : ListenableResult
+
 /** The future getUnchecked reads: one [ObservableFuture]. */
 typealias ValueFuture = ObservableFuture
 
@@ -44,7 +50,7 @@ interface AsyncTransformer : AsyncFunction<Any?, Any?>
  * A Guava AbstractFuture that the helpers below complete from outside: [complete] (set),
  * [fail] (setException) and [follow] (setFuture).
  */
-abstract class SettableObservableFuture : AbstractFuture<Any?>(), ListenableResult {
+abstract class SettableObservableFuture : AbstractFuture<Any?>(), ListenableResult, FutureResult, TransformedResult {
     fun complete(value: Any?): Boolean = set(value)
 
     fun fail(error: Throwable): Boolean = setException(error)

@@ -555,6 +555,10 @@ fun catchingAsync(
     return future
 }
 
+/** catchingAsync for any failure (Throwable). */
+fun catchingAsync(input: ObservableFuture, fallback: AsyncTransformer, executor: Executor): AsyncCatchingFuture =
+    catchingAsync(input, Throwable::class.java, fallback, executor)
+
 fun withTimeout(
     input: ObservableFuture,
     time: Long,

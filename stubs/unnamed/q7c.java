@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for an ads SDK service made for the app context (ServiceFactory2 kind 12; the ads SDK is not served by the registry); nothing is called on it. */
+public final class q7c {
+    public final Context context;
+
+    public q7c(Context context) {
+        this.context = context;
+    }
+}
