@@ -45,6 +45,9 @@ public final class CalendarState implements InstanceFactory {
     public Object dependencies;
     public Object view;
     public Object executor;
+    /** The store's change listener (a Notifier) and its record store (a RecordStore), as TaskContinuation2 reads them. */
+    public Object listener;
+    public Object store;
     public Object uriOrExecutor;
     public Object showTimes;
     public Object sources;

@@ -16,4 +16,9 @@ public abstract class Notifier {
 
     /** Sends the drained changes' notifications (what {@link Dispatch} runs on the executor). */
     public abstract void sendNotifications();
+
+    /** Tells the observer of a change (the store's listener in TaskContinuation2): sends the notifications. */
+    public void notifyChange() {
+        sendNotifications();
+    }
 }

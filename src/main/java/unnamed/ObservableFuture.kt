@@ -34,6 +34,9 @@ interface FutureResult : ListenableResult
 /** The same future as SyncRepository names what catchingAsync answers; every helper future is one. */
 interface TransformedResult : ListenableResult
 
+/** The same future as the ads cache code (SyncRepository) names a load; every helper future is one. */
+interface EncodedPayload : ListenableResult
+
 /** The future getUnchecked reads: one [ObservableFuture]. */
 typealias ValueFuture = ObservableFuture
 
@@ -50,7 +53,7 @@ interface AsyncTransformer : AsyncFunction<Any?, Any?>
  * A Guava AbstractFuture that the helpers below complete from outside: [complete] (set),
  * [fail] (setException) and [follow] (setFuture).
  */
-abstract class SettableObservableFuture : AbstractFuture<Any?>(), ListenableResult, FutureResult, TransformedResult {
+abstract class SettableObservableFuture : AbstractFuture<Any?>(), ListenableResult, FutureResult, TransformedResult, EncodedPayload {
     fun complete(value: Any?): Boolean = set(value)
 
     fun fail(error: Throwable): Boolean = setException(error)

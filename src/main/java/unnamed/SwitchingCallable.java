@@ -4,8 +4,9 @@ import java.util.concurrent.Callable;
 
 /**
  * A background step of the ads signal and cache code, by kind: kind 16 answers the screen-state
- * signal, which is its collector itself ({@link ScreenStateReceiver}). The cache loads (kinds 10
- * and 13, SyncRepository) are not written yet.
+ * signal, which is its collector itself ({@link ScreenStateReceiver}). Kind 10 reads what a cache
+ * store holds ({@link SourceStore#read}); kind 13, the repository's own background step
+ * (SyncRepository.runAsync), has no ads cache behind it and answers null.
  */
 public final class SwitchingCallable implements Callable {
     public final Object target;
@@ -20,6 +21,12 @@ public final class SwitchingCallable implements Callable {
     public Object call() {
         if (kind == 16) {
             return target;
+        }
+        if (kind == 10) {
+            return ((SourceStore) target).read();
+        }
+        if (kind == 13) {
+            return null;
         }
         throw new IllegalStateException("SwitchingCallable kind " + kind);
     }

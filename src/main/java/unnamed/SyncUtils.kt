@@ -526,6 +526,10 @@ fun submit(executor: Executor, callable: Callable<*>): RunnableFutureTask {
     return future
 }
 
+/** [submit] as the ads cache code (SyncRepository) names it. */
+fun submitCallable(executor: java.util.concurrent.ExecutorService, callable: Callable<*>): RunnableFutureTask =
+    submit(executor, callable)
+
 fun submitAsync(callable: AsyncSupplier, executor: Executor): RunnableFutureTask {
     val future = RunnableFutureTask()
     future.task = AsyncTaskRunner(future, callable)
@@ -554,6 +558,25 @@ fun catchingAsync(
     input.addListener(future, FutureExecutors.propagatingRejections(executor, future))
     return future
 }
+
+/** catchingAsync as the ads signal code (DeferredTask) names it. */
+fun catchingWithFallback(input: ObservableFuture, exceptionType: Class<*>, fallback: AsyncTransformer, executor: Executor): AsyncCatchingFuture =
+    catchingAsync(input, exceptionType, fallback, executor)
+
+/** catchingAsync as the ads signal code (DeferredTask) names it. */
+fun catchingWithClass(input: ObservableFuture, exceptionType: Class<*>, fallback: AsyncTransformer, executor: Executor): AsyncCatchingFuture =
+    catchingAsync(input, exceptionType, fallback, executor)
+
+/** immediateFuture as the ads signal code (DeferredTask) names it. */
+fun ofNullable(value: Any?): ImmediateValueFuture = immediateFuture(value)
+
+/** withTimeout of a [ListenableResult]: the input itself when done, else the deadline future, both one. */
+fun withTimeout(input: ListenableResult, time: Long, unit: TimeUnit, scheduler: ScheduledExecutorService): ListenableResult =
+    withTimeout(input as ObservableFuture, time, unit, scheduler) as ListenableResult
+
+/** transformAsync of any Guava future (a Play services task's holder), seen as a [FluentResult]. */
+fun transformAsync(input: com.google.common.util.concurrent.ListenableFuture<*>, function: AsyncTransformer, executor: Executor): AsyncTransformFuture =
+    transformAsync(FluentResult.from(input) as ObservableFuture, function, executor)
 
 /** catchingAsync for any failure (Throwable). */
 fun catchingAsync(input: ObservableFuture, fallback: AsyncTransformer, executor: Executor): AsyncCatchingFuture =

@@ -5,11 +5,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The AsyncFunction role of the file group code's merged future-chain lambdas (see
- * {@link TracedTask}). Kind 3 runs an async function (second) inside the trace span that was current
+ * {@link TracedTask}). Kinds 3 and 0 (a {@link TracedAsyncFunction}) run an async function (second) inside the trace span that was current
  * when it was made (first). Kind 14 verifies the stored files with the task client (first) and keys
  * (second); its body is the data download library's own and is not in the app.
  */
-public final class TracedAsyncTask implements AsyncFunction {
+public class TracedAsyncTask implements AsyncFunction {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -22,7 +22,7 @@ public final class TracedAsyncTask implements AsyncFunction {
 
     @Override
     public ListenableFuture apply(Object input) throws Exception {
-        if (kind == 3) {
+        if (kind == 3 || kind == 0) {
             return ((AsyncFunction) second).apply(input);
         }
         throw new UnsupportedOperationException("TracedAsyncTask kind " + kind + " is the data download library's own");

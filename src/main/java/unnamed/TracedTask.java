@@ -9,7 +9,7 @@ import com.google.common.base.Function;
  * checks one stored file with the task client (first) and key (second); its body is the data
  * download library's own and is not in the app.
  */
-public final class TracedTask implements Function {
+public class TracedTask implements Function {
     public final Object first;
     public final Object second;
     public final byte kind;

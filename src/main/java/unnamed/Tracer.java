@@ -8,4 +8,9 @@ public final class Tracer {
     public static TraceSpan currentSpan() {
         return TraceSpan.ROOT;
     }
+
+    /** The trace context current on this thread, which a traced step carries: none is started here, so null. */
+    public static TraceContext current() {
+        return null;
+    }
 }
