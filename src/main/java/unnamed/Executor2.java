@@ -11,6 +11,9 @@ public final class Executor2 {
     /** The SDK's direct executor (runs a task on the calling thread). */
     public static final v1b a = w1b.a;
 
+    /** The graph's executor, which must be set before ComponentFactory2 builds an app component. */
+    public static ExecutorInstance instance;
+
     public static final Executor BACKGROUND = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "ads-background");
         thread.setDaemon(true);

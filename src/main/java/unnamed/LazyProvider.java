@@ -5,7 +5,7 @@ package unnamed;
  * volatile, so the unlocked read sees a fully built value. Kind 22 (the byte constructor) is the
  * initializer of {@link LogFormatter}'s lazily built serializer, merged into the same class.
  */
-public final class LazyProvider implements dagger.internal.Provider, kotlin.jvm.functions.Function0 {
+public final class LazyProvider implements dagger.internal.Provider, kotlin.jvm.functions.Function0, Factory {
 
     public final DriveServiceHolder factory;
     public volatile LazyComponent lazyValue;
@@ -50,4 +50,10 @@ public final class LazyProvider implements dagger.internal.Provider, kotlin.jvm.
         return lazyValue;
     }
 
+
+    /** Dagger's DoubleCheck.lazy of a provider: a handle that gets its value once, on first use (ComponentFactory2). */
+    public static Provider.Lazy lazy(LazyProvider provider) {
+        dagger.Lazy<Object> lazy = dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<Object>) provider);
+        return lazy::get;
+    }
 }

@@ -73,7 +73,7 @@ public final class PreferenceChangeHandler implements SharedPreferences.OnShared
                         HashMap hashMap2 = registryEntry.watchedKeys;
                         entryRegistry.getClass();
                         if (hashMap2.containsKey(fileName) && ((Set) hashMap2.get(fileName)).contains(str)) {
-                            ApiCall apiCall = entryRegistry.apiCall;
+                            TrackedCall apiCall = entryRegistry.apiCall;
                             long now = System.currentTimeMillis();
                             Tracker tracker = (Tracker) apiCall.tracker;
                             tracker.record(-1, now);

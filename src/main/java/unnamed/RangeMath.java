@@ -18,4 +18,9 @@ public final class RangeMath {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The values of the named preference file, as a copy (PreferenceChangeHandler variant 2 keeps them). */
+    public static java.util.Map<String, Object> read(android.content.Context context, String fileName) {
+        return new java.util.HashMap<>(context.getSharedPreferences(fileName, android.content.Context.MODE_PRIVATE).getAll());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the auth state of the shaded Dagger graph that ComponentFactory2 builds (its SDK is not served by the registry); nothing is called on it. */
+public class AuthState {
+}
