@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Compose foundation's PagerState under its shrunk name: [g] is its layout info, [d] its scroll
  * position (current page and offset fraction), [c] whether it can scroll forward and [e] its
- * scroll with a mutation priority; [w] is its companion.
+ * scroll with a mutation priority, [map] its raw scroll by a delta; [w] is its companion.
  */
 abstract class rr3(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) :
     PagerState(currentPage, currentPageOffsetFraction) {
@@ -29,6 +29,9 @@ abstract class rr3(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) 
     }
 
     fun c(): Boolean = canScrollForward
+
+    /** Scrolls by [delta] at once, outside any scroll (dispatchRawDelta); answers what was consumed. */
+    fun map(delta: Float): Float = dispatchRawDelta(delta)
 
     @Suppress("UNCHECKED_CAST")
     fun e(priority: MutatePriority, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
