@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * selection (start in the high 32 bits, end in the low 32 bits). The mask says which constructor
  * arguments were left at their default (4: no composition range).
  */
-public final class EditorValue {
+public class EditorValue {
     public final AnnotatedString annotated;
     public final long selection;
 

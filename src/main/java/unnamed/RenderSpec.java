@@ -34,4 +34,21 @@ public abstract class RenderSpec {
             Spec spec) {
         throw new UnsupportedOperationException(getClass().getName());
     }
+
+    /**
+     * Runs the change against the remember dispatcher's state (its kinds such as {@link SetCollector},
+     * Operation.RememberPausingScope, override this); a kind that does not says so when run.
+     */
+    public void execute(ScopeList args, SlotFrame applier, RenderContext slots, CollectorState rememberManager,
+            Output errorContext) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
+
+    /**
+     * Runs an argument-less change against the slot table's writer (its kinds such as
+     * {@link NoOpDispatcher} override this); a kind that does not says so when run.
+     */
+    public void draw(DrawTarget args, zs applier, Renderer slots, Rect2 rememberManager, RenderOptions errorContext) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
 }

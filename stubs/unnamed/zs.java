@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the applier an internal Compose runtime operation ({@link NoOpDispatcher}) runs against; nothing is called on it. */
+public interface zs {
+}
