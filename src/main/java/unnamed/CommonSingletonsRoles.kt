@@ -99,3 +99,72 @@ object Interpolation {
     @JvmStatic
     fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
 }
+
+/** Works out a density scale from a layout's metrics (CommonSingletons divides a constant by the scale). */
+interface DensityProvider {
+    fun computeDensity(spec: LayoutSpec): Float
+}
+
+/** What a [DensityProvider] reads: the layout's metrics and their scale. */
+class LayoutSpec(@JvmField val metrics: Metrics) {
+    class Metrics(@JvmField val scale: Float)
+}
+
+/** Where hooks are registered: the handlers run on entering and on exiting, each kept with its point. */
+class HookRegistry {
+    @JvmField
+    val enterHandlers: HookList = HookList()
+
+    @JvmField
+    val exitHandlers: HookList = HookList()
+}
+
+/** The hooks registered at their points, in the order they were registered. */
+class HookList {
+    @JvmField
+    val entries: MutableList<Pair<HookPoint, Any>> = ArrayList()
+
+    fun register(point: HookPoint, hook: Any) {
+        entries.add(point to hook)
+    }
+}
+
+/** A point that hooks are registered at. */
+class HookPoint(@JvmField val name: String) {
+    override fun toString(): String = name
+}
+
+/** The two points hooks are registered at. */
+object HookPoints {
+    @JvmField
+    val onEnter: HookPoint = HookPoint("onEnter")
+
+    @JvmField
+    val onExit: HookPoint = HookPoint("onExit")
+}
+
+/** An enter hook: the registered two-argument suspending handler. */
+class TwoArgHook(
+    @JvmField val block: (Any?, Any?) -> Any?,
+    @JvmField val completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+)
+
+/** An exit hook: the registered three-argument suspending handler. */
+class ThreeArgHook(
+    @JvmField val block: (Any?, Any?, Any?) -> Any?,
+    @JvmField val completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+)
+
+/**
+ * The two-stage tables CommonSingletons.lookupWidth reads (a code's low byte within the block its high
+ * bits select). The first commit does not hold their data: every block is block 0, and every entry 0.
+ */
+object PerCategoryThresholdData {
+    @JvmField
+    val p0tags: IntArray = IntArray(0x100)
+
+    @JvmField
+    val p1shifts: IntArray = IntArray(0x1100)
+}

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.app.Activity
+import kotlin.annotation.Target
 import android.content.Context
 import android.net.Uri
 import android.util.Log

@@ -19,4 +19,9 @@ public final class SignInScreens {
     public static void setPointerCallback(FunctionNode node, Callback callback) {
         node.delegate = callback;
     }
+
+    /** Asks the node's layout to be measured again (Compose UI's invalidateMeasurement). */
+    public static void cancelNodeTask(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
 }
