@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+
 object CoroutineUtils {
     fun createScrollState(source: ScrollSource, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactions: Template): GestureElement =
         ScrollState2(source, orientation, enabled, reverseDirection, interactions)
@@ -11,6 +14,7 @@ object CoroutineUtils {
      * Runs a scroll at Default priority; stub is read only after scroll returns and holds the
      * value written during it.
      */
+    @JvmStatic
     suspend fun Store.waitForFrameTime(offset: Long): VectorMath {
         val stub = NoteCategorySlot()
         scroll(

@@ -10,7 +10,7 @@ import io.ktor.http.HttpHeaders;
 // Helpers for the Content-Length and Content-Type headers.
 public abstract class DateHeaders implements ResponseHeaders {
     public static final int DEFAULT_FLAG = 0;
-    public static final ContentRenderer dataCache = new ContentRenderer(-1759434350, false, new NodeProperty((byte) 8));
+    public static final ContentRenderer dataCache = new ContentRenderer(-1759434350, false, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     public static final Long getContentLength(final HttpResponse response) {
         String contentLengthHeader = response.getHeaders().get("Content-Length");
@@ -39,6 +39,11 @@ public abstract class DateHeaders implements ResponseHeaders {
         List headersList = headers.getAll("Content-Type");
         headersList.clear();
         headersList.add(typeString);
+    }
+
+    /** Sets the request's Content-Type (ktor's {@code contentType(type)}), as {@link #setContentType}. */
+    public static final void attach(final HttpRequestBuilder request, final ContentType contentType) {
+        setContentType(request, contentType);
     }
 
     public static final void checkToIndex(final int toIndex, final int size) {

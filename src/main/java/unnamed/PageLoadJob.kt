@@ -8,7 +8,7 @@ class PageLoadJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 loads the previous page, mode 1 the next one, and any other mode scrolls.
-        when (this.mode) {
+        when (this.mode.toInt()) {
             0 -> {
                 val index = pager.position.currentPage.intValue - 1
                 // On the first page the index is -1, so nothing loads.
