@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 /**
  * Emits PressStart, waits for release, then emits PressRelease or PressCancel; a failure after the
  * start always emits PressCancel.

@@ -48,4 +48,19 @@ public class x81 extends ArcPathHelperKt {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** {@link ItemRequestsKt#applyUrlAndAuth}: the request's address parsed from the text, with the token as its bearer token. */
+    public static void A(io.ktor.http.URLBuilder url, String urlText, io.ktor.client.request.HttpRequestBuilder builder, String token, AuthClient auth) {
+        ItemRequestsKt.applyUrlAndAuth(url, urlText, builder, token, auth);
+    }
+
+    /** {@link ItemRequestsKt#setBodyType}: the type the request's body is serialized as. */
+    public static void x(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, io.ktor.client.request.HttpRequestBuilder builder) {
+        ItemRequestsKt.setBodyType(type, kotlinType, builder);
+    }
+
+    /** {@link ItemRequestsKt#prepareRequest}: the request with the method, prepared on the client. */
+    public static io.ktor.client.statement.HttpStatement v(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.HttpMethod method, io.ktor.client.request.HttpRequestBuilder target, io.ktor.client.HttpClient client) {
+        return ItemRequestsKt.prepareRequest(builder, method, target, client);
+    }
 }
