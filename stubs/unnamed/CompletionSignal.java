@@ -37,6 +37,11 @@ public class CompletionSignal {
         return true;
     }
 
+    /** Closes the channel with the cause (null: closed normally); what was sent stays to be received. */
+    public boolean complete(Throwable cause) {
+        return closeOrCancel(cause, false);
+    }
+
     public ClauseHandle getParentHandle() {
         return null;
     }
