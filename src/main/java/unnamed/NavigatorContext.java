@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The navigation library's navigation context (NavigationContext): the app's contexts implement it. */
-public interface NavigatorContext {
+public interface NavigatorContext extends NavigationContext {
 }
