@@ -35,4 +35,8 @@ object r2e {
         KeyEventType.KeyUp -> 1
         else -> 0
     }
+
+    /** The one-string list that DebugLogger.ofString holds in a [tg]. */
+    @JvmStatic
+    fun f(value: String): List<String> = listOf(value)
 }
