@@ -8,9 +8,15 @@ import androidx.compose.ui.graphics.Path
  * overrides, and the small types those members take. Nothing else in the app implements them.
  */
 
-/** A four-argument length answer (CommonSingletons answers 0). */
+/**
+ * A four-argument length answer (CommonSingletons answers 0); as a pager's snap position
+ * ([position], LayoutDefaults: the start, 0) it is the same call.
+ */
 interface Streamer {
     fun length(first: Int, second: Int, third: Int, fourth: Int): Int
+
+    fun position(layoutSize: Int, itemSize: Int, beforeContentPadding: Int, afterContentPadding: Int): Int =
+        length(layoutSize, itemSize, beforeContentPadding, afterContentPadding)
 }
 
 /** Copies a byte range out of an array. */

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.FloatDecayAnimationSpec
 import androidx.compose.animation.core.FloatExponentialDecaySpec
@@ -20,6 +23,8 @@ import androidx.compose.foundation.gestures.anchoredDraggable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.FloatState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
@@ -47,8 +52,6 @@ typealias AnchorDragScope = AnchoredDragScope
 /** A float animation spec. */
 typealias AnimSpec = AnimationSpec<Float>
 
-/** A float decay animation spec. */
-typealias DecaySpec = DecayAnimationSpec<Float>
 
 /** The priority of a drag among other mutations of the state: foundation's MutatePriority. */
 typealias DragPriority = MutatePriority
@@ -65,8 +68,32 @@ typealias LayoutSnapshot = TextLayoutResult
 /** The two answers of computeSpacing (trailing, leading). */
 typealias ValuePair = Pair<Boolean, Boolean>
 
-/** A decay spec built from a float decay: `FloatDecayAnimationSpec.generateDecayAnimationSpec()`. */
-fun DecaySpec(decay: FloatDecayAnimationSpec): DecaySpec = decay.generateDecayAnimationSpec()
+/**
+ * A float decay animation spec built from a float decay (animation-core's DecayAnimationSpecImpl,
+ * `FloatDecayAnimationSpec.generateDecayAnimationSpec()`). The shrunk build merged it with the empty
+ * pager layout's measure result, which LayoutDefaults makes with its kind (3): no size, no alignment
+ * lines, nothing to place; that one has no decay to run.
+ */
+class DecaySpec private constructor(
+    private val decay: DecayAnimationSpec<Float>?,
+    @JvmField val kind: Byte,
+) : DecayAnimationSpec<Float>, MeasureResult {
+    constructor(decay: FloatDecayAnimationSpec) : this(decay.generateDecayAnimationSpec<Float>(), -1)
+
+    constructor(kind: Byte) : this(null, kind)
+
+    override fun <V : AnimationVector> vectorize(typeConverter: TwoWayConverter<Float, V>): VectorizedDecayAnimationSpec<V> =
+        checkNotNull(decay) { "the empty layout's measure result has no decay" }.vectorize(typeConverter)
+
+    override val width: Int get() = 0
+
+    override val height: Int get() = 0
+
+    override val alignmentLines: Map<AlignmentLine, Int> get() = emptyMap()
+
+    override fun placeChildren() {
+    }
+}
 
 /** The float decay of a fling (kind is the shrunk build's class tag): an exponential decay. */
 @Suppress("UNUSED_PARAMETER")
@@ -98,7 +125,7 @@ fun AnchoredDragElement(
 /** The defaults an AnchoredDraggableState without its own specs settles with. */
 object AnchoredDefaults {
     val snapAnimationSpec: AnimSpec get() = AnchoredDraggableDefaults.SnapAnimationSpec
-    val decayAnimationSpec: DecaySpec get() = AnchoredDraggableDefaults.DecayAnimationSpec
+    val decayAnimationSpec: DecayAnimationSpec<Float> get() = AnchoredDraggableDefaults.DecayAnimationSpec
 }
 
 /** The state's offset as a float state (NaN until the anchors are set). */
@@ -168,7 +195,7 @@ fun DecayDragBlock(
     velocity: Float,
     snapSpec: AnimSpec,
     remaining: FloatBox,
-    decaySpec: DecaySpec,
+    decaySpec: DecayAnimationSpec<Float>,
     continuation: kotlin.coroutines.Continuation<*>?
 ): suspend AnchoredDragScope.(DraggableAnchors<Any?>, Any?) -> Unit = { anchors, target ->
     val targetOffset = anchors.positionOf(target)

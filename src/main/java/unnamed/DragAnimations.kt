@@ -73,7 +73,7 @@ class DragAnimations(@JvmField val targetValue: Byte) {
             target: Any?,
             velocity: Float,
             snapSpec: AnimSpec,
-            decaySpec: DecaySpec
+            decaySpec: androidx.compose.animation.core.DecayAnimationSpec<Float>
         ): Float {
             val remainingVelocity = FloatBox()
             remainingVelocity.value = velocity
