@@ -2,12 +2,30 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 
-/** Kotlin's map functions ({@code kotlin.collections.MapsKt}) as the code calls them. */
+/**
+ * Kotlin's map functions ({@code kotlin.collections.MapsKt}) as the code calls them; made with a
+ * kind, the {@code { mutableMapOf() }} block that an attribute's computeIfAbsent takes (kind 7,
+ * TimeoutConfigurer).
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MapFactory {
+public final class MapFactory implements Function0<Map> {
+    public final int kind;
+
     private MapFactory() {
+        this(0);
+    }
+
+    public MapFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /** A new, empty mutable map in insertion order. */
+    @Override
+    public Map invoke() {
+        return new java.util.LinkedHashMap();
     }
 
     /** {@code mapOf(*pairs)}: a read-only map in the pairs' order. */
