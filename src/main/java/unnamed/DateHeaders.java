@@ -41,9 +41,12 @@ public abstract class DateHeaders implements ResponseHeaders {
         headersList.add(typeString);
     }
 
-    /** Sets the request's Content-Type (ktor's {@code contentType(type)}), as {@link #setContentType}. */
+    /**
+     * Sets the request's Content-Type: ktor's {@code contentType(type)}, which replaces the header's
+     * values (setContentType's copy of it takes the header's list, null while it has none).
+     */
     public static final void attach(final HttpRequestBuilder request, final ContentType contentType) {
-        setContentType(request, contentType);
+        io.ktor.http.HttpMessagePropertiesKt.contentType(request, contentType);
     }
 
     public static final void checkToIndex(final int toIndex, final int size) {

@@ -53,7 +53,7 @@ object TimeUtils {
     }
 
     suspend fun sendRequest(client: RemoteService, url: String, body: TaggedLambda2): Result<Unit> {
-        return ResourceLoader.runRequest(PlainFetch(client, url, body, null, 2))
+        return NoteRequests.send(client, url, body)
     }
 
     val DEFAULT_SETTINGS = DefaultValueProvider(12)
