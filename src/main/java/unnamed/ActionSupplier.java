@@ -21,7 +21,7 @@ public final class ActionSupplier implements NoArgFunction {
                 return !owner.B;
             case 1:
                 {
-                    TextFieldValue selection = n67.b(owner.l().a, fke.a(0, owner.l().a.b.length()));
+                    TextFieldValue selection = n67.b(owner.l().getAnnotatedString(), TextRanges.pack(0, owner.l().getText().length()));
                     owner.c.invoke(selection);
                     long end = TextFieldValues.selection(selection);
                     owner.w = new j87(end);

@@ -8,10 +8,10 @@ public final class BackgroundNode extends NodeBase implements DrawingNode, Seman
     public float alpha;
     public Shape shape;
     public long lastSize;
-    public DrawDirection lastLayoutDirection;
-    public AttachmentContent cachedOutline;
+    public androidx.compose.ui.unit.LayoutDirection lastLayoutDirection;
+    public androidx.compose.ui.graphics.Outline cachedOutline;
     public Shape lastShape;
-    public AttachmentContent cachedPaint;
+    public androidx.compose.ui.graphics.Outline cachedPaint;
 
     @Override
     public final void drawBackground(SemanticsReceiver scope) {
@@ -46,7 +46,7 @@ public final class BackgroundNode extends NodeBase implements DrawingNode, Seman
                 DrawScopes.drawRectBrush(drawScope, brush, 0L, 0L, alpha, null, null, 118);
             }
         } else {
-            AttachmentContent outline;
+            androidx.compose.ui.graphics.Outline outline;
             // Reuse the cached outline while size, direction and shape are unchanged
             if (SizeCompare.areEqual(DrawScopes.getSize(canvas), lastSize)
                     && drawScope.getLayoutDirection() == lastLayoutDirection

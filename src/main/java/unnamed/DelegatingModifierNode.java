@@ -6,4 +6,15 @@ package unnamed;
  */
 public abstract class DelegatingModifierNode extends ModifierNode {
     public ModifierNode delegate;
+
+    /**
+     * Makes {@code node} a delegate of this one (DelegatingNode.delegate): it is owned by this
+     * node and goes first, the earlier delegates following it.
+     */
+    public <T extends ModifierNode> T delegate(T node) {
+        node.node = this.node;
+        node.child = this.delegate;
+        this.delegate = node;
+        return node;
+    }
 }

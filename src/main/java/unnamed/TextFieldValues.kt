@@ -11,6 +11,11 @@ object TextFieldValues {
     fun of(text: String, selection: Long): TextFieldValue =
         TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
 
+    /** `TextFieldValue(annotatedString, selection)`, the selection packed as in [of]. */
+    @JvmStatic
+    fun of(text: AnnotatedString, selection: Long): TextFieldValue =
+        TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+
     /** The value's selection, packed as Java sees a TextRange (start high, end low). */
     @JvmStatic
     fun selection(value: TextFieldValue): Long {

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A merged group of small lambdas over one captured value; its kind picks the body. Kind 5 is the
  * debounce timeout selector of CoroutineTask kind 12: every value gets the captured timeout (ms).
+ * Kind 0 is the cursor handle's draw cache ({@link SpinnerComposables#SpinnerSized}), the captured
+ * value its packed color.
  * Other kinds' bodies are written by their users.
  */
 public final class xg implements Function0<Object>, Function1<Object, Object> {
@@ -29,6 +31,9 @@ public final class xg implements Function0<Object>, Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            return CursorHandleParts.draw((androidx.compose.ui.draw.CacheDrawScope) value, (Long) capture);
+        }
         if (kind == 5) {
             return capture;
         }
