@@ -61,6 +61,10 @@ class AppViewModel(@JvmField val container: AppContainer) {
     @JvmField
     val accountState: UserStore = userStore
 
+    /** The same store under the name a home list card (ItemLayouts) reads its storage helper by. */
+    @JvmField
+    val store: UserStore = userStore
+
     /** The sync settings the home screen checks before queueing a sync on resume. */
     @JvmField
     val syncSettings: SyncSettings = SyncSettings(this)

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -68,7 +67,7 @@ public final class BlockRenderLambda implements Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 18)) {
                     // With unbounded width this stays infinite, and so do maxManualWidth and
                     // endBound below.
-                    float maxWidth = Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxWidth = Constraints.hasBoundedWidth(constraints) ? Densities.toDp(density, Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
 
                     // Converts to dp with the scope density, then back to pixels with the host
                     // density, so the two densities may differ.
@@ -190,7 +189,7 @@ public final class BlockRenderLambda implements Function3 {
                     Equality.endNodeUpdate(composer);
                     Equality.set(LayoutEditTool.VARINT_CODEC, composer, materialized);
                     SpanBuilder builder = new SpanBuilder();
-                    builder.pushStyle(((ColorSchemeHolder) composer.consume(LocalAppTheme.palette)).typography.bodyText.spanStyle);
+                    builder.pushStyle(((ColorSchemeHolder) composer.consume(LocalAppTheme.palette)).typography.bodyText.toSpanStyle());
                     Iterable children = block.children();
                     // Separator children are dropped before rendering; the rest keep their order.
                     ArrayList<Object> visibleChildren = new ArrayList<>();

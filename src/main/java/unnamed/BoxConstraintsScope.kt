@@ -16,10 +16,10 @@ import androidx.compose.ui.unit.Dp
 /**
  * foundation's BoxWithConstraintsScopeImpl (private there): the scope BoxWithConstraints hands its
  * content, the box scope plus the incoming constraints (a raw Constraints value) and their sizes in
- * dp. ComposeLambda2's kinds 6 and 7 (the app's BoxWithConstraints) build and use it.
+ * dp (the raw value and density are also unnamed.BoxWithConstraintsScope's fields). ComposeLambda2's kinds 6 and 7 (the app's BoxWithConstraints) build and use it.
  */
-class BoxConstraintsScope(private val density: Density, private val raw: Long) :
-    BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+class BoxConstraintsScope(density: Density, private val raw: Long) :
+    unnamed.BoxWithConstraintsScope(density, raw), BoxScope by BoxScopeInstance {
 
     override val constraints: Constraints
         get() = Constraints(raw)

@@ -104,4 +104,9 @@ public abstract class CommonUtils {
     public int decrementCount(AggregateState state) {
         return AggregateStateUpdaters.remainingUpdater.decrementAndGet(state);
     }
+
+    /** One step of a data class's hashCode over a Boolean property ({@link Messages#hashWith}). */
+    public static int hashWith(int hash, int multiplier, boolean value) {
+        return Messages.hashWith(hash, multiplier, value);
+    }
 }

@@ -56,9 +56,6 @@ typealias DragPriority = MutatePriority
 /** The interaction source a drag reports to. */
 typealias DragInteractions = MutableInteractionSource
 
-/** The axis of a drag: foundation's Orientation. */
-typealias DragOrientation = Orientation
-
 /** Text layout of the text whose spacing computeSpacing decides: Compose's TextLayoutResult. */
 typealias LayoutSnapshot = TextLayoutResult
 
@@ -83,7 +80,7 @@ fun SnapDefaults(kind: Int): AnimSpec = spring()
 /** The anchored-draggable modifier for [state] on [orientation] (reverseDirection null is false). */
 fun AnchoredDragElement(
     state: AnchoredState,
-    orientation: DragOrientation,
+    orientation: Orientation,
     enabled: Boolean,
     reverseDirection: Boolean?,
     interactions: DragInteractions?

@@ -39,6 +39,18 @@ public class ImageVectorBuilder {
         return builder;
     }
 
+    /** {@link #addPath} for a list of the app's path commands ({@link PathCommand}) or nodes. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.Collection<?> commands, int fillType,
+            SolidColor fill, float fillAlpha, SolidColor stroke, float strokeLineWidth, int strokeLineJoin,
+            float strokeLineMiter) {
+        java.util.ArrayList<PathNode> nodes = new java.util.ArrayList<>(commands.size());
+        for (Object command : commands) {
+            nodes.add(PathCommand.nodeOf(command));
+        }
+        return addPath(builder, nodes, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineJoin,
+                strokeLineMiter);
+    }
+
     public static ImageVectorBuilder a(ImageVectorBuilder builder, List<PathNode> nodes, int fillType,
             SolidColor fill, float fillAlpha, SolidColor stroke, float strokeLineWidth, int strokeLineJoin,
             float strokeLineMiter) {

@@ -14,8 +14,23 @@ import kotlin.jvm.functions.Function1;
  * joinToString (with the default-argument mask of the generated {@code joinToString$default}).
  */
 public final class Joiner {
+    /**
+     * Also the holder {@link ItemLayouts#createItemScope} returns: the picker's launcher, the context
+     * it runs in and the state holding what is pending for the picked item.
+     */
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+    public final android.content.Context context;
+    public final gk4 pending;
 
     private Joiner() {
+        this(null, null, null);
+    }
+
+    public Joiner(androidx.activity.compose.ManagedActivityResultLauncher launcher, android.content.Context context,
+            gk4 pending) {
+        this.launcher = launcher;
+        this.context = context;
+        this.pending = pending;
     }
 
     public static Object first(Iterable items) {

@@ -11,9 +11,19 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withLink
+import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.ast.getTextInNode
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 
-/** Draws [text] as a link to [url] in [color] (the packed color of {@link ThemedContent}). */
+/**
+ * Draws [text] as a link to [url] in [color] (the packed color of {@link ThemedContent}), and
+ * styles a markdown row's inline text ([renderChildren]).
+ */
 object TextRenderer {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -25,6 +35,36 @@ object TextRenderer {
             })
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * Appends a markdown row's [children] (Blocks parsed from [source]) to [builder]: strong text
+     * bold, emphasis italic, code spans monospaced and links in the primary color; the list marker
+     * and checkbox tokens are left out (the row draws them itself).
+     */
+    @JvmStatic
+    fun renderChildren(builder: SpanBuilder, source: String, children: List<Any?>, colors: AppColors) {
+        for (child in children) appendBlock(builder, source, child as Block, colors)
+    }
+
+    private fun appendBlock(builder: SpanBuilder, source: String, block: Block, colors: AppColors) {
+        val style = when (block.type) {
+            MarkdownTokenTypes.LIST_BULLET, MarkdownTokenTypes.LIST_NUMBER, GFMTokenTypes.CHECK_BOX -> return
+            MarkdownElementTypes.STRONG -> SpanStyle(fontWeight = FontWeight.Bold)
+            MarkdownElementTypes.EMPH -> SpanStyle(fontStyle = FontStyle.Italic)
+            MarkdownElementTypes.CODE_SPAN -> SpanStyle(fontFamily = FontFamily.Monospace)
+            MarkdownElementTypes.INLINE_LINK, MarkdownElementTypes.AUTOLINK, GFMTokenTypes.GFM_AUTOLINK ->
+                SpanStyle(color = Color(colors.primary.toULong()))
+            else -> null
+        }
+        val children = block.children()
+        if (style != null) builder.pushStyle(style)
+        if (children.isEmpty()) {
+            builder.append(block.node.getTextInNode(source))
+        } else {
+            for (child in children) appendBlock(builder, source, child, colors)
+        }
+        if (style != null) builder.pop()
     }
 }
 

@@ -7,6 +7,10 @@ package unnamed
  * null until then.
  */
 class UserStore(@JvmField val preferences: PreferenceStore) {
+    /** The store's helper over the preferences (as the account's storage is). */
+    @JvmField
+    val repository: RepositoryHelper = RepositoryHelper(preferences, null)
+
     /** The signed-in user, or null when no one is signed in. */
     fun currentUser(): UserInfo? {
         val refreshToken = preferences.getString("refresh_token").orEmpty()
