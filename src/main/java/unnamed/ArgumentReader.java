@@ -11,6 +11,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * skipped), or null when the key is missing or not an array.
  */
 public final class ArgumentReader {
+    /** Also the save button's label (ScreenContentLambda kind 7; {@link ScreenParts#saveLabel}). */
+    public static final kotlin.jvm.functions.Function3 INSTANCE = (scope, composer, changed) -> {
+        ScreenParts.saveLabel((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ArgumentReader() {
     }
 

@@ -90,6 +90,11 @@ fun BackupSettingsContent(
 }
 
 
+/** [BackupSettingsContent] with the app's no-argument actions (ScreenContentLambda kind 0 holds them as Suppliers). */
+@Composable
+fun BackupSettingsContent(modifier: Modifier, file: File, title: String, onBack: Supplier, onImport: Supplier, onDismiss: Supplier) =
+    BackupSettingsContent(modifier, file, title, { onBack.invoke() }, { onImport.invoke() }, { onDismiss.invoke() })
+
 @Composable
 fun FileSelectionContent(
     file: File,

@@ -96,8 +96,14 @@ object SpacerFactory {
     }
 }
 
-/** A settings section: its title over its content. */
+/** A settings section: its title over its content; and a note's action row (ScreenContentLambda kind 3). */
 object Sections {
+    /** The note's action row ([NoteActionRow]): open, delete, close, save and upload. */
+    @JvmStatic
+    @Composable
+    fun showSection(modifier: Modifier2, open: Supplier, delete: Supplier, close: Supplier, save: Supplier, upload: Supplier) =
+        NoteActionRow(modifier, open, delete, close, save, upload)
+
     @JvmStatic
     @Composable
     fun section(source: ContentLambdaSource, modifier: Modifier = Modifier, content: Any) {

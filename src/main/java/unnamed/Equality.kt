@@ -75,6 +75,7 @@ object Equality {
     @JvmStatic fun reconcile(composer: Composer) {}
     @JvmStatic fun markUpdated(composer: Composer) {}
     @JvmStatic fun endNodeUpdate(composer: Composer) {}
+    @JvmStatic fun applyPending(composer: Composer) {}
     @JvmStatic fun endGroup(composer: Composer) {}
     @JvmStatic fun validate(composer: Composer) {}
     @JvmStatic fun sync(composer: Composer) {}

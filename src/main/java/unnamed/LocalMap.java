@@ -7,11 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composer's current composition locals as the code reads them (the real
  * {@code currentCompositionLocalMap}): joins the real {@link CompositionLocalMap} by delegation
  * and is also {@link y85}, {@link LocalValueMap}, {@link LocalValues}, {@link LocalValuesMap} and
- * {@link LayoutNode}.
+ * {@link LayoutNode} and {@link IntrospectionSlotTable}.
  * Two views of equal real maps are equal, so setting the map on a node again is skipped as it is
  * for the real map.
  */
-public final class LocalMap implements y85, LocalValueMap, LocalValues, LocalValuesMap, LayoutNode {
+public final class LocalMap implements y85, LocalValueMap, LocalValues, LocalValuesMap, LayoutNode, IntrospectionSlotTable {
     /** The real map. */
     public final CompositionLocalMap map;
 

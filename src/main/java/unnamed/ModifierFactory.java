@@ -90,4 +90,9 @@ public final class ModifierFactory {
     public static ModifierChain materialize(Composer composer, Modifier m) {
         return ModifierOps.materialize(composer, m);
     }
+
+    /** {@code Modifier.graphicsLayer(block)} ({@link ScreenParts#graphicsLayer}). */
+    public static ModifierChain create(Modifier m, kotlin.jvm.functions.Function1 block) {
+        return ScreenParts.graphicsLayer(m, block);
+    }
 }

@@ -262,11 +262,11 @@ fun showPremiumFeatureList() {
 }
 
 /**
- * [showProPlanOrFallback] as the account page calls it: its message callback takes the error as
- * it is, and the two contents come as composable lambdas of the page.
+ * [showProPlanOrFallback] as the account page and ScreenContentLambda kind 5 call it: its message
+ * callback takes the error as it is, and the two contents come as composable lambdas of the page.
  */
 @Composable
-fun showProPlanOrFallback(modifier: Modifier, scope: CoroutineScope, account: Account2, callback: Callback, content: Any, fallback: Any) {
+fun showProPlanOrFallback(modifier: Modifier, scope: CoroutineScope, account: Account2, callback: Function1<Any?, Any?>, content: Any, fallback: Any) {
     showProPlanOrFallback(modifier, scope, account, { error: ErrorMessage -> callback.invoke(error as Any?); Unit },
         { purchase -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, purchase, currentComposer, 0) },
         { plans -> (fallback as androidx.compose.runtime.internal.ComposableLambda).invoke(this, plans, currentComposer, 0) })
