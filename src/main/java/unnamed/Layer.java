@@ -8,9 +8,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * an image ({@code ImageLayer}) or a shape ({@code PentagonShape}, the rectangle and ellipse
  * tools' shapes). Points and offsets are packed longs (x float bits high, y low), in the group's
  * local coordinates. Its name ({@link Nameable}) is what the layer list shows; its size is
- * {@link Sized}.
+ * {@link Sized}. Every layer is a {@link SketchLayer} with bounds ({@link BoundedLayer}) that the
+ * selection handles frame.
  */
-public interface Layer extends Nameable, Sized, CanvasElement {
+public interface Layer extends Nameable, Sized, CanvasElement, SketchLayer, BoundedLayer {
 
     /** Widens the bounds to take in this layer; the caller seeds them (inverted extremes). */
     void measureBounds(Bounds bounds);

@@ -19,18 +19,32 @@ import kotlin.Unit;
  * <li>0: the sign-in page's done, once signed in: the home page, nothing under it;</li>
  * <li>1, 2, 3, 4, 11, 14: back to the previous page (the sub-pages' back and done clicks).</li>
  * </ul>
+ * Made on a coroutine scope instead (the export menu's share launcher, kind 1) it is the follow-up
+ * once the share activity returns, which has nothing left to do.
  */
 public final class ScopeAction implements NoArgFunction {
     public final ScopeState scope;
     public final byte kind;
 
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+
     public ScopeAction(ScopeState scope, byte kind) {
         this.scope = scope;
         this.kind = kind;
+        this.coroutineScope = null;
+    }
+
+    public ScopeAction(kotlinx.coroutines.CoroutineScope coroutineScope, byte kind) {
+        this.scope = null;
+        this.kind = kind;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
     public Object invoke() {
+        if (scope == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
             case 5:
                 scope.navigate(Routes.EMAIL);
