@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -11,8 +13,9 @@ import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw
 
 /**
- * Modifier.background(color, shape) under its short name (the sketch zoom row's backdrop), and the
- * background node's drawing calls ([BackgroundNode]).
+ * Modifier.background(color, shape) under its short name (the sketch zoom row's backdrop),
+ * Modifier.background(brush, shape) (the hue slider's gradient), and the background node's drawing
+ * calls ([BackgroundNode]).
  */
 object BrushFactory {
     @JvmStatic
@@ -34,4 +37,9 @@ object BrushFactory {
     @JvmStatic
     fun drawOutlineBrush(scope: DrawScope, outline: Outline, brush: Brush, alpha: Float, mask: Int) =
         scope.drawOutline(outline, brush, if (mask and 4 != 0) 1.0f else alpha)
+
+    /** Modifier.background(brush, shape); a null shape is the rectangle, the mask marks the defaulted alpha. */
+    @JvmStatic
+    fun background(modifier: Modifier?, brush: Brush, shape: Shape?, mask: Int): ModifierChain =
+        ModifierChain.of((if (modifier == null) Modifier else ModifierChain.unwrap(modifier)).background(brush, shape ?: RectangleShape))
 }
