@@ -2,11 +2,9 @@ package unnamed
 
 /*
  * Stand in for Compose foundation's Scrollable internals that CoroutineUtils (a copy of them) holds
- * as values under other names; nothing is called on them: [PageLoadState] (a kind of a merged
- * singleton class), [UnitCollector] and [ReplayCollector].
+ * as values under other names; nothing is called on them: [UnitCollector] and [ReplayCollector]
+ * (its [PageLoadState] is in PagerScopes.kt).
  */
-
-class PageLoadState(@JvmField val kind: Byte)
 
 class UnitCollector
 

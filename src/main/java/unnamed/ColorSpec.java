@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A color choice of a list: the default colors, or a pair of packed colors (light, dark). */
+/** A color choice of a list: the default colors, or a pair of packed colors (light, dark); BoxElement holds its border, fill and brush colors as these. */
 public final class ColorSpec {
     public final boolean useDefault;
     public final long first;
