@@ -24,7 +24,7 @@ object EasingDefaults {
 /** The empty pager layout's coroutine scope (kotlinx.coroutines' CoroutineScope(context)) as a [MotionSpec]. */
 object MotionSpecs {
     @JvmStatic
-    fun of(context: CoroutineContext): MotionSpec = ScopeSpec(CoroutineScope(context))
+    fun of(context: CoroutineContext): MotionSpec = ScopeSpec(CoroutineScope(context).coroutineContext)
 
-    private class ScopeSpec(scope: CoroutineScope) : MotionSpec, CoroutineScope by scope
+    private class ScopeSpec(override val coroutineContext: CoroutineContext) : MotionSpec, CoroutineScope
 }
