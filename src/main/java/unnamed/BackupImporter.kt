@@ -31,6 +31,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.nio.ByteBuffer
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.launch
 
 const val DEFAULT_FLAGS = 0b0
 
@@ -403,4 +404,13 @@ fun readFixed2Dot30(buffer: ByteBuffer): Double {
         (first4BytesBa[3].toInt() and 255)
 
     return n / 1_073_741_824.0
+}
+
+/**
+ * Restores the backup in [backupDir] through the import session that [session] holds (the
+ * inconsistent-database dialog's restore), in the app's scope; nothing happens while it holds none.
+ */
+fun restore(backupDir: File, session: MutableState<*>) {
+    val importSession = session.value as? ImportSession ?: return
+    AppViewModel.applicationScope.launch { importBackup(importSession, backupDir) }
 }

@@ -337,10 +337,10 @@ public final class DispatchLambda2 implements NoArgFunction {
                             smallNotes.add(it);
                         }
                     }
-                    Iterable sortedNotes = ComposeSections.orderLike(smallNotes, this_rememberList.getNotes());
+                    Iterable sortedNotes = ComposeSections.sortByOrder(smallNotes, this_rememberList.getNotes());
                     ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedNotes, 10));
                     for (Note it2 : (Iterable<Note>) sortedNotes) {
-                        newList.add(ComposeSections.toItem(it2));
+                        newList.add(ComposeSections.itemKey(it2));
                     }
                     List list = newList;
                     // A new value is set only when the list differs, so an unchanged list sets no

@@ -524,3 +524,6 @@ fun Level.toAndroidLogPriority(): Int {
         else -> Log.VERBOSE
     }
 }
+
+/** The name the attachment's file is kept under (its uid and extension unless it has its own). */
+fun getFileName(attachment: Attachment): String = attachment.fileName()

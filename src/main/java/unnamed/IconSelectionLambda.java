@@ -243,9 +243,9 @@ public final class IconSelectionLambda implements Function3 {
                                 return null;
                         }
                         // Every case that gets this far has assigned cachedValue.
-                        ComposableLambda iconComposable = ComposableLambdaKt.k(-40436236, new ContentLambda(cachedValue, (byte) 18), composer);
+                        ComposableLambda iconComposable = ComposableLambdaKt.k(-40436236, new IconMenuContent(cachedValue, (byte) 18), composer);
                         composer.p(false);
-                        ComposableLambda label = ComposableLambdaKt.k(1026517800, new ContentLambda(iconVariant, (byte) 19), composer);
+                        ComposableLambda label = ComposableLambdaKt.k(1026517800, new IconMenuContent(iconVariant, (byte) 19), composer);
                         boolean variantChanged = composer.d(iconVariant.ordinal());
                         Object value = composer.K();
                         // A new DispatchLambda2 is built only when d reports a change for the
@@ -279,7 +279,7 @@ public final class IconSelectionLambda implements Function3 {
                     // only when K yields ComposerSlots.EMPTY.
                     Object value = composer.K();
                     if (value == ComposerSlots.EMPTY) {
-                        value = new ActionLambda(this.state, this.onAction, (byte) 4);
+                        value = new EmptyTrashAction(this.state, this.onAction);
                         composer.h0(value);
                     }
                     MenuActions.actionItem(3072, 4, (Function0) value, composer, icon, string, null);

@@ -9,7 +9,7 @@ import java.util.List;
  * after the icon each shows: a head with a question mark, a light bulb with a question mark, a bug
  * and a star with a check. {@link #entries} lists them in that order.
  */
-public enum IconVariant {
+public enum IconVariant implements Model {
     HEAD_QUESTION,
     LIGHTBULB_QUESTION,
     BUG,

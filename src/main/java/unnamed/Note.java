@@ -261,6 +261,13 @@ public final class Note implements NoteContent {
         return deletedDate != null && (deletedDate == null || deletedDate.longValue() != 0);
     }
 
+    public final boolean isArchived() {
+        return this.archived;
+    }
+
+    /** Whether the note is kept out of the lists (a remembered note list skips it); nothing sets it yet. */
+    public boolean hidden;
+
     public final boolean isEquivalentTo(Note other) {
         // tagIds and attachments are compared without regard to order, by containsAll and size.
         // Deletion is compared as a flag, not as a date. ids, userId, created and edited dates,

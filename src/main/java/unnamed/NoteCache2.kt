@@ -66,4 +66,13 @@ open class NoteCache2 {
         dir.mkdirs()
         source.copyTo(File(dir, exportName), overwrite = true)
     }
+
+    /** The file-name map role: each kept file's name and the path it was copied from (the photo viewer's temp files). */
+    @JvmField
+    val files: MutableMap<String, String> = HashMap()
+
+    /** Records [path] under the file [name]. */
+    fun put(name: String, path: String) {
+        files[name] = path
+    }
 }

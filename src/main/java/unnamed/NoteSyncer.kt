@@ -16,6 +16,10 @@ class NoteSyncer(
     @JvmField
     val store: AppNoteRepository = database
 
+    /** The note store, as a remembered note list reads its cache (source.cache). */
+    @JvmField
+    val source: AppNoteRepository = database
+
     /** The note cache, as a backup import clears it through the vault session (reminders.store.data). */
     val data: NoteCache2 get() = database.cache
 

@@ -734,4 +734,51 @@ public final class SketchEditorState implements SketchHost
 		}
 
 	}
+
+	// The sketch's categories as the category dialogs edit them (DispatchLambda2 kinds 24 and 25):
+	// the list, the one selected, the one being renamed or deleted, and the list's mode.
+	public final SnapshotStateList categories = new SnapshotStateList();
+	public final MutableState2 selectedCategory = StateFactory.create( null );
+	public final MutableState2 editedCategory = StateFactory.create( null );
+	public final MutableState2 deletedCategory = StateFactory.create( null );
+	public final MutableState2 mode = StateFactory.create( null );
+	public final CategorySelection selection = new CategorySelection();
+
+	public void setSelectedCategory( Category value )
+	{
+		this.selectedCategory.setValue( value );
+	}
+
+	public void setEditedCategory( Category value )
+	{
+		this.editedCategory.setValue( value );
+	}
+
+	public void setDeletedCategory( Category value )
+	{
+		this.deletedCategory.setValue( value );
+	}
+
+	public void setMode( EditMode value )
+	{
+		this.mode.setValue( value );
+	}
+
+	/** Adds the category at the end of the list and selects it. */
+	public void addCategory( Category category )
+	{
+		this.categories.add( category );
+		setSelectedCategory( category );
+	}
+
+	/** The category selection's version: a refresh makes its readers read the categories again. */
+	public static final class CategorySelection
+	{
+		public final MutableState2 version = StateFactory.create( 0 );
+
+		public void refresh()
+		{
+			this.version.setValue( (Integer) this.version.getValue() + 1 );
+		}
+	}
 }

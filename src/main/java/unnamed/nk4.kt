@@ -1,13 +1,18 @@
 package unnamed
 
-/** The queue of bring-into-view requests (CoroutineTask kind 9; nothing launches it yet). */
-interface nk4 {
+/** The queue of bring-into-view requests (CoroutineTask kind 9, DispatchLambda2 kind 11; nothing launches them yet). */
+abstract class nk4 {
     /** The entries. */
-    val a: Array<Any?>
+    @JvmField
+    var a: Array<Any?> = arrayOfNulls(16)
 
     /** The number of entries. */
-    val c: Int
+    @JvmField
+    var c: Int = 0
 
     /** Inserts the entry at the index. */
-    fun b(index: Int, element: Any?)
+    abstract fun b(index: Int, element: Any?)
+
+    /** Removes and returns the entry at the index. */
+    abstract fun m(index: Int): Any?
 }
