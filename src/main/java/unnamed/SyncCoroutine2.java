@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
-public final class SyncCoroutine2 extends CoroutineLambdaBase implements Function2 {
+public final class SyncCoroutine2 extends CoroutineLambdaBase implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Supplier source;
     public final boolean force;
