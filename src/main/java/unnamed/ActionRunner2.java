@@ -58,7 +58,7 @@ public final class ActionRunner2 implements NoArgFunction {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) first;
                 TaskInput input = (TaskInput) second;
-                return (TaskResult) HeaderUtils.await(EmptyContext.INSTANCE, scope, new SuspendAction(input, null, (byte) 2), 2).value;
+                return (TaskResult) HeaderUtils.await(EmptyContext.INSTANCE, scope, new TaskAction(input, null, (byte) 2), 2).value;
             }
             case 3: {
                 SketchEditorState editor = (SketchEditorState) first;
@@ -77,7 +77,7 @@ public final class ActionRunner2 implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableState2 holder = (MutableState2) first;
+                VisibilityState holder = (VisibilityState) first;
                 MutableState mutableState = (MutableState) second;
                 MutableState state = holder.state;
                 // The same FALSE goes to both states.

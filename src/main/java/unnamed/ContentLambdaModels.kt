@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -85,6 +87,12 @@ enum class SelectionOption { All, None, Invert }
 /** The selection menu's current option. */
 class SelectionState {
     @JvmField val selected: MutableState<SelectionOption> = mutableStateOf(SelectionOption.None)
+
+    /** The selected text's range, while there is one (ActionRunner2 kind 15). */
+    var range: SelectionRange? by mutableStateOf(null)
+
+    /** The selection handle being dragged, while one is. */
+    var draggingHandle: HandleKind? by mutableStateOf(null)
 }
 
 /** A titled settings section's source: its title. */

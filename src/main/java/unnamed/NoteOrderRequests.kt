@@ -26,6 +26,11 @@ val HttpRequestBuilder.urlBuilder: URLBuilder get() = url
 /** ktor's `HttpMessageBuilder.header(name, value)`. */
 object HeaderUtils {
     @JvmStatic fun append(message: HttpMessageBuilder, name: String, value: Any?) = message.header(name, value)
+
+    /** Runs [block] on [scope] to its end, blocking the caller (kotlinx.coroutines' runBlocking in [context]); its result boxed. */
+    @JvmStatic fun await(context: kotlin.coroutines.CoroutineContext, scope: kotlinx.coroutines.CoroutineScope,
+        block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, defaults: Int): ValueBox<Any?> =
+        ValueBox(kotlinx.coroutines.runBlocking(context) { block(scope) })
 }
 
 /** The content type the app's requests carry: JSON. */

@@ -27,6 +27,8 @@ public abstract class RecomposeScope implements ScopeUpdateScope,
     public Object restart;
     public Object restartBlock;
     public Object d;
+    /** The scope's owner, which an observed value's change invalidates it through (ActionRunner2 kind 25). */
+    public Visitor owner;
 
     RecomposeScope(ScopeUpdateScope realScope) {
         this.realScope = realScope;

@@ -160,4 +160,14 @@ interface DispatchTarget {
 interface Pipeline {
     fun current(): Any?
     fun update(completion: Continuation<Any?>, value: Any?): Any?
+
+    companion object {
+        /**
+         * The same shrunk name for kotlinx-datetime's internal format parser (ActionRunner2 kinds 1
+         * and 12): that parser is not copied here, so a run throws.
+         */
+        @JvmStatic
+        fun run(source: String, defaults: Any?, steps: Array<Step>, last: Any?): Any? =
+            throw UnsupportedOperationException("kotlinx-datetime's format parser")
+    }
 }
