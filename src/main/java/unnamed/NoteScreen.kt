@@ -78,7 +78,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * and the sketch it hands back ("file_path") is attached to the note; a photo note opens the image
  * picker, as the toolbar's image item does. The voice panel is the first
  * commit's recorder controls (SpeechComposables.PlaybackControls): the recording it saves is
- * attached to the note as audio.
+ * attached to the note as audio. The toolbar's audio item is the first commit's toggle
+ * (ActionRunner2 kind 20 over EditorPanels): it closes an open voice panel, else asks for it.
  * [adService], [supplier] and [backAction] are taken as the call passes them; the pieces that use
  * them (ads, the block editor's toolbar) are not composed here.
  */
@@ -146,6 +147,7 @@ object NoteScreen {
             },
             bottomBar = {
                 val document = editor.getAnimationScope()
+                val voiceRequested = remember(editor) { mutableStateOf(false) }
                 val actions = remember(editor) {
                     listOf(
                         Supplier { addBlock(document, AccountState(null, 1)) },
@@ -154,8 +156,16 @@ object NoteScreen {
                         Supplier { addBlock(document, MarkdownCodeBlock()) },
                         Supplier { },
                         Supplier { image.launch("image/*") },
-                        Supplier { editor.setDisplayMode(SaveState.Voice) },
+                        // The first commit's audio item (ActionRunner2 kind 20): closes an open
+                        // voice panel, otherwise asks for it (voiceRequested), which opens it below.
+                        ActionRunner2(EditorPanels(editor), voiceRequested, 20.toByte()),
                     )
+                }
+                LaunchedEffect(voiceRequested.value) {
+                    if (voiceRequested.value) {
+                        editor.setDisplayMode(SaveState.Voice)
+                        voiceRequested.value = false
+                    }
                 }
                 // The slots are named for the format toolbar; in order they are the items text,
                 // to-do, sketch, code, math, image and audio. The app has no math block, so math
