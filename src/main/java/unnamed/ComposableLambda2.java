@@ -79,7 +79,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     Orientation orientation = (Orientation) value.getValue();
                     boolean disabled = !flag || scrollStateHolder.b.f() == 0.0f;
-                    Modifier2 scrollModifier = CoroutineUtils.a((ScrollSource) source, orientation, !disabled, canScrollForward, template);
+                    Modifier2 scrollModifier = CoroutineUtils.INSTANCE.createScrollState((ScrollSource) source, orientation, !disabled, canScrollForward, template);
                     composer.p(false);
                     return scrollModifier;
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+
 object CoroutineUtils {
     fun createScrollState(source: ScrollSource, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactions: Template): GestureElement =
         ScrollState2(source, orientation, enabled, reverseDirection, interactions)
@@ -15,7 +18,7 @@ object CoroutineUtils {
         val stub = NoteCategorySlot()
         scroll(
             MutatePriority.Default,
-            NoteCategoryUpdate(this, offset, stub, null),
+            ScrollStep(this, offset, stub, null),
         )
         return VectorMath(toOffset(stub.value))
     }

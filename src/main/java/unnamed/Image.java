@@ -21,6 +21,12 @@ public class Image {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
+    /** The icon an {@link Image2} holds. */
+    public static void a(Image2 image, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        draw(image.vector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int mask) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);

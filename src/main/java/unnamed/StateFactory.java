@@ -58,4 +58,49 @@ public class StateFactory {
     public static <T> StateValue<T> updatedState(T value, androidx.compose.runtime.Composer composer) {
         return rememberUpdated(value, composer);
     }
+
+    /**
+     * A state of the factory's value, remembered in the composition and recalculated when what it
+     * reads changes (Compose's derivedStateOf, seen as a MutableState that cannot be set).
+     */
+    public static androidx.compose.runtime.MutableState d(ValueFactory factory, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new Derived(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(factory));
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.MutableState) remembered;
+    }
+
+    /** A derived state under the MutableState type its callers take; it is only read. */
+    static final class Derived implements androidx.compose.runtime.MutableState<Object> {
+        private final androidx.compose.runtime.State<Object> state;
+
+        Derived(androidx.compose.runtime.State<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a derived state is read-only");
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
