@@ -14,6 +14,7 @@ object CoroutineUtils {
      * Runs a scroll at Default priority; stub is read only after scroll returns and holds the
      * value written during it.
      */
+    @JvmStatic
     suspend fun Store.waitForFrameTime(offset: Long): VectorMath {
         val stub = NoteCategorySlot()
         scroll(
@@ -23,4 +24,7 @@ object CoroutineUtils {
         return VectorMath(toOffset(stub.value))
     }
 
+    /** [waitForFrameTime] on [store], called with the store as its first argument (PositionSaveCoroutine). */
+    @JvmName("waitForFrameTimeOn")
+    suspend fun waitForFrameTime(store: Store, offset: Long): VectorMath = store.waitForFrameTime(offset)
 }
