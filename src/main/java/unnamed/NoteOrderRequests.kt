@@ -38,6 +38,11 @@ object HeaderUtils {
         flag: Boolean, composer: Composer, changed: Int, defaults: Int,
     ) {
     }
+
+    /** Runs [block] on [scope] to its end, blocking the caller (kotlinx.coroutines' runBlocking in [context]); its result boxed. */
+    @JvmStatic fun await(context: kotlin.coroutines.CoroutineContext, scope: kotlinx.coroutines.CoroutineScope,
+        block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, defaults: Int): ValueBox<Any?> =
+        ValueBox(kotlinx.coroutines.runBlocking(context) { block(scope) })
 }
 
 /** The content type the app's requests carry: JSON. */

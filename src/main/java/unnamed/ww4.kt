@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset
  * shrunk name: [b] gives the position packed (x's float bits high, y's low; Offset.Unspecified
  * when there is none).
  */
-fun interface ww4 : OffsetProvider {
+fun interface ww4 : androidx.compose.foundation.text.selection.OffsetProvider {
     fun b(): Long
 
     override fun provide(): Offset = b().let { Offset(Float.fromBits((it shr 32).toInt()), Float.fromBits(it.toInt())) }

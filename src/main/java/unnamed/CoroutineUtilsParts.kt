@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Modifier
+
+/** The modifier a scrollable's gesture handling is (CoroutineUtils.createScrollState). */
+interface GestureElement : Modifier2, Modifier.Element
+
+/**
+ * A scrollable's gesture modifier over [source] (CoroutineUtils.createScrollState; ComposableLambda2
+ * kind 1). The gesture node itself is not in the first commit: the element adds no behaviour.
+ */
+class ScrollState2(
+    @JvmField val source: ScrollSource,
+    @JvmField val orientation: Orientation,
+    @JvmField val enabled: Boolean,
+    @JvmField val reverseDirection: Boolean,
+    @JvmField val interactions: Template,
+) : GestureElement
+
+/** A flow collector that drops what it is sent (CoroutineUtils.defaultInstance). */
+class UnitCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** A flow collector that keeps the last [replay] values it is sent (CoroutineUtils.fallbackFrame). */
+class ReplayCollector(@JvmField val replay: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    @JvmField val values = ArrayDeque<Any?>()
+
+    override suspend fun emit(value: Any?) {
+        values.addLast(value)
+        while (values.size > replay) values.removeFirst()
+    }
+}
