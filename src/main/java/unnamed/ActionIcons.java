@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Icons of the app's top bar actions: {@code trashIcon} (also {@code delete}) is {@code Icons.Default.Delete}. */
+/** Icons of the app's top bar actions: {@code trashIcon} (also {@code delete}, as an {@link IconVector}) is {@code Icons.Default.Delete}. */
 public final class ActionIcons {
     private ActionIcons() {
     }
@@ -14,7 +14,7 @@ public final class ActionIcons {
     }
 
     /** The same {@code Icons.Default.Delete}. */
-    public static ImageVector delete() {
-        return trashIcon();
+    public static IconVector delete() {
+        return new IconVector(trashIcon());
     }
 }

@@ -13,6 +13,10 @@ public final class AppContainer extends SecurePrefs {
     /** The application context when made from one (the app's folders, e.g. StorageDirs); else null. */
     public Context context;
 
+    /** The groups and tags the filter bar's pickers offer (TripleArgLambda kind 16). */
+    public final ListStore<GroupListState> groups = new ListStore<>(new GroupListState(new java.util.ArrayList<>()));
+    public final ListStore<TagListState> tags = new ListStore<>(new TagListState(new java.util.ArrayList<>()));
+
     public AppContainer(Context context) {
         this(new PreferenceStore(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -176,7 +176,7 @@ class AppTypography(typography: androidx.compose.material3.Typography) : TypeSca
 class Shapes(shapes: androidx.compose.material3.Shapes) {
     @JvmField val extraSmall: Shape = shapes.extraSmall
     @JvmField val small: Shape = shapes.small
-    @JvmField val medium: Shape = shapes.medium
+    @JvmField val medium: CornerShape = CornerShape(shapes.medium)
     @JvmField val large: Shape = shapes.large
     @JvmField val extraLarge: Shape = shapes.extraLarge
     @JvmField val a: Shape = extraSmall

@@ -26,4 +26,10 @@ public final class Buttons {
         ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : ModifierChain.unwrap(modifier), enabled, shape,
                 colors, elevation, border, null, null, rowContent, composer, 0, mask | 0x180);
     }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, …, content); the defaults keep theirs. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Function3 content, Composer composer, int changed, int mask) {
+        TripleArgViews.textButton(onClick, modifier, content, composer, 0);
+    }
 }

@@ -9,6 +9,16 @@ import androidx.compose.runtime.Composer;
  * flags.
  */
 public interface ComposableContent extends ComposableLambda {
+    /** Calls it with one argument (a slot's content) before the composer and the changed flags. */
+    default Object invokeWith(Object arg, Composer composer, int changed) {
+        return invoke(arg, composer, Integer.valueOf(changed));
+    }
+
+    /** Calls it with a box scope and a list of items (the language loader's results). */
+    default Object invokeItems(Object scope, java.util.List items, Composer composer, int changed) {
+        return invoke(scope, items, composer, Integer.valueOf(changed));
+    }
+
     default Object render(Composer composer, int changed) {
         return invoke(composer, Integer.valueOf(changed));
     }

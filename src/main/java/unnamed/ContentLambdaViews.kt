@@ -296,6 +296,23 @@ object ColorPickers {
             }
         }
     }
+
+    /** The color picker in a dialog (the filter bar's color chip): a swatch picks, "Clear" drops the color. */
+    @JvmStatic
+    @Composable
+    fun dialog(onDismiss: () -> Any?, selected: Int? = null, onColorChange: Function2<Any?, Any?, Any?>, onClear: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Close") } },
+            dismissButton = {
+                TextButton(onClick = {
+                    onClear()
+                    onDismiss()
+                }) { Text("Clear") }
+            },
+            text = { colorPicker(null, 0f, selected, onColorChange, onDismiss) },
+        )
+    }
 }
 
 /** The sketch's brush and colour panels (called through [BrushPanels]). */

@@ -31,6 +31,11 @@ public final class FontResolver {
         return (TypefaceResult) FontResolution.resolve(delegate, family, weight, style, synthesis);
     }
 
+    /** The same resolution for the span code's own font types (TripleArgLambda kind 27). */
+    public unnamed.TypefaceResult resolve(unnamed.FontFamily family, unnamed.FontWeight weight, int style, int synthesis) {
+        return unnamed.TypefaceResult.of(resolve(family == null ? null : family.family, weight.toCompose(), style, synthesis));
+    }
+
     /** The platform side: the typefaces made by weight and style. */
     public static final class Platform {
         public final PlatformTypefaces resolver;

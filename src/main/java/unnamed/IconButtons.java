@@ -19,13 +19,13 @@ public final class IconButtons {
     }
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Function2<? super Composer, ? super Integer, Unit> content,
+            MutableInteractionSource interactionSource, Function2 content,
             Composer composer, int changed, int mask) {
         ComponentAdapters.iconButton(onClick, modifier, enabled, colors, interactionSource, content, mask, composer, 0);
     }
 
     public static void CustomIconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Function2<? super Composer, ? super Integer, Unit> content,
+            MutableInteractionSource interactionSource, Function2 content,
             Composer composer, int changed, int mask) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }

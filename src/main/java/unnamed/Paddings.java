@@ -62,4 +62,10 @@ public final class Paddings {
     public static ModifierChain symmetric(Modifier m, float horizontal, float vertical) {
         return ModifierOps.paddingSymmetric(m, horizontal, vertical);
     }
+
+    /** The filter bar's group picker (a dialog listing the groups); the changed flags are not needed. */
+    public static void groupPicker(java.util.List groups, GroupInfo selected, Object modifier, Lambda1 onPick,
+            Lambda1 onDismiss, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TripleArgViews.groupPicker(groups, selected, onPick, onDismiss, composer, 0);
+    }
 }

@@ -3,17 +3,38 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The note assistant's fixed contents (its composable singletons): the chat history dialog's title
- * and the text of the card shown while no assistant provider is set up.
+ * and the text of the card shown while no assistant provider is set up. An instance is the sketch
+ * panel's page content (TripleArgLambda kind 25, kind 2): the page of the selected tab.
  */
-public final class PanelContents {
+public final class PanelContents implements Function4 {
     public static final Function2 SHEET_TITLE = new Fixed("Chat history", false);
     public static final Function2 INFO_CARD_CONTENT =
             new Fixed("The assistant is not set up yet. Pick a provider and enter its key in Settings to start.", true);
 
+    private final Object content;
+    private final Object sketch;
+    private final byte kind;
+
     private PanelContents() {
+        this(null, null, (byte) 0);
+    }
+
+    public PanelContents(Object content, Object sketch, byte kind) {
+        this.content = content;
+        this.sketch = sketch;
+        this.kind = kind;
+    }
+
+    /** A pager page (pager scope, page, composer, changed): the page of that sketch tab. */
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        TripleArgViews.sketchPage((SketchState) sketch, SketchTab.values()[((Number) page).intValue()],
+                (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     private static final class Fixed implements Function2 {

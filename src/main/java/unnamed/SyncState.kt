@@ -17,6 +17,12 @@ class SyncState {
 
     fun isSyncing(): Boolean = syncing.value
 
+    /** [isSyncing] under the name the sync panel reads it by. */
+    fun isRunning(): Boolean = syncing.value
+
+    /** How far the run is (the sync panel's progress mark): 0 while a run goes on, 1 when none does. */
+    fun progress(): Float = if (syncing.value) 0f else 1f
+
     fun setSyncing(value: Boolean) {
         syncing.value = value
     }
@@ -24,6 +30,13 @@ class SyncState {
     /** What the last run did, in order (cleared when a run starts). */
     @JvmField
     val events: MutableList<Any?> = Collections.synchronizedList(ArrayList())
+
+    /** [events] under the name the sync panel's log list reads them by. */
+    @JvmField
+    val logs: MutableList<Any?> = events
+
+    /** The last run's counts for the sync panel: the events by [JobType] (null before any run). */
+    fun stats(): JobStats? = if (lastSync == 0L && events.isEmpty()) null else JobStats.of(synchronized(events) { events.toList() }, errors.size)
 
     /** The errors the last run caught (cleared when a run starts). */
     @JvmField

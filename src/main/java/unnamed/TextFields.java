@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
  * Joins material3 {@code TextField(String, …)} ({@link #textField}) and foundation
  * {@code BasicTextField(String, …)} ({@link #basic}). The callers leave out the parameters they
  * never set (prefix, suffix and shape of TextField; readOnly of BasicTextField) but keep the real
- * default mask, whose bits number the real parameters; those left out are passed as defaults.
+ * default mask, whose bits number the real parameters; those left out are passed as defaults. The
+ * keyboard options come as the real KeyboardOptions or as {@link KeyboardSettings}.
  */
 public final class TextFields {
 
@@ -29,7 +30,7 @@ public final class TextFields {
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
-            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            Object keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, MutableInteractionSource interactionSource, Object colors, Composer composer, int changed,
             int changed1, int changed2, int mask) {
         // Bits 10, 11 and 21 are prefix, suffix and shape; colors (bit 22) fall back to the
@@ -43,7 +44,8 @@ public final class TextFields {
             defaults |= 1 << 22;
         }
         TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
-                leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions,
+                leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions instanceof KeyboardSettings
+                        ? ((KeyboardSettings) keyboardOptions).toOptions() : (KeyboardOptions) keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, null, realColors, composer, 0, 0,
                 0, defaults);
     }

@@ -145,10 +145,10 @@ public final class TripleArgLambda implements Function3 {
             // does.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.empty) {
-                remembered = new ItemListBuilder();
+                remembered = new MenuListBuilder();
                 composer.updateRememberedValue(remembered);
             }
-            ItemListBuilder builder = (ItemListBuilder) remembered;
+            MenuListBuilder builder = (MenuListBuilder) remembered;
             // Items are cleared before buildItems runs. Without this, each recomposition would
             // append another copy of every entry to the same remembered builder.
             builder.items.clear();
@@ -228,7 +228,7 @@ public final class TripleArgLambda implements Function3 {
 
     private final Object paletteSheet(Object arg0, Object arg1, Object arg2) {
         ColorPalette palette = (ColorPalette) this.first;
-        ItemList items = (ItemList) this.second;
+        List items = (List) this.second;
         BoxContentScope scope = (BoxContentScope) arg0;
         Composer composer = (Composer) arg1;
         int changedFlags = (Integer) arg2;
@@ -568,7 +568,7 @@ public final class TripleArgLambda implements Function3 {
             if ((Boolean) groupPickerShown.getValue()) {
                 composer.startReplaceGroup(862257182);
                 // Groups are read from the container's current list state at composition time.
-                ItemList groups = (ItemList) ((GroupListState) container.groups.state.current).items;
+                List groups = (List) ((GroupListState) container.groups.state.current).items;
                 GroupInfo group = filter.selectedGroup();
                 boolean filterChanged = composer.changedInstance(filter);
                 Object onPick = composer.rememberedValue();
@@ -591,7 +591,7 @@ public final class TripleArgLambda implements Function3 {
             }
             if ((Boolean) tagPickerShown.getValue()) {
                 composer.startReplaceGroup(862724073);
-                ItemList tags = (ItemList) ((TagListState) container.tags.state.current).items;
+                List tags = (List) ((TagListState) container.tags.state.current).items;
                 boolean filterChanged = composer.changedInstance(filter);
                 Object onPick = composer.rememberedValue();
                 if (filterChanged || onPick == empty) {
@@ -1220,7 +1220,7 @@ public final class TripleArgLambda implements Function3 {
                     composer.endGroup(false);
                 }
                 // The log list is composed only when logs are non-empty, at a fixed height of 200.
-                if (!((ItemList) sync.logs).isEmpty()) {
+                if (!((List) sync.logs).isEmpty()) {
                     composer.startReplaceGroup(499162489);
                     Modifier listHeight = Sizes.height(base, 200.0F);
                     SpacedArrangement listSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambdas((byte) 21));

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The current value of a {@link ListStore}; set replaces it. */
+public final class ListState<T> {
+    public volatile T current;
+
+    public ListState(T current) {
+        this.current = current;
+    }
+
+    public void set(T value) {
+        current = value;
+    }
+}
