@@ -322,8 +322,10 @@ object NoteScreen {
      * new ReminderForm). Save stores the reminder (titled by the note), makes it the note's
      * reminder ("local:" and its row id, as the reminder code finds a reminder that was never
      * synced) and schedules the next reminder's alarm (ReminderNotifier.scheduleNextAlarm). Its
-     * repeat row opens the first commit's repeat picker (PeriodOptions) below it; the chosen
-     * repeat is stored with the reminder.
+     * repeat row opens the first commit's repeat picker (PeriodOptions) below it, whose custom
+     * choice opens the first commit's repeat dialog (TripleArgLambda kind 3) in its place; the
+     * chosen repeat (unit, every how many, weekdays, same date of the month) is stored with the
+     * reminder.
      */
     @Composable
     private fun ReminderPicker(editor: NoteEditor, dismiss: () -> Unit) {
@@ -331,6 +333,12 @@ object NoteScreen {
         val form = remember { ReminderForm(null) }
         val repeat = remember { StateFactory.c<DatabaseRepeatInterval?>(null) }
         var repeatMenu by remember { mutableStateOf(false) }
+        // The custom repeat (the first commit's repeat dialog, TripleArgLambda kind 3): every how
+        // many units, the weekdays of a weekly repeat, the same weekday or date of a monthly one.
+        var customRepeat by remember { mutableStateOf<RepeatState?>(null) }
+        var every by remember { mutableStateOf(1) }
+        var weekDays by remember { mutableStateOf("") }
+        var sameMonthDay by remember { mutableStateOf(false) }
         AlertDialog(
             onDismissRequest = dismiss,
             confirmButton = {
@@ -344,7 +352,7 @@ object NoteScreen {
                         val title = editor.title.ifBlank { NoteMarkdown.plainText(editor.getAnimationScope()).lineSequence().first() }
                         val id = queries.insertReminder(
                             ReminderQueries.createReminder(0, null, title, "", now, now, at, false, 0, false,
-                                repeat.value, 1, "", false, null, null, null, 0)
+                                repeat.value, every, weekDays, sameMonthDay, null, null, null, 0)
                         )
                         editor.colorTag = "local:" + id
                         // Scheduling outlives the dialog and the screen (the app's scope), as a save does.
@@ -365,9 +373,36 @@ object NoteScreen {
                         Text(stringResource(R.string.repeats) + ": " + (repeat.value?.name ?: stringResource(R.string.none)))
                     }
                     if (repeatMenu) Column {
-                        // The first commit's repeat picker: none, daily, weekly, monthly, yearly.
-                        val options = remember { PeriodOptions(true, repeat, mm2 { repeatMenu = false }, false, null) }
+                        // The first commit's repeat picker: none, daily, weekly, monthly, yearly, custom.
+                        val options = remember {
+                            PeriodOptions(true, repeat, mm2 { repeatMenu = false }, true,
+                                mm2 { customRepeat = RepeatState(repeat.value?.recurrence ?: Recurrence.Day) })
+                        }
                         options.invoke(this, ComposerWrapper.wrap(currentComposer), 0)
+                    }
+                    val custom = customRepeat
+                    if (custom != null) Column {
+                        val onDone = remember(custom) {
+                            object : NoArgFunction {
+                                override fun invoke(): Any {
+                                    if (custom.enabled.value) {
+                                        repeat.value = DatabaseRepeatInterval.entries.first { it.recurrence == custom.unit() }
+                                        every = maxOf(1, custom.interval())
+                                        weekDays = RepeatDefaults.dayNames.value.filter { it in custom.selectedDays }.joinToString(",")
+                                        sameMonthDay = custom.unit() == Recurrence.Month && !custom.sameWeekday()
+                                    } else {
+                                        repeat.value = null
+                                        every = 1
+                                        weekDays = ""
+                                        sameMonthDay = false
+                                    }
+                                    customRepeat = null
+                                    return Unit
+                                }
+                            }
+                        }
+                        val dialog = remember(custom) { TripleArgLambda(custom, onDone, 3.toByte()) }
+                        dialog.invoke(ScopeChains.column(this), ComposerWrapper.wrap(currentComposer), 0)
                     }
                 }
             },

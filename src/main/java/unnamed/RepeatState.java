@@ -17,6 +17,15 @@ public final class RepeatState {
     private final MutableState<Boolean> sameWeekday = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState<Boolean> endPickerShown = StateFactory.mutableStateOf(Boolean.FALSE);
 
+    public RepeatState() {
+    }
+
+    /** A repeat being set up in the given unit (the repeat picker's custom choice): on, every 1. */
+    public RepeatState(Recurrence unit) {
+        this.unit.setValue(unit);
+        this.enabled.setValue(Boolean.TRUE);
+    }
+
     public int interval() {
         return interval.getValue();
     }

@@ -45,7 +45,8 @@ import unnamed.TagStoreQueriesKt;
 /**
  * Job 3, the note kinds: NoteActivity started with type=list opens a checklist whose items are
  * saved with the note, and a tag and a reminder set from the editor's top bar are stored with the
- * note, the reminder's alarm scheduled.
+ * note, the reminder's alarm scheduled; a repeat picked, or set up in the custom repeat dialog
+ * (every how many weeks, which weekdays), is stored with the reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorKindsTest {
@@ -116,6 +117,32 @@ public class EditorKindsTest {
         assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
         Reminder reminder = (Reminder) reminders().getReminderById(Long.parseLong(Launcher.stored(id).reminderId.substring(6)));
         assertEquals(Recurrence.Week, reminder.intervalType);
+    }
+
+    @Test
+    public void customRepeatSetInTheRepeatDialogIsStoredWithTheReminder() throws Exception {
+        long id = Launcher.note("Swim", "", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+
+        click(editor, "Set a reminder");
+        click(editor, "Tomorrow");
+        click(editor, "Morning");
+        click(editor, "Repeats: None");
+        click(editor, "Weekly");
+        click(editor, "Repeats: Week");
+        click(editor, "Custom");
+        type(editor, "1", "2");
+        click(editor, "Thu");
+        click(editor, "Mon");
+        click(editor, "Done");
+        click(editor, "Save");
+        editor.onBackPressed();
+
+        assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
+        Reminder reminder = (Reminder) reminders().getReminderById(Long.parseLong(Launcher.stored(id).reminderId.substring(6)));
+        assertEquals(Recurrence.Week, reminder.intervalType);
+        assertEquals(2, reminder.intervalNumber);
+        assertEquals("Mon,Thu", reminder.firingWeekDays);
     }
 
     private static List<Note> notes() {
