@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal current = unnamed.LocalAppTheme.local;
     public static final ProvidableCompositionLocal THEME = current;
-    public static final ProvidableCompositionLocal theme = current;
+    public static final ProvidableCompositionLocal<unnamed.LocalAppTheme> theme = unnamed.LocalAppTheme.local;
     public static final ProvidableCompositionLocal LOCAL_THEME = current;
     public static final ProvidableCompositionLocal LocalAppTheme = current;
 
