@@ -14,6 +14,10 @@ abstract class DatabaseHolder(@JvmField val driver: SqlDriver) : Transacter {
 
     private val transacter = Notifier(driver)
 
+    /** The driver, under the name the notes' tag and sharing updates run their statements by. */
+    val runner: SqlDriver
+        get() = driver
+
     override fun transaction(noEnclosing: Boolean, body: TransactionWithoutReturn.() -> Unit) =
         transacter.transaction(noEnclosing, body)
 

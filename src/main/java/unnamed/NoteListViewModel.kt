@@ -144,6 +144,16 @@ class NoteListViewModel(
     /** The home screen's notes: the app's note cache, filled from the database by [loadNotes]. */
     @JvmField val store: NotesStore = NotesStore(NotesSource(app.syncState.noteCache, scope))
 
+    /** The notes' data access object and the note cache, as the tag and sharing updates reach them (NoteTagUpdater). */
+    @JvmField val repository: NoteSources = NoteSources(lazy { noteDao }, app.syncState.noteCache)
+
+    /** Replaces each of [notes]'s notes in the note cache by what [change] makes of it; a note not cached is left out. */
+    fun updateNotes(notes: Map<*, Note>, change: (Note) -> Note) {
+        for (note in notes.values) {
+            app.syncState.noteCache.dispatch({ it.id == note.id }, change)
+        }
+    }
+
     /** Loads the stored notes into the note cache (the home screen runs it when it starts). */
     suspend fun loadNotes() {
         (store.source as NotesSource).load(noteDao)

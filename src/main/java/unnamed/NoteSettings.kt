@@ -29,4 +29,7 @@ data class NoteSettings(
     /** The tag's id on the server (cloudId), under the name the tag editor reads. */
     val remoteId: String?
         get() = cloudId
+
+    /** The tag's local id as notes list it in their tagIds (the text the Note row's column reads back as). */
+    fun tagId(): String? = id?.toString()
 }

@@ -83,7 +83,7 @@ object NoteTagUpdater {
         )
         queries.notifyQueries(-1443688646, QueryKeys(8))
 
-        val notes = (viewModel.repository.noteStore.sources.cache as NoteCache).notes as ObservableNoteList
+        val notes = (viewModel.repository.noteStore.sources.cache as NoteCache2).notes as ObservableNoteList
         val index = notes.indexOfFirst { it.id == id }
         // A note missing from the cache is updated only in the database.
         if (index > -1) {

@@ -1,0 +1,46 @@
+package com.galrira.timeline
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.NoteListViewModel
+import unnamed.NoteSettings
+import unnamed.NoteTagUpdater
+
+/**
+ * Tags and sharing of notes (NoteTagUpdater): the update is written to the Note rows and the home's
+ * cached note changes with it, with one edit time for both.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NoteTagsTest {
+    @Test
+    fun tagsAndViewersReachTheRowAndTheHomeList() {
+        val id = Launcher.note("Groceries", "milk", ArrayList<Any>())
+        val home = Launcher.activity("MainActivity", null)
+        assertTrue(Launcher.await { Launcher.texts(home).contains("Groceries") })
+        val state = (Launcher.app() as TimelineApp).state
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        try {
+            val model = NoteListViewModel(state, scope)
+            val tag = NoteSettings(id = 7L, title = "Home", createdDate = 1L, editedDate = 1L)
+            runBlocking { NoteTagUpdater.postEntries(listOf(tag), model, mapOf(id to Launcher.stored(id))) }
+            val tagged = Launcher.stored(id)
+            assertEquals(listOf("7"), tagged.tagIds)
+            assertEquals(tagged, state.syncState.noteCache.notes.single { it.id == id })
+
+            runBlocking { NoteTagUpdater.updateViewers(model, tagged, listOf("ann@example.com"), listOf()) }
+            val shared = Launcher.stored(id)
+            assertEquals(listOf("ann@example.com"), shared.viewers)
+            assertEquals(listOf("7"), shared.tagIds)
+            assertEquals(shared.editedDate, state.syncState.noteCache.notes.single { it.id == id }.editedDate)
+        } finally {
+            scope.cancel()
+        }
+    }
+}
