@@ -40,10 +40,11 @@ object ListSelectionEdits {
     fun setPinned(viewModel: NoteListViewModel, pinned: Boolean) =
         updateEach(viewModel, viewModel.selectedNotes.values.toList()) { it.copy(pinned = pinned) }
 
-    /** The shared note keeps the viewers and editors the share dialog saved. */
+    /** The shared note keeps the viewers and editors the share dialog saved (NoteTagUpdater.updateViewers). */
     @JvmStatic
-    fun setShares(viewModel: NoteListViewModel, note: Note, viewers: List<String>, editors: List<String>) =
-        updateEach(viewModel, listOf(note)) { it.copy(viewers = viewers, editors = editors) }
+    fun setShares(viewModel: NoteListViewModel, note: Note, viewers: List<String>, editors: List<String>) {
+        viewModel.scope.launch { NoteTagUpdater.updateViewers(viewModel, note, viewers, editors) }
+    }
 
     /** The selected notes are deleted for good (no undo). */
     @JvmStatic

@@ -30,6 +30,9 @@ data class NoteSettings(
     val remoteId: String?
         get() = cloudId
 
-    /** The tag's local id as notes list it in their tagIds (the text the Note row's column reads back as). */
-    fun tagId(): String? = id?.toString()
+    /**
+     * The tag as notes list it in their tagIds: its id on the server, or its local id (as text)
+     * while it has none.
+     */
+    fun tagId(): String? = cloudId ?: id?.toString()
 }

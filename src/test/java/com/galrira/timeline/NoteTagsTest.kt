@@ -9,13 +9,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ListSelectionEdits
 import unnamed.NoteListViewModel
 import unnamed.NoteSettings
 import unnamed.NoteTagUpdater
 
 /**
- * Tags and sharing of notes (NoteTagUpdater): the update is written to the Note rows and the home's
- * cached note changes with it, with one edit time for both.
+ * Tags and sharing of notes (NoteTagUpdater; the home's share dialog saves through it): the update
+ * is written to the Note rows and the home's cached note changes with it, with one edit time for both.
  */
 @RunWith(RobolectricTestRunner::class)
 class NoteTagsTest {
@@ -28,16 +29,17 @@ class NoteTagsTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         try {
             val model = NoteListViewModel(state, scope)
-            val tag = NoteSettings(id = 7L, title = "Home", createdDate = 1L, editedDate = 1L)
+            val tag = NoteSettings(id = 7L, cloudId = "t7", title = "Home", createdDate = 1L, editedDate = 1L)
             runBlocking { NoteTagUpdater.postEntries(listOf(tag), model, mapOf(id to Launcher.stored(id))) }
             val tagged = Launcher.stored(id)
-            assertEquals(listOf("7"), tagged.tagIds)
+            assertEquals(listOf("t7"), tagged.tagIds)
             assertEquals(tagged, state.syncState.noteCache.notes.single { it.id == id })
 
-            runBlocking { NoteTagUpdater.updateViewers(model, tagged, listOf("ann@example.com"), listOf()) }
+            // The share dialog's save (on the view model's scope, unconfined here)
+            ListSelectionEdits.setShares(model, tagged, listOf("ann@example.com"), listOf())
             val shared = Launcher.stored(id)
             assertEquals(listOf("ann@example.com"), shared.viewers)
-            assertEquals(listOf("7"), shared.tagIds)
+            assertEquals(listOf("t7"), shared.tagIds)
             assertEquals(shared.editedDate, state.syncState.noteCache.notes.single { it.id == id }.editedDate)
         } finally {
             scope.cancel()
