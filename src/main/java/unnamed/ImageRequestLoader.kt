@@ -16,6 +16,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
+import unnamed.ComponentsBuilder as TaskClient
+import unnamed.LazyClient as ApiClient
+import unnamed.RequestService as RequestHandler
 
 class ImageRequestLoader(
     val context: Context,

@@ -5,8 +5,11 @@ package unnamed
  * (The Java files name `kotlin.Lazy` and call `LazyKt.lazy` directly.)
  */
 
-/** `kotlin.Lazy`. */
-typealias ApiClient = Lazy<Any?>
+/**
+ * `kotlin.Lazy` as a type. Kotlin reads the type name `ApiClient` as the Play services stand-in
+ * class of that name, so a file that means `Lazy` imports this under that name.
+ */
+typealias LazyClient = Lazy<Any?>
 
 /** `lazy(initializer)`: a synchronized lazy value. */
 fun <T> ApiClient(initializer: () -> T): Lazy<T> = lazy(initializer)

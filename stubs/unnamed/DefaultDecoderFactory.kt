@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for coil's BitmapFactoryDecoder.Factory, the default decoder factory. */
+class DefaultDecoderFactory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for coil's NullRequestDataException: a request was executed without data. */
+class MissingDataException(message: String) : RuntimeException(message)
