@@ -265,5 +265,17 @@ class AppViewModel(@JvmField val container: AppContainer) {
         /** Shows message in the app-wide snackbar, with an action when actionLabel is given. */
         suspend fun loadFont(message: String, actionLabel: String? = null): SnackbarResult =
             emptyTracker.showSnackbar(message, actionLabel)
+
+        /**
+         * Shows message in the app-wide snackbar for the given duration and runs onAction when its
+         * action is performed ([ContentTable.loadWithCoroutine], in continuation-passing form).
+         */
+        fun loadWithCoroutine(
+            message: String?,
+            actionLabel: String?,
+            onAction: Supplier?,
+            duration: Length?,
+            continuation: CoroutineStep
+        ): Any? = ContentTable.TYPE_1.loadWithCoroutine(message, actionLabel, onAction, duration, continuation)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Joins {@code androidx.compose.ui.text.font.FontWeight}: the weight (1..1000) under the names the
- * font matching code reads ({@code value}, {@code weight}), its ordering ({@link #compareWith}) and
+ * font matching code reads ({@code value}, {@code weight}, {@code a}), its ordering ({@link #compareWith}) and
  * the constants it uses; {@link #toFontWeight} is the real one.
  */
 public final class BoldFormat implements Comparable<BoldFormat> {
@@ -12,9 +12,12 @@ public final class BoldFormat implements Comparable<BoldFormat> {
     public static final BoldFormat NORMAL = new BoldFormat(400);
     public static final BoldFormat MEDIUM = new BoldFormat(500);
     public static final BoldFormat BOLD = new BoldFormat(700);
+    /** FontWeight.Normal, the weight the typeface lookup takes as the default. */
+    public static final BoldFormat H = NORMAL;
 
     public final int value;
     public final int weight;
+    public final int a;
 
     public BoldFormat(int weight) {
         if (weight < 1 || weight > 1000) {
@@ -22,6 +25,7 @@ public final class BoldFormat implements Comparable<BoldFormat> {
         }
         this.value = weight;
         this.weight = weight;
+        this.a = weight;
     }
 
     public int compareWith(BoldFormat other) {

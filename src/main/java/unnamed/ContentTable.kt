@@ -17,6 +17,10 @@ import java.io.IOException
 import java.util.AbstractMap
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CueTextSource as ValueExtractor
+import unnamed.PgsDecoder as lc6
+import unnamed.PluginInstaller as FoldCollector
+import unnamed.TextSizeSource as Interpolator
 
 /**
  * The type byte picks the behaviour of toString; the secondary constructor always uses 22 and
@@ -543,7 +547,7 @@ class ContentTable(
             if (view != null && !TextUtils.isEmpty(script)) {
                 try {
                     try {
-                        view.evaluateJavascript(script, null)
+                        view.evaluateJavascript(script!!, null)
                     } catch (e: IllegalStateException) {
                         // 12 is the length of the "javascript: " prefix. evaluateJavascript
                         // failing with IllegalStateException falls back to loadUrl, and any other

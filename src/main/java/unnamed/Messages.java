@@ -26,6 +26,11 @@ public class Messages {
         return first + second + third + fourth + fifth;
     }
 
+    /** Same as {@link #format(String, String, String, String, String)}, under the name ContentTable calls. */
+    public static String r(String first, String second, String third, String fourth, String fifth) {
+        return format(first, second, third, fourth, fifth);
+    }
+
     /**
      * What the encoders of a never-instantiated class throw for a value ({@link zv4#l}): a
      * NullPointerException for null, else a ClassCastException. The other names are the same call.

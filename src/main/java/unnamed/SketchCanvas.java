@@ -15,6 +15,9 @@ public final class SketchCanvas {
     /** The view's size (width high, height low), as the canvas is laid out. */
     public final MutableState2 viewSize = StateFactory.create(0L);
     public final MutableState2 revision = StateFactory.create(0L);
+    /** The canvas's frame clock: the last frame's time and the time played up to it. */
+    public final MutableState2 frameTime = StateFactory.create(0L);
+    public final MutableState2 playTime = StateFactory.create(0L);
 
     public float scale() {
         return ((Number) scaleState.getValue()).floatValue();
@@ -30,6 +33,21 @@ public final class SketchCanvas {
 
     public void setViewSize(long size) {
         viewSize.setValue(size);
+    }
+
+    /** The time played up to the last frame. */
+    public long c() {
+        return ((Number) playTime.getValue()).longValue();
+    }
+
+    /**
+     * Advances the frame clock to a frame at {@code time} with {@code played} time played, and
+     * draws again. The frame's scale and offset (1 and 0 from the frame step) are not kept.
+     */
+    public void f(long time, long played, float scale, float offset) {
+        frameTime.setValue(time);
+        playTime.setValue(played);
+        invalidate();
     }
 
     /** Asks the canvas to draw again. */

@@ -46,4 +46,20 @@ public final class StringIds {
     public static int stringId(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * The android.graphics.Typeface style for a font weight and a font style (compose's
+     * getAndroidTypefaceStyle): bold from weight 600 on, italic for style 1.
+     */
+    public static int a(BoldFormat weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for an interface the merged class ContentTable implements: whether it is supported here. */
+interface CueRenderTarget {
+    fun isSupported(): Boolean
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for an interface the merged class ContentTable implements: something that is shut down. */
+interface SubtitleRenderer {
+    fun shutdown()
+}

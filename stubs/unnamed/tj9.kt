@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for media3's TTML (TtmlParser) subtitle decoder. */
+class tj9 : CueDecoder
