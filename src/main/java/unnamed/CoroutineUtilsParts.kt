@@ -23,12 +23,10 @@ class UnitCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }
 
-/** A flow collector that keeps the last [replay] values it is sent (CoroutineUtils.fallbackFrame). */
-class ReplayCollector(@JvmField val replay: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    @JvmField val values = ArrayDeque<Any?>()
-
-    override suspend fun emit(value: Any?) {
-        values.addLast(value)
-        while (values.size > replay) values.removeFirst()
-    }
+/**
+ * The motion duration scale a fling's frames run under (CoroutineUtils.fallbackFrame; foundation's
+ * default scroll motion duration scale): animations run at their own pace, a scale of 1.
+ */
+class ReplayCollector(@JvmField val kind: Int) : androidx.compose.ui.MotionDurationScale {
+    override val scaleFactor: Float get() = 1f
 }

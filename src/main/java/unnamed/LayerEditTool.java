@@ -27,6 +27,8 @@ import kotlin.text.Charsets;
 public final class LayerEditTool implements CanvasGestureTool, IndexMapping, StackTraceTrimmer, OutlineProvider, TextScaleProvider, ValueCallback, ValueExtractor, WeightedModifier, SuccessContinuation, ExtractorSupplier {
 
     public static final LayerEditTool IDLE_MODE;
+    /** The callback Invoker kind 28 calls; no file shows its body or sets it otherwise: it does nothing. */
+    public static final ul0 I = value -> null;
     public static final ProtoAdapter RAW_PROTO;
     public static final WireCodec VARINT_CODEC;
     public static final WireCodec FIXED_CODEC;

@@ -39,5 +39,5 @@ private fun privateSaver(name: String): Saver<*, Any> =
     Class.forName("androidx.compose.ui.text.SaversKt").getDeclaredField(name)
         .apply { isAccessible = true }.get(null) as Saver<*, Any>
 
-/** A packed TextRange (start high, end low), boxed as the TextRange saver saves it. */
-fun textRange(packed: Long): Any = androidx.compose.ui.text.TextRange((packed shr 32).toInt(), packed.toInt())
+/** A packed TextRange (start high, end low), boxed as the TextRange saver saves it (nullable, so Java sees the box). */
+fun textRange(packed: Long): androidx.compose.ui.text.TextRange? = androidx.compose.ui.text.TextRange((packed shr 32).toInt(), packed.toInt())

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ValueSource {
     Object get();
+
+    /** The value handed out now (the same as {@link #get()}). */
+    default Object getValue() {
+        return get();
+    }
 }

@@ -13,4 +13,11 @@ public class fi6 {
     public kb2 g;
     /** The thresholds between anchors, set with them. */
     public kb2 h;
+    /** The value the sheet stands at (a {@link gi6}); null until one is set. */
+    public Object currentValue;
+
+    /** The value the sheet stands at, as the sheet's saver saves it (Invoker kind 8). */
+    public Object c() {
+        return currentValue;
+    }
 }

@@ -13,4 +13,8 @@ object pv7 {
     /** `DpSize(width.dp, height.dp)`, packed. */
     @JvmStatic
     fun a(width: Float, height: Float): Long = DpSize(width.dp, height.dp).packedValue
+
+    /** A composable without arguments that Invoker's default kind replays. No file shows its body: it draws nothing. */
+    @JvmStatic
+    fun b(changed: Int, composer: eo2) {}
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** kotlinx.serialization's {@code KSerializer.nullable} under the shrunk name Invoker kind 5 calls. */
+public final class u1e {
+    private u1e() {
+    }
+
+    public static KSerializer e(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
