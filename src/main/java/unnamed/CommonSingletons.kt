@@ -19,7 +19,7 @@ import okio.internal.toPath
 
 class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, TimestampListener, ComponentCreator,
     UnsupportedAction, PairReader, ErrorMessageSource, StackTraceTrimmer, ValueSink, OutlineShaper,
-    DensityProvider, HookInstaller, ClassSupplier {
+    DensityProvider, HookInstaller, ClassSupplier, SheetState {
 
     /**
      * The secondary constructor always uses tag 17.
@@ -58,6 +58,10 @@ class CommonSingletons(@JvmField val tag: Byte) : Streamer, ByteRangeCopier, Tim
 
         @JvmField
         val kindSeven: CommonSingletons = CommonSingletons(7)
+
+        /** The pager drawer's snap position (ComposeUtils.DrawerContent): kind 7, "Start". */
+        @JvmField
+        val I: CommonSingletons = kindSeven
 
         @JvmField
         val sharedGate: Gate = Gate()

@@ -4,6 +4,10 @@ package unnamed;
 public final class ListState<T> {
     public volatile T current;
 
+    /** Holds nothing yet (the pager drawer's snap distance, ComposeUtils.DrawerContent). */
+    public ListState() {
+    }
+
     public ListState(T current) {
         this.current = current;
     }
