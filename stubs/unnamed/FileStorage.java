@@ -20,4 +20,16 @@ public class FileStorage {
     public boolean deleteRecursively(Uri uri) throws IOException {
         throw new UnsupportedStorageOperation("deleteRecursively");
     }
+
+    public Object open(Uri uri, FileOpener opener) throws IOException {
+        throw new UnsupportedStorageOperation("open");
+    }
+
+    public Iterable<Uri> children(Uri uri) throws IOException {
+        throw new UnsupportedStorageOperation("children");
+    }
+
+    public StorageBackend backendFor(String scheme) throws IOException {
+        throw new UnsupportedStorageOperation("backendFor");
+    }
 }

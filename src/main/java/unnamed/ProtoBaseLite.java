@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The protobuf-lite message base of one shrunk library copy, under the name ProtoBaseLite: {@link GeneratedMessageLite}, with the names this copy gives the dynamic method (dynamicMethod, dispatch) and the default-instance registration (registerDefaultInstance, register, registerDefault).
  */
-public abstract class ProtoBaseLite extends GeneratedMessageLite {
+public abstract class ProtoBaseLite<M, B> extends GeneratedMessageLite {
+
+    /** The unknown fields as this shrunk copy keeps them (its own set, beside the runtime's). */
+    public UnknownSet unknownFields = UnknownSet.EMPTY;
 
     @Override
     protected Object invokeMethod(int method, Object arg) {

@@ -38,7 +38,7 @@ public final class SketchEditorState implements SketchHost
 	public final MutableState2 tool;
 	public final MutableState2 eyedropperColor;
 	public final MutableState2 eyedropperLayer;
-	public final MutableState2 isEyedropperActive;
+	public final MutableState2<Boolean> isEyedropperActive;
 	public final MutableState2 rulerState;
 	public final MutableState2 isEnabled;
 	public final MutableState2 handleSize;

@@ -20,6 +20,20 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashMap
 import androidx.compose.ui.unit.Density
+import unnamed.ByteArrayCopier as ValueHolder
+import unnamed.ColorSampler as ColorFactory
+import unnamed.DensityScaler as ImageIconProvider
+import unnamed.ExtractorConstructorSupplier as ValueExtractor
+import unnamed.FloatMeasure as Interpolator
+import unnamed.OutlineBuilder as WeightedModifier
+import unnamed.BufferClearer as ListFactory
+import androidx.media3.extractor.Extractor as MidiBase
+import unnamed.PipelinePhases as Phase
+import unnamed.PipelineClient as HttpTransport
+import androidx.graphics.shapes.RoundedPolygon as PolygonShape
+import unnamed.PixelSnapshot as PathFactory
+import unnamed.DefaultColor as ArgbColor
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 
 class TaggedHelper(@JvmField val kind: Byte) :
     ClientConfigurer,

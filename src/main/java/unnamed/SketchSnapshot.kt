@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.graphics.drawscope.translate
+
+/** The sketch canvas's background colour (packed): its fill colour, as the sketch screen draws it. */
+fun SketchEditorState.background(): Long = getFillColor()
+
+/**
+ * Draws the visible layer groups' layers into [scope], each group at its offset, as the sketch
+ * screen draws them (without the hover layer and the ruler).
+ */
+fun SketchEditorState.drawContent(scope: DrawScopeImpl) {
+    val options = DrawOptions(false, getSelectedLayers())
+    scope.draw {
+        for (group in layers) {
+            group as LayerGroup
+            if (!group.wrapper.isVisible) continue
+            translate(group.wrapper.transformOffsetX, group.wrapper.transformOffsetY) {
+                for (layer in group.layers) {
+                    (layer as Layer).onDraw(this, options)
+                }
+            }
+        }
+    }
+}
+
+/** The colourable layer under [position], or null (the eyedropper's sample when no snapshot can be read). */
+fun SketchEditorState.colorAt(position: Long): Colorable? = hitTestLayer(position) as? Colorable
+
+/** The layer's colour. */
+fun Colorable.toColor(): DefaultColor = getColor()

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for ML Kit's encoder (a firebase-encoders ObjectEncoder, an SDK internal no registry
+ * serves) of the logging event {@link sv9}, as {@link TaggedHelper#registerAdapters} registers it.
+ * The event's fields are not in the first commit, so it writes none.
+ */
+public final class eya implements wv4 {
+    public static final eya a = new eya();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for ML Kit's encoder (a firebase-encoders ObjectEncoder, an SDK internal no registry
+ * serves) of the logging event {@link l1a}, as {@link TaggedHelper#registerAdapters} registers it.
+ * The event's fields are not in the first commit, so it writes none.
+ */
+public final class f2b implements wv4 {
+    public static final f2b a = new f2b();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}
