@@ -7,6 +7,6 @@ package unnamed;
  * ktor's Pipeline).
  */
 public final class PipelineClient {
-    public final TransportPipeline pipeline = new TransportPipeline();
-    public final TransportPipeline receivePipeline = new TransportPipeline();
+    public final TransportPipeline pipeline = new TransportPipeline(PipelinePhases.DRAW);
+    public final TransportPipeline receivePipeline = new TransportPipeline(PipelinePhases.RECEIVE);
 }

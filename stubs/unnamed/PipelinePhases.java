@@ -5,7 +5,7 @@ package unnamed;
  * them Phase, which the build holds as a billing offer's pricing phase).
  */
 public final class PipelinePhases {
-    public static final PhaseId DRAW = new PhaseId("State", 0);
+    public static final PhaseId DRAW = new PhaseId("Draw", 0);
     public static final PhaseId RECEIVE = new PhaseId("Receive", 0);
 
     private PipelinePhases() {

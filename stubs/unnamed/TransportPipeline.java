@@ -6,6 +6,12 @@ import java.util.ArrayList;
 public final class TransportPipeline {
     public final ArrayList<PhaseEntry> phases = new ArrayList<>();
 
+    public TransportPipeline(PhaseId... registered) {
+        for (PhaseId phase : registered) {
+            phases.add(new PhaseEntry(phase, new PhaseHandlers()));
+        }
+    }
+
     public boolean hasPhase(PhaseId phase) {
         return indexOfPhase(phase) != -1;
     }

@@ -4,11 +4,12 @@ import androidx.graphics.shapes.CornerRounding
 
 /**
  * A polygon corner's rounding as the shape code builds it (graphics-shapes' [CornerRounding]):
- * made from the default-argument mask and the radius; mask bit 2 leaves the smoothing at its default.
+ * made from the default-argument mask and the radius; the mask (2) leaves the smoothing at its
+ * default, none.
  */
 class CornerSpec(defaults: Int, radius: Float) {
     @JvmField
-    val rounding: CornerRounding = if (defaults and 2 != 0) CornerRounding(radius) else CornerRounding(radius, 0.0f)
+    val rounding: CornerRounding = CornerRounding(radius)
 
     companion object {
         /** No rounding ([CornerRounding.Unrounded]). */
