@@ -14,6 +14,10 @@ import androidx.compose.ui.window.DialogProperties
  * The properties are always the ones passed.
  */
 object AdTypeConstants {
+    /** The ad type loaded ahead for the watch-ad unlock: none, as no ads SDK loads one. */
+    @JvmField
+    var current: AdType? = null
+
     private val UNSPECIFIED = Color.Unspecified.value.toLong()
 
     private fun colorOr(packed: Long, default: Color): Color =
