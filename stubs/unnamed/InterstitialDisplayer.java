@@ -5,7 +5,7 @@ package unnamed;
  * SDK is not served by the registry, no ad is loaded or shown): the ad service it shows through
  * and the placement it reports.
  */
-public final class InterstitialDisplayer {
+public class InterstitialDisplayer {
     public final AdService adService;
     public final String placement;
 
