@@ -11,7 +11,7 @@ import kotlin.reflect.KCallable;
  * supertype would clash with the typed {@code FunctionN} that a subclass implements; the subclass's
  * own {@code FunctionN} makes it a function.
  */
-public class FunctionBase extends CallableReference {
+public class FunctionBase extends CallableReference implements FunctionRefMarker {
     private final int arity;
 
     @SuppressWarnings("rawtypes")
