@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for one of ML Kit's logging event messages (an SDK internal no registry serves), which
- * its firebase-encoders configuration ({@link TaggedHelper#registerAdapters}) registers with
- * {@link wmb}. Only its class is named.
- */
-public final class u1e {
-}
