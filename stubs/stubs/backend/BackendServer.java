@@ -869,6 +869,13 @@ public final class BackendServer {
         return parts.size() > 1 ? parts.get(1) : new byte[0];
     }
 
+    /** Test access: the content of the Drive stand-in's file [id] (null when there is none). */
+    public byte[] driveContent(String id) {
+        synchronized (lock) {
+            return driveContent.get(id);
+        }
+    }
+
     /** Test access: the Drive stand-in's files (metadata), by id. */
     public Map<String, Map<String, Object>> driveFiles() {
         synchronized (lock) {

@@ -14,10 +14,14 @@ public final class CategoryRepository {
 
     /**
      * The category of a Category row's columns (the category queries' row mapper, referenced as
-     * categoryMapper): the colour column holds the Int's text; the uuid is not part of the entity.
+     * categoryMapper): the colour column holds the Int's text; the uuid is kept beside the entity's
+     * fields (the name the backup export gives its file).
      */
     public final CategoryEntity categoryMapper(long id, String cloudId, String uuid, String title, String color,
             long createdDate, long editedDate, Long deletedDate, long lastSyncTime) {
-        return new CategoryEntity(id, cloudId, title, Integer.parseInt(color), createdDate, editedDate, deletedDate, lastSyncTime);
+        CategoryEntity category = new CategoryEntity(id, cloudId, title, Integer.parseInt(color), createdDate, editedDate,
+                deletedDate, lastSyncTime);
+        category.uuid = uuid;
+        return category;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ExportHelpers")
+
 package unnamed
 
 import android.content.Intent

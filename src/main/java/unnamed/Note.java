@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-@Serializable
+@Serializable(with = NoteJson.class)
 public final class Note implements NoteContent {
     public static final NoteCompanion Companion = new NoteCompanion();
     public static final mq3[] childSerializers;
@@ -28,6 +28,8 @@ public final class Note implements NoteContent {
     public final String title;
     public final Long trashDate;
     public final Long id;
+    /** The row's uuid when the note was read by the repository's row mapper (the backup export names its file by it). */
+    public String uuid;
     public final long lastSyncTime;
     public final String userId;
     public final List viewers;

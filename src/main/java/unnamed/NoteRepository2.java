@@ -188,8 +188,8 @@ public final class NoteRepository2 {
 
     /**
      * Builds a note from the columns of its row (the 21 columns of the note queries, as CursorMapper
-     * reads them): attachments is the stored JSON list; the uuid is the row's own key, the note
-     * carries no owner.
+     * reads them): attachments is the stored JSON list; the uuid is the row's own key (kept on the
+     * note for the backup export), the note carries no owner.
      */
     public final Note noteMapper(long id, String cloudId, String uuid, String title, String content, int position,
             boolean pinned, boolean archived, int color, long createdDate, long editedDate, Long trashDate,
@@ -197,9 +197,11 @@ public final class NoteRepository2 {
             List editors, long lastSyncTime, String noteType) {
         List attachmentList = (List) Json.Default.decodeFromString(
                 (KSerializer) BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer()), attachments);
-        return new Note(id, cloudId, null, title, content, position, pinned, archived, color, createdDate, editedDate,
-                trashDate, deletedDate, categoryId, reminderId, noteType, tagIds, attachmentList, viewers, editors,
-                lastSyncTime);
+        Note note = new Note(id, cloudId, null, title, content, position, pinned, archived, color, createdDate,
+                editedDate, trashDate, deletedDate, categoryId, reminderId, noteType, tagIds, attachmentList, viewers,
+                editors, lastSyncTime);
+        note.uuid = uuid;
+        return note;
     }
 
     /** {@link #noteMapper} as the 21-argument function CursorMapper calls with a row's values. */

@@ -3,10 +3,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @ComponentBinding
+@kotlinx.serialization.Serializable(with = ReminderJson.class)
 public final class Reminder {
     public static final ReminderCompanion Companion = new ReminderCompanion();
     public static final Lazy[] childSerializers;
     public final Long id;
+    /** The row's uuid when the reminder was read by the repository's row mapper (the backup export names its file by it). */
+    public String uuid;
     public final String cloudId;
     public final String userId;
     public final String title;

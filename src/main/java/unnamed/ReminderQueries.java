@@ -28,14 +28,19 @@ public final class ReminderQueries {
                 sameMonthDay, untilDate, untilEvents, deletedDate, lastSyncTime);
     }
 
-    /** Maps one Reminder row's 19 columns to its reminder (the function the reminder queries read rows with). */
+    /**
+     * Maps one Reminder row's 19 columns to its reminder (the function the reminder queries read rows with),
+     * keeping the row's uuid (the name the backup export gives its file).
+     */
     public final Reminder reminderMapper(long id, String cloudId, String uuid, String title, String description,
             long createdDate, long editedDate, long time, boolean isSticky, int timesFired, boolean markedDone,
             DatabaseRepeatInterval intervalType, int intervalNumber, String firingWeekDays, boolean sameMonthDay,
             Long untilDate, Integer untilEvents, Long deletedDate, long lastSyncTime) {
-        return createReminder(id, cloudId, title, description, createdDate, editedDate, time, isSticky, timesFired,
-                markedDone, intervalType, intervalNumber, firingWeekDays, sameMonthDay, untilDate, untilEvents,
-                deletedDate, lastSyncTime);
+        Reminder reminder = createReminder(id, cloudId, title, description, createdDate, editedDate, time, isSticky,
+                timesFired, markedDone, intervalType, intervalNumber, firingWeekDays, sameMonthDay, untilDate,
+                untilEvents, deletedDate, lastSyncTime);
+        reminder.uuid = uuid;
+        return reminder;
     }
 
     public static final DatabaseRepeatInterval intervalUnitOf(Recurrence type) {

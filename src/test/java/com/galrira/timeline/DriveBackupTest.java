@@ -11,7 +11,12 @@ import androidx.work.DefaultWorkerFactory;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import kotlin.Unit;
 
@@ -61,7 +66,7 @@ public class DriveBackupTest {
     private void writeNote(long edited) {
         component.databaseProvider.get().getDatabase().execute(null,
                 "INSERT INTO Note(uuid, title, content, pinned, archived, color, createdDate, editedDate, tagIds, attachments, viewers, editors)"
-                        + " VALUES (?, 'Title', 'Body', 0, 0, '', ?, ?, '', '', '', '')", 3, statement -> {
+                        + " VALUES (?, 'Title', 'Body', 0, 0, '0', ?, ?, '', '[]', '', '')", 3, statement -> {
                     statement.bindString(0, "note-" + edited);
                     statement.bindLong(1, edited);
                     statement.bindLong(2, edited);
@@ -82,6 +87,25 @@ public class DriveBackupTest {
         // Nothing changed since that backup: the next run uploads nothing and still succeeds.
         assertEquals(ListenableWorker.Result.success(), backUp());
         assertEquals(1, server.driveFiles().size());
+    }
+
+    @Test
+    public void theBackupIsTheExportOfTheNotes() throws Exception {
+        long edited = System.currentTimeMillis();
+        writeNote(edited);
+        assertEquals(ListenableWorker.Result.success(), backUp());
+        String id = server.driveFiles().keySet().iterator().next();
+        Map<String, String> entries = new HashMap<>();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(server.driveContent(id)))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                entries.put(entry.getName(), new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        // exportAll's metadata file and one JSON file per note, named by the note's uuid.
+        assertEquals("version=2", entries.get("metadata.properties"));
+        String note = entries.get("notes/note-" + edited);
+        assertTrue(entries.toString(), note != null && note.contains("\"title\":\"Title\"")
+                && note.contains("\"content\":\"Body\""));
     }
 
     @Test
