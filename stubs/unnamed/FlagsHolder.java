@@ -13,6 +13,7 @@ public final class FlagsHolder {
     public final Registry flags = registry;
     public final Registry values = registry;
     public final Registry c = registry;
+    public final Registry reader = registry;
 
     /** Reads flags by key. */
     public static final class Registry {

@@ -9,6 +9,8 @@ import android.content.Context;
 public final class PatternFlags {
     public static final PatternFlagKey backgroundInitFlag = new PatternFlagKey("init_on_bg_thread", Boolean.FALSE);
     /** The flag ServiceFactory2 reads before it makes its kind-3 service (c5c). */
+    /** The flag bundleOfLongs reads before it fills its bundle. */
+    public static final PatternFlagKey bundleLongs = new PatternFlagKey("bundleLongs", Boolean.FALSE);
     public static final PatternFlagKey Rc = new PatternFlagKey("Rc", Boolean.FALSE);
     public static final PatternFlagKey REQUEST_LOGGING = new PatternFlagKey("request_logging", Boolean.FALSE);
     /** A signal collection timeout in ms (0: none). */

@@ -21,6 +21,8 @@ object Alignments {
 
     @JvmField val start: HorizontalAlignment = horizontal(Alignment.Start)
     @JvmField val START: HorizontalAlignment = start
+    /** A column's default alignment (Start). */
+    @JvmField val standard: HorizontalAlignment = start
     @JvmField val centerHorizontally: HorizontalAlignment = horizontal(Alignment.CenterHorizontally)
     @JvmField val top: VerticalAlignment = vertical(Alignment.Top)
     @JvmField val TOP: VerticalAlignment = top

@@ -25,6 +25,8 @@ object Arrangements {
     @JvmField val END: HorizontalArrangement = end
     @JvmField val top: VerticalArrangement = vertical(Arrangement.Top)
     @JvmField val TOP: VerticalArrangement = top
+    /** A column's default arrangement (Top). */
+    @JvmField val standard: VerticalArrangement = top
     @JvmField val bottom: VerticalArrangement = vertical(Arrangement.Bottom)
     @JvmField val center: Both = either(Arrangement.Center)
     @JvmField val spaceEvenly: Both = either(Arrangement.SpaceEvenly)

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarComposablesFile")
+
 package unnamed
 
 import android.os.Bundle
@@ -135,8 +137,8 @@ object CalendarComposables {
             val callbackSnapshot = SnapshotReaders.forCallback(secondSetterSlot as (Any?) -> Unit, composer)
             @Suppress("UNUSED_VARIABLE")
             val insetsHolders: WeakHashMap<*, *> = InsetsCache.holders
-            val surfaceColor = AppTheme.current(composer).surfaceColor
-            val contentColor = AppTheme.current(composer).contentColor
+            val surfaceColor = InsetsLookup.current(composer).surfaceColor
+            val contentColor = InsetsLookup.current(composer).contentColor
             val colors = ColorPairing(surfaceColor, contentColor)
             TimedSurfaceLayout.render(
                 resolvedModifier,

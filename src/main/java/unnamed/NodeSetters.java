@@ -17,6 +17,7 @@ public final class NodeSetters {
     public static final wz0 SET_LOCAL_MAP = localMap;
     public static final wz0 SET_LOCALS = localMap;
     public static final wz0 LOCAL_VALUES = localMap;
+    public static final wz0 localValues = localMap;
     public static final wz0 setLocalMap = localMap;
     public static final wz0 SET_KEY_HASH = compositeKeyHash;
     public static final wz0 SET_COMPOSITE_KEY = compositeKeyHash;

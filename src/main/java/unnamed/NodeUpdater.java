@@ -19,6 +19,11 @@ public final class NodeUpdater {
     }
 
     /** Follows the key hash; nothing left to do (see {@link Updaters#reconcile}). */
+    public static void applyPending(Composer composer) {
+        Updaters.reconcile(composer);
+    }
+
+    /** Follows the key hash; nothing left to do (see {@link Updaters#reconcile}). */
     public static void commitKeyHash(Composer composer) {
         Updaters.reconcile(composer);
     }

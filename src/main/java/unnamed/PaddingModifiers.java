@@ -14,6 +14,10 @@ public final class PaddingModifiers {
     }
 
     /** Modifier.padding(all). */
+    public static ModifierChain padding(Modifier m, float all) {
+        return all(m, all);
+    }
+
     public static ModifierChain allPadding(Modifier m, float all) {
         return ModifierOps.padding(m, all);
     }

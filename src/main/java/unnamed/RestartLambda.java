@@ -20,6 +20,11 @@ public final class RestartLambda implements Function2 {
         this(null, null, null, null, changed, kind);
     }
 
+    /** CalendarComposables.SectionContent's restart (kind 22): label, content, onDismiss. */
+    public RestartLambda(byte kind, int changed, Object first, Object second, Object third) {
+        this(first, second, third, null, changed, kind);
+    }
+
     public RestartLambda(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
         this.first = first;
         this.second = second;
@@ -37,6 +42,10 @@ public final class RestartLambda implements Function2 {
             case 10:
                 NoteComposables.NoteItem((ChecklistItem) first, (Modifier2) second, (Modifier3) third,
                         (Modifier2) fourth, c, flags);
+                break;
+            case 22:
+                CalendarComposables.SectionContent((String) first, (kotlin.jvm.functions.Function0) second,
+                        (kotlin.jvm.functions.Function1) third, c, flags);
                 break;
             case 29:
                 ThemeSettings.ThemeSettingsContent(flags, c);

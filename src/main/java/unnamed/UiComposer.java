@@ -199,6 +199,10 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedLong(long value) {
         return changed(value);
     }
@@ -256,5 +260,14 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
 
     public final LocalMap currentLayoutNode() {
         return currentLocalMap();
+    }
+
+    public final LocalMap currentValues() {
+        return currentLocalMap();
+    }
+
+    /** Ends the node group that startReusableNode opened (see {@link #end}). */
+    public final void endNodeGroup(boolean isNode) {
+        end(isNode);
     }
 }
