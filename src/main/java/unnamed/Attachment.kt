@@ -29,7 +29,7 @@ data class Attachment(
     @JvmField val synced: Boolean,
     @JvmField val createdDate: Long,
     @JvmField val path: String?,
-) : AttachmentSource {
+) : FileAttachment(path, Attachment.fileNameOf(path), FileAttachment.typeOf(kind)), AttachmentSource {
 
     /** The cloud address of the uploaded file (remoteId), or null before the upload. */
     override val url: String?
@@ -37,7 +37,7 @@ data class Attachment(
 
     /** The name of the local file, or null when there is none. */
     val fileName: String?
-        get() = path?.takeIf { it.isNotEmpty() }?.let { File(it).name }
+        get() = fileNameOf(path)
 
     /** The key the attachment is tracked by while it downloads: its uuid. */
     val key: String
@@ -63,6 +63,10 @@ data class Attachment(
     }
 
     companion object {
+        /** The name of the file at path, or null when there is no path. */
+        @JvmStatic
+        fun fileNameOf(path: String?): String? = path?.takeIf { it.isNotEmpty() }?.let { File(it).name }
+
         /** A copy that carries the address the upload returned; a null address leaves it unsynced. */
         @JvmStatic
         fun copyWith(current: Attachment?, remoteUrl: String?): Attachment? =

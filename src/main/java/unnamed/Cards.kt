@@ -2,8 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's clickable card: material3's `Card(onClick, modifier, content)`; the content is a
@@ -15,5 +19,28 @@ object Cards {
     fun card(modifier: Modifier = Modifier, onClick: Function0<*>, content: Any) {
         @Suppress("UNCHECKED_CAST")
         Card(onClick = { onClick.invoke() }, modifier = modifier, content = content as @Composable ColumnScope.() -> Unit)
+    }
+
+    /**
+     * material3's `Card(modifier, shape, colors, elevation, content)` (not clickable) as the
+     * attachment card calls it: the container colour packed, 0 colours and widths take the defaults.
+     */
+    @JvmStatic
+    @Composable
+    fun card(
+        modifier: Modifier, shape: Shape, containerColor: Long, contentColor: Long = 0L, elevation: Float = 0f,
+        borderWidth: Float = 0f, content: Any,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        Card(
+            modifier = modifier,
+            shape = shape,
+            colors = if (contentColor == 0L) CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+            else CardDefaults.cardColors(
+                containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
+            ),
+            elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp),
+            content = content as @Composable ColumnScope.() -> Unit,
+        )
     }
 }

@@ -16,4 +16,18 @@ public final class Dialogs {
             Object shape, Object colors, Object properties, Object content, Composer composer, int changed, int mask) {
         TripleArgViews.datePickerDialog(onDismiss, confirmButton, modifier, content, composer, 0);
     }
+
+    /**
+     * A confirm dialog (title, message, icon, confirm and cancel buttons; see
+     * {@link AttachmentBodies#confirmDialog}) as the attachment composables call it: the second and
+     * twelfth arguments are the dismiss and cancel actions, the seventh the cancel label.
+     */
+    public static void confirmDialog(Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, String title,
+            String message, String confirmLabel, androidx.compose.ui.graphics.vector.ImageVector icon,
+            String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, Object confirmColors, Object dismissColors,
+            Object properties, kotlin.jvm.functions.Function0 onCancel, boolean dismissOnConfirm, Composer composer,
+            int changed, int changed1) {
+        AttachmentBodies.confirmDialog(onDismiss, title, message, confirmLabel, icon, dismissLabel, onConfirm,
+                onCancel, composer, 0);
+    }
 }
