@@ -9,6 +9,8 @@ public final class AdException extends Throwable {
    public final Integer code;
    public final String domain;
    public final Throwable cause;
+   /** Further details the ads SDK attaches to an error (the stand-in ads attach none). */
+   public Object details;
 
    public AdException(String message, Integer code, String domain, Exception cause) {
       super(message, cause);
