@@ -102,6 +102,10 @@ fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: An
 fun drawPathDefault(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: Any?, colorFilter: ColorFilter?,
     mask: Int) = drawPath(scope, path, brush, alpha, style, colorFilter, mask)
 
+/** The same with the border's [ColorBrush]: its real brush paints. */
+fun drawPathDefault(scope: DrawScope, path: Path, brush: ColorBrush, alpha: Float, style: Any?, colorFilter: ColorFilter?,
+    mask: Int) = drawPath(scope, path, brush.brush, alpha, style, colorFilter, mask)
+
 /**
  * `drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter)`; mask bits
  * 1 topLeft, 2 size, 3 cornerRadius, 4 alpha, 5 style, 6 colorFilter.
