@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import io.ktor.http.HeadersBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -8,9 +9,26 @@ import kotlin.jvm.functions.Function3;
 /**
  * The sketch background's colour picker as ComposeSettingsPanels.showBackgroundCard calls it (the
  * shrunk call's changed and default words are its own): {@link SettingsCards#colorPickerDialog}.
+ * Made with a size, it builds a form part's headers (DispatchingFunction kind 11).
  */
 public final class HeaderBuilder {
+    /** A form part's headers being built (Ktor's {@link HeadersBuilder}), when made with a size. */
+    private final HeadersBuilder headers;
+
     private HeaderBuilder() {
+        this.headers = null;
+    }
+
+    public HeaderBuilder(byte size) {
+        this.headers = new HeadersBuilder(size);
+    }
+
+    public void append(String name, String value) {
+        headers.append(name, value);
+    }
+
+    public HeaderSet build() {
+        return new HeaderSet(headers.build());
     }
 
     public static void header(Function0 onDismiss, Function1 onColorChange, Function0 onCancel, Function0 onClose,
