@@ -193,7 +193,7 @@ public final class AdBannerComposable implements Function2 {
                             inputsChanged = inputsChanged | composer.changed(adUnitId) | composer.changed(onAdClick);
                             Object action = composer.rememberedValue();
                             if (inputsChanged || action == empty) {
-                                WatchAdToUnlockAction watchAdToUnlockAction = new WatchAdToUnlockAction(clock, timeoutSpec, adUnitId, delayMillis, waitMinutes, isLoading, onAdClick, isEnabled, failure);
+                                WatchAdToUnlockAction watchAdToUnlockAction = new WatchAdToUnlockAction(clock, timeoutSpec, adUnitId, delayMillis, waitMinutes, isLoading, (OneArgFunction) onAdClick, isEnabled, failure);
                                 composer.updateRememberedValue(watchAdToUnlockAction);
                                 action = watchAdToUnlockAction;
                             }

@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import kotlin.jvm.functions.Function2;
 
 /** Holder of foundation-layout's Box measure policy (BoxKt) under the app's names. */
-public final class BoxLayouts {
-    private BoxLayouts() {
+public class BoxLayouts {
+    protected BoxLayouts() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

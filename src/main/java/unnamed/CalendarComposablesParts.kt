@@ -215,12 +215,15 @@ class StateUpdateLambda(private val state: StateHolder<Any?>, private val kind: 
     }
 }
 
-/** The composable text lambdas: kind 1 is a section's label, kind 15 the selector button's label. */
+/** The composable text lambdas: kind 1 is a section's label, kind 6 the ad banner's card title, kind 15 the selector button's label. */
 class TextContentLambda(private val first: Any?, private val second: Any?, private val kind: Int) :
     (Composer, Int) -> Unit {
+    /** One text only: the ad banner's card title (kind 6). */
+    constructor(first: Any?, kind: Byte) : this(first, null, kind.toInt())
+
     override fun invoke(composer: Composer, changed: Int) {
         val text = when (kind) {
-            1 -> first as String?
+            1, 6 -> first as String?
             15 -> second as String?
             else -> throw IllegalStateException("TextContentLambda kind $kind")
         }

@@ -74,6 +74,10 @@ public class Effects {
         EffectsKt.LaunchedEffect(key, launched(block), composer, 0);
     }
 
+    public static void launchEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     public static void launched(Object block, androidx.compose.runtime.Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * (measure, intrinsics, equality), and [Updaters] hands the real policy to the node.
  */
 class MeasurePolicyChain private constructor(val delegate: MeasurePolicy) : MeasurePolicy by delegate,
-    RowState, RememberRowState, ColumnMeasure, ColumnState, RowPolicy, ColumnPolicy, BoxPolicy, RowLayoutPolicy,
+    RowState, RememberRowState, ColumnMeasure, ColumnState, RowPolicy, ColumnPolicy, BoxPolicy, BoxLayoutPolicy, RowLayoutPolicy,
     IntrinsicMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, xv0, o16 {
 
     override fun equals(other: Any?): Boolean =
