@@ -20,7 +20,10 @@ import java.util.Locale;
 import java.util.Map;
 import app.cash.sqldelight.EnumColumnAdapter;
 import java.util.Set;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -432,11 +435,11 @@ public final class DispatchingFunction implements OneArgFunction {
                               | (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL;
                         BorderCache borderCache = node.cache;
                         borderCache.getClass();
-                        BitmapHolder bitmap = borderCache.imageBitmap;
+                        AndroidImageBitmap bitmap = borderCache.imageBitmap;
                         BitmapCanvas canvas = borderCache.canvas;
                         BitmapFormat currentFormat;
                         if (bitmap != null) {
-                           Bitmap.Config bitmapConfig = bitmap.bitmap.getConfig();
+                           Bitmap.Config bitmapConfig = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap).getConfig();
                            bitmapConfig.getClass();
                            int value = BitmapConfigs.toFormat(bitmapConfig);
                            currentFormat = new BitmapFormat(value);
@@ -449,7 +452,7 @@ public final class DispatchingFunction implements OneArgFunction {
                         // was read.
                         if (currentFormat == null || currentFormat.value != 0) {
                            if (bitmap != null) {
-                              Bitmap.Config bitmapConfig = bitmap.bitmap.getConfig();
+                              Bitmap.Config bitmapConfig = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap).getConfig();
                               bitmapConfig.getClass();
                               int value = BitmapConfigs.toFormat(bitmapConfig);
                               format = new BitmapFormat(value);
@@ -470,7 +473,7 @@ public final class DispatchingFunction implements OneArgFunction {
                            // The new pair is stored for the next draw.
                            if (bitmap != null && canvas != null) {
                               float requiredWidth = Float.intBitsToFloat((int) (scope.params.size() >> 32));
-                              Bitmap cachedBitmap = bitmap.bitmap;
+                              Bitmap cachedBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap);
                               if (!(requiredWidth > cachedBitmap.getWidth())
                                     && (!(Float.intBitsToFloat((int) (scope.params.size() & 0xffffffffL))
                                     > cachedBitmap.getHeight()) && compatible != 0)) {
@@ -494,7 +497,7 @@ public final class DispatchingFunction implements OneArgFunction {
                         // The shared draw scope is pointed at the offscreen canvas here. Its
                         // previous density, direction, canvas and size are restored after
                         // canvas.restore().
-                        DensityProvider previousDensity = params.density;
+                        Density previousDensity = params.density;
                         LayoutDirection previousDirection = params.layoutDirection;
                         DrawScope drawing = drawScope;
                         DrawCanvas previousCanvas = params.canvas;
@@ -546,7 +549,7 @@ public final class DispatchingFunction implements OneArgFunction {
                         params.size = previousSize;
                         // prepareToDraw lets Android build the bitmap's drawing caches before the
                         // bitmap is handed to the draw action.
-                        bitmap.bitmap.prepareToDraw();
+                        AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap).prepareToDraw();
                         bitmapRef.value = bitmap;
                         result = scope.onDraw(new BorderDrawAction(bounds, bitmapRef, bitmapSize, filter, (byte) 0));
                      }

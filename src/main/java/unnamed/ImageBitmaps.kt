@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.ImageBitmap
 
 /**
@@ -9,4 +12,8 @@ import androidx.compose.ui.graphics.ImageBitmap
 object ImageBitmaps {
     @JvmStatic
     fun create(width: Int, height: Int, config: Int, mask: Int): PixelSnapshot = PixelSnapshot(ImageBitmap(width, height))
+
+    /** The same with config given (mask 24: alpha and colour space at their defaults). */
+    @JvmStatic
+    fun createDefault(width: Int, height: Int, config: Int, mask: Int): AndroidImageBitmap = createBitmap(width, height, config)
 }
