@@ -204,6 +204,8 @@ class Viewport(@JvmField val state: SketchEditorState) {
     @JvmField val panEnabled: MutableState2<*> = state.panningEnabled
     @JvmField val zoomEnabled: MutableState2<*> = state.scalingEnabled
     @JvmField val rotateEnabled: MutableState2<*> = state.rotationEnabled
+    /** The window insets host over the view that DispatchingFunction kind 7's rulers read; none for the sketch. */
+    @JvmField var host: Host? = null
 
     fun toCanvas(viewPoint: Point): Point = Point(SketchCanvas.mapPoint(state.canvas, viewPoint.packed()))
 

@@ -21,6 +21,8 @@ public class CompositionLocals {
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = LocalContext;
     public static final ProvidableCompositionLocal<Context> localContext = LocalContext;
     public static final ProvidableCompositionLocal<Context> context = LocalContext;
+    /** The local that DispatchingFunction kind 4 hands its events' handler (the file shows only the name; the context is taken). */
+    public static final ProvidableCompositionLocal<Context> LOCAL = LocalContext;
 
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
             AndroidCompositionLocals_androidKt.getLocalConfiguration();

@@ -3,7 +3,8 @@ package unnamed;
 /** Node holding a border width, brush and shape, backed by a cached draw node. */
 public final class ShapeNode extends SimpleBase implements na6 {
   public na0 shape;
-  public float width;
+  public float borderWidth;
+  public BorderCache cache;
   public hf6 border;
 
   public final ah0 drawable;
@@ -26,7 +27,7 @@ public final class ShapeNode extends SimpleBase implements na6 {
   }
 
   public ShapeNode(float f, SolidColor brush, hf6 shape) {
-    width = f;
+    borderWidth = f;
     this.brush = brush;
     this.border = shape;
     DispatchingFunction callback = new DispatchingFunction(this, (byte) 20);

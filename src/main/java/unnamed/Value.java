@@ -19,4 +19,12 @@ public class Value extends TreeNode {
     public Bounds mapToBounds(LayoutRect rect) {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /**
+     * The modifier local's value as read at this node (DispatchingFunction kind 6): no node of this
+     * chain provides one, so it is the local's default.
+     */
+    public Object resolve(androidx.compose.ui.modifier.ModifierLocal<?> key) {
+        return key.getDefaultFactory$ui_release().invoke();
+    }
 }

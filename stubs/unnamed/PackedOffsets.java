@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's packed offset comparison (DispatchingFunction kind 7). */
+public final class PackedOffsets {
+    private PackedOffsets() {}
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+}
