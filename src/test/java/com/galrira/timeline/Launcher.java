@@ -121,11 +121,26 @@ public final class Launcher {
         }
         freshProcess();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        STARTED.add(controller);
         // As on Android, an activity that finishes in onCreate is destroyed without being shown.
         if (controller.get().isFinishing()) controller.destroy();
         else controller.start().postCreate(null).resume().visible();
         idle();
         return controller.get();
+    }
+
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+
+    /**
+     * Ends the activities a test started, as the end of its process would: their view models stop
+     * their work, so that none of it reaches the main looper while the next test sets up.
+     */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> controller : STARTED) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        STARTED.clear();
+        idle();
     }
 
     /**

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import unnamed.AttachmentKind;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
+
     private static List<String> texts(String activity) {
         return Launcher.texts(Launcher.activity("com.galrira.timeline.ui.activities." + activity, null));
     }
