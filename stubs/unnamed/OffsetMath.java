@@ -5,8 +5,6 @@ public final class OffsetMath {
     private OffsetMath() {}
 
     public static long round(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-        return (long) x << 32 | y & 0xffffffffL;
+        return OffsetPacker.pack(Math.round(VectorMath.e(offset)), Math.round(VectorMath.f(offset)));
     }
 }
