@@ -278,6 +278,7 @@ public final class BackendServer {
             case "mfa/totp/generate": return totpGenerate(user);
             case "mfa/totp/enable": return totpEnable(r, user);
             case "mfa/totp/disable": return totpDisable(r, user);
+            case "account/changePassword": return changePassword(r, user);
             case "translate/detect": return detect(r);
             case "attachment/file": return attachment(r, user);
             case "notes/order": return noteOrder(r, user);
@@ -296,12 +297,15 @@ public final class BackendServer {
         String password = str(body, "password");
         if (isBlank(username) && isBlank(email)) throw new HttpError(400, "A username or an e-mail is required");
         if (isBlank(password)) throw new HttpError(400, "A password is required");
+        String confirmation = str(body, "password_confirmation", "passwordConfirmation", "confirm_password", "confirmPassword");
+        if (confirmation != null && !confirmation.equals(password)) throw new HttpError(400, "The passwords don't match");
         if ((!isBlank(username) && findUser(username) != null) || (!isBlank(email) && findUser(email) != null)) {
             throw new HttpError(409, "An account with this username or e-mail already exists");
         }
         User user = new User(UUID.randomUUID().toString());
         user.password = password;
         putProfile(user, body);
+        user.profile.put("hasPassword", true);
         users.put(user.id, user);
         Map<String, Object> out = success();
         out.put("userInfo", user.profile);
@@ -341,6 +345,7 @@ public final class BackendServer {
         User user = users.get(id);
         if (user == null) {
             user = new User(id);
+            user.profile.put("hasPassword", false);
             users.put(id, user);
         }
         Map<String, Object> out = success();
@@ -406,6 +411,7 @@ public final class BackendServer {
             throw new HttpError(400, "The passwords don't match");
         }
         user.password = password;
+        user.profile.put("hasPassword", true);
         user.resetCode = null;
         refreshTokens.values().removeIf(user.id::equals);
         accessTokens.values().removeIf(user.id::equals);
@@ -493,6 +499,7 @@ public final class BackendServer {
 
     private Reply totpEnable(Request r, User user) {
         String code = str(objectOrEmpty(r), "code", "totp", "mfa_code", "mfaCode");
+        if (code == null) code = queryParam(r, "passcode");
         if (user.totpSecret == null) throw new HttpError(400, "Generate a secret first");
         if (!totpMatches(user.totpSecret, code)) throw new HttpError(400, "Wrong code");
         user.totpEnabled = true;
@@ -501,10 +508,24 @@ public final class BackendServer {
 
     private Reply totpDisable(Request r, User user) {
         String code = str(objectOrEmpty(r), "code", "totp", "mfa_code", "mfaCode");
-        if (user.totpEnabled && !totpMatches(user.totpSecret, code)) throw new HttpError(400, "Wrong code");
+        // The app disables with the signed-in session alone; a code, when one is sent, must match.
+        if (code != null && user.totpEnabled && !totpMatches(user.totpSecret, code)) throw new HttpError(400, "Wrong code");
         user.totpEnabled = false;
         user.totpSecret = null;
         return json(200, value(false));
+    }
+
+    /** The signed-in user's password changed: the current one must match, the new one twice. */
+    private Reply changePassword(Request r, User user) {
+        Map<String, Object> body = object(r);
+        String current = str(body, "current_password", "currentPassword");
+        String password = str(body, "password", "new_password", "newPassword");
+        String confirmation = str(body, "password_confirmation", "passwordConfirmation");
+        if (user.password == null || !user.password.equals(current)) throw new HttpError(400, "Wrong current password");
+        if (isBlank(password)) throw new HttpError(400, "A password is required");
+        if (confirmation != null && !confirmation.equals(password)) throw new HttpError(400, "The passwords don't match");
+        user.password = password;
+        return json(200, value(true));
     }
 
     /** RFC 6238 codes (SHA-1, 6 digits, 30 s) of the current, previous and next step. */

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.activity.result.ActivityResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -32,26 +35,29 @@ suspend fun loadProfileInto(account: Account3, viewModel: ReminderSaver): UserIn
 }
 
 /**
- * Signs [username] in with [password]; on success the session's tokens are stored (signIn) and the
- * profile loaded into [viewModel]. The failure's message is the backend's reason.
+ * Signs [username] in with [password] (and the two-step [mfaCode] once the backend asked for it);
+ * on success the session's tokens are stored (signIn) and the profile loaded into [viewModel]. A
+ * success without a user means the backend asks for the account's two-step code. The failure's
+ * message is the backend's reason.
  */
-suspend fun signInAndLoad(account: Account3, viewModel: ReminderSaver, username: String, password: String): Result<UserInfo> {
-    val result = signIn(account, viewModel as RepositoryHelper, username, password, "", emptyMap())
+suspend fun signInAndLoad(account: Account3, viewModel: ReminderSaver, username: String, password: String,
+                          mfaCode: String = ""): Result<UserInfo?> {
+    val result = signIn(account, viewModel as RepositoryHelper, username, password, mfaCode, emptyMap())
     val error = result.exceptionOrNull()
     if (error != null) {
         return Result.failure(error)
     }
     if (result.getOrThrow().tokens == null) {
-        return Result.failure(Throwable("Two-step verification is on for this account"))
+        return Result.success(null)
     }
     val user = loadProfileInto(account, viewModel) ?: return Result.failure(Throwable("Couldn't retrieve user information"))
     return Result.success(user)
 }
 
-/** Signs a new user up (signUp keeps the new user's id in [userState]'s store). */
-suspend fun signUpUser(account: Account3, viewModel: ReminderSaver, userState: NoteCache2, username: String, password: String): Result<SignupResponse> =
+/** Signs a new user up with [payload] (signUp keeps the new user's id in [userState]'s store). */
+suspend fun signUpUser(account: Account3, viewModel: ReminderSaver, userState: NoteCache2, payload: SignupPayload): Result<SignupResponse> =
     try {
-        signUp(account, SignupPayload(username = username.ifEmpty { null }, password = password), userState, viewModel as RepositoryHelper)
+        signUp(account, payload, userState, viewModel as RepositoryHelper)
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -74,10 +80,38 @@ fun signOutAndForget(scope: CoroutineScope, viewModel: ReminderSaver, userState:
         store?.remove2("userinfo_id")
         userState.store?.remove2("userinfo_id")
         viewModel.settingsState.value = null
+        viewModel.googleAccountState.value = false
         navigation.reset()
         val error = result.exceptionOrNull()
         if (error != null) {
             onMessage.invoke(error.message ?: "Couldn't sign out" as Any?)
         }
+    }
+}
+
+/**
+ * The Google sign-in's result (the account the Google sign-in screen handed back): the first
+ * commit's SignInContinuation reads the account from it and checks its id token with the backend
+ * (googleSignIn, which stores the session's tokens). Once signed in, the profile is loaded, the
+ * account is marked a Google one (its settings row shows) and [navigation] returns to the account
+ * home; a failure is reported through [onMessage].
+ */
+suspend fun finishGoogleSignIn(context: Context, client: SignInClient, account: Account3, navigation: ScopeState,
+                               onMessage: Callback, result: ActivityResult) {
+    var failure: Throwable? = null
+    val session = object : SessionStore {
+        override val store = object : SessionStore.Store {
+            override val preferences: SharedPreferences = account.preferences!!.prefs
+        }
+    }
+    SignInContinuation(context, client, account.storage, account, session, null, { failure = it }, result).invokeSuspend()
+    val error = failure
+    if (error != null) {
+        onMessage.invoke(error.message as Any?)
+        return
+    }
+    if (loadProfileInto(account, account.storage) != null) {
+        account.storage.googleAccountState.value = true
+        navigation.reset()
     }
 }

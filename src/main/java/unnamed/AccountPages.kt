@@ -8,37 +8,42 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
 /**
- * The e-mail verification page: a code is asked for (AccountApi.requestEmailConfirmation, the
- * backend sends it to the account's e-mail) and the typed code confirmed
- * (AccountApi.confirmEmail); once confirmed, [onVerified] takes true and [onBack] returns.
+ * The e-mail verification page, through the first commit's labels: send confirmation email
+ * (ComposeLambda4's sendConfirmationEmailButton, kind 28) asks the backend to mail a code to the
+ * account's e-mail (AccountApi.requestEmailConfirmation); then the code (ResourceLabelLambda kind
+ * 9) is confirmed with submit (ComposeLambda4's default, AccountApi.confirmEmail), after which
+ * [onVerified] takes true and [onBack] returns. [countdown] is the route's.
  */
 @Composable
 fun VerifyEmailPage(modifier: Modifier, navigator: AuthClient, onMessage: Callback, onBack: ClickCallback2,
                     onVerified: Callback, countdown: Byte) {
     val scope = rememberCoroutineScope()
     val code = remember { mutableStateOf("") }
+    val sent = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    AccountPage(modifier, "Verify your e-mail") {
-        AccountLink("Send a code") {
-            scope.launch {
-                AccountApi.requestEmailConfirmation(sessionOf(navigator))
-                    .onSuccess { onMessage.invoke("A code was sent to your e-mail" as Any?) }
-                    .onFailure { error.value = it.message ?: "Couldn't send a code" }
-            }
-        }
-        AccountField("Code", code)
-        AccountError(error.value)
-        AccountButton("Verify") {
+    AccountPage(modifier) {
+        AccountButton(ComposeLambda4(28.toByte())) {
             error.value = null
             scope.launch {
-                AccountApi.confirmEmail(sessionOf(navigator), code.value.trim())
-                    .onSuccess {
-                        onVerified.invoke(true as Any?)
-                        onBack.invoke()
-                    }
-                    .onFailure { error.value = it.message ?: "Couldn't verify the e-mail" }
+                AccountApi.requestEmailConfirmation(sessionOf(navigator))
+                    .onSuccess { sent.value = true }
+                    .onFailure { error.value = it.message }
             }
         }
-        AccountLink("Back") { onBack.invoke() }
+        if (sent.value) {
+            AccountField(ResourceLabelLambda(9.toByte()), code)
+            AccountButton(ComposeLambda4((-1).toByte())) {
+                error.value = null
+                scope.launch {
+                    AccountApi.confirmEmail(sessionOf(navigator), code.value.trim())
+                        .onSuccess {
+                            onVerified.invoke(true as Any?)
+                            onBack.invoke()
+                        }
+                        .onFailure { error.value = it.message }
+                }
+            }
+        }
+        AccountError(error.value)
     }
 }

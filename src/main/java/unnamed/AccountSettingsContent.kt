@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
@@ -31,7 +33,9 @@ import kotlinx.coroutines.launch
 /**
  * The account screen of AccountActivity: a top bar (the account title; back leaves the page shown,
  * or the screen from the account home) over the account content (EditorContentLambda kind 0, which
- * hosts AccountSettingsScreen's pages). The content works on the app's session with the backend
+ * hosts AccountSettingsScreen's pages). The sign-in and sign-up pages' Google button starts the
+ * Google sign-in through the screen's result launcher ([GoogleSignInStart], [finishGoogleSignIn]).
+ * The content works on the app's session with the backend
  * (Account3 on the app's settings store, whose storage helper is the pages' view model), the pro
  * subscription's [viewModel] (the billing stand-in: unpaid), and the pages' navigation.
  */
@@ -41,15 +45,20 @@ fun AccountSettingsContent(activity: Activity, viewModel: Account2) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val navigation = remember { ScopeState() }
+    val account = remember(activity) { Account3(AppContainer(activity).preferences) }
+    val googleClient = remember(activity) { SignInClient(activity, emptyList<Any>()) }
+    val messages = remember(snackbar, scope, navigation) { AccountCallback(snackbar, scope, navigation, 0) }
+    val google = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        scope.launch { finishGoogleSignIn(activity, googleClient, account, navigation, messages, result) }
+    }
     val content = remember(activity, viewModel) {
-        val account = Account3(AppContainer(activity).preferences)
         val userState = NoteCache2()
         userState.store = account.preferences
+        val googleSignIn = GoogleSignInStart(google, googleClient)
         EditorContentLambda(
-            SnapshotStateList<Any?>(), navigation, account, AccountCallback(snackbar, scope, navigation, 0),
+            SnapshotStateList<Any?>(), navigation, account, messages,
             ScopeAction(navigation, 3), account.storage, userState, scope, mutableStateOf<Any?>(null), PageHost(),
-            AccountCallback(snackbar, scope, navigation, 1), AccountCallback(snackbar, scope, navigation, 1),
-            SignInClient(activity, emptyList<Any>()), MenuState(), viewModel, ScopeAction(navigation, 4)
+            googleSignIn, googleSignIn, googleClient, MenuState(), viewModel, ScopeAction(navigation, 4)
         )
     }
     val back = { if (!navigation.back()) activity.finish() }

@@ -5,15 +5,16 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The profile page: the signed-in user's name and e-mail as the backend has them, the username
- * edited and saved at the backend (AccountApi.editProfile, then the profile read again). [onDone]
- * returns to the account home.
+ * The profile page, through the first commit's labels: the signed-in user's name, username and
+ * e-mail as the backend has them (ResourceLabelLambda kinds 1 to 3), saved at the backend with
+ * save (DialogActions kind 1): AccountApi.editProfile sends them as the first commit's
+ * EditProfileRequestPayload (name, username, email), then the profile is read again and [onDone]
+ * returns to the account home. A refused save shows the backend's reason.
  */
 @Composable
 fun showProfile(
@@ -25,28 +26,26 @@ fun showProfile(
     scope: CoroutineScope,
     onDone: ClickCallback2,
 ) {
+    val fullName = remember(profile) { mutableStateOf(profile.fullName ?: "") }
     val name = remember(profile) { mutableStateOf(profile.username ?: "") }
+    val email = remember(profile) { mutableStateOf(profile.email ?: "") }
     val error = remember { mutableStateOf<String?>(null) }
-    AccountPage(modifier, "Profile") {
-        Text("Signed in as " + profile.name)
-        if (profile.email != null) {
-            Text(profile.email)
-        }
-        Text(if (profile.emailVerified) "E-mail verified" else "E-mail not verified")
-        AccountField("Username", name)
+    AccountPage(modifier) {
+        AccountField(ResourceLabelLambda(1.toByte()), fullName)
+        AccountField(ResourceLabelLambda(2.toByte()), name)
+        AccountField(ResourceLabelLambda(3.toByte()), email)
         AccountError(error.value)
-        AccountButton("Save") {
+        AccountButton(DialogActions(1.toByte())) {
             error.value = null
             scope.launch {
                 val account = sessionOf(navigator)
-                AccountApi.editProfile(account, name.value.trim(), "", "").onSuccess {
+                AccountApi.editProfile(account, fullName.value.trim(), name.value.trim(), email.value.trim()).onSuccess {
                     loadProfileInto(account, viewModel)
-                    onMessage.invoke("Profile saved" as Any?)
+                    onDone.invoke()
                 }.onFailure {
-                    error.value = it.message ?: "Couldn't save the profile"
+                    error.value = it.message
                 }
             }
         }
-        AccountLink("Done") { onDone.invoke() }
     }
 }

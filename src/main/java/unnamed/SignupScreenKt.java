@@ -11,8 +11,8 @@ public final class SignupScreenKt {
 
     public static void SignupScreen(Modifier modifier, CoroutineScope scope, AuthClient navigator, ReminderSaver viewModel,
             NoteCache2 userState, MutableState username, ActionState formState, Callback onMessage,
-            ClickCallback2 toSignIn, ClickCallback2 onCreated, Callback onPremium, Composer composer, int changed) {
+            ClickCallback2 toSignIn, ClickCallback2 onCreated, Callback onGoogle, Composer composer, int changed) {
         SignupPages.SignupScreen(modifier, scope, navigator, viewModel, userState, username, formState, onMessage,
-                toSignIn, onCreated, onPremium, composer, 0, 0);
+                toSignIn, onCreated, onGoogle, composer, 0, 0);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A user's account profile as the backend sends it (account/info, the user searches): the id,
- * username and e-mail, whether the e-mail is confirmed ("emailConfirmed") and whether the account
+ * username and e-mail, the name the user gave ("name"), whether the e-mail is confirmed ("emailConfirmed") and whether the account
  * has a password (accounts made with one do). The account screen and the sync read it.
  */
 @Serializable
@@ -15,6 +15,7 @@ class UserInfo(
     @JvmField val email: String? = null,
     @SerialName("emailConfirmed") @JvmField val emailVerified: Boolean = false,
     @JvmField val hasPassword: Boolean = true,
+    @SerialName("name") @JvmField val fullName: String? = null,
 ) {
     /** The name the share sheet shows for the user: the username, else the e-mail. */
     val name: String
@@ -25,5 +26,5 @@ class UserInfo(
         get() = ""
 
     /** The same user with the e-mail confirmation set as given. */
-    fun withEmailVerified(verified: Boolean): UserInfo = UserInfo(id, username, email, verified, hasPassword)
+    fun withEmailVerified(verified: Boolean): UserInfo = UserInfo(id, username, email, verified, hasPassword, fullName)
 }

@@ -34,15 +34,16 @@ public class AccountScreenTest {
         BackendServer server = BackendServer.start();
         try {
             Activity account = Launcher.activity("com.galrira.timeline.ui.activities.AccountActivity", null);
-            shows(account, "Your account");
+            shows(account, "Sign in");
             Launcher.click(account, "Sign in");
             shows(account, "Wrong username or password");
 
-            Launcher.click(account, "Create an account");
+            Launcher.click(account, "Sign up");
             type(account, "Username", "zoe");
             type(account, "Password", "secret1");
+            type(account, "Confirm password", "secret1");
             Launcher.click(account, "Sign up");
-            shows(account, "Your account");
+            shows(account, "Username email");
             assertTrue(Launcher.texts(account).contains("zoe"));
             type(account, "Password", "wrong");
             Launcher.click(account, "Sign in");
@@ -52,15 +53,17 @@ public class AccountScreenTest {
             shows(account, "Sign out");
 
             Launcher.click(account, "Edit profile");
-            shows(account, "Signed in as zoe");
-            Launcher.click(account, "Done");
+            shows(account, "Username");
+            assertTrue(Launcher.texts(account).contains("zoe"));
+            account.onBackPressed();
+            Launcher.idle();
             Launcher.click(account, "Premium subscription");
             shows(account, "Get Pro");
             account.onBackPressed();
             Launcher.idle();
 
             Launcher.click(account, "Sign out");
-            shows(account, "Your account");
+            shows(account, "Use google account");
             assertFalse(Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0)
                     .contains("refresh_token"));
         } finally {

@@ -47,7 +47,7 @@ public class ScreensTest {
     @Test
     public void accountIsSignedOutAndOffersSignIn() throws Exception {
         Activity account = Launcher.activity("AccountActivity", null);
-        assertTrue(Launcher.await(() -> Launcher.texts(account).contains("Your account")));
+        assertTrue(Launcher.await(() -> Launcher.texts(account).contains("Use google account")));
         assertTrue(Launcher.texts(account).contains("Sign in"));
     }
 
