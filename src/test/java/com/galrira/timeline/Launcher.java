@@ -137,6 +137,9 @@ public final class Launcher {
      */
     public static void closeAll() {
         for (ActivityController<? extends Activity> controller : STARTED) {
+            // An earlier test's activity (one that did not close its own) went with that test's
+            // application and main looper; ending it now would tear down a window that looper lost.
+            if (controller.get().getApplication() != app()) continue;
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
         STARTED.clear();
