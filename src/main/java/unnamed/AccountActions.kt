@@ -29,6 +29,11 @@ suspend fun loadProfileInto(account: Account3, viewModel: ReminderSaver): UserIn
     val result = AccountApi.getUserInfo(account)
     // getUserInfo answers a cancelled call (the page left) as a failure: it clears nothing then.
     currentCoroutineContext().ensureActive()
+    // A sign-out while the user was asked for (the home reloads it on each return) forgot the
+    // session: its answer is dropped rather than showing the user again.
+    if (account.accessToken == null && account.refreshToken().isNullOrEmpty()) {
+        return null
+    }
     val user = result.getOrNull()
     viewModel.settingsState.value = user
     return user

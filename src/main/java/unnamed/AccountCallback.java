@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The account screen's callbacks that its content (EditorContentLambda kind 0) takes as one- or
  * no-argument functions: kind 0 shows a message (the pages' reports) in the screen's snackbar;
- * kind 1 opens the premium subscription page.
+ * kind 1 opens the premium subscription page (the screen now makes kind 0 only: the pages' Google
+ * buttons are {@link GoogleSignInStart}).
  */
 public final class AccountCallback implements OneArgFunction, Callback {
     public final SnackbarHostState snackbar;
