@@ -3,8 +3,8 @@
 // OpenAI-style chat endpoint and for the Drive v3 calls of the backup: one small HTTP server on
 // loopback (127.0.0.1, any free port) that answers the paths, methods and JSON the app's code
 // sends, keeps what it is sent in memory and returns it. Nothing is canned: every answer is built
-// from what the server was sent before (the chat endpoint answers by a fixed rule from the last
-// user message). Started by tests and by the start command; start() publishes its address in the
+// from what the server was sent before (the chat endpoint's, by ChatCompletions, from the
+// request itself). Started by tests and by the start command; start() publishes its address in the
 // system property timeline.backend.url.
 package stubs.backend;
 
@@ -886,8 +886,8 @@ public final class BackendServer {
     // ---------------------------------------------------------------- assistant chat
 
     /**
-     * The OpenAI-style chat completion the assistant sends ({model, max_tokens, messages}). The
-     * answer is the last user message, echoed back ("You said: …"), so it is deterministic.
+     * The OpenAI-style chat completion the assistant sends ({model, max_tokens, messages}), as the
+     * provider the user chooses answers it: {@link ChatCompletions} builds the reply from the request.
      */
     private Reply chat(Request r) {
         if (!r.method.equals("POST")) throw new HttpError(405, "POST only");
@@ -896,38 +896,17 @@ public final class BackendServer {
         if (!(messages instanceof List) || ((List<?>) messages).isEmpty()) {
             throw new HttpError(400, "messages is required");
         }
-        String last = "";
-        for (Object m : (List<?>) messages) {
-            if (m instanceof Map && "user".equals(castMap(m).get("role"))) {
-                last = contentText(castMap(m).get("content"));
-            }
-        }
-        Map<String, Object> message = new LinkedHashMap<>();
-        message.put("role", "assistant");
-        message.put("content", "You said: " + last);
         Map<String, Object> choice = new LinkedHashMap<>();
         choice.put("index", 0L);
-        choice.put("message", message);
-        choice.put("finish_reason", "stop");
+        choice.put("message", ChatCompletions.answer((List<?>) messages));
+        choice.put("finish_reason", choice.get("message") instanceof Map
+                && castMap(choice.get("message")).containsKey("tool_calls") ? "tool_calls" : "stop");
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("id", "chatcmpl-" + (++chatCount));
         out.put("object", "chat.completion");
         out.put("model", body.get("model"));
         out.put("choices", Collections.singletonList(choice));
         return json(200, out);
-    }
-
-    private static String contentText(Object content) {
-        if (content == null) return "";
-        if (content instanceof String) return (String) content;
-        if (content instanceof List) {
-            StringBuilder b = new StringBuilder();
-            for (Object part : (List<?>) content) {
-                if (part instanceof Map && castMap(part).get("text") != null) b.append(castMap(part).get("text"));
-            }
-            return b.toString();
-        }
-        return BackendJson.write(content);
     }
 
     // ---------------------------------------------------------------- helpers

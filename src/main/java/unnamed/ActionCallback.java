@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * A no-argument callback over one captured state, its action picked by {@link #kind}. The general
  * settings use kind 15 (open the reading-notebook picker), 16 (open the model-details dialog) and
- * 17 (close that dialog). Other kinds belong to the screens that create them.
+ * 17 (close that dialog); the notes assistant's prompt card uses kind 1 (stop the run of its
+ * state, {@link AssistantRuns#stop}). Other kinds belong to the screens that create them.
  */
 public final class ActionCallback implements NoArgFunction {
     public final Object target;
@@ -19,6 +20,9 @@ public final class ActionCallback implements NoArgFunction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                AssistantRuns.stop((EditorState) target);
+                return kotlin.Unit.INSTANCE;
             case 15:
             case 16:
                 // Shows the picker (15) or the dialog (16) that the state guards.

@@ -8,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
  * The assistant sheet's model as its screens read it: the stored chat history (a state holding an
  * {@link AiChatHistory}), whether the assistant is switched on and usable (a provider is set up),
  * and the run of a prompt (send, stop). Nothing in the first commit builds one; the run itself
- * (the request loop with the note tools) is not in the first commit.
+ * (the request loop with the note tools) is not in the first commit: {@link ProviderAssistant} is
+ * the model of the provider set in Settings.
  */
-public abstract class AssistantModel extends ProviderSettings {
+public abstract class AssistantModel extends ProviderSettings implements AssistantSession {
     public final State history;
 
     protected AssistantModel(State history) {

@@ -26,7 +26,9 @@ public abstract class AssistantPanelKt {
         // stack is never left unbalanced.
         state.getClass();
         MutableState2 title = state.title;
-        MutableState2 subtitle = state.subtitle;
+        // The retry countdown in seconds is the state's total (an int, 0 after reset); its
+        // subtitle (a text, null after reset) is the error message read below.
+        MutableState2 subtitle = state.total;
         composer.startRestartGroup(536986412);
         // state uses the 2/4 slot. With the mask of 3 below, comparing against 2 means bit 0 is
         // clear and state reported unchanged.
@@ -66,7 +68,7 @@ public abstract class AssistantPanelKt {
             }
             // The error block does not depend on the choice above and can appear together with the
             // countdown or the title.
-            String message = (String) state.entries.getValue();
+            String message = (String) state.subtitle.getValue();
             if (message == null) {
                 composer.startReplaceGroup(-1390237086);
                 composer.end(false);

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,10 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -74,24 +71,27 @@ fun promptField(
     )
 }
 
+/** A first-commit composable lambda (composer, changed) called in place with the wrapped composer. */
+@Composable
+private fun firstCommitPart(lambda: Function2<Any?, Any?, Any?>) {
+    lambda.invoke(ComposerWrapper.wrap(currentComposer), 0)
+}
+
 /**
  * The prompt field's trailing buttons: while a request runs, a stop button when it can be stopped
- * (else a small progress ring); otherwise the send button.
+ * (else a small progress ring); otherwise the send button. Their icons are the first commit's
+ * (ComposableContentLambda kinds 20 and 21).
  */
 @Composable
 fun promptButtons(isBusy: Boolean, onStop: Function0<*>, onSend: Function0<*>, isStoppable: Boolean) {
     if (isBusy) {
         if (isStoppable) {
-            IconButton(onClick = { onStop.invoke() }) {
-                Icon(Icons.Filled.Stop, contentDescription = "Stop")
-            }
+            IconButton(onClick = { onStop.invoke() }) { firstCommitPart(ComposableContentLambda(20.toByte())) }
         } else {
             CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
         }
     } else {
-        IconButton(onClick = { onSend.invoke() }) {
-            Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Send")
-        }
+        IconButton(onClick = { onSend.invoke() }) { firstCommitPart(ComposableContentLambda(21.toByte())) }
     }
 }
 
@@ -125,7 +125,7 @@ fun alertSheet(
 /**
  * The stored chats of the history dialog, newest first as stored: each row shows the chat's title
  * (bold for the open chat) and when it was last updated relative to [now]; tapping a row opens it,
- * its delete button removes it. No chats: a short note instead.
+ * its delete icon (ComposableContentLambda kind 23) removes it. No chats: a short note instead.
  */
 @Composable
 fun chatList(chats: List<*>, onSelect: Function1<*, *>, currentChatId: String?, now: Long, onRemove: Function1<*, *>) {
@@ -158,9 +158,7 @@ fun chatList(chats: List<*>, onSelect: Function1<*, *>, currentChatId: String?, 
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
-                IconButton(onClick = { remove.invoke(chat) }) {
-                    Icon(Icons.Filled.Delete, contentDescription = "Delete chat")
-                }
+                Box(Modifier.clickable { remove.invoke(chat) }) { firstCommitPart(ComposableContentLambda(23.toByte())) }
             }
         }
     }

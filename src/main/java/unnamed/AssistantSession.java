@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands for the assistant's chat session, which ComposeLambdaGroup's kind 11 hands on to the assistant panel. No code constructs that kind yet, so this type carries no members: the
- * kind only casts to it and passes it on.
+ * The notes assistant's model as ComposeLambdaGroup's kind 11 names it (the restart block of
+ * {@link AssistantPrompts#AssistantContent}, which {@link AssistantPanel#panel} composes again):
+ * {@link AssistantModel} is one.
  */
 public interface AssistantSession {
 }

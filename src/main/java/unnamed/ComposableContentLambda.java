@@ -192,9 +192,8 @@ public final class ComposableContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    // A 12-unit size modifier is applied to the column that holds the two texts
-                    // below.
-                    Modifier2 size = SizeHelper.size(modifierCompanion, 12.0f);
+                    // The column that holds the two texts below is padded by 12 units.
+                    Modifier2 size = SizeHelper.padding(modifierCompanion, 12.0f);
                     RowState rowState = RememberRowState.remember(ButtonStyles.DEFAULT, ArrangementType.Top, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     y85 localMap2 = composer.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /** State of the overall editor. */
-public final class EditorState {
+public final class EditorState implements AssistantState {
   public final MutableState2 busy;
   public final MutableState2 errorText;
   public final MutableState2 loaded;

@@ -163,6 +163,8 @@ fun NotesScreen(
                     IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Menu") }
                 },
                 actions = {
+                    // The notes-wide assistant (AssistantHooks).
+                    NotesAssistantButton()
                     IconButton(onClick = { showDialog.value = true }) { Icon(Icons.Filled.Star, "Get Pro") }
                 })
         },

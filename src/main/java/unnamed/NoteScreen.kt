@@ -10,6 +10,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -120,6 +122,7 @@ object NoteScreen {
         }
         val background = Color(color.toULong())
         var picking by remember { mutableStateOf(0) }
+        val assistantOpen = remember(editor) { mutableStateOf(false) }
         Scaffold(
             modifier = (modifier ?: Modifier).fillMaxSize(),
             containerColor = background,
@@ -174,6 +177,9 @@ object NoteScreen {
                     if (editor.getSelection() == SaveState.Voice) VoicePanel(editor)
                     ToolbarComposables.InsertToolbar(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6],
                         ComposerWrapper.wrap(currentComposer), 0)
+                    // The editor's menu; its AI assistant item opens the note assistant (assistantOpen).
+                    ToolbarComposables.AssistantMenu(ModifierChain.of(Modifier.height(IntrinsicSize.Min)), editor, Supplier { }, Supplier { },
+                        Supplier { }, null, assistantOpener(assistantOpen), ComposerWrapper.wrap(currentComposer), 0, 0)
                 }
             },
         ) { padding ->
@@ -207,6 +213,7 @@ object NoteScreen {
             1 -> TagPicker(editor) { picking = 0 }
             2 -> ReminderPicker(editor) { picking = 0 }
         }
+        NoteAssistant(editor, assistantOpen)
     }
 
     /** The first block a new note starts with for the kind it was opened for (SuspendTask3 kind 5's input). */

@@ -9,10 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The note assistant sheet's content ({@link AssistantPanelKt#showAssistantPanel}): the header (chat
- * history, new chat, close), then the setup card when no provider is set up, the suggestions while
- * the chat is empty, or the messages; the status banner; and the prompt card. A source card's click
- * opens its note in the editor; sending runs the prompt through the model with the note's tools
- * ({@link NoteToolExecutor}) and saves the chat under the note's chat key when the run ends.
+ * history, new chat, close), the setup card while no provider is set up, then the suggestions while
+ * the chat is empty, or the messages; the status banner; the prompt card; and the row that undoes
+ * the assistant's changes to the note (ActionTask kind 1) once a run changed it. A source card's
+ * click opens its note in the editor; sending runs the prompt through the model with the note's
+ * tools ({@link NoteToolExecutor}, which keep the note as it was for the undo) and saves the chat
+ * under the note's chat key when the run ends. Without a provider the prompt still sends, and the
+ * run answers with the client's NotConfigured message.
  */
 public final class PanelContent implements Function3 {
     public final boolean hasContent;
@@ -61,6 +64,7 @@ public final class PanelContent implements Function3 {
             return Unit.INSTANCE;
         }
         boolean busy = state.isBusy();
+        StateValue pending = AssistantRuns.pendingChange(state);
         String subtitle = available ? "Reads and edits this note" : "Not set up \u2014 pick a provider in Settings";
         Action onHistory = () -> {
             sheetVisible.setValue(Boolean.TRUE);
@@ -73,7 +77,11 @@ public final class PanelContent implements Function3 {
             composer.startReplaceGroup(-1209130001);
             AssistantPanelKt.showSpacer(0, composer);
             composer.end(false);
-        } else if (!hasContent) {
+        } else {
+            composer.startReplaceGroup(-1209130006);
+            composer.end(false);
+        }
+        if (!hasContent) {
             composer.startReplaceGroup(-1209130002);
             ValueAction onPick = prompt -> {
                 state.title.setValue(prompt);
@@ -99,33 +107,31 @@ public final class PanelContent implements Function3 {
             composer.end(false);
         }
         AssistantPanelKt.showStatusBanner(state, composer, 0);
-        if (available) {
-            composer.startReplaceGroup(-1209130004);
-            ValueAction onValueChange = text -> {
-                state.title.setValue(text);
-                return Unit.INSTANCE;
-            };
-            Action onSend = () -> {
-                if (!state.isBusy() && !state.getTitle().trim().isEmpty()) {
-                    model.send(scope, state, new NoteToolExecutor(editor, (AppColors) colors, (AppTypography) typography),
-                            () -> {
-                                AssistantPanelKt.updateTitle(state, history, chatKey);
-                                return Unit.INSTANCE;
-                            });
-                }
-                return Unit.INSTANCE;
-            };
-            Action onStop = () -> {
-                model.stop(state);
-                return Unit.INSTANCE;
-            };
-            AssistantPanelKt.showActionCard("Ask about this note", state.getTitle(), onValueChange, busy, available, true,
-                    onSend, onStop, composer, 0);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1209130005);
-            composer.end(false);
-        }
+        ValueAction onValueChange = text -> {
+            state.title.setValue(text);
+            return Unit.INSTANCE;
+        };
+        Action onSend = () -> {
+            if (!state.isBusy() && !state.getTitle().trim().isEmpty()) {
+                // A new run keeps the note as it is before its own first change.
+                pending.setValue(null);
+                NoteToolExecutor tools = new NoteToolExecutor(editor, (AppColors) colors, (AppTypography) typography);
+                model.send(scope, state, new UndoableNoteTools(tools, pending), () -> {
+                    AssistantPanelKt.updateTitle(state, history, chatKey);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        Action onStop = () -> {
+            model.stop(state);
+            return Unit.INSTANCE;
+        };
+        AssistantPanelKt.showActionCard("Ask about this note", state.getTitle(), onValueChange, busy, model.isEnabled(), true,
+                onSend, onStop, composer, 0);
+        ActionTask undo = new ActionTask(state, pending, editor, (AppColors) colors, (AppTypography) typography);
+        AssistantPanelKt.showProgressRow("", "Undo the assistant's changes", state.getPage(), busy,
+                (Boolean) state.loaded.getValue(), (Boolean) state.dirty.getValue(), undo, composer, 6);
         return Unit.INSTANCE;
     }
 

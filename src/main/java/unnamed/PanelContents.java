@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The note assistant's fixed contents (its composable singletons): the chat history dialog's title
- * and the text of the card shown while no assistant provider is set up. An instance is the sketch
- * panel's page content (TripleArgLambda kind 25, kind 2): the page of the selected tab.
+ * ("Earlier chats", ComposableContentLambda kind 22) and the card shown while no assistant provider
+ * is set up (kind 19). An instance is the sketch panel's page content (TripleArgLambda kind 25,
+ * kind 2): the page of the selected tab.
  */
 public final class PanelContents implements Function4 {
-    public static final Function2 SHEET_TITLE = new Fixed("Chat history", false);
-    public static final Function2 INFO_CARD_CONTENT =
-            new Fixed("The assistant is not set up yet. Pick a provider and enter its key in Settings to start.", true);
+    public static final Function2 SHEET_TITLE = new Wrapped(new ComposableContentLambda((byte) 22));
+    public static final Function2 INFO_CARD_CONTENT = new Wrapped(new ComposableContentLambda((byte) 19));
 
     private final Object content;
     private final Object sketch;
@@ -37,30 +37,17 @@ public final class PanelContents implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private static final class Fixed implements Function2 {
-        private final String text;
-        private final boolean padded;
+    /** A first-commit composable lambda called with the runtime's composer, wrapped as it reads it. */
+    private static final class Wrapped implements Function2 {
+        private final Function2 lambda;
 
-        Fixed(String text, boolean padded) {
-            this.text = text;
-            this.padded = padded;
+        Wrapped(Function2 lambda) {
+            this.lambda = lambda;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            int flags = ((Number) changed).intValue();
-            if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                if (padded) {
-                    Text.text(text, SizeHelper.padding(ModifierFactory.FILL_WIDTH, 14.0F, 12.0F, 14.0F, 12.0F), 0L, 0L,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
-                } else {
-                    Text.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                }
-            } else {
-                c.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
+            return lambda.invoke(ComposerWrapper.wrap((Composer) composer), changed);
         }
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The notes assistant's send action (NotesPanel's prompt card): unless a run is going on or the
  * prompt (the state's title) is blank, makes a fresh tool set over all notes ({@link NoteToolSet}
  * with its own undo log), keeps it for "Undo this run", clears the run status, and hands the run to
- * the assistant model; when the run ends the chat is saved and the history list read again.
+ * the assistant model; when the run ends the chat is saved, the status names what the run changed
+ * and the history list is read again.
  */
 public final class RunPanelAction implements NoArgFunction {
     public final EditorState task;
@@ -42,6 +43,8 @@ public final class RunPanelAction implements NoArgFunction {
         status.setValue("");
         ((AssistantModel) settings).send(scope, task, tools, () -> {
             AssistantPrompts.saveCurrentChat(task, history);
+            // The undo row names what the run changed ("1 note changed").
+            status.setValue(tools.changeSummary());
             historyVersion.setValue(((Number) historyVersion.getValue()).intValue() + 1);
             return Unit.INSTANCE;
         });

@@ -90,6 +90,9 @@ public final class SettingsScreen implements Function2, Function5 {
                     state -> new PreferenceToggleListener(container, (gk4) state, (byte) 2), c, 0);
             SettingsSections.settingSwitchRow("Note sharing", null, prefs.getBoolean("exp_note_sharing", false),
                     state -> new PreferenceToggleListener(container, (gk4) state, (byte) 3), c, 0);
+        } else if (AI_ASSISTANT.equals(route)) {
+            // The assistant's provider: base URL, model and API key (AiProviderPage).
+            AiProviderPage.ProviderForm(c, 0);
         }
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
