@@ -124,6 +124,10 @@ public class AssistantTest {
         Dialog again = openAssistant(reopened);
         assertNotSame(panel, again);
         assertTrue(Launcher.await(() -> Launcher.texts(again.getWindow().getDecorView()).contains(answer)));
+        // The note's stored chats, under the chat's first question.
+        clickDescribed(again.getWindow().getDecorView(), "Chat history");
+        Dialog history = latestDialog();
+        assertTrue(Launcher.texts(history.getWindow().getDecorView()).containsAll(List.of("Earlier chats", "Summarise this note", "New chat")));
     }
 
     @Test
@@ -157,6 +161,23 @@ public class AssistantTest {
         assertTrue(Launcher.await(() -> Launcher.texts(panel.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.contains("From your notes:") && t.contains("Trip plan") && t.contains("Groceries"))));
         assertTrue(lastChat().contains("Train at nine"));
+    }
+
+    @Test
+    public void aNotesWideRunChangesAStoredNoteAndUndoThisRunPutsItBack() throws Exception {
+        useStandIn();
+        long trip = Launcher.note("Trip plan", "Train at nine", new ArrayList<>());
+        Activity home = Launcher.activity("MainActivity", null);
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Trip plan")));
+        clickDescribed(home.getWindow().getDecorView(), "AI assistant");
+        Dialog panel = latestDialog();
+        type(panel.getWindow().getDecorView(), "Ask about all your notes", "Append to Trip plan: pack boots");
+        clickDescribed(panel.getWindow().getDecorView(), "Send");
+        assertTrue(Launcher.await(() -> Launcher.stored(trip).content.contains("pack boots")));
+        assertTrue(Launcher.await(() -> Launcher.texts(panel.getWindow().getDecorView()).contains("Undo this run \u00b7 1 note changed")));
+
+        Launcher.click(panel.getWindow().getDecorView(), "Undo this run");
+        assertTrue(Launcher.await(() -> "Train at nine".equals(Launcher.stored(trip).content)));
     }
 
     // ------------------------------------------------------------------ helpers
