@@ -52,7 +52,6 @@ public class AssistantTest {
 
     @After
     public void stop() {
-        Launcher.closeAll();
         server.stop();
     }
 
@@ -119,7 +118,7 @@ public class AssistantTest {
         assertTrue(sent.contains("Buy milk and call Anna"));
         assertTrue(sent.contains("\"model\":\"stand-in\""));
 
-        Launcher.closeAll();
+        editor.finish();
         Activity reopened = Launcher.activity("NoteActivity", null, "note_id=" + id);
         Dialog again = openAssistant(reopened);
         assertNotSame(panel, again);
