@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * The local backup screen's actions: after a backup file was copied in, {@link #reload} lists
@@ -12,9 +10,12 @@ public final class BackupActions {
     private BackupActions() {
     }
 
-    /** Puts the files now in {@code dir} (none when it does not exist) into {@code state}. */
+    /**
+     * Puts the files now in {@code dir} into {@code state}, as the backup list loads them
+     * ({@link BackupImporter#loadFileList}: an array, empty when the folder does not exist).
+     */
+    @SuppressWarnings("unchecked")
     public static void reload(File dir, MutableValue state) {
-        File[] files = dir.listFiles();
-        state.setValue(files == null ? new ArrayList<File>() : new ArrayList<File>(Arrays.asList(files)));
+        BackupImporter.loadFileList(dir, (androidx.compose.runtime.MutableState<File[]>) state);
     }
 }

@@ -760,7 +760,7 @@ public final class CalendarSettingsLambda implements Function3 {
                     Screens.screenScaffold(
                             null,
                             ComposableLambdas.rememberLambda(-607403397,
-                                    new StatsContentLambda(firstState, viewModel, secondState, thirdState, fourthState, (byte) 15),
+                                    new ComposeLambdaGroup(firstState, viewModel, secondState, thirdState, fourthState, (byte) 15),
                                     composer),
                             composer,
                             48,

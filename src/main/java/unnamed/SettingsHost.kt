@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -91,7 +90,8 @@ fun SettingsHost(
                             }
                         },
                     )
-                    Box(Modifier.weight(1f)) {
+                    // The section's rows stack in a column below the bar.
+                    Column(Modifier.weight(1f)) {
                         section(route, navigate, openHelp)
                     }
                 }

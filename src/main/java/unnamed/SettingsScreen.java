@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function5;
  * The settings activity's content (a composable lambda wrapped in a {@link ContentRenderer}).
  * Kind 0 (arity 2) shows {@link SettingsHosts#SettingsHost} for the activity with kind 1 as its
  * sections; kind 1 (arity 5: route, navigate, openHelp, composer, changed) draws the open route:
- * the list of sections (null), general, user interface or sync, as the first commit draws them;
- * backup, notifications and automation (whose screens the first commit does not keep) as rows of
- * {@link SettingsSections} over the first commit's actions for those settings. The general
- * section's experimental row opens switches for the experimental features; its AI row opens a
- * route that draws nothing below its title.
+ * the list of sections (null), general, user interface or sync, as the first commit draws them,
+ * the sync route with its statistics ({@link SettingsParts}); backup, notifications and automation
+ * (whose screens the first commit does not keep) through the first commit's parts for them: the
+ * backup list and its actions, the journal reminder and its time ({@link SettingsParts}), and rows
+ * of {@link SettingsSections} over its actions. The general section's experimental row opens
+ * switches for the experimental features; its AI row opens a route that draws nothing below its
+ * title.
  */
 public final class SettingsScreen implements Function2, Function5 {
     /** Routes that the general section's rows open. */
@@ -57,17 +59,11 @@ public final class SettingsScreen implements Function2, Function5 {
             ThemeSettings.ThemeSettingsContent(0, c);
         } else if (BoundCallback.SYNC.equals(route)) {
             ComposeSettingsPanels.showSyncSettings(0, c);
+            // The sync statistics, when sync and the statistics setting are on.
+            SettingsParts.syncStatistics(c, 0);
         } else if (BoundCallback.BACKUP.equals(route)) {
-            AppContainer container = (AppContainer) c.consume(LocalAppViewModel.container);
-            android.content.SharedPreferences prefs = container.preferences.prefs;
-            // Days between backups (1 to 14) and backups kept (5 to 10), through the first
-            // commit's step actions (kinds 0 to 3).
-            SettingsSections.settingStepperRow("Backup frequency (days)", prefs.getInt("backups_frequency", 7),
-                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 0),
-                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 1), c, 0);
-            SettingsSections.settingStepperRow("Backups to keep", prefs.getLong("backups_limit", 5L),
-                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 2),
-                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 3), c, 0);
+            // The backups: frequency and limit, create, import, the list, restore and delete.
+            SettingsParts.backupSettings(c, 0);
         } else if (BoundCallback.NOTIFICATIONS.equals(route)) {
             AppViewModel app = (AppViewModel) c.consume(LocalAppViewModel.local);
             AppContainer container = app.container;
@@ -75,6 +71,8 @@ public final class SettingsScreen implements Function2, Function5 {
             SettingsSections.settingSwitchRow("Journal reminder", null,
                     container.preferences.prefs.getBoolean("journal_reminder", false),
                     state -> new ActionDispatcher3(container, app, state, (byte) 4), c, 0);
+            // The time of the journal reminder.
+            SettingsParts.journalReminderTime(c, 0);
         } else if (BoundCallback.AUTOMATION.equals(route)) {
             AppContainer container = (AppContainer) c.consume(LocalAppViewModel.container);
             SettingsSections.settingSwitchRow("Delete trashed notes automatically", null,
@@ -90,6 +88,9 @@ public final class SettingsScreen implements Function2, Function5 {
                     state -> new PreferenceToggleListener(container, (gk4) state, (byte) 2), c, 0);
             SettingsSections.settingSwitchRow("Note sharing", null, prefs.getBoolean("exp_note_sharing", false),
                     state -> new PreferenceToggleListener(container, (gk4) state, (byte) 3), c, 0);
+            // Multiple account management, through the first commit's toggle (kind 4).
+            SettingsSections.settingToggleRow("Multiple accounts", null, prefs.getBoolean("exp_multi_acc_mng", false),
+                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 4), c, 0);
         }
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -4,10 +4,10 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -43,10 +43,18 @@ fun settingSwitchRow(title: String, subtitle: String?, initial: Boolean, listene
 /**
  * A number setting changed in steps: [title], the value (starting at [initial]) between a minus
  * and a plus button. [downFor] and [upFor] get the row's state and return the step actions (no
- * argument functions) that change and store it.
+ * argument functions) that change and store it; [downIcon] and [upIcon] are the buttons' content
+ * (the first commit's labelled icons, composable lambdas as Java holds them).
  */
 @Composable
-fun settingStepperRow(title: String, initial: Any, downFor: Function1<Any?, Any?>, upFor: Function1<Any?, Any?>) {
+fun settingStepperRow(
+    title: String,
+    initial: Any,
+    downFor: Function1<Any?, Any?>,
+    upFor: Function1<Any?, Any?>,
+    downIcon: Function2<Any?, Any?, Any?>,
+    upIcon: Function2<Any?, Any?, Any?>,
+) {
     val state: MutableState<Any?> = remember { StateFactory.mutableStateOf<Any?>(initial) }
     val down = remember { downFor.invoke(state) as Function0<*> }
     val up = remember { upFor.invoke(state) as Function0<*> }
@@ -56,10 +64,28 @@ fun settingStepperRow(title: String, initial: Any, downFor: Function1<Any?, Any?
         title = title,
         trailing = {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { down.invoke() }) { Icon(MaterialIcons.remove(), contentDescription = null) }
+                IconButton(onClick = { down.invoke() }) { downIcon.invoke(ComposerWrapper.wrap(currentComposer), 0) }
                 Text(state.value.toString())
-                IconButton(onClick = { up.invoke() }) { Icon(MaterialIcons.add(), contentDescription = null) }
+                IconButton(onClick = { up.invoke() }) { upIcon.invoke(ComposerWrapper.wrap(currentComposer), 0) }
             }
         },
+    )
+}
+
+/**
+ * An on/off setting whose change is a toggle: [title], [subtitle], and a switch that starts at
+ * [initial]. [actionFor] gets the row's state and returns the toggle (a no-argument function that
+ * flips the state and stores it); a click on the row or the switch runs it.
+ */
+@Composable
+fun settingToggleRow(title: String, subtitle: String?, initial: Boolean, actionFor: Function1<Any?, Any?>) {
+    val state: MutableState<Any?> = remember { StateFactory.mutableStateOf<Any?>(initial) }
+    val toggle = remember { actionFor.invoke(state) as Function0<*> }
+    settingsItem(
+        modifier = Modifier.clickable { toggle.invoke() },
+        icon = null,
+        title = title,
+        subtitle = subtitle,
+        trailing = { settingSwitch(state.value as Boolean) { toggle.invoke() } },
     )
 }
