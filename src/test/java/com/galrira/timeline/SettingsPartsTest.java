@@ -36,7 +36,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,11 +52,6 @@ import unnamed.NoteRepository2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPartsTest {
-
-    @After
-    public void close() {
-        Launcher.closeAll();
-    }
 
     private static SharedPreferences prefs() {
         return Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0);
