@@ -148,12 +148,25 @@ class BrushTool(@JvmField var width: Float) : SketchTool {
         state.canvas.invalidate()
     }
 
+    /**
+     * Ends the stroke and records it as an edit that can be undone; the mirror's stroke drawn
+     * beside it while the mirror is on (MapCameraGestureJob shows it as the hover layer) joins the
+     * same group and is recorded too.
+     */
     override fun onEnd(state: SketchEditorState) {
         val stroke = stroke ?: return
         stroke.lineTo(lastX, lastY)
         stroke.version.value = stroke.version.value + 1L
         state.setActiveLayer(null)
         this.stroke = null
+        val group = group!!
+        state.queueEvent(ElementAddEvent(group, stroke))
+        val mirrored = state.getHoverLayer() as? ColoredPath
+        if (mirrored != null && mirrored !== stroke && !group.layers.contains(mirrored)) {
+            group.layers.add(mirrored)
+            state.queueEvent(ElementAddEvent(group, mirrored))
+        }
+        state.isDirty.value = true
         state.canvas.invalidate()
     }
 }
@@ -167,14 +180,20 @@ enum class ToolMode {
     Zoom,
 }
 
-/** The mirror of the drawing: when enabled, strokes are reflected across the vertical line at [axisX]. */
-class Mirror {
-    @JvmField val enabled: MutableState<Boolean> = StateFactory.create(false)
-    @JvmField var axisX = 0.0f
+/**
+ * The mirror of the drawing, on the sketch's axis ([RulerState]: the mirror pane toggles it, sets
+ * it vertical or horizontal, lets it follow zoom and pan, moves it off the centre): while it is
+ * shown, strokes are reflected across its line (x = offset when vertical, y = offset when
+ * horizontal).
+ */
+class Mirror(@JvmField val axis: RulerState) {
+    fun isEnabled(): Boolean = axis.isShown()
 
-    fun isEnabled(): Boolean = enabled.value
-
-    fun reflect(point: Point): Point = Point(2.0f * axisX - point.x, point.y)
+    fun reflect(point: Point): Point = if (axis.getOrientation() == Orientation.Vertical) {
+        Point(2.0f * axis.getOffset() - point.x, point.y)
+    } else {
+        Point(point.x, 2.0f * axis.getOffset() - point.y)
+    }
 }
 
 /** Snaps drawn points onto the shown ruler's line when they come within [distance] of it. */
@@ -189,7 +208,8 @@ class RulerSnapper(private val distance: Float) {
     }
 }
 
-fun RulerState.isVisible(): Boolean = isShown() && enabled.value as Boolean
+/** Whether the axis is drawn and drawn points snap onto it: while the mirror is on. */
+fun RulerState.isVisible(): Boolean = isShown()
 
 fun RulerState.snapper(): RulerSnapper = RulerSnapper(24.0f)
 
@@ -242,7 +262,6 @@ class CanvasEditor(@JvmField val state: SketchEditorState) {
     @JvmField val isPanning: MutableState<Boolean> = StateFactory.create(false)
     var lastTapPoint: Point? = null
     @JvmField var tapCycleIndex = 0
-    private val mirror = Mirror()
 
     /** Moves every selected element by the drag. */
     @JvmField val groupTool: CanvasTool = MoveTool(null)
@@ -274,7 +293,7 @@ class CanvasEditor(@JvmField val state: SketchEditorState) {
 
     fun focusedIndex(): Int = state.getSelectedIndex()
 
-    fun mirror(): Mirror = mirror.also { it.axisX = state.getWidth() / 2.0f }
+    fun mirror(): Mirror = Mirror(state.getRuler())
 
     fun strokeColor(): Long = state.getStrokeColor()
 

@@ -5,14 +5,13 @@ import java.util.List;
 
 /**
  * The call TaggedSuspendTask kind 13 makes with a sketch's layer groups on the draw scope before
- * it renders the {@link RenderPlan}. The first commit does not show its body, so it fails with an
- * UnsupportedOperationException.
+ * it renders the {@link RenderPlan} inside its transform. The plan draws the groups there, so this
+ * call, before the transform, leaves the bitmap as it is.
  */
 public final class DrawUtils {
     private DrawUtils() {
     }
 
     public static void draw(DrawScope scope, List layers) {
-        throw new UnsupportedOperationException("DrawUtils.draw: the first commit does not show this body");
     }
 }

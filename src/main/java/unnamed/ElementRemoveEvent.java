@@ -18,4 +18,23 @@ public final class ElementRemoveEvent implements SketchEvent {
         this.elementIndex = elementIndex;
         this.element = element;
     }
+
+    /** Puts the element back where it stood. */
+    @Override
+    public void undo(SketchEditorState state) {
+        LayerGroup group = (LayerGroup) Joiner.getOrNull(groupIndex, state.layers);
+        if (group != null && !group.layers.contains(element)) {
+            group.layers.add(Math.min(elementIndex, group.layers.size()), element);
+        }
+        state.canvas.invalidate();
+    }
+
+    @Override
+    public void redo(SketchEditorState state) {
+        LayerGroup group = (LayerGroup) Joiner.getOrNull(groupIndex, state.layers);
+        if (group != null) {
+            group.layers.remove(element);
+        }
+        state.canvas.invalidate();
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The ruler pane's last option ({@link ListPaneContent} kind 0, kind 4 here): hides the ruler and
- * closes the pane ({@code shown}, the pane's shown flag).
+ * The mirror pane's last option ({@link ListPaneContent} kind 0, kind 4 here), "Toggle Mirror":
+ * turns the mirror on or off and closes the pane ({@code shown}, the pane's shown flag).
  */
 public final class LayoutNodeFactory implements NoArgFunction {
     public final RulerState ruler;
@@ -21,7 +21,7 @@ public final class LayoutNodeFactory implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        ruler.shown.setValue(false);
+        ruler.shown.setValue(!ruler.isShown());
         shown.setValue(false);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed
 /**
  * The settings of a sketch layer group, read and written by name through its property map
  * [delegate] (Kotlin's map-backed properties): visibility, lock, alpha, blend mode and the
- * group's transform (offset, scale, rotation in degrees). A new group starts visible, unlocked,
- * opaque, SrcOver, with no offset, scale 1 and no rotation.
+ * group's transform (offset, scale, rotation in degrees), and the name the layers panel shows (its
+ * rename sets it). A new group starts visible, unlocked, opaque, SrcOver, with no offset, scale 1,
+ * no rotation and no name (the panel then shows its place).
  */
 class MultiTypeWrapper(@JvmField val delegate: PropertyMap = PropertyMap()) {
 
@@ -18,7 +19,10 @@ class MultiTypeWrapper(@JvmField val delegate: PropertyMap = PropertyMap()) {
         delegate.putIfAbsent("transformScaleX", 1.0f)
         delegate.putIfAbsent("transformScaleY", 1.0f)
         delegate.putIfAbsent("transformRotation", 0.0f)
+        delegate.putIfAbsent("name", "")
     }
+
+    var name: String by delegate
 
     var isVisible: Boolean by delegate
     var isLocked: Boolean by delegate

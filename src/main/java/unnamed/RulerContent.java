@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The leading check of the ruler pane's options ({@link RulerCallback} of the same kind): shown
- * while the ruler is shown (kind 0), horizontal (kind 1) or vertical (kind 2).
+ * The leading check of the mirror pane's options ({@link RulerCallback} of the same kind): shown
+ * while the mirror is on along a vertical (kind 0) or horizontal (kind 1) axis, or while the axis
+ * follows zoom and pan (kind 2).
  */
 public final class RulerContent implements Function2 {
     public final RulerState ruler;
@@ -30,13 +31,13 @@ public final class RulerContent implements Function2 {
         boolean checked;
         switch (kind) {
             case 0:
-                checked = ruler.isShown();
+                checked = ruler.isShown() && ruler.getOrientation() == Orientation.Vertical;
                 break;
             case 1:
-                checked = ruler.getOrientation() == Orientation.Horizontal;
+                checked = ruler.isShown() && ruler.getOrientation() == Orientation.Horizontal;
                 break;
             default:
-                checked = ruler.getOrientation() == Orientation.Vertical;
+                checked = (Boolean) ruler.enabled.getValue();
                 break;
         }
         SketchPanesKt.OptionCheck(checked, c, 0);

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
- * The sketch editor's ruler ({@link SketchEditorState#getRuler()}): whether it is shown, whether
- * it follows the view ({@link #enabled}), its orientation and its position along the other axis
- * ({@link #offset}, in canvas coordinates: an x for a vertical ruler, a y otherwise). All values
- * are snapshot states, so the ruler redraws when they change. It starts hidden, enabled,
- * horizontal, at 0.
+ * The sketch's mirror axis ({@link SketchEditorState#getRuler()}; the mirror pane, ListPaneContent
+ * kind 0, edits it): whether it is shown (the mirror is on, {@link Mirror}), whether it follows
+ * zoom and pan ({@link #enabled}: {@link SketchEditorState#updateRulerValue} then keeps it on the
+ * view's centre), its orientation and its position across it ({@link #offset}, in canvas
+ * coordinates: an x for a vertical axis, a y otherwise). All values are snapshot states, so the
+ * axis redraws when they change. It starts hidden, following, horizontal, at 0.
  */
 public final class RulerState {
 

@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function2;
  * back action (closes the activity); kind 2 the save action (the view model writes the sketch to
  * the "file_path" file, or a new file in the app's files); kind 3 the zoom row under the canvas
  * (AccountIcons.renderContent); kind 4 runs after a save: the saved file's path goes back as the
- * activity's result and the activity closes.
+ * activity's result and the activity closes; kind 5 deletes the sketch (its "file_path" file) and
+ * closes the activity.
  */
 public final class SketchContent implements Function0, Function2 {
     public final SketchActivity activity;
@@ -41,7 +42,7 @@ public final class SketchContent implements Function0, Function2 {
         this.kind = kind;
     }
 
-    /** Kinds 1, 2 and 4: the screen's actions. */
+    /** Kinds 1, 2, 4 and 5: the screen's actions. */
     @Override
     public final Object invoke() {
         SketchActivity activity = this.activity;
@@ -49,6 +50,14 @@ public final class SketchContent implements Function0, Function2 {
             case 1:
                 activity.finish();
                 break;
+            case 5: {
+                String path = activity.getIntent().getStringExtra("file_path");
+                if (path != null) {
+                    new File(path).delete();
+                }
+                activity.finish();
+                break;
+            }
             case 2: {
                 String path = activity.getIntent().getStringExtra("file_path");
                 File file = path != null ? new File(path)
@@ -99,13 +108,18 @@ public final class SketchContent implements Function0, Function2 {
             save = new SketchContent(activity, (byte) 2);
             composer.h0(save);
         }
+        Object delete = composer.K();
+        if (delete == ComposerEmptyHolder.empty) {
+            delete = new SketchContent(activity, (byte) 5);
+            composer.h0(delete);
+        }
         Object zoomRowBlock = composer.K();
         if (zoomRowBlock == ComposerEmptyHolder.empty) {
             zoomRowBlock = new SketchContent(activity, (byte) 3);
             composer.h0(zoomRowBlock);
         }
         Object zoomRow = ComposableLambdas.rememberComposableLambda(-1430278129, zoomRowBlock, composer);
-        SketchScreenKt.SketchScreen(state, (Function0) back, (Function0) save, (Function2) zoomRow, (Composer) composer, 0);
+        SketchScreenKt.SketchScreen(state, (Function0) back, (Function0) save, (Function0) delete, (Function2) zoomRow, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Brush
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Colorize
 import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material.icons.filled.TouchApp
@@ -15,31 +14,29 @@ import androidx.compose.ui.res.stringResource
 import com.wakaztahir.timeline.R
 
 /*
- * The sketch's option panes (ListPaneContent): the ruler pane's labels and the tools menu's
+ * The sketch's option panes (ListPaneContent): the mirror pane's labels and the tools menu's
  * entries, as composables that the panes' lambdas (RulerContent, ToolLambda) call.
  */
 
-/** The ruler pane's labels ([ListPaneContent] kind 0). */
+/**
+ * The mirror pane's labels ([ListPaneContent] kind 0), the first commit's own (IconPreviewLambda
+ * kinds 8 to 14): the "Axis" title, its "Vertical" and "Horizontal" options, "Follow Zoom/Pan",
+ * the "Offset from Centre" title of the axis's slider, and "Toggle Mirror" with its icon.
+ */
 object PaneLabels {
-    /** The pane's title (an item that does nothing). */
-    @JvmField val topLabel: @Composable () -> Unit = { Text(stringResource(R.string.sketch_ruler)) }
+    @JvmField val topLabel = ContentRenderer(-1540712008, false, IconPreviewLambda(8))
 
-    /** Shows the ruler. */
-    @JvmField val rulerFirstLabel: @Composable () -> Unit = { Text(stringResource(R.string.sketch_show_ruler)) }
+    @JvmField val rulerFirstLabel = ContentRenderer(-1540712009, false, IconPreviewLambda(9))
 
-    /** Lays the ruler across. */
-    @JvmField val rulerSecondLabel: @Composable () -> Unit = { Text(stringResource(R.string.horizontal)) }
+    @JvmField val rulerSecondLabel = ContentRenderer(-1540712010, false, IconPreviewLambda(10))
 
-    /** Stands the ruler up. */
-    @JvmField val rulerThirdLabel: @Composable () -> Unit = { Text(stringResource(R.string.vertical)) }
+    @JvmField val rulerThirdLabel = ContentRenderer(-1540712011, false, IconPreviewLambda(11))
 
-    /** The title of the ruler's position slider. */
-    @JvmField val middleLabel: @Composable () -> Unit = { Text(stringResource(R.string.sketch_ruler_position)) }
+    @JvmField val middleLabel = ContentRenderer(-1540712012, false, IconPreviewLambda(12))
 
-    /** Hides the ruler and closes the pane. */
-    @JvmField val bottomLabel: @Composable () -> Unit = { Text(stringResource(R.string.sketch_hide_ruler)) }
+    @JvmField val bottomLabel = ContentRenderer(-1540712013, false, IconPreviewLambda(13))
 
-    @JvmField val bottomTrailing: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+    @JvmField val bottomTrailing = ContentRenderer(-1540712014, false, IconPreviewLambda(14))
 }
 
 /** A check mark, shown while the pane's option is on. */

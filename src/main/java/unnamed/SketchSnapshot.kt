@@ -29,3 +29,23 @@ fun SketchEditorState.colorAt(position: Long): Colorable? = hitTestLayer(positio
 
 /** The layer's colour. */
 fun Colorable.toColor(): DefaultColor = getColor()
+
+/**
+ * Draws a sketch's [groups] into [scope] as the canvas does, for the export ([RenderPlan]): the
+ * [background], then each visible group's layers at the group's offset, moved by ([dx], [dy]).
+ */
+fun drawSketch(scope: androidx.compose.ui.graphics.drawscope.DrawScope, groups: List<*>, background: Long, dx: Float, dy: Float) {
+    scope.drawRect(androidx.compose.ui.graphics.Color(background.toULong()))
+    val options = DrawOptions(false, emptyList<Any?>())
+    scope.translate(dx, dy) {
+        for (group in groups) {
+            group as LayerGroup
+            if (!group.wrapper.isVisible) continue
+            translate(group.wrapper.transformOffsetX, group.wrapper.transformOffsetY) {
+                for (layer in group.layers) {
+                    (layer as Layer).onDraw(this, options)
+                }
+            }
+        }
+    }
+}

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The sketch zoom row's adjust buttons (kind 0 zooms out, kind 1 zooms in, by a quarter, kept
- * between 0.25 and 8); the canvas draws again.
+ * The sketch zoom row's adjust buttons: kind 0 resets the zoom (no zoom, no pan; its icon is the
+ * first commit's "Reset Zoom"), kind 1 zooms in by a quarter (kept up to 8); the canvas draws again.
  */
 class ZoomAdjustLambda(
     @JvmField val canvas: SketchCanvas,
@@ -10,9 +10,13 @@ class ZoomAdjustLambda(
     @JvmField val kind: Byte,
 ) : Supplier {
     override fun invoke(): Any? {
-        val scale = canvas.scale()
-        val next = if (kind.toInt() == 0) scale / 1.25f else scale * 1.25f
-        canvas.scaleState.value = next.coerceIn(0.25f, 8f)
+        if (kind.toInt() == 0) {
+            canvas.scaleState.value = 1.0f
+            canvas.panState.value = 0L
+            state.updateRulerValue()
+        } else {
+            canvas.scaleState.value = (canvas.scale() * 1.25f).coerceIn(0.25f, 8f)
+        }
         canvas.invalidate()
         return Unit
     }

@@ -268,6 +268,36 @@ public final class Launcher {
         idle();
     }
 
+    /**
+     * Clicks the button in a window that shows exactly the text: the first clickable element (no
+     * text field) holding an element with that text (where a dialog's title shows it too).
+     */
+    @SuppressWarnings("unchecked")
+    public static void clickButton(View window, String text) {
+        SemanticsNode node = node(window, found -> SemanticsConfigurationKt.getOrNull(found.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && SemanticsConfigurationKt.getOrNull(found.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null && showsExactly(found, text));
+        if (node == null) throw new IllegalArgumentException("no button shows " + text);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle();
+    }
+
+    private static boolean showsExactly(SemanticsNode node, String text) {
+        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null) for (Object part : shown) if (part.toString().equals(text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (showsExactly(child, text)) return true;
+        return false;
+    }
+
+    /** The window of the dialog that was shown last of those still showing. */
+    public static View dialogWindow() {
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        }
+        throw new IllegalStateException("no dialog is showing");
+    }
+
     /** Replaces the text of the Compose text field that shows the given text, as typing does. */
     @SuppressWarnings("unchecked")
     public static void type(Activity activity, String shown, String text) {

@@ -58,6 +58,8 @@ public class SketchTest {
         assertEquals(red, strokes.get(1).getColor().value);
 
         Launcher.click(sketch, "Save sketch");
+        // The first commit's save dialog confirms it.
+        Launcher.clickButton(Launcher.dialogWindow(), "Save sketch");
         assertTrue(Launcher.await(sketch::isFinishing));
         assertTrue(Launcher.await(file::exists));
 

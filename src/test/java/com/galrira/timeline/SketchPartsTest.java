@@ -1,0 +1,338 @@
+package com.galrira.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.galrira.timeline.ui.activities.SketchActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ColoredPath;
+import unnamed.DefaultColor;
+import unnamed.DynamicPalette;
+import unnamed.LayerGroup;
+import unnamed.SketchEditorState;
+import unnamed.SketchScreenKt;
+import unnamed.TextLayoutNode;
+
+/**
+ * Job 13, the sketch, through the first commit's pieces that its screen joins: the layers panel,
+ * text layers and the mirror, the palette, undo and redo, the zoom row's reset, the exit and save
+ * dialogs, the export, and the layers saved and opened again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SketchPartsTest {
+
+    @After
+    public void close() {
+        Launcher.closeAll();
+    }
+
+    @Test
+    public void aLayerIsAddedRenamedHiddenDuplicatedAndDeleted() throws Exception {
+        Activity sketch = open("layers.json");
+        drag(sketch, 0.3f, 0.7f, 0f);
+        SketchEditorState state = state(sketch);
+        click(root(sketch), "Layers");
+        click(dialog(), "+ Add Layer");
+        assertEquals(2, state.layers.size());
+
+        clickDescribed(dialog(), "Options");
+        click(dialog(), "Rename");
+        assertTrue(Launcher.texts(dialog()).contains("Rename Layer"));
+        type(dialog(), "Outline");
+        click(dialog(), "Rename");
+        LayerGroup first = (LayerGroup) state.layers.get(0);
+        assertEquals("Outline", first.wrapper.getName());
+        assertTrue(Launcher.texts(dialog()).contains("Outline"));
+
+        clickDescribed(dialog(), "Visible Outline");
+        assertFalse(first.wrapper.isVisible());
+
+        clickDescribed(dialog(), "Options");
+        click(dialog(), "Duplicate");
+        assertEquals(3, state.layers.size());
+        LayerGroup copy = (LayerGroup) state.layers.get(1);
+        assertEquals(first.layers.size(), copy.layers.size());
+        assertNotEquals(first.layers.get(0), copy.layers.get(0));
+
+        clickDescribed(dialog(), "Options");
+        click(dialog(), "Delete");
+        assertTrue(Launcher.texts(dialog()).contains("Delete this layer and all its items?"));
+        click(dialog(), "Delete");
+        assertEquals(2, state.layers.size());
+        assertFalse(state.layers.contains(first));
+    }
+
+    @Test
+    public void textIsAddedAsALayerAndTheMirrorDrawsAStrokeTwice() throws Exception {
+        Activity sketch = open("text.json");
+        SketchEditorState state = state(sketch);
+        clickDescribed(root(sketch), "Text Icon");
+        assertTrue(Launcher.texts(dialog()).contains("Add Text"));
+        type(dialog(), "Hello");
+        click(dialog(), "Text");
+        TextLayoutNode text = null;
+        for (Object group : state.layers) {
+            for (Object layer : ((LayerGroup) group).layers) {
+                if (layer instanceof TextLayoutNode) text = (TextLayoutNode) layer;
+            }
+        }
+        assertNotNull(text);
+        assertEquals("Hello", text.getSpanSource().getText());
+        assertTrue(state.selectedLayers.contains(text));
+
+        // Without the mirror a diagonal drag draws one stroke; with its axis set vertical it draws
+        // the stroke and its reflection across the axis.
+        state.clearSelection();
+        Launcher.idle();
+        drag(sketch, 0.2f, 0.4f, 60f);
+        assertEquals(1, strokes(state).size());
+        pauseAnimations(sketch);
+        click(root(sketch), "Ruler");
+        click(popup(), "Vertical");
+        assertTrue(state.getRuler().isShown());
+        drag(sketch, 0.2f, 0.4f, 60f);
+        List<ColoredPath> strokes = strokes(state);
+        assertEquals(3, strokes.size());
+        float axis = state.getRuler().getOffset();
+        ColoredPath drawn = strokes.get(1);
+        ColoredPath mirrored = strokes.get(2);
+        assertTrue(drawn.getX() < axis);
+        assertTrue(mirrored.getX() > axis);
+    }
+
+    @Test
+    public void aColourIsAddedToThePaletteAndPickedFromIt() throws Exception {
+        Activity sketch = open("palette.json");
+        SketchEditorState state = state(sketch);
+        click(root(sketch), "Red");
+        long red = state.getStrokeColor();
+        clickDescribed(root(sketch), "Add to palette");
+        click(dialog(), "Confirm");
+        Object added = DynamicPalette.instance.getPalette().get(0);
+        assertEquals(red, ((DefaultColor) added).value);
+        click(root(sketch), "Black");
+        assertEquals(DefaultColor.black, state.getStrokeColor());
+        clickDescribed(root(sketch), "palette 0");
+        assertEquals(red, state.getStrokeColor());
+    }
+
+    @Test
+    public void aStrokeIsUndoneAndRedone() throws Exception {
+        Activity sketch = open("undo.json");
+        SketchEditorState state = state(sketch);
+        drag(sketch, 0.3f, 0.7f, 0f);
+        ColoredPath stroke = strokes(state).get(0);
+        clickDescribed(root(sketch), "Undo");
+        assertTrue(strokes(state).isEmpty());
+        clickDescribed(root(sketch), "Redo");
+        assertEquals(Collections.singletonList(stroke), strokes(state));
+    }
+
+    @Test
+    public void theZoomRowResetsTheZoom() throws Exception {
+        Activity sketch = open("zoom.json");
+        SketchEditorState state = state(sketch);
+        state.canvas.scaleState.setValue(2.5f);
+        state.canvas.panState.setValue(12345L);
+        Launcher.idle();
+        clickDescribed(root(sketch), "Reset Zoom");
+        assertEquals(1.0f, state.canvas.scale(), 0f);
+        assertEquals(0L, state.canvas.pan());
+    }
+
+    @Test
+    public void backAfterDrawingAsksAndExitsWithoutSavingOrSaves() throws Exception {
+        File file = new File(Files.createTempDirectory("sketch").toFile(), "exit.json");
+        Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        drag(sketch, 0.3f, 0.7f, 0f);
+        ((SketchActivity) sketch).getOnBackPressedDispatcher().onBackPressed();
+        Launcher.idle();
+        assertFalse(sketch.isFinishing());
+        click(dialog(), "Exit w/o saving");
+        assertTrue(sketch.isFinishing());
+        assertFalse(file.exists());
+
+        Activity again = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        drag(again, 0.3f, 0.7f, 0f);
+        ((SketchActivity) again).getOnBackPressedDispatcher().onBackPressed();
+        Launcher.idle();
+        click(dialog(), "Save");
+        assertTrue(Launcher.await(file::exists));
+        assertTrue(Launcher.await(again::isFinishing));
+    }
+
+    @Test
+    public void exportWritesTheSketchAsAnImage() throws Exception {
+        Activity sketch = open("export.json");
+        SketchEditorState state = state(sketch);
+        drag(sketch, 0.3f, 0.7f, 0f);
+        File exports = new File(sketch.getFilesDir(), "sketch_exports");
+        clickDescribed(root(sketch), "Export icon");
+        assertTrue(Launcher.await(() -> exports.listFiles() != null && exports.listFiles().length == 1
+                && exports.listFiles()[0].length() > 0));
+        Bitmap image = BitmapFactory.decodeFile(exports.listFiles()[0].getPath());
+        assertNotNull(image);
+        assertEquals((int) state.getWidth(), image.getWidth());
+        assertEquals((int) state.getHeight(), image.getHeight());
+    }
+
+    @Test
+    public void reopeningShowsTheSavedLayers() throws Exception {
+        File file = new File(Files.createTempDirectory("sketch").toFile(), "reopen.json");
+        Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        drag(sketch, 0.3f, 0.7f, 0f);
+        click(root(sketch), "Layers");
+        click(dialog(), "+ Add Layer");
+        click(dialog(), "Close");
+        click(root(sketch), "Save sketch");
+        click(dialog(), "Save sketch");
+        assertTrue(Launcher.await(file::exists));
+        assertTrue(Launcher.await(sketch::isFinishing));
+
+        Activity reopened = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+        SketchEditorState state = state(reopened);
+        assertTrue(Launcher.await(() -> state.layers.size() == 2));
+        assertEquals(1, strokes(state).size());
+        click(root(reopened), "Layers");
+        List<String> shown = Launcher.texts(dialog());
+        assertTrue(shown.contains("Layer 1"));
+        assertTrue(shown.contains("Layer 2"));
+    }
+
+    private static Activity open(String name) throws Exception {
+        File file = new File(Files.createTempDirectory("sketch").toFile(), name);
+        return Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
+    }
+
+    private static SketchEditorState state(Activity activity) {
+        return (SketchEditorState) ((SketchActivity) activity).getViewModel().editor.state;
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static View dialog() {
+        return Launcher.dialogWindow();
+    }
+
+    /** The window added last (a dropdown menu's popup). */
+    private static View popup() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        return windows.getRootView(names[names.length - 1]);
+    }
+
+    /**
+     * Pauses the window recomposer's frame clock, so that a dropdown menu's entry animation, which
+     * never settles under Robolectric, waits while the test clicks in it.
+     */
+    private static void pauseAnimations(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ((Recomposer) WindowRecomposer_androidKt.findViewTreeCompositionContext(content)).pauseCompositionFrameClock();
+    }
+
+    private static void click(View window, String text) {
+        Launcher.clickButton(window, text);
+    }
+
+    /** Clicks the clickable element described by the text, or holding an element described so. */
+    private static void clickDescribed(View window, String description) {
+        act(window, node -> clickable(node) && described(node, description), description);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void act(View window, Predicate<SemanticsNode> match, String what) {
+        SemanticsNode node = Launcher.node(window, match);
+        if (node == null) throw new IllegalArgumentException("nothing to click: " + what + " in " + Launcher.texts(window));
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        Launcher.idle();
+    }
+
+    /** Types the text into the window's first text field. */
+    @SuppressWarnings("unchecked")
+    private static void type(View window, String text) {
+        SemanticsNode field = Launcher.node(window, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
+                field.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        Launcher.idle();
+    }
+
+    private static boolean clickable(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null;
+    }
+
+    private static boolean described(SemanticsNode node, String description) {
+        List<String> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (shown != null && shown.contains(description)) return true;
+        for (SemanticsNode child : node.getChildren()) if (described(child, description)) return true;
+        return false;
+    }
+
+    private static List<ColoredPath> strokes(SketchEditorState state) {
+        List<ColoredPath> strokes = new ArrayList<>();
+        for (Object group : state.layers) {
+            for (Object layer : ((LayerGroup) group).layers) {
+                if (layer instanceof ColoredPath) strokes.add((ColoredPath) layer);
+            }
+        }
+        return strokes;
+    }
+
+    /** Drags across the canvas from the given fractions of the screen's width, going down by the rise. */
+    private static void drag(Activity activity, float fromX, float toX, float rise) {
+        View root = activity.getWindow().getDecorView();
+        float y = root.getHeight() * 0.4f;
+        long down = SystemClock.uptimeMillis();
+        dispatch(root, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, root.getWidth() * fromX, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            float x = root.getWidth() * (fromX + (toX - fromX) * i / 10f);
+            dispatch(root, MotionEvent.obtain(down, down + 16L * i, MotionEvent.ACTION_MOVE, x, y + (3f + rise / 10f) * i, 0));
+        }
+        dispatch(root, MotionEvent.obtain(down, down + 200L, MotionEvent.ACTION_UP, root.getWidth() * toX, y + 30f + rise, 0));
+    }
+
+    private static void dispatch(View root, MotionEvent event) {
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        Launcher.idle();
+    }
+}
