@@ -13,7 +13,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
@@ -432,8 +432,10 @@ val SketchColors: List<Pair<String, Long>> = listOf(
 /**
  * The palette's colors (the first commit's dynamic palette, loaded once from the settings store):
  * each picks the stroke color; the add button puts a colour into the palette through the colour
- * picker (the first commit's ActionLambda kind 17, which also stores it as the last colour picked).
+ * picker (the first commit's ActionLambda kind 17, which also stores it as the last colour picked);
+ * a long press deletes a colour, asking first while the colour settings say so.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun SketchPaletteColors(state: SketchEditorState) {
     val context = LocalContext.current
@@ -441,12 +443,29 @@ fun SketchPaletteColors(state: SketchEditorState) {
     val prefs = remember { AppContainer(context).preferences }
     LaunchedEffect(palette) { palette.loadFrom(prefs) }
     val adding = remember { StateFactory.create(false) }
+    var deleting by remember { mutableStateOf(-1) }
     for ((index, entry) in palette.palette.items.withIndex()) {
         val color = (entry as DefaultColor).value
         Box(
             Modifier.padding(4.dp).size(28.dp).background(Color(color.toULong()), CircleShape)
                 .semantics { contentDescription = "palette $index" }
-                .clickable { state.strokeColor.value = DefaultColor(color) }
+                .combinedClickable(
+                    onLongClick = {
+                        if (SketchColorSettings.confirmDelete.value) deleting = index else removeColor(palette, prefs, index)
+                    },
+                    onClick = { state.strokeColor.value = DefaultColor(color) },
+                )
+        )
+    }
+    if (deleting >= 0) {
+        // The first commit's "Delete Color" with its "Always confirm delete color" row
+        // (ComposableLambdaDispatcher kind 19): unchecked, later deletes do not ask.
+        AlertDialog(
+            onDismissRequest = { deleting = -1 },
+            confirmButton = { TextButton(onClick = { removeColor(palette, prefs, deleting); deleting = -1 }) { Slot(IconPreviewLambda(28)) } },
+            dismissButton = { TextButton(onClick = { deleting = -1 }) { RowSlot(ComposeLambda4(0)) } },
+            title = { Slot(IconPreviewLambda(21)) },
+            text = { Slot(remember { ComposableLambdaDispatcher(SketchColorSettings, SketchColorSettings.confirmDelete, 19.toByte()) }) },
         )
     }
     val addLabel = stringResource(R.string.sketch_add_to_palette)
@@ -466,6 +485,17 @@ fun SketchPaletteColors(state: SketchEditorState) {
     }
 }
 
+/** Takes the colour at [index] out of the palette and stores the palette. */
+fun removeColor(palette: AbstractColorPalette, prefs: PreferenceStore, index: Int) {
+    if (index < palette.palette.size) palette.palette.removeAt(index)
+    palette.saveTo(prefs)
+}
+
+/** The palette's colour settings: whether deleting a colour asks first (at first it does). */
+object SketchColorSettings : ColorSettings {
+    @JvmField val confirmDelete: StateValue<Boolean> = StateFactory.create(true)
+}
+
 /**
  * The layers panel: every layer group with its visibility, its name and its options (the first
  * commit's labels: "Options", "Rename", "Select", "Duplicate", "Delete"), the "Rename Layer" and
@@ -476,6 +506,9 @@ fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose
     var options by remember { mutableStateOf(-1) }
     var renaming by remember { mutableStateOf<LayerGroup?>(null) }
     var deleting by remember { mutableStateOf<LayerGroup?>(null) }
+    var itemOptions by remember { mutableStateOf<Layer?>(null) }
+    var renamingItem by remember { mutableStateOf<Layer?>(null) }
+    var deletingItem by remember { mutableStateOf<Layer?>(null) }
     AlertDialog(
         onDismissRequest = onClose,
         confirmButton = {
@@ -518,6 +551,22 @@ fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose
                             TextButton(onClick = { deleting = group; options = -1 }) { Slot(LabelComposable(9)); Slot(LabelComposable(10)) }
                         }
                     }
+                    // The group's items: each with its kind's icon, its name and its options.
+                    for (item in group.layers) {
+                        item as Layer
+                        Row(Modifier.padding(start = 24.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Icon(item.imageVector, contentDescription = null, modifier = Modifier.size(20.dp))
+                            Text(item.name ?: "", Modifier.weight(1f).padding(start = 8.dp))
+                            IconButton(onClick = { itemOptions = if (itemOptions === item) null else item }) { Slot(LabelComposable(2)) }
+                        }
+                        if (itemOptions === item) {
+                            Row(Modifier.padding(start = 24.dp).horizontalScroll(rememberScrollState())) {
+                                TextButton(onClick = { state.selectSingle(item); itemOptions = null }) { Slot(LabelComposable(20)) }
+                                TextButton(onClick = { renamingItem = item; itemOptions = null }) { Slot(LabelComposable(8)) }
+                                TextButton(onClick = { deletingItem = item; itemOptions = null }) { Slot(LabelComposable(12)); Slot(LabelComposable(18)) }
+                            }
+                        }
+                    }
                 }
             }
         },
@@ -549,6 +598,40 @@ fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose
             dismissButton = { TextButton(onClick = { deleting = null }) { RowSlot(DialogActions(25)) } },
             title = { Slot(LabelComposable(16)) },
             text = { Slot(LabelComposable(17)) },
+        )
+    }
+    renamingItem?.let { item ->
+        var text by remember(item) { mutableStateOf(item.name ?: "") }
+        AlertDialog(
+            onDismissRequest = { renamingItem = null },
+            confirmButton = {
+                TextButton(onClick = { item.name = text; state.isDirty.value = true; renamingItem = null }) { RowSlot(DialogActions(23)) }
+            },
+            dismissButton = { TextButton(onClick = { renamingItem = null }) { RowSlot(DialogActions(25)) } },
+            title = { Slot(LabelComposable(15)) },
+            text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true) },
+        )
+    }
+    deletingItem?.let { item ->
+        // The first commit's item delete (ActionLambda kind 9): the item leaves its group and the
+        // selection; the edit is kept so that undo puts it back.
+        val shown = remember(item) { StateFactory.create(true) }
+        val delete = remember(item) {
+            val groupIndex = state.layers.indexOfFirst { (it as LayerGroup).layers.contains(item) }
+            val itemIndex = (state.layers.getOrNull(groupIndex) as LayerGroup?)?.layers?.indexOf(item) ?: -1
+            ActionLambda(state, shown, item, callback {
+                state.queueEvent(ElementRemoveEvent(state, groupIndex, itemIndex, item))
+                state.isDirty.value = true
+                state.canvas.invalidate()
+            }, 9.toByte())
+        }
+        if (!shown.value) deletingItem = null
+        AlertDialog(
+            onDismissRequest = { deletingItem = null },
+            confirmButton = { TextButton(onClick = { delete.invoke() }) { RowSlot(DialogActions(28)) } },
+            dismissButton = { TextButton(onClick = { deletingItem = null }) { RowSlot(DialogActions(25)) } },
+            title = { Slot(LabelComposable(22)) },
+            text = { Slot(LabelComposable(23)) },
         )
     }
 }

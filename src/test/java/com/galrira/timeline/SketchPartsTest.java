@@ -150,6 +150,30 @@ public class SketchPartsTest {
         assertEquals(DefaultColor.black, state.getStrokeColor());
         clickDescribed(root(sketch), "palette 0");
         assertEquals(red, state.getStrokeColor());
+
+        int colours = DynamicPalette.instance.getPalette().size();
+        longClickDescribed(root(sketch), "palette 0");
+        assertTrue(Launcher.texts(dialog()).contains("Always confirm delete color"));
+        click(dialog(), "Delete");
+        assertEquals(colours - 1, DynamicPalette.instance.getPalette().size());
+    }
+
+    @Test
+    public void anItemDeletedInTheLayersPanelComesBackWithUndo() throws Exception {
+        Activity sketch = open("item.json");
+        SketchEditorState state = state(sketch);
+        drag(sketch, 0.3f, 0.7f, 0f);
+        ColoredPath stroke = strokes(state).get(0);
+        click(root(sketch), "Layers");
+        // The group's options come first, then its item's.
+        clickDescribedNth(dialog(), "Options", 1);
+        click(dialog(), "Delete");
+        assertTrue(Launcher.texts(dialog()).contains("Delete this item?"));
+        click(dialog(), "Delete");
+        assertTrue(strokes(state).isEmpty());
+        click(dialog(), "Close");
+        clickDescribed(root(sketch), "Undo");
+        assertEquals(Collections.singletonList(stroke), strokes(state));
     }
 
     @Test
@@ -275,6 +299,22 @@ public class SketchPartsTest {
     /** Clicks the clickable element described by the text, or holding an element described so. */
     private static void clickDescribed(View window, String description) {
         act(window, node -> clickable(node) && described(node, description), description);
+    }
+
+    /** Clicks the n-th (from 0) clickable element described by the text. */
+    private static void clickDescribedNth(View window, String description, int n) {
+        int[] seen = {0};
+        act(window, node -> clickable(node) && described(node, description) && seen[0]++ == n, description);
+    }
+
+    /** Long-clicks the element described by the text. */
+    @SuppressWarnings("unchecked")
+    private static void longClickDescribed(View window, String description) {
+        SemanticsNode node = Launcher.node(window, found -> SemanticsConfigurationKt.getOrNull(found.getConfig(),
+                SemanticsActions.INSTANCE.getOnLongClick()) != null && described(found, description));
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        Launcher.idle();
     }
 
     @SuppressWarnings("unchecked")
