@@ -14,10 +14,12 @@ public final class LayerPanels {
     }
 
     /**
-     * The sketch editor's preview of a layer at an offset (ComposeLambda2 kind 28), tinted with the
-     * theme's primary color. The first commit holds no body for it; nothing is composed.
+     * The sketch editor's layer preview (ComposeLambda2 kind 28): the sketch's visible layers,
+     * fitted into the preview and moved by the offset, framed in the theme's primary color
+     * ({@link SketchScreenKt#SketchLayerPreview}).
      */
     public static void LayerPreview(androidx.compose.ui.geometry.Offset offset, SketchEditorState editorState,
             androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed) {
+        SketchScreenKt.SketchLayerPreview(offset, editorState, modifier, tint, composer, 0);
     }
 }

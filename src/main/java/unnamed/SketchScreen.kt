@@ -13,6 +13,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.horizontalScroll
@@ -363,7 +364,7 @@ fun SketchToolsRow(state: SketchEditorState, measurer: TextMeasurer) {
         val layersCard = remember { ComposeLambda2(state, layersShown, 29.toByte()) }
         Slot(layersCard)
         IconButton(onClick = { textShown.value = true }) { Slot(IconPreviewLambda(5)) }
-        IconButton(onClick = { pickImage.launch("image/*") }) { Slot(IconPreviewLambda(7)) }
+        TextButton(onClick = { pickImage.launch("image/*") }) { Slot(IconPreviewLambda(7)); Slot(IconPreviewLambda(6)) }
         for ((name, color) in SketchColors) {
             TextButton(onClick = { state.strokeColor.value = DefaultColor(color) }) {
                 Text(name, color = Color(color.toULong()))
@@ -497,9 +498,10 @@ object SketchColorSettings : ColorSettings {
 }
 
 /**
- * The layers panel: every layer group with its visibility, its name and its options (the first
- * commit's labels: "Options", "Rename", "Select", "Duplicate", "Delete"), the "Rename Layer" and
- * "Delete Layer" dialogs, "+ Add Layer" and "Close".
+ * The layers panel: the "Layer Preview", every layer group with its visibility, its name and its
+ * options (the first commit's labels: "Options", "Rename", "Select", "Duplicate", "Delete"), its
+ * items with theirs ("Select", "Rename", "Delete"), the "Rename Layer", "Delete Layer", "Rename Item"
+ * and "Delete Item" dialogs, "+ Add Layer" and "Close".
  */
 @Composable
 fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose: () -> Unit) {
@@ -521,6 +523,9 @@ fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose
         title = { Slot(ComposeIconLambda(23)) },
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
+                // The first commit's "Layer Preview" over the sketch.
+                Slot(LabelComposable(1))
+                Slot(remember { ComposeLambda2(androidx.compose.ui.geometry.Offset.Zero, state, 28.toByte()) })
                 for (index in 0 until state.layers.size) {
                     val group = state.layers[index] as LayerGroup
                     val name = layerName(group, index)
@@ -633,6 +638,28 @@ fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose
             title = { Slot(LabelComposable(22)) },
             text = { Slot(LabelComposable(23)) },
         )
+    }
+}
+
+/**
+ * The layers panel's preview (LayerPanels.LayerPreview, ComposeLambda2 kind 28): the sketch's
+ * visible groups drawn on its background, fitted into the preview and moved by [offset] (an Offset),
+ * framed in [tint].
+ */
+@Composable
+fun SketchLayerPreview(offset: Any, state: SketchEditorState, modifier: Modifier, tint: Long) {
+    val shift = offset as androidx.compose.ui.geometry.Offset
+    Canvas(modifier.fillMaxWidth().border(1.dp, Color(tint.toULong()))) {
+        state.canvas.revision.value
+        val width = if (state.getWidth() > 0f) state.getWidth() else size.width
+        val height = if (state.getHeight() > 0f) state.getHeight() else size.height
+        val fit = minOf(size.width / width, size.height / height)
+        withTransform({
+            translate((size.width - width * fit) / 2f, (size.height - height * fit) / 2f)
+            scale(fit, fit, androidx.compose.ui.geometry.Offset.Zero)
+        }) {
+            drawSketch(this, state.layers, state.getFillColor(), shift.x, shift.y)
+        }
     }
 }
 
