@@ -78,6 +78,8 @@ public class ScreensTest {
         Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
         assertTrue(Launcher.texts(sketch).contains("Sketch"));
         Launcher.click(sketch, "Save sketch");
+        // The first commit's save dialog confirms it.
+        Launcher.clickButton(Launcher.dialogWindow(), "Save sketch");
         assertTrue(Launcher.await(sketch::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(sketch).getResultCode());
         assertEquals(file.getPath(), shadowOf(sketch).getResultIntent().getStringExtra("file_path"));
@@ -94,6 +96,7 @@ public class ScreensTest {
                 + "\"backgroundColor\":0}").getBytes(StandardCharsets.UTF_8));
         Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
         Launcher.click(sketch, "Save sketch");
+        Launcher.clickButton(Launcher.dialogWindow(), "Save sketch");
         assertTrue(Launcher.await(sketch::isFinishing));
         String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"text\":\"Hello sketch\",\"fontSize\":18.0"));
