@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.horizontalScroll
@@ -40,6 +41,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -431,7 +433,8 @@ val SketchColors: List<Pair<String, Long>> = listOf(
 )
 
 /**
- * The palette's colors (the first commit's dynamic palette, loaded once from the settings store):
+ * The current palette's colors (the first commit's palettes, loaded once from the settings store;
+ * the palettes button chooses, makes and deletes palettes):
  * each picks the stroke color; the add button puts a colour into the palette through the colour
  * picker (the first commit's ActionLambda kind 17, which also stores it as the last colour picked);
  * a long press deletes a colour, asking first while the colour settings say so.
@@ -440,10 +443,18 @@ val SketchColors: List<Pair<String, Long>> = listOf(
 @Composable
 fun SketchPaletteColors(state: SketchEditorState) {
     val context = LocalContext.current
-    val palette: AbstractColorPalette = DynamicPalette.instance
-    val prefs = remember { AppContainer(context).preferences }
-    LaunchedEffect(palette) { palette.loadFrom(prefs) }
+    val container = remember { AppContainer(context) }
+    val prefs = container.preferences
+    // The first commit's palettes' load: the user's palettes and the current one, its colours read.
+    val activity = context.findActivity() as? SketchActivity
+    LaunchedEffect(container) {
+        if (activity != null) {
+            CoroutineBuilders.launch(activity.getViewModel().viewModelScope, null, null, CoroutineBody(SketchPalettes, container, null, 17.toByte()), 3)
+        }
+    }
+    val palette = SketchPalettes.currentPalette()
     val adding = remember { StateFactory.create(false) }
+    val choosing = remember { mutableStateOf(false) }
     var deleting by remember { mutableStateOf(-1) }
     for ((index, entry) in palette.palette.items.withIndex()) {
         val color = (entry as DefaultColor).value
@@ -473,6 +484,11 @@ fun SketchPaletteColors(state: SketchEditorState) {
     IconButton(onClick = { adding.value = true }, modifier = Modifier.semantics { contentDescription = addLabel }) {
         Slot(IconPreviewLambda(22))
     }
+    val palettesLabel = stringResource(R.string.sketch_palettes)
+    IconButton(onClick = { choosing.value = true }, modifier = Modifier.semantics { contentDescription = palettesLabel }) {
+        Slot(IconPreviewLambda(23))
+    }
+    if (choosing.value) SketchPalettesDialog(container) { choosing.value = false }
     if (adding.value) {
         val picked = remember { StateFactory.create(DefaultColor(state.getStrokeColor())) }
         val add = remember { ActionLambda(palette, prefs, picked, adding, 17.toByte()) }
@@ -482,6 +498,95 @@ fun SketchPaletteColors(state: SketchEditorState) {
             { picked.value = DefaultColor(state.getStrokeColor()) },
             { add.invoke() },
             picked.value.value != state.getStrokeColor(),
+        )
+    }
+}
+
+/**
+ * The theme's palettes as the sketch picks from them: the current one in [selection] (a state cell
+ * of a [Palette]: [PaletteDefaults.DEFAULT] for the dynamic palette, else a [UserPalette]), chosen
+ * by the palettes' load (CoroutineBody kind 17, [PaletteRegistry.applyPalette]) or the palettes
+ * dialog, and set back to the default when the palette editor deletes one (ActionDispatcher kind 8).
+ */
+object SketchPalettes : PaletteSelection(), ThemeManager {
+    init {
+        selection = StateFactory.create<Palette>(PaletteDefaults.DEFAULT)
+    }
+
+    private val cell: StateValue<Palette> get() = selection as StateValue<Palette>
+
+    override fun selected(): Palette = cell.value
+
+    override fun currentPalette(): AbstractColorPalette = cell.value as? AbstractColorPalette ?: DynamicPalette.instance
+
+    override fun selectPalette(palette: AbstractColorPalette) {
+        cell.value = palette as? Palette ?: PaletteDefaults.DEFAULT
+    }
+}
+
+/**
+ * The palettes dialog: the dynamic palette and the user's palettes (a tap makes one current), a new
+ * palette by its "Name", and "Delete Palette" for the current user palette, asking first ("Are you
+ * sure you want to delete this palette ?"; ActionDispatcher kind 8 deletes it).
+ */
+@Composable
+fun SketchPalettesDialog(container: AppContainer, onClose: () -> Unit) {
+    val prefs = container.preferences
+    var name by remember { mutableStateOf("") }
+    val deleteShown = remember { StateFactory.create(false) }
+    val current = SketchPalettes.currentPalette()
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = onClose) { RowSlot(DialogActions(26)) } },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                for (palette in listOf<AbstractColorPalette>(DynamicPalette.instance) + PaletteRegistry.palettes()) {
+                    Row(
+                        Modifier.fillMaxWidth().clickable {
+                            PaletteRegistry.applyPalette(SketchPalettes, container, palette, true)
+                            palette.loadFrom(prefs)
+                        },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(selected = palette === current, onClick = null)
+                        Text(if (palette is UserPalette) palette.name else palette.typeName, Modifier.padding(start = 8.dp))
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(value = name, onValueChange = { name = it }, label = { Slot(IconPreviewLambda(20)) },
+                        singleLine = true, modifier = Modifier.weight(1f))
+                    val addLabel = stringResource(R.string.sketch_add_palette)
+                    IconButton(
+                        onClick = {
+                            val trimmed = name.trim()
+                            if (trimmed.isNotEmpty() && trimmed != DynamicPalette.instance.name &&
+                                PaletteRegistry.palettes().none { it.name == trimmed }
+                            ) {
+                                val palette = UserPalette(trimmed, "User")
+                                PaletteRegistry.palettes().add(palette)
+                                PaletteStore.save(prefs)
+                                PaletteRegistry.applyPalette(SketchPalettes, container, palette, true)
+                                palette.loadFrom(prefs)
+                                name = ""
+                            }
+                        },
+                        modifier = Modifier.semantics { contentDescription = addLabel },
+                    ) { Slot(IconPreviewLambda(18)) }
+                }
+                if (current is UserPalette) {
+                    TextButton(onClick = { deleteShown.value = true }) { Slot(IconPreviewLambda(24)) }
+                }
+            }
+        },
+    )
+    if (deleteShown.value) {
+        val delete = remember { ActionDispatcher(SketchPalettes, prefs, deleteShown, 8.toByte()) }
+        AlertDialog(
+            onDismissRequest = { deleteShown.value = false },
+            confirmButton = { TextButton(onClick = { delete.invoke() }) { Slot(IconPreviewLambda(28)) } },
+            dismissButton = { TextButton(onClick = { deleteShown.value = false }) { RowSlot(ComposeLambda4(0)) } },
+            title = { Slot(IconPreviewLambda(24)) },
+            text = { Slot(IconPreviewLambda(25)) },
         )
     }
 }

@@ -40,11 +40,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppContainer;
 import unnamed.ColoredPath;
 import unnamed.DefaultColor;
 import unnamed.DynamicPalette;
 import unnamed.LayerGroup;
+import unnamed.PaletteRegistry;
+import unnamed.PreferenceStore;
 import unnamed.SketchEditorState;
+import unnamed.SketchPalettes;
 import unnamed.SketchScreenKt;
 import unnamed.TextLayoutNode;
 
@@ -156,6 +160,26 @@ public class SketchPartsTest {
         assertTrue(Launcher.texts(dialog()).contains("Always confirm delete color"));
         click(dialog(), "Delete");
         assertEquals(colours - 1, DynamicPalette.instance.getPalette().size());
+    }
+
+    @Test
+    public void aPaletteIsMadeThenDeletedAfterAsking() throws Exception {
+        Activity sketch = open("palettes.json");
+        PreferenceStore prefs = new AppContainer(sketch).preferences;
+        clickDescribed(root(sketch), "Palettes");
+        type(dialog(), "Warm");
+        clickDescribed(dialog(), "Add palette");
+        assertEquals("Warm", SketchPalettes.INSTANCE.currentPalette().getName());
+        assertEquals("Warm:User", prefs.getString("UserPaletteDefinitions"));
+        assertEquals("Warm", prefs.getString("CurrentPalette"));
+
+        click(dialog(), "Delete Palette");
+        assertTrue(Launcher.texts(dialog()).contains("Are you sure you want to delete this palette ?"));
+        click(dialog(), "Delete");
+        assertEquals(DynamicPalette.instance, SketchPalettes.INSTANCE.currentPalette());
+        assertTrue(PaletteRegistry.palettes().isEmpty());
+        assertEquals("", prefs.getString("UserPaletteDefinitions"));
+        assertEquals("DynamicColorPalette", prefs.getString("CurrentPalette"));
     }
 
     @Test
