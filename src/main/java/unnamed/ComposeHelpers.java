@@ -47,7 +47,7 @@ public abstract class ComposeHelpers {
      * composer". A set bit in $default means that parameter was omitted.
      */
     public static final void styledLabel(Painter labelContent, String text, Modifier2 modifier, Alignment iconColor, ContentScale layoutToken, float iconSize, Composer composer, int $changed, int $default) {
-        composer.startReplaceableGroup(1142754848);
+        composer.startRestartGroup(1142754848);
         int $dirty;
         if (($changed & 6) == 0) {
             // Bit 8 in $changed selects instance comparison for the content instead of equality.

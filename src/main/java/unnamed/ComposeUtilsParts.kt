@@ -134,8 +134,13 @@ object VisibilityAnimations {
             exit ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility",
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            // A composable lambda is every function arity at once, which a cast to one function type rejects.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                content.invoke(this, currentComposer, 0)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            }
         }
     }
 }
@@ -169,8 +174,7 @@ object PagerLayouts {
             verticalAlignment = alignment.vertical,
             userScrollEnabled = enabled,
         ) { page ->
-            @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(this, page, currentComposer, 0)
+            content.invoke(this, page, currentComposer, 0)
         }
     }
 }

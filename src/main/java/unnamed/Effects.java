@@ -114,7 +114,18 @@ public class Effects {
         return (Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) effect;
     }
 
+    /**
+     * The block as the runtime's suspend block. Starting it, the coroutine machinery checks a Kotlin
+     * function's arity by the first FunctionN it implements, so a merged lambda class that is also a
+     * function of fewer arguments (StateCallback) is handed over as a plain two-argument function.
+     */
     private static Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> launched(Object block) {
-        return (Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?>) block;
+        Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> suspendBlock =
+                (Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?>) block;
+        if (block instanceof Function0 || block instanceof Function1) {
+            Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> plain = suspendBlock::invoke;
+            return plain;
+        }
+        return suspendBlock;
     }
 }

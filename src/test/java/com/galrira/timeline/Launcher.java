@@ -268,6 +268,22 @@ public final class Launcher {
         idle();
     }
 
+    /** Clicks the Compose element described by the text (an icon button's content description) in a window. */
+    @SuppressWarnings("unchecked")
+    public static void clickDescribed(View window, String description) {
+        SemanticsNode node = node(window, n -> {
+            List<?> said = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            return said != null && said.contains(description);
+        });
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        if (node == null) throw new IllegalArgumentException("nothing to click is described as " + description);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle();
+    }
+
     /** Replaces the text of the Compose text field that shows the given text, as typing does. */
     @SuppressWarnings("unchecked")
     public static void type(Activity activity, String shown, String text) {
