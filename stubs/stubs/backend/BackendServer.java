@@ -283,6 +283,8 @@ public final class BackendServer {
             case "notes/order": return noteOrder(r, user);
             case "note/updateShared": return updateShared(r);
             case "note/shared": return getShared(r);
+            case "tickets": return supportTickets(r, user);
+            case "entries": return ticketEntries(r, user);
             default: return items(r, user, path);
         }
     }
@@ -928,6 +930,63 @@ public final class BackendServer {
             return b.toString();
         }
         return BackendJson.write(content);
+    }
+
+    // ---------------------------------------------------------------- support tickets
+
+    /** The help screen's tickets and their entries by id, each the JSON object sent, stamped. */
+    private final Map<String, Map<String, Object>> tickets = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> ticketEntries = new LinkedHashMap<>();
+
+    /** GET ?project_id= answers {"tickets": the user's tickets there}; PUT/POST stores the ticket sent and answers it. */
+    private Reply supportTickets(Request r, User user) {
+        if (!r.method.equals("GET")) {
+            Map<String, Object> ticket = stamped(object(r), user);
+            tickets.put(str(ticket, "id"), ticket);
+            return json(200, ticket);
+        }
+        String project = queryParam(r, "project_id");
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> t : tickets.values()) {
+            if (user.id.equals(t.get("userId")) && (project == null || project.equals(t.get("projectId")))) list.add(t);
+        }
+        return json(200, Collections.singletonMap("tickets", list));
+    }
+
+    /**
+     * The entries API: GET ?ticket_id= answers {"entries": the ticket's entries}; PUT/POST
+     * {"projectId", "entry"} stores the entry and answers {"id"}; DELETE ?id= removes one.
+     */
+    private Reply ticketEntries(Request r, User user) {
+        if (r.method.equals("GET")) {
+            String ticket = queryParam(r, "ticket_id");
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> e : ticketEntries.values()) {
+                if (ticket == null || ticket.equals(e.get("ticketId"))) list.add(e);
+            }
+            return json(200, Collections.singletonMap("entries", list));
+        }
+        if (r.method.equals("DELETE")) {
+            String id = queryParam(r, "id");
+            if (id == null || ticketEntries.remove(id) == null) throw new HttpError(404, "No entry " + id);
+            return json(200, success());
+        }
+        Object sent = object(r).get("entry");
+        if (!(sent instanceof Map)) throw new HttpError(400, "An entry is required");
+        Map<String, Object> entry = stamped(castMap(sent), user);
+        ticketEntries.put(str(entry, "id"), entry);
+        return json(200, Collections.singletonMap("id", entry.get("id")));
+    }
+
+    /** A copy of the item with a new id when it has none, the sender as userId when blank, and now as dateCreated when 0. */
+    private static Map<String, Object> stamped(Map<String, Object> item, User user) {
+        Map<String, Object> out = new LinkedHashMap<>(item);
+        if (isBlank(str(out, "id"))) out.put("id", UUID.randomUUID().toString());
+        if (isBlank(str(out, "userId"))) out.put("userId", user.id);
+        if (!(out.get("dateCreated") instanceof Number) || ((Number) out.get("dateCreated")).longValue() == 0) {
+            out.put("dateCreated", System.currentTimeMillis());
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -164,13 +164,13 @@ object lj {
     }
 }
 
-/** The tickets list (kind 22): one row per ticket; a click hands the ticket on. */
+/** The tickets list (kind 22): one row per ticket (its title); a click hands the ticket on. */
 class ls5(@JvmField val tickets: TicketList, @JvmField val onTicketClick: Function1<Any?, Any?>, @JvmField val kind: Byte) :
     Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         scope.items(tickets.tickets) { ticket ->
             Card(Modifier.fillMaxWidth().clickable { onTicketClick.invoke(ticket) }) {
-                Text(ticket.toString(), modifier = Modifier.padding(12.dp))
+                Text((ticket as? Ticket)?.title ?: ticket.toString(), modifier = Modifier.padding(12.dp))
             }
         }
     }
