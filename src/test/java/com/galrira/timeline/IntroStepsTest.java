@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 
 import com.wakaztahir.timeline.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,6 @@ import unnamed.IntroScreens;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntroStepsTest {
-    @After
-    public void close() {
-        Launcher.closeAll();
-    }
-
     @Test
     public void pagesThenPermissionStepThenTheIntroIsSeen() throws Exception {
         Activity intro = Launcher.activity("IntroActivity", null);
