@@ -285,6 +285,22 @@ public final class Launcher {
         idle();
     }
 
+    /** Clicks the Compose element described by the text (an icon button's content description) in a window. */
+    @SuppressWarnings("unchecked")
+    public static void clickDescribed(View window, String description) {
+        SemanticsNode node = node(window, n -> {
+            List<?> said = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            return said != null && said.contains(description);
+        });
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        if (node == null) throw new IllegalArgumentException("nothing to click is described as " + description);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle();
+    }
+
     private static boolean showsExactly(SemanticsNode node, String text) {
         List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (shown != null) for (Object part : shown) if (part.toString().equals(text)) return true;
