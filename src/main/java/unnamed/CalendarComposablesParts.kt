@@ -11,8 +11,13 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import com.wakaztahir.timeline.R
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -20,7 +25,8 @@ import androidx.compose.ui.graphics.Color
 import java.util.WeakHashMap
 
 // The names CalendarComposables.kt uses, written from its calls (see GUIDE.md, "Names that no
-// library or first-commit class is"). Nothing in the first commit calls its composables yet.
+// library or first-commit class is"). The calendar screen (CalendarOverlays.kt) shows its search
+// field (SectionContent) and its source selector (ExpandableSelector).
 
 /** Runs a composable lambda with the composer the runtime handed in. */
 @Suppress("UNCHECKED_CAST")
@@ -45,8 +51,11 @@ object ColumnPolicies {
         RowLayouts.rowPolicy(arrangement, alignment, composer, changed)
 }
 
-/** The kind a selector shows; the file reads only its ordinal, and names none of its values. */
-enum class SelectorKind
+/**
+ * The kind ExpandableSelector shows and hands on: a calendar source, null for all of them (its
+ * menu lists "all", IconContentLambda kind 5, then each source).
+ */
+typealias SelectorKind = CalendarSource
 
 /** A notice shown for a while (see CalendarComposables.flashValueForDelay). */
 class TransientNotice
@@ -66,7 +75,7 @@ object ClickableSurface {
     fun render(modifier: Modifier?, onClick: () -> Unit, content: yy0, composer: Composer, changed: Int, defaults: Int) {
         runComposable(composer) {
             Surface(onClick = onClick, modifier = ModifierChain.unwrap(modifier ?: Modifier)) {
-                (content as @Composable () -> Unit)()
+                content.invoke(currentComposer, 0)
             }
         }
     }
@@ -118,7 +127,7 @@ object SelectorButton {
     ) {
         runComposable(composer) {
             Button(onClick = onClick, modifier = ModifierChain.unwrap(modifier ?: Modifier), enabled = enabled) {
-                (content as @Composable () -> Unit)()
+                content.invoke(currentComposer, 0)
             }
         }
     }
@@ -140,7 +149,7 @@ object DropdownPopup {
         runComposable(composer) {
             DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest,
                 modifier = ModifierChain.unwrap(modifier ?: Modifier)) {
-                (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this)
+                content.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -215,19 +224,34 @@ class StateUpdateLambda(private val state: StateHolder<Any?>, private val kind: 
     }
 }
 
-/** The composable text lambdas: kind 1 is a section's label, kind 6 the ad banner's card title, kind 15 the selector button's label. */
+/**
+ * The composable text lambdas: kind 1 is SectionContent's search field (the query [first] and its
+ * change [second]), kind 6 the ad banner's card title, kind 15 the selector button's label (the
+ * chosen source [first] by its name [second]; with none, "all", IconContentLambda kind 5).
+ */
 class TextContentLambda(private val first: Any?, private val second: Any?, private val kind: Int) :
     (Composer, Int) -> Unit {
     /** One text only: the ad banner's card title (kind 6). */
     constructor(first: Any?, kind: Byte) : this(first, null, kind.toInt())
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        val text = when (kind) {
-            1, 6 -> first as String?
-            15 -> second as String?
+        when (kind) {
+            1 -> runComposable(composer) {
+                val onChange = second as (Any?) -> Unit
+                TextField(
+                    value = first as String? ?: "",
+                    onValueChange = { onChange(it) },
+                    modifier = Modifier.fillMaxWidth(),
+                    placeholder = { Text(stringResource(R.string.search)) },
+                    singleLine = true,
+                )
+            }
+            6 -> runComposable(composer) { Text(first as String? ?: "") }
+            15 -> if (first == null) IconContentLambda(5.toByte()).invoke(ComposerWrapper.wrap(composer), 0)
+                else runComposable(composer) { Text(second as String? ?: (first as SelectorKind).name) }
             else -> throw IllegalStateException("TextContentLambda kind $kind")
         }
-        runComposable(composer) { Text(text ?: "") }
     }
 }
 
@@ -255,13 +279,21 @@ class TimedSurfaceBody(
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {}
 }
 
-/** The menu items of ExpandableSelector (kind 1): one per selector kind; choosing one hands it on and closes the menu. */
+/**
+ * The menu items of ExpandableSelector (kind 1): "all" (IconContentLambda kind 5, handed on as
+ * null), then each calendar source by its name; choosing one hands it on and closes the menu.
+ */
 class MenuItemsLambda(private val onSelect: (Any?) -> Unit, private val expanded: StateHolder<Any?>,
                       private val kind: Int) :
     (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
     override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
         runComposable(composer) {
-            for (entry in SelectorKind.entries) {
+            DropdownMenuItem(text = { IconContentLambda(5.toByte()).invoke(ComposerWrapper.wrap(currentComposer), 0) },
+                onClick = {
+                    onSelect(null)
+                    expanded.value = false
+                })
+            for (entry in CalendarSource.entries) {
                 DropdownMenuItem(text = { Text(entry.name) }, onClick = {
                     onSelect(entry)
                     expanded.value = false

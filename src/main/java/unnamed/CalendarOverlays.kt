@@ -1,17 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -23,76 +21,146 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.wakaztahir.timeline.R
-import java.time.Instant
-import java.time.ZoneOffset
 
 /**
- * The calendar screen's top bar as [Overlays] (StatusMessages.kt) lays it out: back, the title
- * (the state's title once one is set, else the selected date as the month grid titles it), previous/next period, jump to a date ([onShowError] opens [ErrorDialog]) and the settings
- * ([onShowInfo] opens [InfoDialog]).
+ * The calendar screen's top bar as [Overlays] (StatusMessages.kt) lays it out: back, the selected
+ * date as the month grid titles it, and the first commit's icons (IconContentLambda): today (kind
+ * 0, CalendarStateLambdas kind 11), search (kind 1: opens and closes the search, whose query is the
+ * state's title), previous and next period (kinds 3 and 4, CalendarStateLambdas kinds 9 and 10),
+ * jump to a date (CalendarComposables.CalendarRange; [onShowError] opens [ErrorDialog]) and the
+ * settings (kind 2; [onShowInfo] opens [InfoDialog]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CalendarTopBar(state: CalendarState, onBack: () -> Any?, onShowError: () -> Unit, onShowInfo: () -> Unit) {
   TopAppBar(
-    title = { Text(state.title ?: MonthCalendarParts.dateTitleText(state.getSelectedDate())) },
+    title = { Text(MonthCalendarParts.dateTitleText(state.getSelectedDate())) },
     navigationIcon = {
       IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
     },
     actions = {
-      IconButton(onClick = { state.shiftDate(-1) }) {
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = stringResource(R.string.cal_previous))
-      }
-      IconButton(onClick = { state.shiftDate(1) }) {
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = stringResource(R.string.cal_next))
-      }
+      IconButton(onClick = { CalendarStateLambdas(state, 11.toByte()).invoke() }) { CalendarIcon(0) }
+      IconButton(onClick = { searchQuery(state).value = if (state.getTitle() == null) "" else null }) { CalendarIcon(1) }
+      IconButton(onClick = { CalendarStateLambdas(state, 9.toByte()).invoke() }) { CalendarIcon(3) }
+      IconButton(onClick = { CalendarStateLambdas(state, 10.toByte()).invoke() }) { CalendarIcon(4) }
       IconButton(onClick = onShowError) {
-        Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.cal_jump))
+        Icon(CalendarComposables.CalendarRange, contentDescription = stringResource(R.string.cal_jump))
       }
-      IconButton(onClick = onShowInfo) {
-        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.cal_settings))
-      }
+      IconButton(onClick = onShowInfo) { CalendarIcon(2) }
     },
   )
 }
 
+/** One of the first commit's calendar icons (IconContentLambda [kind]). */
+@Composable
+private fun CalendarIcon(kind: Int) {
+  IconContentLambda(kind.toByte()).invoke(ComposerWrapper.wrap(currentComposer), 0)
+}
+
+/** The search query (the state's title): null while the search is closed. */
+@Suppress("UNCHECKED_CAST")
+private fun searchQuery(state: CalendarState): MutableState<Any?> = state.dependencies as MutableState<Any?>
+
 /**
- * The calendar screen's body: the month/week grid ([WordCounter.drawCalendar]), a day's events
- * ([CalendarComposablesKt.DayEvents]) or the agenda ([CalendarComposablesKt.EventsList]); a clicked
- * event goes to [onEntryClick].
+ * Shows only [source] (all sources for null) and stores the choice under `calendar_sources` as
+ * CalendarState reads it: the chosen sources' keys, comma-separated.
+ */
+@Suppress("UNCHECKED_CAST")
+fun chooseCalendarSource(state: CalendarState, source: CalendarSource?) {
+  val chosen: Set<CalendarSource> = if (source == null) CalendarSource.defaults else setOf(source)
+  (state.sources as MutableState<Any?>).value = chosen
+  (state.source as AppContainer?)?.preferences?.putString2("calendar_sources", chosen.joinToString(",") { it.key })
+}
+
+/**
+ * The calendar screen's body. With the search open: its field (CalendarComposables.SectionContent;
+ * its surface's click closes the search) over the matches (CalendarComposablesKt.SearchResults).
+ * Else the source selector (CalendarComposables.ExpandableSelector: the one source shown, or all)
+ * over the view: the month grid ([WordCounter.drawCalendar]), the week ([WeekEvents]), a day's
+ * events ([CalendarComposablesKt.DayEvents]) or the agenda ([CalendarComposablesKt.EventsList]);
+ * a clicked event goes to [onEntryClick].
  */
 @Composable
 fun CalendarContent(state: CalendarState, padding: PaddingValues, onEntryClick: (CalendarEvent) -> Unit) {
-  Box(Modifier.fillMaxSize().padding(padding)) {
-    val composer = ComposerWrapper.wrap(currentComposer)
-    when (state.getView()) {
-      CalendarView.Day -> CalendarComposablesKt.DayEvents(state, onEntryClick, composer, 0)
-      CalendarView.Agenda -> CalendarComposablesKt.EventsList(state, onEntryClick, composer, 0)
-      else -> WordCounter.drawCalendar(state, onEntryClick, composer, 0)
+  Column(Modifier.fillMaxSize().padding(padding)) {
+    val query = state.getTitle()
+    if (query != null) {
+      CalendarComposables.SectionContent(query, { searchQuery(state).value = null }, { searchQuery(state).value = it },
+        ComposerWrapper.wrap(currentComposer), 0)
+      CalendarComposablesKt.SearchResults(state, onEntryClick, ComposerWrapper.wrap(currentComposer), 0)
+    } else {
+      val sources = state.getSources()
+      val shown = if (sources.size == 1 && CalendarSource.entries.size > 1) sources.first() as CalendarSource else null
+      CalendarComposables.ExpandableSelector(ModifierChain.of(Modifier.padding(horizontal = 16.dp)), shown?.name, shown,
+        true, { chooseCalendarSource(state, it as CalendarSource?) }, ComposerWrapper.wrap(currentComposer), 0)
+      Box(Modifier.fillMaxSize()) {
+        val composer = ComposerWrapper.wrap(currentComposer)
+        when (state.getView()) {
+          CalendarView.Week -> WeekEvents(state, onEntryClick)
+          CalendarView.Day -> CalendarComposablesKt.DayEvents(state, onEntryClick, composer, 0)
+          CalendarView.Agenda -> CalendarComposablesKt.EventsList(state, onEntryClick, composer, 0)
+          else -> WordCounter.drawCalendar(state, onEntryClick, composer, 0)
+        }
+      }
     }
   }
 }
 
-/** Jump to a date: the picked day becomes the calendar's selected day. */
+/**
+ * The week view (no body of it is in the first commit): the seven days of the selected date's
+ * week (WeekUtils.weekDates from the week start setting), each with its events in start order as
+ * the agenda lists a day (CalendarListContent kind 1: the day, then its events with their times);
+ * a horizontal swipe moves a week (CalendarStateLambdas kinds 9 and 10).
+ */
+@Composable
+fun WeekEvents(state: CalendarState, onEntryClick: (CalendarEvent) -> Unit) {
+  val byDay = state.groupByDay()
+  val days = WeekUtils.weekDates(state.getSelectedDate(), state.getWeekStart()).map { day ->
+    DayItem(day, byDay[day] as List<*>? ?: emptyList<Any>())
+  }
+  LazyColumn(
+    modifier = MonthCalendarParts.horizontalSwipe(Modifier.fillMaxSize(),
+      { CalendarStateLambdas(state, 9.toByte()).invoke() }, { CalendarStateLambdas(state, 10.toByte()).invoke() }),
+    contentPadding = PaddingValues(start = 12.dp, end = 12.dp, bottom = 16.dp),
+    verticalArrangement = Arrangement.spacedBy(8.dp),
+  ) {
+    CalendarListContent(days, state, { event: Any? -> onEntryClick(event as CalendarEvent) }, 1.toByte()).invoke(this)
+  }
+}
+
+/**
+ * Jump to a date: the picked day becomes the selected and visible date (DispatchLambda2 kind 9,
+ * which also closes the dialog), under the first commit's "jump" and "cancel" labels
+ * (ScreenLambdas kinds 16 and 17).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ErrorDialog(state: CalendarState, onDismiss: () -> Unit) {
   val picker = rememberDatePickerState()
+  val close = object : NoArgFunction {
+    override fun invoke(): Any? {
+      onDismiss()
+      return Unit
+    }
+  }
   DatePickerDialog(
     onDismissRequest = onDismiss,
     confirmButton = {
-      TextButton(onClick = {
-        picker.selectedDateMillis?.let {
-          state.selectDay(CalendarDate(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()))
-        }
-        onDismiss()
-      }) { Text(stringResource(R.string.cal_jump)) }
+      TextButton(onClick = { DispatchLambda2(close as Any, picker as Any, state as Any, 9.toByte()).invoke() }) {
+        ScreenLambdas(16.toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+      }
+    },
+    dismissButton = {
+      TextButton(onClick = onDismiss) {
+        ScreenLambdas(17.toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+      }
     },
   ) {
     DatePicker(state = picker)
