@@ -39,14 +39,20 @@ class CalendarListContent(
                         style = MaterialTheme.typography.titleMedium,
                         modifier = Modifier.padding(top = 8.dp, bottom = 4.dp),
                     )
-                    is DayItem -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text(item.date.date.format(DAY_FORMAT), style = MaterialTheme.typography.labelLarge)
-                        for (event in item.events) EventRow(event as CalendarEvent)
-                    }
+                    is DayItem -> Day(item)
                 }
             }
         } else {
             scope.items(list) { event -> EventRow(event as CalendarEvent) }
+        }
+    }
+
+    /** A day of the list (kind 1), and of the week view: its date, then its events. */
+    @Composable
+    fun Day(item: DayItem) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(item.date.date.format(DAY_FORMAT), style = MaterialTheme.typography.labelLarge)
+            for (event in item.events) EventRow(event as CalendarEvent)
         }
     }
 

@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -116,7 +117,7 @@ fun CalendarContent(state: CalendarState, padding: PaddingValues, onEntryClick: 
 /**
  * The week view (no body of it is in the first commit): the seven days of the selected date's
  * week (WeekUtils.weekDates from the week start setting), each with its events in start order as
- * the agenda lists a day (CalendarListContent kind 1: the day, then its events with their times);
+ * the agenda shows a day (CalendarListContent's day: the day, then its events with their times);
  * a horizontal swipe moves a week (CalendarStateLambdas kinds 9 and 10).
  */
 @Composable
@@ -125,13 +126,14 @@ fun WeekEvents(state: CalendarState, onEntryClick: (CalendarEvent) -> Unit) {
   val days = WeekUtils.weekDates(state.getSelectedDate(), state.getWeekStart()).map { day ->
     DayItem(day, byDay[day] as List<*>? ?: emptyList<Any>())
   }
-  LazyColumn(
+  val rows = CalendarListContent(days, state, { event: Any? -> onEntryClick(event as CalendarEvent) }, 1.toByte())
+  Column(
     modifier = MonthCalendarParts.horizontalSwipe(Modifier.fillMaxSize(),
-      { CalendarStateLambdas(state, 9.toByte()).invoke() }, { CalendarStateLambdas(state, 10.toByte()).invoke() }),
-    contentPadding = PaddingValues(start = 12.dp, end = 12.dp, bottom = 16.dp),
+      { CalendarStateLambdas(state, 9.toByte()).invoke() }, { CalendarStateLambdas(state, 10.toByte()).invoke() })
+      .verticalScroll(rememberScrollState()).padding(start = 12.dp, end = 12.dp, bottom = 16.dp),
     verticalArrangement = Arrangement.spacedBy(8.dp),
   ) {
-    CalendarListContent(days, state, { event: Any? -> onEntryClick(event as CalendarEvent) }, 1.toByte()).invoke(this)
+    for (day in days) rows.Day(day)
   }
 }
 
