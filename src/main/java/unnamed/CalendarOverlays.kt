@@ -98,7 +98,7 @@ fun CalendarContent(state: CalendarState, padding: PaddingValues, onEntryClick: 
       CalendarComposablesKt.SearchResults(state, onEntryClick, ComposerWrapper.wrap(currentComposer), 0)
     } else {
       val sources = state.getSources()
-      val shown = if (sources.size == 1 && CalendarSource.entries.size > 1) sources.first() as CalendarSource else null
+      val shown = if (sources.size == 1) sources.first() as CalendarSource else null
       CalendarComposables.ExpandableSelector(ModifierChain.of(Modifier.padding(horizontal = 16.dp)), shown?.name, shown,
         true, { chooseCalendarSource(state, it as CalendarSource?) }, ComposerWrapper.wrap(currentComposer), 0)
       Box(Modifier.fillMaxSize()) {
