@@ -468,9 +468,9 @@ public final class ActionDispatcher implements NoArgFunction {
                   return null;
                 }
 
-                // Stored as ":iterations:salt:nonce:wrapped key".
+                // Stored as "v1:iterations:salt:nonce:wrapped key", the version VaultSession.hasWrappedKey checks.
                 String[] parts = new String[5];
-                parts[0] = "";
+                parts[0] = "v1";
                 byte[] salt = new byte[16];
                 random.nextBytes(salt);
                 byte[] nonce = new byte[12];

@@ -11,11 +11,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * skipped), or null when the key is missing or not an array.
  */
 public final class ArgumentReader {
-    /** Also the save button's label (ScreenContentLambda kind 7; {@link ScreenParts#saveLabel}). */
-    public static final kotlin.jvm.functions.Function3 INSTANCE = (scope, composer, changed) -> {
-        ScreenParts.saveLabel((androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** Also the vault's move-out button label (ScreenContentLambda kind 7): ActionMenuContent kind 21, vault_move_out. */
+    public static final kotlin.jvm.functions.Function3 INSTANCE = (scope, composer, changed) ->
+            new ActionMenuContent((byte) 21).b(scope, ComposerWrapper.wrap((androidx.compose.runtime.Composer) composer), changed);
 
     private ArgumentReader() {
     }

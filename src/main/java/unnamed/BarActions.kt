@@ -4,14 +4,12 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
 /*
- * The screens' top-bar navigation icon and save button, as FormatArgs' content kinds compose them.
+ * The screens' top-bar navigation icon, as FormatArgs' content kinds compose it.
  */
 
 /** A top bar's navigation icon: a back arrow that runs [onBack]. */
@@ -19,13 +17,5 @@ import androidx.compose.runtime.Composable
 fun backNavigationIcon(onBack: Function0<*>) {
     IconButton(onClick = { onBack.invoke() }) {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-    }
-}
-
-/** A screen's floating save button: a check mark that runs [onSave]. */
-@Composable
-fun saveActionButton(onSave: Function0<*>) {
-    FloatingActionButton(onClick = { onSave.invoke() }) {
-        Icon(Icons.Filled.Check, contentDescription = "Save")
     }
 }

@@ -4,10 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A merged group of launched coroutine blocks; its kind picks the body. Known kind: the vault
- * session's coroutine body over a device id (kind 8, launched by {@link ActionDispatcher} kind
- * 21). ScreenContentLambda makes that action (the vault screen's open action, with the screen's
- * title as the id), but the first commit does not show this body, so running it says so.
+ * A merged group of launched coroutine blocks; its kind picks the body. Known kind: kind 8, launched
+ * by {@link ActionDispatcher} kind 21 (the vault's protection page, ScreenContentLambda kind 8):
+ * sets the fingerprint unlock up ({@link VaultSteps#enableFingerprint}), with the message the
+ * snackbar shows when it could not. Other kinds' bodies the first commit does not show, so running
+ * them says so.
  */
 public final class DeviceTask implements Function2<Object, Object, Object> {
     public final Object session;
@@ -22,6 +23,9 @@ public final class DeviceTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 8) {
+            return VaultSteps.enableFingerprint((VaultSession) session, (String) deviceId, (Continuation) continuation);
+        }
         throw new UnsupportedOperationException("DeviceTask kind " + kind);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable blocks by kind, over one captured callback: restart blocks (kind 5
  * ToolbarComposables.FormatToolbar, kind 7 JournalScreensKt.PaddedContentBox: composed again with
- * the caller's changed flags marked for a forced recomposition) and contents (kinds 10 to 13 a top
- * bar's back navigation icon running the callback, kind 27 a screen's floating save button).
+ * the caller's changed flags marked for a forced recomposition) and contents (kinds 10 to 13 and 27,
+ * the vault's top bar, a top bar's back navigation icon running the callback).
  */
 public final class FormatArgs implements Function2 {
     public final Object callback;
@@ -44,11 +44,7 @@ public final class FormatArgs implements Function2 {
             case 27: {
                 int flags = ((Number) changedArg).intValue();
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    if (kind == 27) {
-                        BarActions.saveActionButton((Function0) callback, c, 0);
-                    } else {
-                        BarActions.backNavigationIcon((Function0) callback, c, 0);
-                    }
+                    BarActions.backNavigationIcon((Function0) callback, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -129,6 +129,8 @@ fun NotesDrawerSheet(
         NavigationDrawerItem(label = { Text(stringResource(R.string.account)) }, selected = false, onClick = { open(SyncHolder.ACCOUNT_ACTIVITY) })
         NavigationDrawerItem(label = { Text(stringResource(R.string.settings)) }, selected = false, onClick = { open(SyncHolder.SETTINGS_ACTIVITY) })
         NavigationDrawerItem(label = { Text(stringResource(R.string.help_support)) }, selected = false, onClick = { open(SyncHolder.HELP_ACTIVITY) })
+        // The vault's entry (issue 40, VaultScreen.kt): closes the drawer and shows the vault.
+        VaultDrawerItem(viewModel) { scope.launch { drawerState.close() } }
     }
 }
 
@@ -154,6 +156,8 @@ fun NotesScreen(
     showDialog: MutableState<Boolean>,
 ) {
     LaunchedEffect(viewModel) { viewModel.loadNotes() }
+    // The vault (issue 40, VaultScreen.kt) while it is on top of the back stack, until back pops it.
+    if (vaultShown(viewModel)) return VaultScreen(viewModel)
     val listed = notes.value.filter { it.isListed() }
     Scaffold(
         topBar = {

@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The save button of ScreenContentLambda kind 7 (kind 3 is the shrunk build's class tag): saves the
- * note into the vault in [scope] and puts the saved note in [result]. The text and settings are kept
- * as captured.
+ * The vault note's move-out button of ScreenContentLambda kind 7 (kind 3 is the shrunk build's class
+ * tag): in [scope], moves the note out of the vault (VaultSession.saveNote stores it in the clear,
+ * back on the timeline) and puts the moved note in [result]. The text and settings are kept as
+ * captured.
  */
 class NoteAction(
     private val scope: CoroutineScope,

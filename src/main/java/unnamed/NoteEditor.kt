@@ -361,7 +361,7 @@ class NoteEditor(
                     }
                 }
 
-                val stored = session.saveNote(note) ?: return SaveResult.ErrorOccurred
+                val stored = session.storeNote(note) ?: return SaveResult.ErrorOccurred
                 // The id and dates come from the stored copy so that later comparisons and the
                 // next save use the values the vault assigned.
                 currentNote = note.copy(id = stored.id, createdDate = stored.createdDate, editedDate = stored.editedDate)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The top bar of ScreenContentLambda kind 9's scaffold (kind 3): the list's item count ({@link ScreenParts#countTopBar}). */
+/** The title of the vault's top bar (ScreenContentLambda kind 9, kind 3): the vault and its notes' count ({@link VaultScreens#vaultTitle}). */
 public final class NoteListLambda implements Function2 {
     public final SnapshotStateList items;
     public final byte kind;
@@ -19,7 +19,7 @@ public final class NoteListLambda implements Function2 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ScreenParts.countTopBar(items, c, 0);
+            VaultScreens.vaultTitle(items, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -51,4 +52,36 @@ class ReloadTask(
     override suspend fun invoke(scope: TaskScope): List<Note> {
         return session.store.database.getNoteDao().vaultNotes()
     }
+}
+
+/** The vault's launched steps that ActionDispatcher's kinds 20 and 21 start (ResultTask kind 18, DeviceTask kind 8). */
+object VaultSteps {
+    /**
+     * ResultTask kind 18: opens the vault with the fingerprint (the vault key sealed under the
+     * fingerprint key, which the biometric prompt unlocks; VaultSession.byteArrayFlushCoroutine) and
+     * puts whether the vault is open now in [onResult].
+     */
+    @JvmStatic
+    fun unlockWithFingerprint(session: VaultSession, onResult: androidx.compose.runtime.MutableState<Any?>, continuation: Continuation<Any?>): Any? =
+        suspend {
+            session.byteArrayFlushCoroutine(0)
+            onResult.value = session.isUnlocked.value
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * DeviceTask kind 8: seals a copy of the open vault's key under the fingerprint key (the
+     * biometric prompt asks for the finger; BiometricVault.encrypt stores it as the biometric wrap),
+     * so that a fingerprint opens the vault; when that fails, [message] shows in the snackbar.
+     */
+    @JvmStatic
+    fun enableFingerprint(session: VaultSession, message: String?, continuation: Continuation<Any?>): Any? =
+        suspend {
+            val key = session.vaultKey?.copyOf()
+            val sealed = try {
+                key != null && session.biometricHelper?.encrypt(key) == true
+            } finally {
+                key?.let(SecureWipe::wipe)
+            }
+            if (!sealed && message != null) AppViewModel.loadFont(message)
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,0 +1,222 @@
+package com.galrira.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.wakaztahir.timeline.R;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppViewModel;
+import unnamed.Note;
+import unnamed.VaultSession;
+
+/**
+ * Job 24: the vault, from the home's drawer: its passphrase is set, a timeline note moves in (stored
+ * locked, gone from the timeline), the locked vault opens only with the passphrase, a vault note is
+ * read and edited in the editor and moves out again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VaultTest {
+    private static final String PASSPHRASE = "correct horse";
+
+    @After
+    public void closeActivities() {
+        Launcher.closeAll();
+    }
+
+    @Test
+    public void aSetPassphraseOpensTheVaultAndAMovedInNoteLeavesTheTimelineStoredLocked() throws Exception {
+        long id = Launcher.note("Diary", "dear diary", new ArrayList<>());
+        Activity home = Launcher.activity("MainActivity", null);
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Diary")));
+
+        Launcher.click(home, "Vault");
+        typeLabelled(home, "Passphrase", "short");
+        Launcher.click(home, home.getString(R.string.submit));
+        assertTrue(Launcher.texts(home).contains("The passphrase needs at least 8 characters"));
+        assertFalse(vault().hasWrappedKey.getValue());
+        typeLabelled(home, "Passphrase", PASSPHRASE);
+        Launcher.click(home, home.getString(R.string.submit));
+        assertTrue(Launcher.texts(home).toString(), Launcher.texts(home).contains("Vault (0)"));
+        // The key is wrapped in a form that a restarted app's vault session takes for a vault.
+        AppViewModel state = ((TimelineApp) Launcher.app()).state;
+        assertTrue(new VaultSession(state.container, state.notes, AppViewModel.applicationScope).hasWrappedKey.getValue());
+
+        moveIn(home, "Diary");
+        Note stored = Launcher.stored(id);
+        assertEquals("vault", stored.noteType);
+        assertFalse(stored.title.contains("Diary"));
+        assertFalse(stored.content.contains("dear diary"));
+        assertTrue(Launcher.texts(home).contains("dear diary"));
+
+        home.onBackPressed();
+        Launcher.idle();
+        assertTrue(Launcher.texts(home).toString(), Launcher.texts(home).contains("No notes yet"));
+    }
+
+    @Test
+    public void theLockedVaultOpensOnlyWithItsPassphrase() throws Exception {
+        Launcher.note("Diary", "dear diary", new ArrayList<>());
+        Activity home = Launcher.activity("MainActivity", null);
+        setUp(home);
+        moveIn(home, "Diary");
+
+        pauseAnimations(home);
+        click(described(home.getWindow().getDecorView(), "Menu"));
+        View menu = popup(home, "Lock");
+        assertNotNull(menu);
+        Launcher.click(menu, "Lock");
+        assertFalse(Launcher.texts(home).contains("Diary"));
+
+        typeLabelled(home, "Passphrase", "wrong horse");
+        Launcher.click(home, home.getString(R.string.submit));
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Wrong passphrase")));
+        assertFalse(Launcher.texts(home).contains("Diary"));
+
+        typeLabelled(home, "Passphrase", PASSPHRASE);
+        Launcher.click(home, home.getString(R.string.submit));
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Diary")));
+        assertTrue(Launcher.texts(home).contains("Vault (1)"));
+    }
+
+    @Test
+    public void aVaultNoteIsEditedInTheEditorAndMovesOutToTheTimeline() throws Exception {
+        long id = Launcher.note("Diary", "dear diary", new ArrayList<>());
+        Activity home = Launcher.activity("MainActivity", null);
+        setUp(home);
+        moveIn(home, "Diary");
+
+        Launcher.click(home, "dear diary");
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Launcher.find("NoteActivity").getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getBooleanExtra("vault_note", false));
+        Activity editor = Launcher.activity(opened);
+        assertTrue(Launcher.texts(editor).toString(), Launcher.texts(editor).contains("dear diary"));
+        Launcher.type(editor, "Diary", "Secret diary");
+        editor.onBackPressed();
+        assertTrue(Launcher.await(editor::isFinishing));
+        assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("vault_note", false));
+        assertEquals("vault", Launcher.stored(id).noteType);
+        assertFalse(Launcher.stored(id).title.contains("Secret"));
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Secret diary")));
+
+        Launcher.click(home, home.getString(R.string.vault_move_out));
+        assertTrue(Launcher.await(() -> Launcher.stored(id).noteType == null));
+        assertEquals("Secret diary", Launcher.stored(id).title);
+        assertEquals("dear diary", Launcher.stored(id).content);
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Vault (0)")));
+        home.onBackPressed();
+        Launcher.idle();
+        assertTrue(Launcher.texts(home).contains("Secret diary"));
+    }
+
+    private static VaultSession vault() {
+        return ((TimelineApp) Launcher.app()).state.getReminders();
+    }
+
+    /** Opens the vault from the home's drawer and sets its passphrase. */
+    private static void setUp(Activity home) throws Exception {
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Diary")));
+        Launcher.click(home, "Vault");
+        typeLabelled(home, "Passphrase", PASSPHRASE);
+        Launcher.click(home, home.getString(R.string.submit));
+        assertTrue(Launcher.texts(home).contains("Vault (0)"));
+    }
+
+    /** Moves the timeline note with this title into the open vault. */
+    private static void moveIn(Activity home, String title) throws Exception {
+        Launcher.click(home, home.getString(R.string.vault_move_note_in));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker != null && picker.isShowing());
+        Launcher.click(picker.getWindow().getDecorView(), title);
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Vault (1)")));
+        assertTrue(Launcher.await(() -> !picker.isShowing()));
+    }
+
+    /** Types into the text field labelled label (the field around the label's text). */
+    @SuppressWarnings("unchecked")
+    private static void typeLabelled(Activity activity, String label, String text) {
+        SemanticsNode node = Launcher.node(activity.getWindow().getDecorView(), n -> {
+            List<?> shown = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
+            return shown != null && shown.toString().equals("[" + label + "]");
+        });
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) {
+            node = node.getParent();
+        }
+        assertNotNull("no text field labelled " + label, node);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction()
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        Launcher.idle();
+    }
+
+    /** The node described (content description) by the label. */
+    private static SemanticsNode described(View window, String label) {
+        return Launcher.node(window, n -> {
+            List<?> description = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            return description != null && description.contains(label);
+        });
+    }
+
+    /** Clicks the node (or the nearest clickable node around it). */
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        assertNotNull(node);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        Launcher.idle();
+    }
+
+    /**
+     * Pauses the frame clock of the activity's window recomposer: a dropdown menu's popup polls its
+     * position on every frame, which never lets the main looper go idle under Robolectric.
+     */
+    private static void pauseAnimations(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        WindowRecomposer_androidKt.getWindowRecomposer(content).pauseCompositionFrameClock();
+    }
+
+    /** The window of a popup (a dropdown menu) that shows the text, among the app's windows. */
+    @SuppressWarnings("unchecked")
+    private static View popup(Activity activity, String text) throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object manager = global.getMethod("getInstance").invoke(null);
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (View root : new ArrayList<>((List<View>) views.get(manager))) {
+            if (root == activity.getWindow().getDecorView()) continue;
+            if (Launcher.texts(root).contains(text)) return root;
+        }
+        return null;
+    }
+}
