@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -170,8 +171,8 @@ private fun VaultSetup(vault: VaultSession, close: Function0<*>) {
     val absolute = remember { StateFactory.create(false) }
     VaultPage(VAULT, close) {
         PassphraseField(passphrase)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = absolute.value, onCheckedChange = { absolute.value = it })
+        Row(Modifier.toggleable(absolute.value, onValueChange = { absolute.value = it }), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = absolute.value, onCheckedChange = null)
             Text(ABSOLUTE)
         }
         VaultErrorText(vault)
@@ -347,9 +348,10 @@ fun VaultProtectionPage(vault: VaultSession, save: Supplier, cancel: Supplier, e
     var fingerprintStored by remember { mutableStateOf(vault.app.preferences.getString("vault_biometric_wrap") != null) }
     BackHandler { save.invoke() }
     VaultPage(VAULT, cancel) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
+        val absolute = vault.protection.value == VaultProtection.Absolute
+        Row(Modifier.fillMaxWidth().toggleable(absolute, onValueChange = { onChange.invoke(it) }), verticalAlignment = Alignment.CenterVertically) {
             Text(ABSOLUTE, Modifier.weight(1f))
-            Switch(checked = vault.protection.value == VaultProtection.Absolute, onCheckedChange = { onChange.invoke(it) })
+            Switch(checked = absolute, onCheckedChange = null)
         }
         if (vault.protection.value == VaultProtection.Standard) {
             Spacer(Modifier.height(8.dp))

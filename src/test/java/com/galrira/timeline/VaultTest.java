@@ -3,6 +3,7 @@ package com.galrira.timeline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppViewModel;
 import unnamed.Note;
+import unnamed.VaultProtection;
 import unnamed.VaultSession;
 
 /**
@@ -135,6 +137,23 @@ public class VaultTest {
         home.onBackPressed();
         Launcher.idle();
         assertTrue(Launcher.texts(home).contains("Secret diary"));
+    }
+
+    @Test
+    public void absoluteProtectionIsStoredAndRemovesTheFingerprintUnlock() throws Exception {
+        Launcher.note("Diary", "dear diary", new ArrayList<>());
+        Activity home = Launcher.activity("MainActivity", null);
+        setUp(home);
+        vault().app.setBiometricWrap("sealed");
+
+        pauseAnimations(home);
+        click(described(home.getWindow().getDecorView(), "Menu"));
+        Launcher.click(popup(home, "Protection"), "Protection");
+        Launcher.click(home, "Absolute protection");
+        assertEquals("absolute", vault().app.preferences.getString("vault_protection"));
+        assertEquals(VaultProtection.Absolute, vault().protection.getValue());
+        assertNull(vault().app.preferences.getString("vault_biometric_wrap"));
+        assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Fingerprint unlock is off")));
     }
 
     private static VaultSession vault() {
