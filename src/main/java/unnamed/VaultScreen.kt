@@ -90,14 +90,6 @@ private fun VaultError.message(): String = when (this) {
     VaultError.TooShort -> "The passphrase needs at least 8 characters"
 }
 
-/** A no-argument action under the names the first commit's vault pieces take one by. */
-private fun action(block: () -> Unit): NoArgFunction = object : NoArgFunction {
-    override fun invoke(): Any {
-        block()
-        return Unit
-    }
-}
-
 /** Shows a first-commit content lambda that takes a row scope (a button's label) in a row. */
 @Composable
 private fun RowLabel(label: Function3<Any?, Any?, Any?, Any?>) {
