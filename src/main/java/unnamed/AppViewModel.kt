@@ -29,9 +29,18 @@ class AppViewModel(@JvmField val container: AppContainer) {
         ThemeMode.entries.firstOrNull { it.name == container.preferences.getString("theme_mode") } ?: ThemeMode.System
     )
 
-    /** Whether this is the first run: true until the intro was seen (the home screen then opens it). */
+    /**
+     * Whether this is the first run: true until the intro was seen (the home screen then opens it,
+     * SuspendBlock kind 14). It follows the stored `has_seen_intro`, which the intro's last step
+     * writes, so a home started after the intro no longer opens it.
+     */
     @JvmField
     val firstTimeState: MutableState<Boolean> = mutableStateOf(!hasSeenIntro(container))
+
+    /** Keeps [firstTimeState] with the stored `has_seen_intro` (held here: the store keeps listeners weakly). */
+    private val introSeenListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == "has_seen_intro") firstTimeState.value = !prefs.getBoolean(key, false)
+    }.also { container.preferences.prefs.registerOnSharedPreferenceChangeListener(it) }
 
     /**
      * Whether the app runs as a debuggable build (the settings screen shows its model-details item

@@ -1,14 +1,24 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
- * The content of ModeContentLambda kind 0's card (a composable singleton `ColumnScope` lambda).
- * No code builds that kind, and the first commit does not show the card's body, so it draws
- * nothing.
+ * The content of the journal's write-today card (ContentBox, which JournalScreensKt.PaddedContentBox
+ * shows while nothing was written today, and ModeContentLambda kind 0's card): the journal icon and
+ * "Write about today", the row that DialogActions kind 16 draws.
  */
 object CardSlots {
     @JvmField
-    val content: @Composable ColumnScope.() -> Unit = {}
+    val content: @Composable ColumnScope.() -> Unit = {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            DialogActions(16.toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+        }
+    }
 }

@@ -11,10 +11,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class CollectMapValuesContinuation(
     @JvmField val viewModel: NoteListViewModel,
-    @JvmField val selected: Map<Long, Note>,
+    selected: Map<Long, Note>,
     @JvmField val completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** The selected notes when the action was chosen (the menu ends the selection right after). */
+    @JvmField val selected: Map<Long, Note> = selected.toMap()
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)

@@ -59,7 +59,11 @@ import java.time.format.DateTimeFormatter
  * with the icons and label singletons they take.
  */
 
-/** One note of a list: its title and the start of its text in a card; a click hands the note on. */
+/**
+ * One note of a list (the trash's item, ContentLambda kind 12): the note card of the home list,
+ * ItemLayouts.ItemListContent, over the list's card state ([NoteListViewModel.cardState]); a click
+ * hands the note to [onClick] while nothing is selected, a long click selects it.
+ */
 object NoteItems {
     @JvmStatic
     @Composable
@@ -74,14 +78,9 @@ object NoteItems {
         color: Long = 0L,
         compact: Boolean = false,
     ) {
-        Card(
-            modifier = (modifier ?: Modifier).fillMaxWidth().padding(8.dp).clickable { onClick.invoke(note) },
-        ) {
-            Column(Modifier.padding(16.dp)) {
-                if (note.title.isNotEmpty()) Text(note.title)
-                if (note.content.isNotEmpty()) Text(note.content.take(260), maxLines = if (compact) 2 else 6)
-            }
-        }
+        // Bit 2 of the defaults: the content modifier is the card's own; bit 9: its content flags too.
+        ItemLayouts.ItemListContent(null, null, note, onClick, onLongClick, viewModel.cardState, true, 0L, true,
+            ComposerWrapper.wrap(currentComposer), 0, 0x102)
     }
 }
 

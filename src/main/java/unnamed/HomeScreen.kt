@@ -7,26 +7,29 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
+import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ViewAgenda
+import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.NavigationDrawerItem
@@ -35,21 +38,22 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import com.wakaztahir.timeline.R
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -104,9 +108,11 @@ fun ProDialog(
 }
 
 /**
- * The home's drawer: the app's name, how many notes the timeline holds, and the screens it opens
- * (calendar, account, settings, help and support) through the sync holder's launcher, so their
- * results come back to the home. The drawer closes as a screen opens.
+ * The home's drawer: the app's name, then the first commit's drawer content (ComposeLambdaGroup
+ * kind 14: the home's views, the notebooks and the tags, NoteListScreen.content) and, while the
+ * sync statistics are on, the statistics (ComposeLambdaGroup kind 15); then the screens it opens
+ * (account, settings, help and support) through the sync holder's launcher, so their results come
+ * back to the home. The drawer closes as a screen or a view opens.
  */
 @Composable
 fun NotesDrawerSheet(
@@ -121,25 +127,51 @@ fun NotesDrawerSheet(
         scope.launch { drawerState.close() }
         syncHolder.open(screen)
     }
+    val filter = remember { StateFactory.create<Any?>(null) }
     ModalDrawerSheet {
-        Text(stringResource(R.string.app_name), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        Text("${notes.value.count { it.isListed() }} notes", Modifier.padding(horizontal = 16.dp))
-        HorizontalDivider(Modifier.padding(vertical = 8.dp))
-        NavigationDrawerItem(label = { Text("Calendar") }, selected = false, onClick = { open(SyncHolder.CALENDAR_ACTIVITY) })
-        NavigationDrawerItem(label = { Text(stringResource(R.string.account)) }, selected = false, onClick = { open(SyncHolder.ACCOUNT_ACTIVITY) })
-        NavigationDrawerItem(label = { Text(stringResource(R.string.settings)) }, selected = false, onClick = { open(SyncHolder.SETTINGS_ACTIVITY) })
-        NavigationDrawerItem(label = { Text(stringResource(R.string.help_support)) }, selected = false, onClick = { open(SyncHolder.HELP_ACTIVITY) })
+        Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+            Text(stringResource(R.string.app_name), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+            ComposeLambdaGroup(viewModel.app, null, viewModel, syncHolder, filter, 14.toByte())
+                .invoke(ComposerWrapper.wrap(currentComposer), 0)
+            if (viewModel.syncStatistics.value == true) {
+                HorizontalDivider(Modifier.padding(vertical = 8.dp))
+                SyncStatistics(viewModel.app)
+            }
+            HorizontalDivider(Modifier.padding(vertical = 8.dp))
+            NavigationDrawerItem(label = { Text(stringResource(R.string.account)) }, selected = false, onClick = { open(SyncHolder.ACCOUNT_ACTIVITY) })
+            NavigationDrawerItem(label = { Text(stringResource(R.string.settings)) }, selected = false, onClick = { open(SyncHolder.SETTINGS_ACTIVITY) })
+            NavigationDrawerItem(label = { Text(stringResource(R.string.help_support)) }, selected = false, onClick = { open(SyncHolder.HELP_ACTIVITY) })
+        }
     }
+    // A view picked in the drawer closes it.
+    val destination = viewModel.pagingConfig.backStack.last().destination
+    LaunchedEffect(destination, viewModel.deleteTarget, viewModel.dialog) { drawerState.close() }
 }
 
-/** Whether the timeline lists the note: not in the trash and not archived. */
-private fun Note.isListed(): Boolean = trashDate == null && !archived
+/**
+ * The sync statistics (ComposeLambdaGroup kind 15): the notes', reminders', notebooks' and tags'
+ * figures, each total produced as the settings' statistics screen produces its figures
+ * (ViewModelFlowLambda kinds 1, 2, 0 and 3).
+ */
+@Composable
+private fun SyncStatistics(app: AppViewModel) {
+    val composer = ComposerWrapper.wrap(currentComposer)
+    val totals = listOf(1, 2, 0, 3).map { kind ->
+        val producer = remember(app, kind) { ViewModelFlowLambda(app, null, kind.toByte()) }
+        ProducedStates.produceState(producer, composer, 0L)
+    }
+    ComposeLambdaGroup(totals[0], app, totals[1], totals[2], totals[3], 15.toByte()).invoke(composer, 0)
+}
 
 /**
- * The home screen: the notes timeline from the database (the view model loads the stored notes
- * into the note cache when the screen starts), each note opening in the editor, a new-note button,
- * the drawer button and the pro dialog's button; the journal instead while it is on top of the back
- * stack, until back pops it.
+ * The home screen: the first commit's pieces for the view on top of the home's back stack. The
+ * notes timeline, the archive and the trash show the notes through the note card
+ * (ItemLayouts.ItemListContent; the trash's through ContentLambda kind 12), under the selection
+ * bar and its dialogs while notes are selected (ContentListUtils.ListContent) and the search and
+ * filters while the search is open; the timeline's bottom bar starts a note of each kind
+ * (ComposableLambdaDispatcher kind 8). The journal shows the first commit's JournalList. Back pops
+ * the back stack (SettingsActions kind 5). When the screen starts, a new user is sent to the intro
+ * (SuspendBlock kind 14) and the sync statistics are turned on where sync asks for them (kind 15).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -153,41 +185,182 @@ fun NotesScreen(
     notes: State<List<Note>>,
     showDialog: MutableState<Boolean>,
 ) {
-    LaunchedEffect(viewModel) { viewModel.loadNotes() }
-    val listed = notes.value.filter { it.isListed() }
+    val app = viewModel.app
+    Effects.launch(SuspendBlock(app, syncHolder, null, 14.toByte()), currentComposer, syncHolder)
+    Effects.launch(SuspendBlock(app, viewModel.syncStatistics, null, 15.toByte()), currentComposer, app)
+    LaunchedEffect(viewModel) {
+        HomeLists.follow(app)
+        viewModel.loadNotes()
+    }
+    val backStack = viewModel.pagingConfig.backStack
+    val destination = backStack.last().destination
+    // Back from another view pops it off the back stack (SettingsActions kind 5); with notes
+    // selected it ends the selection first.
+    BackHandler(enabled = backStack.size > 1 && viewModel.selectedNotes.isEmpty()) { SettingsActions(viewModel, 5).invoke() }
+    BackHandler(enabled = viewModel.selectedNotes.isNotEmpty()) { viewModel.selectedNotes.clear() }
+    if (destination == Destination.Journal) {
+        JournalBody(viewModel, syncHolder, notes)
+        return
+    }
+    val kind = when (destination) {
+        Destination.Archive -> ListKind.Archive
+        Destination.Trash -> ListKind.Trash
+        else -> ListKind.Notes
+    }
+    val tab = remember { StateFactory.create(NotesTab.Home) }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.app_name)) },
-                navigationIcon = {
-                    IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Menu") }
-                },
-                actions = {
-                    IconButton(onClick = { showDialog.value = true }) { Icon(Icons.Filled.Star, "Get Pro") }
-                })
+            if (viewModel.selectedNotes.isNotEmpty()) {
+                ContentListUtils.ListContent(Modifier, viewModel, kind, true, ComposableSingletons.emptyContent,
+                    ComposerWrapper.wrap(currentComposer), 0)
+            } else {
+                HomeTopBar(viewModel, kind, scope, drawerState, showDialog)
+            }
         },
-        floatingActionButton = {
-            FloatingActionButton(onClick = { syncHolder.launch(null, null) }) { Icon(Icons.Filled.Add, "New note") }
+        bottomBar = {
+            if (kind == ListKind.Notes) {
+                ComposableLambdaDispatcher(8.toByte(), 0, syncHolder, tab).invoke(ComposerWrapper.wrap(currentComposer), 0)
+            }
         },
     ) { padding ->
-        val journal = viewModel.pagingConfig.backStack.last().destination == Destination.Journal
-        // Back from the journal pops it off the back stack (SettingsActions kind 5).
-        BackHandler(enabled = journal) { SettingsActions(viewModel, 5).invoke() }
-        if (journal) {
-            // The journal (opened by open_journal or a push): entries open in the editor, the
-            // write-today card starts a new note.
-            Box(Modifier.fillMaxSize().padding(padding)) {
-                JournalScreensKt.JournalList(listed, { note: Any? -> syncHolder.launch((note as Note).id, null) },
-                    mm2 { syncHolder.launch(null, null) }, null, ComposerWrapper.wrap(currentComposer), 0)
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            if (viewModel.isSyncing) FilterBar(viewModel)
+            NoteList(viewModel, syncHolder, kind, notes.value)
+        }
+    }
+}
+
+/**
+ * The home's top bar while nothing is selected: the drawer button, the view's name, and the
+ * timeline's actions: open the search and filters (SettingsActions kind 7), grid or list
+ * (SettingsActions kind 6), the pro dialog; in the trash, the menu with the empty-trash item
+ * (IconSelectionLambda's other variant), whose confirmation deletes the trashed notes for good
+ * (SettingsActions kind 8).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun HomeTopBar(viewModel: NoteListViewModel, kind: ListKind, scope: CoroutineScope, drawerState: DrawerState,
+    showDialog: MutableState<Boolean>) {
+    val title = when (kind) {
+        ListKind.Archive -> stringResource(R.string.archive)
+        ListKind.Trash -> stringResource(R.string.trash)
+        else -> stringResource(R.string.app_name)
+    }
+    val confirmEmptyTrash = remember { StateFactory.create(false) }
+    val menu = remember { StateFactory.create(false) }
+    TopAppBar(
+        title = {
+            if (viewModel.isSyncing) {
+                val focus = remember { FocusRequester() }
+                ComposeLambda2(0.toByte(), 0, focus, viewModel).invoke(ComposerWrapper.wrap(currentComposer), 0)
+            } else {
+                Text(title)
             }
-        } else if (listed.isEmpty()) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                Text("No notes yet")
+        },
+        navigationIcon = {
+            IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Menu") }
+        },
+        actions = {
+            if (kind == ListKind.Trash) {
+                Box {
+                    IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.more_icon)) }
+                    DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+                        IconSelectionLambda(confirmEmptyTrash, menu, 1.toByte())
+                            .invoke(ScopeChains.column(this), ComposerWrapper.wrap(currentComposer), 0)
+                    }
+                }
+            } else {
+                if (!viewModel.isSyncing) {
+                    IconButton(onClick = { SettingsActions(viewModel, 7).invoke() }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+                }
+                IconButton(onClick = { SettingsActions(viewModel, 6).invoke() }) {
+                    Icon(if (viewModel.isGridDisplay) Icons.Filled.ViewAgenda else Icons.Filled.GridView, stringResource(R.string.grid_or_list))
+                }
+                IconButton(onClick = { showDialog.value = true }) { Icon(Icons.Filled.Star, "Get Pro") }
             }
-        } else {
-            LazyColumn(Modifier.fillMaxSize().padding(padding), state = viewModel.stateFlow) {
-                items(listed, key = { it.id ?: it.hashCode().toLong() }) { note ->
-                    NoteRow(note) { syncHolder.launch(note.id, null) }
+        })
+    if (confirmEmptyTrash.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirmEmptyTrash.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmEmptyTrash.value = false
+                    SettingsActions(viewModel, 8).invoke()
+                }) { Text(stringResource(R.string.empty_trash)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmEmptyTrash.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.empty_trash)) },
+        )
+    }
+}
+
+/**
+ * The notes of the view: the timeline lists the notes neither archived nor trashed, the archive
+ * the archived ones, the trash the trashed ones; each narrowed by the search query and the filters
+ * that the view model holds (notebook, tag, created and edited ranges; the type filter is the note
+ * card's own). They are the view model's entries (what "select all" selects).
+ */
+fun listedNotes(viewModel: NoteListViewModel, kind: ListKind, notes: List<Note>): List<Note> {
+    val query = viewModel.query.trim()
+    val notebook = viewModel.deleteTarget
+    val tag = viewModel.dialog?.let { HomeLists.tagKeys(viewModel.app, it) }
+    val created = viewModel.filter
+    val edited = viewModel.sort
+    return notes.filter { note ->
+        when (kind) {
+            ListKind.Trash -> note.trashDate != null
+            ListKind.Archive -> note.trashDate == null && note.archived
+            else -> note.trashDate == null && !note.archived
+        } &&
+            (query.isEmpty() || note.title.contains(query, true) || note.content.contains(query, true)) &&
+            (notebook == null || note.categoryId == categoryKey(notebook)) &&
+            (tag == null || note.tagIds.any { it in tag }) &&
+            created.covers(note.createdDate) && edited.covers(note.editedDate)
+    }.distinctBy { it.id }
+}
+
+/**
+ * Whether the time lies in the range as the date dialogs set it (each bound the start of its day):
+ * from the start of the first day to the end of the last.
+ */
+private fun DateRange.covers(time: Long): Boolean =
+    (from == null || time >= from) && (until == null || time < until + 24L * 60 * 60 * 1000)
+
+/**
+ * The view's notes: the "Your Notes" header (DialogActions kind 15), then a note card for each
+ * listed note, two to a row in the grid display. A card opens its note in the editor while nothing
+ * is selected (the trash's card offers to restore it instead), and a long click selects it.
+ */
+@Composable
+private fun NoteList(viewModel: NoteListViewModel, syncHolder: SyncHolder, kind: ListKind, notes: List<Note>) {
+    val listed = listedNotes(viewModel, kind, notes)
+    LaunchedEffect(listed) {
+        viewModel.entries.items.clear()
+        viewModel.entries.items.addAll(listed)
+    }
+    if (listed.isEmpty()) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(R.string.no_notes_yet)) }
+        return
+    }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val open: (Any?) -> Any? = { note -> syncHolder.launch((note as Note).id, null) }
+    val none: (Any?) -> Any? = { }
+    LazyVerticalStaggeredGrid(
+        columns = StaggeredGridCells.Fixed(if (viewModel.isGridDisplay) 2 else 1),
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        item(key = "header", span = StaggeredGridItemSpan.FullLine) {
+            Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                DialogActions(15.toByte()).invoke(ContentScope(), ComposerWrapper.wrap(currentComposer), 0)
+            }
+        }
+        items(listed, key = { it.id ?: it.hashCode().toLong() }) { note ->
+            Box(Modifier.padding(4.dp)) {
+                if (kind == ListKind.Trash) {
+                    ContentLambda(scope, viewModel.app, viewModel, 12.toByte()).invoke(note, ComposerWrapper.wrap(currentComposer), 0)
+                } else {
+                    ItemLayouts.ItemListContent(null, null, note, open, none, viewModel.cardState, true, 0L, true,
+                        ComposerWrapper.wrap(currentComposer), 0, 0x102)
                 }
             }
         }
@@ -195,20 +368,16 @@ fun NotesScreen(
 }
 
 /**
- * One note of the timeline: its title (else its first non-blank line, else "Untitled"), the rest of
- * its text shortened, and the day it was written.
+ * The journal (opened by open_journal, a journal push or the drawer): the first commit's
+ * JournalList over the timeline's notes; an entry opens in the editor, and the write-today card
+ * starts a journal note (NavigationAction kind 8).
  */
 @Composable
-private fun NoteRow(note: Note, onClick: () -> Unit) {
-    val untitled = stringResource(R.string.journal_untitled)
-    val lines = note.content.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.toList()
-    val title = note.title.trim().ifEmpty { lines.firstOrNull()?.take(80) ?: untitled }
-    val excerpt = (if (note.title.isBlank()) lines.drop(1) else lines).joinToString(" ").take(160)
-    ListItem(
-        headlineContent = { Text(title) },
-        supportingContent = if (excerpt.isEmpty()) null else ({ Text(excerpt, maxLines = 2) }),
-        trailingContent = { Text(DateFormat.getDateInstance(DateFormat.SHORT).format(Date(note.createdDate))) },
-        modifier = Modifier.clickable(onClick = onClick),
-    )
-    HorizontalDivider()
+private fun JournalBody(viewModel: NoteListViewModel, syncHolder: SyncHolder, notes: State<List<Note>>) {
+    val listed = notes.value.filter { it.trashDate == null && !it.archived }
+    val write = remember(syncHolder) { NavigationAction(syncHolder, 8.toByte()) }
+    Box(Modifier.fillMaxSize()) {
+        JournalScreensKt.JournalList(listed, { note: Any? -> syncHolder.launch((note as Note).id, null) },
+            write, null, ComposerWrapper.wrap(currentComposer), 0)
+    }
 }

@@ -20,7 +20,7 @@ object ListSelectionEdits {
         viewModel.scope.launch { for (note in copies) dao.update(change(note)) }
     }
 
-    /** The selected notes take the colour (ARGB, 0 for none). */
+    /** The selected notes take the colour (its index in the note palettes, 0 for none). */
     @JvmStatic
     fun setColor(viewModel: NoteListViewModel, color: Int) =
         updateEach(viewModel, viewModel.selectedNotes.values.toList()) { it.copy(color = color) }

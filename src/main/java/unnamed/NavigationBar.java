@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The note list's bottom navigation bar (ComposableLambdaDispatcher kind 7) with its four actions.
- * The first commit holds no body for it; nothing is composed.
+ * The timeline's bottom bar (ComposableLambdaDispatcher kind 8) with its four actions, the new
+ * note kinds (NavigationAction kinds 0 to 3): the bar is HomeParts.NewNoteBar.
  */
 public final class NavigationBar {
     private NavigationBar() {
@@ -13,5 +13,6 @@ public final class NavigationBar {
 
     public static void show(Modifier modifier, Action0 first, Action0 second, Action0 third, Action0 fourth,
             Composer composer, int changed) {
+        HomeParts.NewNoteBar(first, second, third, fourth, composer, 0);
     }
 }

@@ -34,6 +34,8 @@ class NoteListViewModel(
     @JvmField val editingNote: MutableState2<Note?> = StateFactory.create(null)
     @JvmField val deleteTargetState: MutableState2<CategoryEntity?> = StateFactory.create(null)
     @JvmField val dialogState: MutableState2<NoteSettings?> = StateFactory.create(null)
+    /** Whether the home's drawer shows the sync statistics (SuspendBlock kind 15 turns them on). */
+    @JvmField val syncStatistics: StateValue<Boolean> = StateFactory.create(false)
     /** The account profile the timeline shows in its profile dialog; null hides it. */
     @JvmField val profile: MutableState2<UserInfo?> = StateFactory.create(null)
     @JvmField val createdRange: MutableState2<DateRange> = StateFactory.create(DateRange(null, null))
@@ -87,6 +89,20 @@ class NoteListViewModel(
 
     /** The selection as the selection bar reads it. */
     @JvmField val selectedItems: MutableMap<Long, Note> = events.notes
+
+    /**
+     * What the list's note cards read from the view model (ItemLayouts.ItemListContent and its
+     * card body): the selection, the type filter, and the search query, highlighted while the
+     * search is open ([isSyncing]) in the highlight colour ([delayMillis]).
+     */
+    @JvmField val cardState: AttachmentState = object : AttachmentState {
+        @Suppress("UNCHECKED_CAST")
+        override fun getSelection(): MutableMap<Any?, Any?> = selectedNotes as MutableMap<Any?, Any?>
+        override fun getAttachmentType(): AttachmentType? = this@NoteListViewModel.selectedNote
+        override fun getQuery(): String = this@NoteListViewModel.query
+        override fun isHighlighting(): Boolean = this@NoteListViewModel.isSyncing
+        override fun getHighlightColor(): Long = this@NoteListViewModel.delayMillis
+    }
 
     /**
      * Whether the empty timeline shows the "nothing found" placeholder rather than the actions that
@@ -154,9 +170,12 @@ class NoteListViewModel(
         }
     }
 
-    /** Loads the stored notes into the note cache (the home screen runs it when it starts). */
+    /**
+     * Loads the stored notes into the note cache (the home screen runs it when it starts), and
+     * again after every change of the Note table.
+     */
     suspend fun loadNotes() {
-        (store.source as NotesSource).load(noteDao)
+        (store.source as NotesSource).follow(noteDao, scope)
     }
 
     /** Closes the profile dialog. */

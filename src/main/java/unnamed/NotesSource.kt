@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import app.cash.sqldelight.Query
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,6 +26,23 @@ class NotesSource(@JvmField val cache: NoteCache2, scope: CoroutineScope) {
 
     init {
         scope.launch { snapshotFlow { cache.notes.toList() }.collect { state.value = it } }
+    }
+
+    private val reloads = Mutex()
+    private var followed: NoteRepository2? = null
+
+    /**
+     * Loads the stored notes (as [load]) and loads them again whenever the Note table changes (a
+     * batch action, an edit, a sync), in order, so the cache ends with the table's latest rows.
+     */
+    suspend fun follow(dao: NoteRepository2, scope: CoroutineScope) {
+        if (followed == null) {
+            followed = dao
+            dao.database.noteQueries.driver.addListener("Note", listener = Query.Listener {
+                scope.launch { reloads.withLock { load(dao) } }
+            })
+        }
+        reloads.withLock { load(dao) }
     }
 
     /** Replaces the cached notes with the stored ones the timeline lists (NoteRepository2.timelineNotes). */

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The home screen's destinations: the notes timeline and the journal. */
-enum class Destination { Home, Journal }
+/** The home screen's destinations: the notes timeline, the journal, and the archived and the trashed notes. */
+enum class Destination { Home, Journal, Archive, Trash }
 
 /** One entry of the home screen's back stack: the destination it shows. */
 class ChannelItem(@JvmField val destination: Destination)

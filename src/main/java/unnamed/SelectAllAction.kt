@@ -20,10 +20,7 @@ class SelectAllAction(
             val note = entry as? Note ?: continue
             val id = note.id ?: continue
             if (note.archived != archived || (note.trashDate != null) != deleted) continue
-            if (!selection.selectedNotes.containsKey(id)) {
-                selection.selectedNotes[id] = note
-                selection.items.add(note)
-            }
+            if (!selection.selectedNotes.containsKey(id)) selection.selectedNotes[id] = note
         }
         menu.value = false
         return Unit

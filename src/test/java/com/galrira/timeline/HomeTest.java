@@ -55,7 +55,8 @@ public class HomeTest {
         Intent started;
         do {
             started = shadowOf(pushed).getNextStartedActivity();
-        } while (started != null && started.getComponent() == null);
+        } while (started != null && (started.getComponent() == null
+                || started.getComponent().getClassName().equals(Launcher.find("IntroActivity").getName())));
         assertEquals(Launcher.find("CalendarActivity").getName(), started.getComponent().getClassName());
     }
 }
