@@ -211,8 +211,10 @@ fun NotesScreen(
     Scaffold(
         topBar = {
             if (viewModel.selectedNotes.isNotEmpty()) {
+                // 0x40 marks the view model's argument as uncertain, so ListContent compares it
+                // on every pass alike (its remembered slots then line up when it recomposes).
                 ContentListUtils.ListContent(Modifier, viewModel, kind, true, ComposableSingletons.emptyContent,
-                    ComposerWrapper.wrap(currentComposer), 0)
+                    ComposerWrapper.wrap(currentComposer), 0x40)
             } else {
                 HomeTopBar(viewModel, kind, scope, drawerState, showDialog)
             }
@@ -286,7 +288,7 @@ private fun HomeTopBar(viewModel: NoteListViewModel, kind: ListKind, scope: Coro
                 TextButton(onClick = {
                     confirmEmptyTrash.value = false
                     SettingsActions(viewModel, 8).invoke()
-                }) { Text(stringResource(R.string.empty_trash)) }
+                }) { Text(stringResource(R.string.confirm)) }
             },
             dismissButton = { TextButton(onClick = { confirmEmptyTrash.value = false }) { Text(stringResource(R.string.cancel)) } },
             title = { Text(stringResource(R.string.empty_trash)) },

@@ -152,9 +152,13 @@ class NoteListViewModel(
         noteDao.markDeleted(deleteTime, if (hard) deleteTime else null, if (undoable) deleteTime else null, remoteIds)
     }
 
-    /** Restores the notes (out of the trash, edited now) on the view model's scope. */
+    /**
+     * Restores the notes (out of the trash, edited now) on the view model's scope; the notes are
+     * read when it is called (the selection menu ends the selection right after).
+     */
     fun syncNotes(syncedNotes: Collection<Note>) {
-        scope.launch { noteDao.restore(Clock.now(), syncedNotes.mapNotNull { it.id }) }
+        val ids = syncedNotes.mapNotNull { it.id }
+        scope.launch { noteDao.restore(Clock.now(), ids) }
     }
 
     /** The home screen's notes: the app's note cache, filled from the database by [loadNotes]. */

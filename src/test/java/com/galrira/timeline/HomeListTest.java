@@ -16,8 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.CategoryEntity;
 import unnamed.Note;
+import unnamed.NoteCache;
 import unnamed.NoteRepository2;
+import unnamed.NoteSyncRepository;
+import unnamed.Tag;
+import unnamed.TagRepository;
+import unnamed.TagStoreQueriesKt;
 
 /**
  * Job 2's notes timeline through the first commit's list: a long click on a note card
@@ -55,6 +65,85 @@ public class HomeListTest {
         menu(home, "Delete");
         assertTrue(HomeWindows.await(() -> Launcher.stored(cook).trashDate != null));
         assertNotNull(Launcher.stored(read));
+    }
+
+    @Test
+    public void theSelectionIsColouredMovedToANotebookAndTagged() throws Exception {
+        long plan = Launcher.note("Plan", "the trip", new ArrayList<>());
+        CategoryEntity work = notebook("Work");
+        long now = System.currentTimeMillis();
+        TagStoreQueriesKt.insertTag(tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
+        Activity home = Launcher.activity("MainActivity", null);
+        assertTrue(HomeWindows.await(() -> HomeWindows.texts(home).contains("Plan")));
+
+        HomeWindows.longClick(home, "Plan");
+        HomeWindows.click(home, "Color picker icon");
+        HomeWindows.clickNth(home, 2);
+        assertTrue(HomeWindows.await(() -> Launcher.stored(plan).color == 2));
+
+        HomeWindows.longClick(home, "Plan");
+        menu(home, "Categorize");
+        HomeWindows.click(home, "Work");
+        assertTrue(HomeWindows.await(() -> ("local:" + work.id).equals(Launcher.stored(plan).categoryId)));
+
+        HomeWindows.longClick(home, "Plan");
+        HomeWindows.click(home, "Tag");
+        HomeWindows.click(home, "Health");
+        HomeWindows.click(home, "Save");
+        assertTrue(HomeWindows.await(() -> List.of("tag-health").equals(Launcher.stored(plan).tagIds)));
+    }
+
+    @Test
+    public void theArchiveAndTheTrashListTheirsRestoreAndEmptyingTheTrashRemovesThem() throws Exception {
+        long kept = Launcher.note("Kept", "", new ArrayList<>());
+        long old = Launcher.note("Old", "", new ArrayList<>());
+        long gone = Launcher.note("Gone", "", new ArrayList<>());
+        long back = Launcher.note("Back", "", new ArrayList<>());
+        Activity home = Launcher.activity("MainActivity", null);
+        assertTrue(HomeWindows.await(() -> HomeWindows.texts(home).contains("Kept")));
+        HomeWindows.longClick(home, "Old");
+        menu(home, "Archive");
+        for (String title : new String[] {"Gone", "Back"}) {
+            assertTrue(HomeWindows.await(() -> HomeWindows.texts(home).contains(title)));
+            HomeWindows.longClick(home, title);
+            menu(home, "Delete");
+        }
+        assertTrue(HomeWindows.await(() -> Launcher.stored(back).trashDate != null && Launcher.stored(gone).trashDate != null));
+
+        HomeWindows.click(home, "Archive");
+        assertTrue(HomeWindows.texts(home).toString(),
+                HomeWindows.await(() -> HomeWindows.texts(home).contains("Old") && !HomeWindows.texts(home).contains("Kept")));
+        HomeWindows.longClick(home, "Old");
+        menu(home, "Unarchive");
+        assertTrue(HomeWindows.await(() -> !Launcher.stored(old).archived));
+
+        HomeWindows.click(home, "Trash");
+        assertTrue(HomeWindows.await(() -> HomeWindows.texts(home).contains("Gone") && HomeWindows.texts(home).contains("Back")
+                && !HomeWindows.texts(home).contains("Kept")));
+        HomeWindows.longClick(home, "Back");
+        menu(home, "Restore");
+        assertTrue(HomeWindows.await(() -> Launcher.stored(back).trashDate == null));
+
+        HomeWindows.click(home, "More icon");
+        HomeWindows.click(home, "Empty trash");
+        HomeWindows.click(home, "Confirm");
+        assertTrue(HomeWindows.await(() -> Launcher.stored(gone) == null));
+        assertNotNull(Launcher.stored(back));
+        assertNotNull(Launcher.stored(kept));
+    }
+
+    /** A notebook created through the app's notebooks repository. */
+    static CategoryEntity notebook(String title) throws InterruptedException {
+        long now = System.currentTimeMillis();
+        NoteSyncRepository notebooks = ((TimelineApp) Launcher.app()).state.getNotebooks();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                notebooks.onNotebookCreated(new CategoryEntity(null, null, title, 0, now, now, null, 0L), continuation));
+        return ((NoteCache) ((TimelineApp) Launcher.app()).state.categories.state.value).items.stream()
+                .filter(c -> c.title.equals(title)).findFirst().get();
+    }
+
+    static TagRepository tags() {
+        return (TagRepository) ((TimelineApp) Launcher.app()).state.tagRepository.provider.getValue();
     }
 
     private static void menu(Activity home, String item) {
