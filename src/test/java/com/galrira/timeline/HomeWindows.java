@@ -95,14 +95,19 @@ final class HomeWindows {
     }
 
     /** Clicks the n-th (from 0) clickable element of the topmost window. */
-    @SuppressWarnings("unchecked")
     static void clickNth(Activity activity, int n) {
+        clickNth(activity, n, true);
+    }
+
+    /** As {@link #clickNth(Activity, int)}; with animations left running when {@code pause} is false. */
+    @SuppressWarnings("unchecked")
+    static void clickNth(Activity activity, int n, boolean pause) {
         List<SemanticsNode> clickable = new ArrayList<>();
         Launcher.node(windows(activity).get(0), node -> {
             if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) clickable.add(node);
             return false;
         });
-        pauseAnimations(activity);
+        if (pause) pauseAnimations(activity);
         ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(clickable.get(n).getConfig(),
                 SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         settle();

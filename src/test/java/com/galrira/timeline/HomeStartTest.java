@@ -1,0 +1,83 @@
+package com.galrira.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 2's start: a new user is sent to the intro (SuspendBlock kind 14) and, once it was seen, no
+ * longer; the timeline's bottom bar (ComposableLambdaDispatcher kind 8) opens the editor for a new
+ * note of each kind; the journal's write-today card shows its prompt and starts a note
+ * (NavigationAction kind 8).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStartTest {
+    @After
+    public void close() {
+        Launcher.closeAll();
+    }
+
+    @Test
+    public void aFirstStartOpensTheIntroAndAStartAfterTheIntroDoesNot() {
+        Activity home = Launcher.activity("MainActivity", null);
+        assertTrue(started(home).contains(Launcher.find("IntroActivity").getName()));
+
+        Activity intro = Launcher.activity("IntroActivity", null);
+        HomeWindows.clickNth(intro, 0, false);
+        HomeWindows.clickNth(intro, 0, false);
+        assertTrue(intro.isFinishing());
+
+        Activity again = Launcher.activity("MainActivity", null);
+        assertFalse(started(again).contains(Launcher.find("IntroActivity").getName()));
+    }
+
+    @Test
+    public void eachNewNoteKindOpensTheEditorWithItsKind() {
+        Activity home = Launcher.activity("MainActivity", null);
+        started(home);
+        String[][] kinds = {{"List", "list"}, {"Sketch", "sketch"}, {"Audio", "audio"}, {"Photo", "photo"}};
+        for (String[] kind : kinds) {
+            HomeWindows.click(home, kind[0]);
+            Intent opened = shadowOf(home).getNextStartedActivity();
+            assertEquals(Launcher.find("NoteActivity").getName(), opened.getComponent().getClassName());
+            assertEquals(kind[1], opened.getStringExtra("type"));
+            assertFalse(opened.hasExtra("note_id"));
+        }
+    }
+
+    @Test
+    public void theJournalsCardShowsItsPromptAndStartsANote() {
+        Activity journal = Launcher.activity("MainActivity", null, "open_journal=true");
+        started(journal);
+        List<String> texts = HomeWindows.texts(journal);
+        assertTrue(texts.toString(), texts.contains("Write about today"));
+        assertTrue(texts.contains("How was your day?"));
+
+        HomeWindows.click(journal, "Write about today");
+        Intent opened = shadowOf(journal).getNextStartedActivity();
+        assertEquals(Launcher.find("NoteActivity").getName(), opened.getComponent().getClassName());
+        assertFalse(opened.hasExtra("note_id"));
+    }
+
+    /** The classes of the activities started so far (the list is emptied). */
+    private static List<String> started(Activity activity) {
+        List<String> names = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) names.add(next.getComponent().getClassName());
+        }
+        return names;
+    }
+}
