@@ -25,7 +25,6 @@ import androidx.compose.material.icons.filled.ViewAgenda
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -266,7 +265,7 @@ private fun HomeTopBar(viewModel: NoteListViewModel, kind: ListKind, scope: Coro
             if (kind == ListKind.Trash) {
                 Box {
                     IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.more_icon)) }
-                    DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+                    HomeMenu(expanded = menu.value, onDismiss = { menu.value = false }) {
                         IconSelectionLambda(confirmEmptyTrash, menu, 1.toByte())
                             .invoke(ScopeChains.column(this), ComposerWrapper.wrap(currentComposer), 0)
                     }

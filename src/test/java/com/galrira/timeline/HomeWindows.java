@@ -53,6 +53,30 @@ final class HomeWindows {
         act(activity, text, SemanticsActions.INSTANCE.getOnClick());
     }
 
+    /** Clicks the last element that shows the text (or is described by it) in the topmost window that has it. */
+    @SuppressWarnings("unchecked")
+    static void clickLast(Activity activity, String text) {
+        for (View window : windows(activity)) {
+            List<SemanticsNode> found = new ArrayList<>();
+            Launcher.node(window, node -> {
+                if (showing(node, text)) found.add(node);
+                return false;
+            });
+            if (found.isEmpty()) continue;
+            SemanticsNode node = found.get(found.size() - 1);
+            while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                node = node.getParent();
+            }
+            if (node == null) throw new IllegalArgumentException("nothing to click around " + text);
+            pauseAnimations(activity);
+            ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            settle();
+            return;
+        }
+        throw new IllegalArgumentException("nothing shows " + text + " in " + texts(activity));
+    }
+
     /** Long-clicks what shows the text, as a long press does. */
     static void longClick(Activity activity, String text) {
         act(activity, text, SemanticsActions.INSTANCE.getOnLongClick());
@@ -115,16 +139,19 @@ final class HomeWindows {
 
     private static SemanticsNode find(Activity activity, String text) {
         for (View window : windows(activity)) {
-            SemanticsNode found = Launcher.node(window, node -> {
-                List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                List<?> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-                Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-                return (shown != null && shown.toString().equals("[" + text + "]")) || (described != null && described.contains(text))
-                        || (edit != null && edit.toString().equals(text));
-            });
+            SemanticsNode found = Launcher.node(window, node -> showing(node, text));
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Whether the node shows the text (all of it), is described by it or holds it as its edited text. */
+    private static boolean showing(SemanticsNode node, String text) {
+        List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<?> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return (shown != null && shown.toString().equals("[" + text + "]")) || (described != null && described.contains(text))
+                || (edit != null && edit.toString().equals(text));
     }
 
     /** Lets the main thread run, with the clock moved on so animations and their frames end. */
