@@ -22,7 +22,8 @@ class StatelessAction(@JvmField val kind: Byte) : Function1<Any?, Any?> {
 
 /**
  * The trash list's click on a note (kind 11): asks in the app's snackbar whether to restore it
- * ([message], [actionLabel]); when the user takes the action, the note is taken off the selection.
+ * ([message], [actionLabel]); when the user takes the action, the note is restored (SuspendBlock
+ * kind 16, the view model's restore of that note) and taken off the selection.
  */
 class RestoreNoteAction(
     @JvmField val scope: CoroutineScope,
@@ -37,6 +38,7 @@ class RestoreNoteAction(
         scope.launch {
             if (AppViewModel.loadFont(message, actionLabel) == SnackbarResult.ActionPerformed) {
                 note.id?.let { viewModel.selectedNotes.remove(it) }
+                CoroutineBuilders.launch(scope, null, null, SuspendBlock(viewModel, note, null, 16.toByte()), 3)
             }
         }
         return Unit

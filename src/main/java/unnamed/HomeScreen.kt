@@ -20,7 +20,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.ViewAgenda
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material3.AlertDialog
@@ -81,8 +80,10 @@ class ProDialogController {
 }
 
 /**
- * The home's pro dialog: what Timeline Pro gives; "Get Pro" answers true through [onResult] (the
- * sync holder then opens the account screen, where the plans are bought), "Not now" dismisses.
+ * The home's pro dialog: what Timeline Premium gives (the first commit's showPremiumFeatureList);
+ * "Buy Now" (ComposeLambda4 kind 7) answers true through [onResult] (the sync holder then opens
+ * the account screen, where the plans are bought; billing answers unpaid here), "Watch Ad To
+ * Unlock" (ThreeArgContent kind 4) answers false (the ads stand-in has no ad to show).
  */
 @Composable
 fun ProDialog(
@@ -94,12 +95,19 @@ fun ProDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onResult(true) }) { Text("Get Pro") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Not now") } },
-        title = { Text("Timeline Premium Subscription") },
+        confirmButton = {
+            TextButton(onClick = { onResult(true) }) {
+                ComposeLambda4(7.toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { onResult(false) }) {
+                ThreeArgContent(4.toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+            }
+        },
         text = {
             Column(Modifier.verticalScroll(controller.scroll)) {
-                Text("Remove Ads, Sync Data With Cloud and Translate Notes.")
+                showPremiumFeatureList()
             }
         },
         properties = properties,
@@ -191,6 +199,8 @@ fun NotesScreen(
         HomeLists.follow(app)
         viewModel.loadNotes()
     }
+    // The purchase status (the account's profile dialog, while the view model holds a profile).
+    ItemInfoLambda(viewModel, 7).invoke(ComposerWrapper.wrap(currentComposer), 0)
     val backStack = viewModel.pagingConfig.backStack
     val destination = backStack.last().destination
     // Back from another view pops it off the back stack (SettingsActions kind 5); with notes
@@ -277,7 +287,9 @@ private fun HomeTopBar(viewModel: NoteListViewModel, kind: ListKind, scope: Coro
                 IconButton(onClick = { SettingsActions(viewModel, 6).invoke() }) {
                     Icon(if (viewModel.isGridDisplay) Icons.Filled.ViewAgenda else Icons.Filled.GridView, stringResource(R.string.grid_or_list))
                 }
-                IconButton(onClick = { showDialog.value = true }) { Icon(Icons.Filled.Star, "Get Pro") }
+                TextButton(onClick = { showDialog.value = true }) {
+                    ComposeLambda4(6.toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+                }
             }
         })
     if (confirmEmptyTrash.value == true) {

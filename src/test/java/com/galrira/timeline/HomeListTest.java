@@ -39,6 +39,7 @@ import unnamed.TagStoreQueriesKt;
 public class HomeListTest {
     @After
     public void close() {
+        HomeWindows.settle();
         Launcher.closeAll();
     }
 

@@ -37,6 +37,7 @@ public class HomeOrganizeTest {
 
     @After
     public void close() {
+        HomeWindows.settle();
         Launcher.closeAll();
     }
 

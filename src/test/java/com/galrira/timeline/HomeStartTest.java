@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeStartTest {
     @After
     public void close() {
+        HomeWindows.settle();
         Launcher.closeAll();
     }
 

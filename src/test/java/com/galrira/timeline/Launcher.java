@@ -137,7 +137,8 @@ public final class Launcher {
      */
     public static void closeAll() {
         for (ActivityController<? extends Activity> controller : STARTED) {
-            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+            // Only this test's: an earlier test's activities belong to its own (ended) process.
+            if (controller.get().getApplication() == app() && !controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
         STARTED.clear();
         idle();
