@@ -10,6 +10,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
@@ -142,7 +143,8 @@ fun NotesDrawerSheet(
                 .invoke(ComposerWrapper.wrap(currentComposer), 0)
             if (viewModel.syncStatistics.value == true) {
                 HorizontalDivider(Modifier.padding(vertical = 8.dp))
-                SyncStatistics(viewModel.app)
+                // The statistics scroll in their own bounded box, inside the scrolling drawer.
+                Box(Modifier.heightIn(max = 240.dp)) { SyncStatistics(viewModel.app) }
             }
             HorizontalDivider(Modifier.padding(vertical = 8.dp))
             NavigationDrawerItem(label = { Text(stringResource(R.string.account)) }, selected = false, onClick = { open(SyncHolder.ACCOUNT_ACTIVITY) })
@@ -201,6 +203,7 @@ fun NotesScreen(
     }
     // The purchase status (the account's profile dialog, while the view model holds a profile).
     ItemInfoLambda(viewModel, 7).invoke(ComposerWrapper.wrap(currentComposer), 0)
+    NotificationRationale(activity, app)
     val backStack = viewModel.pagingConfig.backStack
     val destination = backStack.last().destination
     // Back from another view pops it off the back stack (SettingsActions kind 5); with notes
@@ -393,4 +396,50 @@ private fun JournalBody(viewModel: NoteListViewModel, syncHolder: SyncHolder, no
         JournalScreensKt.JournalList(listed, { note: Any? -> syncHolder.launch((note as Note).id, null) },
             write, null, ComposerWrapper.wrap(currentComposer), 0)
     }
+}
+
+/**
+ * The notification permission's rationale, shown when the home starts after the user turned the
+ * permission down (the reminders and the journal nudge post with it), unless they asked not to see
+ * it again: "Request permission" asks again, "Open settings" opens the app's settings page, and
+ * "Disable rationale" keeps it from showing again (PermissionDialogLambda kinds 1, 0 and 2).
+ */
+@Composable
+private fun NotificationRationale(activity: ComponentActivity, app: AppViewModel) {
+    val permission = android.Manifest.permission.POST_NOTIFICATIONS
+    val prefs = app.container.preferences
+    val shown = remember {
+        mutableStateOf(android.os.Build.VERSION.SDK_INT >= 33
+            && activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED
+            && activity.shouldShowRequestPermissionRationale(permission)
+            && !prefs.prefs.getBoolean("notification_rationale_disabled", false))
+    }
+    if (!shown.value) return
+    val button: @Composable androidx.compose.foundation.layout.RowScope.(Int) -> Unit = { kind ->
+        PermissionDialogLambda(kind.toByte()).invoke(this, ComposerWrapper.wrap(currentComposer), 0)
+    }
+    AlertDialog(
+        onDismissRequest = { shown.value = false },
+        title = { Text(stringResource(R.string.notification_permission)) },
+        text = { Text(stringResource(R.string.notification_permission_msg)) },
+        confirmButton = {
+            TextButton(onClick = {
+                shown.value = false
+                activity.requestPermissions(arrayOf(permission), 0)
+            }) { button(1) }
+        },
+        dismissButton = {
+            Column(horizontalAlignment = Alignment.End) {
+                TextButton(onClick = {
+                    shown.value = false
+                    activity.startActivity(android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", activity.packageName, null)))
+                }) { button(0) }
+                TextButton(onClick = {
+                    shown.value = false
+                    prefs.putBoolean2("notification_rationale_disabled", true)
+                }) { button(2) }
+            }
+        },
+    )
 }

@@ -106,11 +106,14 @@ public final class SyncHolder {
 
     /**
      * Run once when the home screen starts: asks for the notification permission (Android 13 and
-     * later) that the reminders and the journal nudge post with, unless it was granted already.
+     * later) that the reminders and the journal nudge post with, unless it was granted already or
+     * the user turned it down before (the home then shows its rationale dialog instead, which asks
+     * again or opens the settings).
      */
     public final void attach(Activity activity) {
         if (Build.VERSION.SDK_INT >= 33
-                && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                && !activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
             activity.requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
         }
     }

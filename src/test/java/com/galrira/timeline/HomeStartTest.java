@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +17,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppViewModel;
 
 /**
  * Job 2's start: a new user is sent to the intro (SuspendBlock kind 14) and, once it was seen, no
@@ -70,6 +74,27 @@ public class HomeStartTest {
         Intent opened = shadowOf(journal).getNextStartedActivity();
         assertEquals(Launcher.find("NoteActivity").getName(), opened.getComponent().getClassName());
         assertFalse(opened.hasExtra("note_id"));
+    }
+
+    @Test
+    public void withSyncAndItsStatisticsOnTheDrawerShowsTheSyncStatistics() {
+        AppViewModel app = ((TimelineApp) Launcher.app()).state;
+        app.container.preferences.putBoolean2("sync_enabled", true);
+        app.container.preferences.putBoolean2("sync_statistics", true);
+        Activity home = Launcher.activity("MainActivity", null);
+        assertTrue(HomeWindows.texts(home).toString(), HomeWindows.texts(home).stream().anyMatch(text -> text.startsWith("Notes: ")));
+    }
+
+    @Test
+    public void theNotificationRationaleAsksAgainOrOpensTheSettings() {
+        shadowOf(Launcher.app().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        Activity home = Launcher.activity("MainActivity", null);
+        started(home);
+        assertTrue(HomeWindows.texts(home).contains("Request permission"));
+        HomeWindows.click(home, "Open settings");
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertFalse(HomeWindows.texts(home).contains("Request permission"));
     }
 
     /** The classes of the activities started so far (the list is emptied). */
