@@ -238,7 +238,9 @@ fun NotesScreen(
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            if (viewModel.isSyncing) FilterBar(viewModel)
+            // The filter bar shows while the search is open or a filter is set (a drawer pick
+            // sets one too), so each filter shows and is dropped there.
+            if (viewModel.isSyncing || filtered(viewModel)) FilterBar(viewModel)
             NoteList(viewModel, syncHolder, kind, notes.value)
         }
     }
@@ -312,12 +314,13 @@ private fun HomeTopBar(viewModel: NoteListViewModel, kind: ListKind, scope: Coro
 
 /**
  * The notes of the view: the timeline lists the notes neither archived nor trashed, the archive
- * the archived ones, the trash the trashed ones; each narrowed by the search query and the filters
+ * the archived ones, the trash the trashed ones; each narrowed by the search query (while the search
+ * is open) and the filters
  * that the view model holds (notebook, tag, created and edited ranges; the type filter is the note
  * card's own). They are the view model's entries (what "select all" selects).
  */
 fun listedNotes(viewModel: NoteListViewModel, kind: ListKind, notes: List<Note>): List<Note> {
-    val query = viewModel.query.trim()
+    val query = if (viewModel.isSyncing) viewModel.query.trim() else ""
     val notebook = viewModel.deleteTarget
     val tag = viewModel.dialog?.let { HomeLists.tagKeys(viewModel.app, it) }
     val created = viewModel.filter
@@ -334,6 +337,11 @@ fun listedNotes(viewModel: NoteListViewModel, kind: ListKind, notes: List<Note>)
             created.covers(note.createdDate) && edited.covers(note.editedDate)
     }.distinctBy { it.id }
 }
+
+/** Whether a filter is set: type, notebook, tag or a date range. */
+private fun filtered(viewModel: NoteListViewModel): Boolean =
+    viewModel.selectedNote != null || viewModel.deleteTarget != null || viewModel.dialog != null ||
+        viewModel.filter != DateRange(null, null) || viewModel.sort != DateRange(null, null)
 
 /**
  * Whether the time lies in the range as the date dialogs set it (each bound the start of its day):

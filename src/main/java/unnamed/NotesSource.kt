@@ -48,7 +48,9 @@ class NotesSource(@JvmField val cache: NoteCache2, scope: CoroutineScope) {
     /** Replaces the cached notes with the stored ones the timeline lists (NoteRepository2.timelineNotes). */
     suspend fun load(dao: NoteRepository2) {
         val stored = withContext(Dispatchers.IO) { dao.timelineNotes() }
-        Snapshot.withMutableSnapshot {
+        // On the main thread, where the screens read the cache: a reload from another thread
+        // applying its own snapshot could clash with theirs.
+        withContext(Dispatchers.Main) {
             cache.notes.clear()
             cache.notes.addAll(stored)
         }
