@@ -34,6 +34,8 @@ class NoteListViewModel(
     @JvmField val editingNote: MutableState2<Note?> = StateFactory.create(null)
     @JvmField val deleteTargetState: MutableState2<CategoryEntity?> = StateFactory.create(null)
     @JvmField val dialogState: MutableState2<NoteSettings?> = StateFactory.create(null)
+    /** Whether the home's drawer shows the sync statistics (SuspendBlock kind 15 turns them on). */
+    @JvmField val syncStatistics: StateValue<Boolean> = StateFactory.create(false)
     /** The account profile the timeline shows in its profile dialog; null hides it. */
     @JvmField val profile: MutableState2<UserInfo?> = StateFactory.create(null)
     @JvmField val createdRange: MutableState2<DateRange> = StateFactory.create(DateRange(null, null))
@@ -89,6 +91,20 @@ class NoteListViewModel(
     @JvmField val selectedItems: MutableMap<Long, Note> = events.notes
 
     /**
+     * What the list's note cards read from the view model (ItemLayouts.ItemListContent and its
+     * card body): the selection, the type filter, and the search query, highlighted while the
+     * search is open ([isSyncing]) in the highlight colour ([delayMillis]).
+     */
+    @JvmField val cardState: AttachmentState = object : AttachmentState {
+        @Suppress("UNCHECKED_CAST")
+        override fun getSelection(): MutableMap<Any?, Any?> = selectedNotes as MutableMap<Any?, Any?>
+        override fun getAttachmentType(): AttachmentType? = this@NoteListViewModel.selectedNote
+        override fun getQuery(): String = this@NoteListViewModel.query
+        override fun isHighlighting(): Boolean = this@NoteListViewModel.isSyncing
+        override fun getHighlightColor(): Long = this@NoteListViewModel.delayMillis
+    }
+
+    /**
      * Whether the empty timeline shows the "nothing found" placeholder rather than the actions that
      * start a note: a search query or any filter is set.
      */
@@ -136,9 +152,13 @@ class NoteListViewModel(
         noteDao.markDeleted(deleteTime, if (hard) deleteTime else null, if (undoable) deleteTime else null, remoteIds)
     }
 
-    /** Restores the notes (out of the trash, edited now) on the view model's scope. */
+    /**
+     * Restores the notes (out of the trash, edited now) on the view model's scope; the notes are
+     * read when it is called (the selection menu ends the selection right after).
+     */
     fun syncNotes(syncedNotes: Collection<Note>) {
-        scope.launch { noteDao.restore(Clock.now(), syncedNotes.mapNotNull { it.id }) }
+        val ids = syncedNotes.mapNotNull { it.id }
+        scope.launch { noteDao.restore(Clock.now(), ids) }
     }
 
     /** The home screen's notes: the app's note cache, filled from the database by [loadNotes]. */
@@ -154,9 +174,12 @@ class NoteListViewModel(
         }
     }
 
-    /** Loads the stored notes into the note cache (the home screen runs it when it starts). */
+    /**
+     * Loads the stored notes into the note cache (the home screen runs it when it starts), and
+     * again after every change of the Note table.
+     */
     suspend fun loadNotes() {
-        (store.source as NotesSource).load(noteDao)
+        (store.source as NotesSource).follow(noteDao, scope)
     }
 
     /** Closes the profile dialog. */

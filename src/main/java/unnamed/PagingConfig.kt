@@ -1,7 +1,7 @@
 package unnamed
 
-/** The home screen's destinations: the notes timeline, the journal and the vault. */
-enum class Destination { Home, Journal, Vault }
+/** The home screen's destinations: the notes timeline, the journal, the archived and the trashed notes, and the vault. */
+enum class Destination { Home, Journal, Archive, Trash, Vault }
 
 /** One entry of the home screen's back stack: the destination it shows. */
 class ChannelItem(@JvmField val destination: Destination)
