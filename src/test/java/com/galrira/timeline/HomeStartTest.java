@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.wakaztahir.timeline.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppContainer;
 import unnamed.AppViewModel;
+import unnamed.IntroScreens;
 
 /**
  * Job 2's start: a new user is sent to the intro (SuspendBlock kind 14) and, once it was seen, no
@@ -35,14 +39,17 @@ public class HomeStartTest {
     }
 
     @Test
-    public void aFirstStartOpensTheIntroAndAStartAfterTheIntroDoesNot() {
+    public void aFirstStartOpensTheIntroAndAStartAfterTheIntroDoesNot() throws InterruptedException {
         Activity home = Launcher.activity("MainActivity", null);
         assertTrue(started(home).contains(Launcher.find("IntroActivity").getName()));
 
+        // The intro's two pages, after which it has stored has_seen_intro.
         Activity intro = Launcher.activity("IntroActivity", null);
-        HomeWindows.clickNth(intro, 0, false);
-        HomeWindows.clickNth(intro, 0, false);
-        assertTrue(intro.isFinishing());
+        String next = intro.getString(R.string.intro_next);
+        Launcher.clickDescribed(intro.getWindow().getDecorView(), next);
+        assertTrue(Launcher.await(() -> Launcher.texts(intro).contains(intro.getString(R.string.draw_thoughts))));
+        Launcher.clickDescribed(intro.getWindow().getDecorView(), next);
+        assertTrue(Launcher.await(() -> IntroScreens.hasSeenIntro(new AppContainer(intro))));
 
         Activity again = Launcher.activity("MainActivity", null);
         assertFalse(started(again).contains(Launcher.find("IntroActivity").getName()));
