@@ -243,7 +243,15 @@ object NoteScreen {
                 editor.setDisplayMode(SaveState.Hidden)
             }
         }
-        val onError = remember { { notice: Any? -> Log.e("NoteScreen", notice.toString()); Unit } }
+        // The record button hands onError on as a ValueCallback and a Callback (ActionTask kind 4).
+        val onError = remember {
+            object : ValueCallback, Callback {
+                override fun invoke(notice: Any?): Any? {
+                    Log.e("NoteScreen", notice.toString())
+                    return Unit
+                }
+            }
+        }
         SpeechComposables.PlaybackControls(null, recorder, delete, save, onError, ComposerWrapper.wrap(currentComposer), 0)
     }
 

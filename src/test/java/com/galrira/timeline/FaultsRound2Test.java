@@ -1,0 +1,113 @@
+package com.galrira.timeline;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.media.MediaRecorder;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+import unnamed.Attachment;
+import unnamed.AttachmentKind;
+import unnamed.Note;
+import unnamed.NoteRepository2;
+
+/** Issue 31's second round of faults: each through the job that showed it. */
+@RunWith(RobolectricTestRunner.class)
+public class FaultsRound2Test {
+    /** Job 3: record, then save, on the editor's voice panel stores an audio attachment with the note. */
+    @Test
+    @Config(shadows = Microphone.class)
+    public void editorAudioRecordingIsStoredWithTheNote() throws Exception {
+        long id = Launcher.note("Memo", "", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.click(editor, "Audio");
+        record(editor);
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> hasAudio(Launcher.stored(id))));
+    }
+
+    /** Job 14: the widget creator's Audio opens the editor's voice panel, whose recording the new note keeps. */
+    @Test
+    @Config(shadows = Microphone.class)
+    public void widgetAudioRecordingIsStoredWithTheNewNote() throws Exception {
+        Activity widget = Launcher.activity("WidgetCreatorActionActivity", null);
+        Launcher.click(widget, "Audio");
+        Activity editor = Launcher.activity(shadowOf(widget).getNextStartedActivity());
+        record(editor);
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> timelineNotes().stream().anyMatch(FaultsRound2Test::hasAudio)));
+    }
+
+    /** Robolectric's MediaRecorder, with a microphone: a started recording writes a few bytes to its output file. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            try {
+                Files.write(Paths.get(getOutputPath()), new byte[] {0, 0, 0, 24});
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
+    /** Starts a recording on the open voice panel and saves it. */
+    private static void record(Activity editor) throws InterruptedException {
+        clickDescribed(editor, "Voice icon");
+        assertTrue(Launcher.await(() -> described(editor, "Save icon") != null));
+        clickDescribed(editor, "Save icon");
+    }
+
+    private static List<Note> timelineNotes() {
+        return ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).timelineNotes();
+    }
+
+    private static boolean hasAudio(Note note) {
+        for (Attachment attachment : note.attachments) {
+            if (attachment.kind == AttachmentKind.Audio) return true;
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void clickDescribed(Activity activity, String description) {
+        SemanticsNode node = described(activity, description);
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        if (node == null) throw new IllegalArgumentException("nothing to click is described " + description);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        Launcher.idle();
+    }
+
+    private static SemanticsNode described(Activity activity, String description) {
+        return Launcher.node(activity.getWindow().getDecorView(), node -> {
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            return described != null && described.contains(description);
+        });
+    }
+}
