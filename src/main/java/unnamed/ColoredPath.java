@@ -364,7 +364,7 @@ public final class ColoredPath implements Layer, Sized, Colorable, Transformable
                         continue;
                     }
 
-                    // Samples the curve and counts the samples close to the point
+                    // Samples the curve: any sample close to the point is a hit
                     int matches = 0;
                     for (int i = 0; i < 1000; i++) {
                         float t = (float) i / 999.0F;
@@ -384,7 +384,7 @@ public final class ColoredPath implements Layer, Sized, Colorable, Transformable
                         if (distance < thresholdHalf) matches++;
                     }
 
-                    if (matches % 2 == 1) return true;
+                    if (matches > 0) return true;
 
                     lastPoint = (long) Float.floatToRawIntBits(quad.x2) << 32 | (long) Float.floatToRawIntBits(quad.y2) & 0xFFFFFFFFL;
                 } else if (op instanceof MoveOp) {

@@ -1,10 +1,14 @@
 package com.galrira.timeline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaRecorder;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -27,10 +31,17 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
+import com.galrira.timeline.ui.activities.SketchActivity;
+
+import unnamed.ActionDispatcher;
 import unnamed.Attachment;
 import unnamed.AttachmentKind;
 import unnamed.Note;
 import unnamed.NoteRepository2;
+import unnamed.SketchEditorState;
+import unnamed.SketchScreenKt;
+import unnamed.StateFactory;
+import unnamed.Tool;
 
 /** Issue 31's second round of faults: each through the job that showed it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +68,23 @@ public class FaultsRound2Test {
         record(editor);
         editor.onBackPressed();
         assertTrue(Launcher.await(() -> timelineNotes().stream().anyMatch(FaultsRound2Test::hasAudio)));
+    }
+
+    /** Job 13: a tap of the eyedropper anywhere on a red stroke makes red the stroke colour. */
+    @Test
+    public void theEyedropperTakesTheTouchedStrokesColour() throws Exception {
+        Activity sketch = Launcher.activity("SketchActivity", null);
+        Launcher.click(sketch, "Red");
+        drag(sketch, 0.2f, 0.35f, 0.8f, 0.35f);
+        SketchEditorState state = (SketchEditorState) ((SketchActivity) sketch).getViewModel().editor.state;
+        // The tools menu's Eyedropper entry.
+        new ActionDispatcher(state, Tool.Eyedropper, StateFactory.create(true), (byte) 7).invoke();
+        Launcher.idle();
+        for (float x : new float[] {0.3f, 0.4f, 0.45f, 0.5f, 0.6f, 0.7f}) {
+            Launcher.click(sketch, "Blue");
+            drag(sketch, x, 0.35f, x, 0.35f);
+            assertEquals("at " + x, colour("Red"), state.getStrokeColor());
+        }
     }
 
     /** Robolectric's MediaRecorder, with a microphone: a started recording writes a few bytes to its output file. */
@@ -109,5 +137,32 @@ public class FaultsRound2Test {
             List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
             return described != null && described.contains(description);
         });
+    }
+
+    private static long colour(String name) {
+        for (kotlin.Pair<String, Long> entry : SketchScreenKt.getSketchColors()) {
+            if (entry.getFirst().equals(name)) return entry.getSecond();
+        }
+        throw new AssertionError("no colour " + name);
+    }
+
+    /** Drags on the sketch screen between the points, given as fractions of its width and height. */
+    private static void drag(Activity activity, float fromX, float fromY, float toX, float toY) {
+        View root = activity.getWindow().getDecorView();
+        int w = root.getWidth();
+        int h = root.getHeight();
+        long down = SystemClock.uptimeMillis();
+        dispatch(root, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, w * fromX, h * fromY, 0));
+        for (int i = 1; i <= 20; i++) {
+            dispatch(root, MotionEvent.obtain(down, down + 16L * i, MotionEvent.ACTION_MOVE,
+                    w * (fromX + (toX - fromX) * i / 20f), h * (fromY + (toY - fromY) * i / 20f), 0));
+        }
+        dispatch(root, MotionEvent.obtain(down, down + 400L, MotionEvent.ACTION_UP, w * toX, h * toY, 0));
+    }
+
+    private static void dispatch(View root, MotionEvent event) {
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        Launcher.idle();
     }
 }
