@@ -448,6 +448,8 @@ public final class BackendServer {
 
     private Reply editProfile(Request r, User user) {
         Map<String, Object> body = object(r);
+        // The payload's fields are name, username and email; one sent empty stays as it was.
+        body.values().removeIf(v -> v instanceof String && ((String) v).trim().isEmpty());
         String username = str(body, "username");
         if (!isBlank(username)) {
             User other = findUser(username);

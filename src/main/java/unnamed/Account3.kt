@@ -1,14 +1,15 @@
 package unnamed
 
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.java.Java
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
 /**
  * The app's session with its backend (see AuthClient for the names it goes by): a ktor client
- * (OkHttp engine, JSON bodies through kotlinx.serialization), the access token in memory, the
+ * (the JDK HttpClient engine, which sends the JSON body that AccountApi sets on its GET calls, where
+ * OkHttp drops it; JSON bodies through kotlinx.serialization), the access token in memory, the
  * refresh token in the preferences (refresh_token), and the base URL from the system property
  * timeline.backend.url.
  */
@@ -21,7 +22,7 @@ class Account3 @JvmOverloads constructor(
     private var currentAccessToken: String? = null
 
     override val httpClient: HttpClient by lazy {
-        HttpClient(OkHttp) {
+        HttpClient(Java) {
             install(ContentNegotiation) {
                 json(Json {
                     ignoreUnknownKeys = true

@@ -39,7 +39,8 @@ fun showProfile(
             error.value = null
             scope.launch {
                 val account = sessionOf(navigator)
-                AccountApi.editProfile(account, name.value.trim(), "", "").onSuccess {
+                // The payload is (name, username, email) (EditProfileRequestPayloadSerializer); empty ones stay.
+                AccountApi.editProfile(account, "", name.value.trim(), "").onSuccess {
                     loadProfileInto(account, viewModel)
                     onMessage.invoke("Profile saved" as Any?)
                 }.onFailure {

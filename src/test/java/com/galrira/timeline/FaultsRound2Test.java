@@ -1,6 +1,7 @@
 package com.galrira.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +16,18 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +38,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 import com.galrira.timeline.ui.activities.SketchActivity;
+
+import stubs.backend.BackendServer;
 
 import unnamed.ActionDispatcher;
 import unnamed.Attachment;
@@ -87,6 +95,77 @@ public class FaultsRound2Test {
         }
     }
 
+    /** Job 5: the profile page's save changes the backend's profile, and the page shows it. */
+    @Test
+    public void aSavedProfileReachesTheBackendAndShows() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            signedIn(server, "zoe");
+            Activity account = Launcher.activity("com.galrira.timeline.ui.activities.AccountActivity", null);
+            shows(account, "Edit profile");
+            Launcher.click(account, "Edit profile");
+            shows(account, "Signed in as zoe");
+            typeInto(account, "Username", "zed");
+            Launcher.click(account, "Save");
+            shows(account, "Signed in as zed");
+            assertEquals("zed", server.profile("zed").get("username"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Job 5: the e-mail is verified with the mailed code; a wrong code is turned down with the backend's reason. */
+    @Test
+    public void theEmailIsVerifiedWithTheMailedCodeOnly() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            signedIn(server, "zoe");
+            Activity account = Launcher.activity("com.galrira.timeline.ui.activities.AccountActivity", null);
+            shows(account, "Verify");
+            Launcher.click(account, "Verify");
+            Launcher.click(account, "Send a code");
+            assertTrue(Launcher.await(() -> server.mailedCode("zoe") != null));
+            String code = server.mailedCode("zoe");
+            typeInto(account, "Code", "000000".equals(code) ? "111111" : "000000");
+            click(labelled(account, "Verify"));
+            shows(account, "Wrong confirmation code");
+            assertFalse(Boolean.TRUE.equals(server.profile("zoe").get("emailConfirmed")));
+            typeInto(account, "Code", code);
+            click(labelled(account, "Verify"));
+            assertTrue(Launcher.await(() -> Boolean.TRUE.equals(server.profile("zoe").get("emailConfirmed"))));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Signs the user (with an e-mail) up at the backend and keeps the refresh token where the app's session reads it. */
+    private static void signedIn(BackendServer server, String username) throws Exception {
+        String reply = Launcher.post(server, "/account/signup", null,
+                "{\"username\":\"" + username + "\",\"email\":\"" + username + "@example.org\",\"password\":\"secret1\"}");
+        Matcher token = Pattern.compile("\"refresh_token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
+        assertTrue(reply, token.find());
+        Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0).edit()
+                .putString("refresh_token", token.group(1)).commit();
+    }
+
+    /** Types into the text field labelled label (the field around the label's text). */
+    @SuppressWarnings("unchecked")
+    private static void typeInto(Activity activity, String label, String text) {
+        SemanticsNode node = labelled(activity, label);
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) {
+            node = node.getParent();
+        }
+        if (node == null) throw new IllegalArgumentException("no text field labelled " + label);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction()
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        Launcher.idle();
+    }
+
+    private static void shows(Activity activity, String text) throws InterruptedException {
+        assertTrue(text + " not in " + Launcher.texts(activity), Launcher.await(() -> Launcher.texts(activity).contains(text)));
+    }
+
     /** Robolectric's MediaRecorder, with a microphone: a started recording writes a few bytes to its output file. */
     @Implements(MediaRecorder.class)
     public static class Microphone extends ShadowMediaRecorder {
@@ -104,9 +183,9 @@ public class FaultsRound2Test {
 
     /** Starts a recording on the open voice panel and saves it. */
     private static void record(Activity editor) throws InterruptedException {
-        clickDescribed(editor, "Voice icon");
+        click(described(editor, "Voice icon"));
         assertTrue(Launcher.await(() -> described(editor, "Save icon") != null));
-        clickDescribed(editor, "Save icon");
+        click(described(editor, "Save icon"));
     }
 
     private static List<Note> timelineNotes() {
@@ -120,16 +199,24 @@ public class FaultsRound2Test {
         return false;
     }
 
+    /** Clicks the node, or the nearest clickable node around it. */
     @SuppressWarnings("unchecked")
-    private static void clickDescribed(Activity activity, String description) {
-        SemanticsNode node = described(activity, description);
+    private static void click(SemanticsNode node) {
         while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
         }
-        if (node == null) throw new IllegalArgumentException("nothing to click is described " + description);
+        if (node == null) throw new IllegalArgumentException("nothing to click");
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
                 SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         Launcher.idle();
+    }
+
+    /** The node whose text is exactly the label. */
+    private static SemanticsNode labelled(Activity activity, String label) {
+        return Launcher.node(activity.getWindow().getDecorView(), node -> {
+            List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            return shown != null && shown.toString().equals("[" + label + "]");
+        });
     }
 
     private static SemanticsNode described(Activity activity, String description) {
