@@ -26,7 +26,9 @@ suspend fun loadProfileInto(account: Account3, viewModel: ReminderSaver): UserIn
     val result = AccountApi.getUserInfo(account)
     // getUserInfo answers a cancelled call (the page left) as a failure: it clears nothing then.
     currentCoroutineContext().ensureActive()
-    val user = result.getOrNull()
+    // A session signed out while the call was out keeps no profile.
+    val signedOut = account.accessToken == null && account.refreshToken().isNullOrEmpty()
+    val user = if (signedOut) null else result.getOrNull()
     viewModel.settingsState.value = user
     return user
 }
