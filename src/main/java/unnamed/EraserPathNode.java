@@ -116,9 +116,10 @@ public final class EraserPathNode implements SketchTool {
                                     ColoredPath.applyCommands(arrayList, subPath);
                                     intersection.reset();
                                     PathFactory.op(intersection, eraserPath, subPath, 1);
-                                    // A sub-path that does not meet the eraser is dropped from the
-                                    // buffer, and the walk continues with the preceding command.
-                                    if (intersection.getInternalPath().isEmpty()) {
+                                    // A sub-path that does not meet the eraser (neither its area nor
+                                    // its stroke) is dropped from the buffer, and the walk continues
+                                    // with the preceding command.
+                                    if (intersection.getInternalPath().isEmpty() && !StrokeReach.within(arrayList, Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits), f + coloredPath.getStrokeWidth() / 2)) {
                                         arrayList.clear();
                                         index--;
                                         continue;

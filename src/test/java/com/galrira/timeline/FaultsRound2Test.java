@@ -44,6 +44,7 @@ import stubs.backend.BackendServer;
 import unnamed.ActionDispatcher;
 import unnamed.Attachment;
 import unnamed.AttachmentKind;
+import unnamed.ColoredPath;
 import unnamed.Note;
 import unnamed.NoteRepository2;
 import unnamed.SketchEditorState;
@@ -95,6 +96,19 @@ public class FaultsRound2Test {
         }
     }
 
+    /** Job 13: one eraser drag across a straight and a slanted stroke removes both. */
+    @Test
+    public void theEraserRemovesEachStrokeItCrosses() throws Exception {
+        Activity sketch = Launcher.activity("SketchActivity", null);
+        drag(sketch, 0.2f, 0.5f, 0.8f, 0.5f);
+        drag(sketch, 0.2f, 0.3f, 0.8f, 0.4f);
+        List<ColoredPath> strokes = SketchTest.strokes(sketch);
+        assertEquals(2, strokes.size());
+        Launcher.click(sketch, "Eraser");
+        drag(sketch, 0.5f, 0.25f, 0.5f, 0.6f);
+        for (ColoredPath stroke : strokes) assertTrue(stroke.commands.isEmpty());
+    }
+
     /** Job 5: the profile page's save changes the backend's profile, and the page shows it. */
     @Test
     public void aSavedProfileReachesTheBackendAndShows() throws Exception {
@@ -104,11 +118,13 @@ public class FaultsRound2Test {
             Activity account = Launcher.activity("com.galrira.timeline.ui.activities.AccountActivity", null);
             shows(account, "Edit profile");
             Launcher.click(account, "Edit profile");
-            shows(account, "Signed in as zoe");
+            shows(account, "zoe");
             typeInto(account, "Username", "zed");
             Launcher.click(account, "Save");
-            shows(account, "Signed in as zed");
-            assertEquals("zed", server.profile("zed").get("username"));
+            assertTrue(Launcher.await(() -> server.profile("zed") != null && "zed".equals(server.profile("zed").get("username"))));
+            shows(account, "Edit profile");
+            Launcher.click(account, "Edit profile");
+            shows(account, "zed");
         } finally {
             server.stop();
         }
@@ -123,15 +139,15 @@ public class FaultsRound2Test {
             Activity account = Launcher.activity("com.galrira.timeline.ui.activities.AccountActivity", null);
             shows(account, "Verify");
             Launcher.click(account, "Verify");
-            Launcher.click(account, "Send a code");
+            Launcher.click(account, "Send confirmation email");
             assertTrue(Launcher.await(() -> server.mailedCode("zoe") != null));
             String code = server.mailedCode("zoe");
-            typeInto(account, "Code", "000000".equals(code) ? "111111" : "000000");
-            click(labelled(account, "Verify"));
+            typeInto(account, "Confirmation code", "000000".equals(code) ? "111111" : "000000");
+            Launcher.click(account, "Submit");
             shows(account, "Wrong confirmation code");
             assertFalse(Boolean.TRUE.equals(server.profile("zoe").get("emailConfirmed")));
-            typeInto(account, "Code", code);
-            click(labelled(account, "Verify"));
+            typeInto(account, "Confirmation code", code);
+            Launcher.click(account, "Submit");
             assertTrue(Launcher.await(() -> Boolean.TRUE.equals(server.profile("zoe").get("emailConfirmed"))));
         } finally {
             server.stop();

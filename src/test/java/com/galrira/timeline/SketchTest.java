@@ -154,7 +154,7 @@ public class SketchTest {
         Launcher.idle();
     }
 
-    private static List<ColoredPath> strokes(Activity activity) {
+    static List<ColoredPath> strokes(Activity activity) {
         SketchEditorState state = (SketchEditorState) ((SketchActivity) activity).getViewModel().editor.state;
         List<ColoredPath> strokes = new ArrayList<>();
         for (Object group : state.layers) {
