@@ -49,6 +49,9 @@ public final class ActionLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
+        if (this.overFunction) {
+            return invokeOverFunction();
+        }
         byte caseId = this.caseId;
         // Shared loop counter for cases 15 and 16. It starts at 0 on every call.
         int i = 0;
@@ -530,8 +533,10 @@ public final class ActionLambda implements NoArgFunction {
     }
 
     /**
-     * AssistantMenu's two add buttons (kinds 3 and 4 of that menu's own lambda group, each wrapping its
-     * onDismiss): the first commit shows no body and nothing composes the menu, so they only compile.
+     * The lambdas over one function (a lambda group of their own, whose kinds overlap the cases
+     * above): AssistantMenu's add (kind 4) and text (kind 3) buttons over its dismiss callback, which
+     * they hand the insert or the format panel, and the note editor's unpin (kind 15) and pin
+     * (kind 16) buttons over its pin toggle, which they hand false or true.
      */
     public ActionLambda(Function1 onDismiss, byte caseId) {
         this.caseId = caseId;
@@ -539,6 +544,24 @@ public final class ActionLambda implements NoArgFunction {
         this.captureC = null;
         this.captureD = null;
         this.captureE = null;
+        this.overFunction = true;
+    }
+
+    /** Whether this is one of the lambdas over one function (the constructor above). */
+    private boolean overFunction;
+
+    private Object invokeOverFunction() {
+        Function1 function = (Function1) this.captureB;
+        switch (this.caseId) {
+            case 3:
+                return function.invoke(SaveState.Format);
+            case 4:
+                return function.invoke(SaveState.Insert);
+            case 15:
+                return function.invoke(Boolean.FALSE);
+            default:
+                return function.invoke(Boolean.TRUE);
+        }
     }
 
     public ActionLambda(Object captureB, Object captureC, Object captureD, Object captureE, byte caseId) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks over a document (a merged group); kind 1 is the dismiss callback of
- * {@link ToolbarComposables#AssistantMenu}'s add buttons. Nothing composes that menu and the first
- * commit does not show the body, so running it says so.
+ * {@link ToolbarComposables#AssistantMenu}'s add and text buttons (ActionLambda kinds 4 and 3 hand
+ * it the panel they stand for): the panel opens, or closes when it is the one already open.
  */
-public final class DocumentCallback implements Function1<Object, Object> {
+public final class DocumentCallback implements OneArgFunction {
     public final Object document;
     public final byte kind;
 
@@ -18,6 +19,9 @@ public final class DocumentCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("DocumentCallback kind " + kind);
+        Document document = (Document) this.document;
+        SaveState panel = (SaveState) value;
+        document.setDisplayMode(document.getSelection() == panel ? SaveState.Hidden : panel);
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * and looking at its neighbours in items), and the undo and
  * redo history of its edits. QueueUtils pushes, undoes and redoes the edits; canUndo and canRedo
  * follow the stack sizes for the toolbar's buttons. suppressNext skips the next text snapshot (set
- * while the editor restores one itself).
+ * while the editor restores one itself). It is the content wrapper the editor provides to its
+ * blocks and toolbars (ContentWrapper2.local): the cards read it as the document they edit.
  */
-class NoteDocument {
+class NoteDocument : ContentWrapper2() {
     @JvmField
     val items: SnapshotStateList<Any> = mutableStateListOf()
 
@@ -55,5 +56,10 @@ class NoteDocument {
     /** Leaves the block the editor is on (the top bar does so while the note can't be edited). */
     fun stop() {
         current.value = null
+    }
+
+    /** Reads the block the editor is on, so that a toolbar that touches the document follows it. */
+    override fun touch() {
+        current.value
     }
 }

@@ -73,6 +73,11 @@ class NoteEditor(
         labels.value = ids
     }
 
+    /** Pins or unpins the note (its pinned flag, read back as [isDirty]); the top bar's pin toggle. */
+    fun setPinned(pinned: Boolean) {
+        locked.value = pinned
+    }
+
     override fun setCurrentPage(page: Int) {
         progress.value = page
     }

@@ -19,8 +19,6 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Label
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -37,7 +35,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -119,7 +119,62 @@ object NoteScreen {
             if (isNew && route == MediaKind.Photo) image.launch("image/*")
         }
         val background = Color(color.toULong())
-        var picking by remember { mutableStateOf(0) }
+        val scope = rememberCoroutineScope()
+        val leaveScope = HashUtil.lifecycleScope(activity)
+        // The top bar's menu and the sheets and dialogs its items open.
+        val menuShown = remember { mutableStateOf<Any?>(false) }
+        val colorShown = remember { mutableStateOf<Any?>(false) }
+        val reminderShown = remember { mutableStateOf<Any?>(false) }
+        val tagShown = remember { mutableStateOf<Any?>(false) }
+        val audioShown = remember { mutableStateOf<Any?>(false) }
+        val readAloudShown = remember { mutableStateOf<Any?>(false) }
+        val translateShown = remember { mutableStateOf<Any?>(false) }
+        val importShown = remember { mutableStateOf<Any?>(false) }
+        val exportShown = remember { mutableStateOf<Any?>(false) }
+        val shareShown = remember { mutableStateOf<Any?>(false) }
+        // Leaving: the back action NoteActivity hands in (a vault note's save, NoteActivityEffect
+        // kind 0 over NoteSaveCoroutine), else the activity's close (its save and finish).
+        val leave = remember(backAction) {
+            object : NoArgFunction {
+                override fun invoke(): Any {
+                    if (backAction != null) {
+                        leaveScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { backAction.invoke(it) } }
+                    } else {
+                        close.invoke()
+                    }
+                    return Unit
+                }
+            }
+        }
+        // The menu's delete: the note goes to the trash (CoroutineTask2 kind 18, the editor's
+        // commitDraft), then the editor is left.
+        val delete = remember(editor) {
+            object : NoArgFunction {
+                override fun invoke(): Any {
+                    CoroutineLauncher.launch(leaveScope, null, null, CoroutineTask2(editor, leave, null, 18.toByte()), 3)
+                    return Unit
+                }
+            }
+        }
+        // A menu item's sheet or dialog opens and the menu closes.
+        val open = remember {
+            object : OneArgFunction {
+                override fun invoke(p1: Any?): Any {
+                    menuShown.value = false
+                    @Suppress("UNCHECKED_CAST")
+                    (p1 as MutableState<Any?>).value = true
+                    return Unit
+                }
+            }
+        }
+        val pinToggle = remember(editor) {
+            object : OneArgFunction {
+                override fun invoke(p1: Any?): Any {
+                    editor.setPinned(p1 as Boolean)
+                    return Unit
+                }
+            }
+        }
         Scaffold(
             modifier = (modifier ?: Modifier).fillMaxSize(),
             containerColor = background,
@@ -130,17 +185,17 @@ object NoteScreen {
                 TopAppBar(
                     title = {},
                     navigationIcon = {
-                        IconButton(onClick = { close.invoke() }) {
+                        IconButton(onClick = { leave.invoke() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back_button))
                         }
                     },
                     actions = {
-                        IconButton(onClick = { picking = 1 }) {
-                            Icon(Icons.Filled.Label, stringResource(R.string.tag))
-                        }
-                        IconButton(onClick = { picking = 2 }) {
-                            Icon(Icons.Filled.Notifications, stringResource(R.string.set_a_reminder))
-                        }
+                        // The first commit's top bar actions (EditorContentLambda kind 1): undo,
+                        // redo, pin or unpin, and the more-options menu (MoreMenuContent).
+                        val actions = EditorContentLambda(scope, editor, pinToggle, null, menuShown, open,
+                            leave, delete, colorShown, reminderShown, tagShown, audioShown, readAloudShown,
+                            translateShown, importShown, exportShown, shareShown)
+                        ComposableLambdas.remember(-1720411455, actions, currentComposer).render(ScopeChains.row(this), currentComposer, 0)
                     },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = background),
                 )
@@ -203,10 +258,8 @@ object NoteScreen {
                 }
             }
         }
-        when (picking) {
-            1 -> TagPicker(editor) { picking = 0 }
-            2 -> ReminderPicker(editor) { picking = 0 }
-        }
+        if (tagShown.value == true) TagPicker(editor) { tagShown.value = false }
+        if (reminderShown.value == true) ReminderPicker(editor) { reminderShown.value = false }
     }
 
     /** The first block a new note starts with for the kind it was opened for (SuspendTask3 kind 5's input). */

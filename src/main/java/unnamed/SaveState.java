@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * The note editor's bottom panel (also named BottomPanel): Hidden, or Voice while the voice input
- * panel is open. The editor keeps it in a state (Document.getSelection / setDisplayMode).
+ * The note editor's bottom panel (also named BottomPanel), as ToolbarComposables.AssistantMenu
+ * shows it by ordinal: Hidden (nothing), Insert (the insert toolbar), Format (the format toolbar)
+ * or Voice (the caller's content: the voice input panel). The editor keeps it in a state
+ * (Document.getSelection / setDisplayMode).
  */
 public enum SaveState {
     Hidden,
+    Insert,
+    Format,
     Voice
 }

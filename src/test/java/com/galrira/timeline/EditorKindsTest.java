@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Note;
 import unnamed.NoteRepository2;
@@ -78,9 +76,12 @@ public class EditorKindsTest {
         TagStoreQueriesKt.insertTag(tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
 
+        Launcher.pauseAnimations(editor);
+        click(editor, "More options");
         click(editor, "Tag");
         click(editor, "Health");
         click(editor, "Save");
+        click(editor, "More options");
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
@@ -106,6 +107,8 @@ public class EditorKindsTest {
         long id = Launcher.note("Gym", "", new ArrayList<>());
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
 
+        Launcher.pauseAnimations(editor);
+        click(editor, "More options");
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
@@ -124,6 +127,8 @@ public class EditorKindsTest {
         long id = Launcher.note("Swim", "", new ArrayList<>());
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
 
+        Launcher.pauseAnimations(editor);
+        click(editor, "More options");
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
@@ -180,13 +185,9 @@ public class EditorKindsTest {
         for (SemanticsNode child : node.getChildren()) collectToggles(child, states);
     }
 
-    /** The activity's window and the dialog it shows, if any. */
+    /** The activity's window and the dialogs and menus it shows, the topmost first. */
     private static List<View> roots(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
-        roots.add(activity.getWindow().getDecorView());
-        return roots;
+        return EditorPartsTest.roots(activity);
     }
 
     /** Clicks what shows the text or is described by it (or the nearest clickable element around it). */

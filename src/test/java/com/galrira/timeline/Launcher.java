@@ -236,6 +236,16 @@ public final class Launcher {
         return ((NoteRepository2) ((TimelineApp) app()).state.noteRepository.provider.getValue()).findById(id);
     }
 
+    /**
+     * Pauses the frame clock of the activity's window recomposer: animations (a dropdown menu's or a
+     * sheet's, which never settle while Robolectric's clock stands still) wait, composition goes on.
+     */
+    public static void pauseAnimations(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ((androidx.compose.runtime.Recomposer) androidx.compose.ui.platform.WindowRecomposer_androidKt
+                .findViewTreeCompositionContext(content)).pauseCompositionFrameClock();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
