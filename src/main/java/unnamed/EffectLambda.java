@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * lambda, kind 12): a block that was just added asks for focus once; the block's one-shot flag
  * ({@link TextItem#consumeChange}) says so. It does not suspend.
  */
-public final class EffectLambda implements EffectBlock, Action1 {
+public final class EffectLambda implements EffectBlock, Action1, kotlin.jvm.internal.FunctionBase<Object> {
     private final TextItem note;
     private final FocusRequester focusRequester;
     private final byte kind;
@@ -45,5 +45,14 @@ public final class EffectLambda implements EffectBlock, Action1 {
             FocusController.requestFocus(this.focusRequester);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kinds 6 and 22 are DisposableEffect bodies (one argument), the others LaunchedEffect blocks
+     * (the scope and the continuation); Kotlin's casts to a function type go by this arity.
+     */
+    @Override
+    public int getArity() {
+        return kind == 6 || kind == 22 ? 1 : 2;
     }
 }

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The undo queue's onError callback of a note's code block (TaggedSuspendTask kind 5; an R8-merged
- * lambda, its kind 2, over the MarkdownCodeBlock). The first commit does not show its body, so
- * calling it fails with an UnsupportedOperationException that carries the error.
+ * lambda, its kind 2, over the MarkdownCodeBlock): a failed undo step of the block is logged.
  */
 public final class ErrorCallback implements Function1<Throwable, Unit> {
     private final Object capture;
@@ -19,6 +18,7 @@ public final class ErrorCallback implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable error) {
-        throw new UnsupportedOperationException("ErrorCallback kind " + this.kind, error);
+        android.util.Log.e("CodeBlock", "undo", error);
+        return Unit.INSTANCE;
     }
 }

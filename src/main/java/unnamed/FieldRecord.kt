@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextStyle
@@ -44,7 +45,9 @@ object FieldRecord {
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
             cursorBrush = (cursorBrush as? SolidColor)?.brush ?: cursorBrush as Brush,
-            decorationBox = decorationBox as @Composable (innerTextField: @Composable () -> Unit) -> Unit,
+            // The decoration is a composable lambda of the app's (a ContentRenderer), which
+            // Kotlin's arity-checked cast to a function type does not take: it is called as one.
+            decorationBox = { inner -> callComposable(decorationBox, currentComposer, inner) },
         )
     }
 }

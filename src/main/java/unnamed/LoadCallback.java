@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
  * Records the outcome of one load in the holder. onSuccess and onFailure cast `state` to
  * LoadStateHolder, so only instances built with the second constructor can receive results.
  * The same name is also a byte-kind no-argument lambda ({@link #kind}, {@link #invoke}): kind 20 is
- * a code block's snapshot provider for the undo queue (QueueUtils.enqueueIfChanged), kind 21 the
+ * a code block's snapshot provider for the undo queue (QueueUtils.enqueueIfChanged), kind 19 a note
+ * field's, kind 21 the
  * sketch load's callback (SketchEditorState.loadState).
  */
 public final class LoadCallback implements AdCallback, Function0 {
@@ -240,10 +241,13 @@ public final class LoadCallback implements AdCallback, Function0 {
             // The sketch load's callback: loadState hands it on with a deferred load and nothing
             // more is done once the layers are built.
             return Unit.INSTANCE;
+         case 19:
+            // A note field's snapshot provider for the undo queue (TaggedSuspendTask kind 11).
+            return NoteFields.snapshot((TextSpanStates) this.capture);
          default:
-            // Kind 20 answers the code block's current Snapshot; the first commit does not show
-            // that body (nor the Snapshot type), so it is not written yet.
-            throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
+            // Kind 20: the code block's snapshot provider for the undo queue (TaggedSuspendTask
+            // kind 5).
+            return NoteFields.snapshot((MarkdownCodeBlock) this.capture);
       }
    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The insert menu's callbacks of {@link ToolbarComposables#AssistantMenu} (a merged group; kinds 0
- * to 3, one per inserted item) over the content wrapper and the document. Nothing composes that menu
- * and the first commit does not show these bodies, so running one says so.
+ * The insert toolbar's block items of {@link ToolbarComposables#AssistantMenu} (a merged group,
+ * one kind per block, over the content wrapper, which is the note's document, and the editor's
+ * document): kind 0 adds a text block, 1 a checklist item, 2 a code block, 3 a LaTeX block (the
+ * Math item). The block goes at the end of the note as an undoable edit (QueueUtils.enqueue) and
+ * becomes the block the editor is on.
  */
 public final class MenuCallback implements NoArgFunction {
     public final Object wrapper;
@@ -20,6 +22,24 @@ public final class MenuCallback implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("MenuCallback kind " + kind);
+        NoteDocument note = (NoteDocument) wrapper;
+        LogFormatter block;
+        switch (kind) {
+            case 0:
+                block = new AccountState(null, 1);
+                break;
+            case 1:
+                block = new ChecklistItem(14);
+                break;
+            case 2:
+                block = new MarkdownCodeBlock();
+                break;
+            default:
+                block = new TextInputState();
+                break;
+        }
+        QueueUtils.INSTANCE.enqueue(note, block);
+        note.current.setValue(block);
+        return Unit.INSTANCE;
     }
 }

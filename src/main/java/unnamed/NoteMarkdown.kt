@@ -4,7 +4,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * A note's markdown content and the editor's blocks (NoteDocument.blocks): [load] reads the
- * content into blocks (a fenced code block becomes a MarkdownCodeBlock, a "- [ ]" or "- [x]" line
+ * content into blocks (a fenced code block becomes a MarkdownCodeBlock, a formula between "$$"
+ * lines a LaTeX block (TextInputState), a "- [ ]" or "- [x]" line
  * a ChecklistItem, indented by a leading tab or spaces, every other run of lines one text block,
  * an AccountState), [toMarkdown] writes the blocks back (each block's describeDetail, its markdown,
  * one per line), [plainText] joins their plain text (describeShort). Inline markdown stays in the
@@ -18,6 +19,8 @@ object NoteMarkdown {
     val PATTERN: Regex = Regex("^([\\t ]*)[-*+] \\[([ xX]?)\\] ?(.*)$")
 
     private val FENCE = Regex("^\\s*```\\s*(\\S*)\\s*$")
+
+    private const val MATH_FENCE = "$$"
 
     /**
      * Adds the blocks of [content] to [document] (the colors and typography are those of the
@@ -44,6 +47,15 @@ object NoteMarkdown {
                     flushText()
                     val language = fence.groupValues[1].ifEmpty { "js" }
                     blocks.add(MarkdownCodeBlock(language, lines.subList(i + 1, end).joinToString("\n")))
+                    i = end + 1
+                    continue
+                }
+            }
+            if (line.trim() == MATH_FENCE) {
+                val end = (i + 1 until lines.size).firstOrNull { lines[it].trim() == MATH_FENCE }
+                if (end != null) {
+                    flushText()
+                    blocks.add(TextInputState(androidx.compose.runtime.mutableStateOf(lines.subList(i + 1, end).joinToString("\n"))))
                     i = end + 1
                     continue
                 }

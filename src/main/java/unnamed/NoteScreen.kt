@@ -32,6 +32,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -62,28 +64,42 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The note screen, NoteActivity's content (ComposableLambdaDispatcher kind 12 calls
  * `NoteScreen.render(null, close, editor, adService, supplier, color, openAction, route,
- * backAction, composer, changed)`; the first commit has no body for it). A scaffold in the note's
- * color ([color], Document.resolveColor) with a top bar whose back button runs [close] (the
- * activity's close: NoteActivityCallback kind 1, which saves through the editor and finishes) and
- * whose actions set the note's tags and reminder, the first commit's insert toolbar
- * (ToolbarComposables.InsertToolbar) at the bottom; between them the note's title
- * (NoteEditorViews.editorContent, bound to NoteEditor.title / setTitle), its blocks (the document's
- * items: text blocks edited in place, checklist items with their check box) and its attachments
- * (NoteEditor.getPageLayout), each opened with [openAction] (OpenAttachmentAction).
+ * backAction, composer, changed)`; the first commit has no body for it). It joins the first
+ * commit's editor parts in a scaffold in the note's color ([color], Document.resolveColor):
+ * - the top bar: a back button (leaving runs NoteActivity's [backAction] when it hands one, a
+ *   vault note's save, NoteActivityEffect kind 0 over NoteSaveCoroutine; else [close], the
+ *   activity's save and finish) and the first commit's actions (EditorContentLambda kind 1: undo,
+ *   redo, pin, the more-options menu MoreMenuContent, whose items open the sheets and dialogs
+ *   below and whose delete puts the note in the trash, CoroutineTask2 kind 18);
+ * - the page (EditorContentLambda kind 2 with the editor's selection, EditorPageContent): the
+ *   title, the note's blocks (NoteBlocks: NoteComposables' cards and checklist rows, code and LaTeX
+ *   blocks) with the document provided to them, and the attachments;
+ * - the bottom bar: the first commit's ToolbarComposables.AssistantMenu (the insert toolbar's
+ *   blocks through MenuCallback, its sketch, image and audio items, the format toolbar and its
+ *   link dialog, the voice panel as its content while the editor shows it, the AI assistant item,
+ *   which sets [assistantOpen] for the assistant's panel to follow).
+ * The document (the content wrapper the cards and toolbars read) and the selection (the field the
+ * toolbars act on, NoteComposables.DefaultNoteStyle) are provided around all of it.
  *
  * A new note starts as the first commit's start task makes it (SuspendTask3 kind 5): [route], the
  * kind the note was opened for (NoteActivity's "type" extra), picks its first block: a checklist
  * item for a list, the voice panel (SaveState.Voice) for an audio note, a text block otherwise; a
  * sketch note opens the sketch screen (SketchActivity) at once, as the toolbar's sketch item does,
  * and the sketch it hands back ("file_path") is attached to the note; a photo note opens the image
- * picker, as the toolbar's image item does. The voice panel is the first
- * commit's recorder controls (SpeechComposables.PlaybackControls): the recording it saves is
- * attached to the note as audio. The toolbar's audio item is the first commit's toggle
- * (ActionRunner2 kind 20 over EditorPanels): it closes an open voice panel, else asks for it.
- * [adService], [supplier] and [backAction] are taken as the call passes them; the pieces that use
- * them (ads, the block editor's toolbar) are not composed here.
+ * picker, as the toolbar's image item does. The voice panel is the first commit's recorder
+ * controls (SpeechComposables.PlaybackControls): the recording it saves is attached to the note as
+ * audio. The toolbar's audio item is the first commit's toggle (ActionRunner2 kind 20 over
+ * EditorPanels): it closes an open voice panel, else opens the audio sheet (ContentLambda kind 4:
+ * record, which opens the voice panel, or choose an audio file, which is attached).
  */
 object NoteScreen {
+    /**
+     * Whether the note's AI assistant is asked for (the assistant menu's AI item sets it); the
+     * assistant's panel opens on it.
+     */
+    @JvmField
+    val assistantOpen: MutableState<Boolean> = mutableStateOf(false)
+
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
@@ -104,13 +120,10 @@ object NoteScreen {
             if (result.resultCode == Activity.RESULT_OK && path != null) editor.exportToFile(File(path), AttachmentKind.Sketch)
         }
         val image = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            if (uri != null) {
-                // The picked image is copied to a file of the app's cache, which the editor attaches.
-                val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(activity.contentResolver.getType(uri))
-                val file = File(activity.cacheDir, "image_" + System.currentTimeMillis() + (if (extension != null) ".$extension" else ""))
-                activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-                editor.exportToFile(file, AttachmentKind.Image)
-            }
+            if (uri != null) editor.exportToFile(copyToCache(activity, uri, "image_"), AttachmentKind.Image)
+        }
+        val audioFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) editor.exportToFile(copyToCache(activity, uri, "audio_"), AttachmentKind.Audio)
         }
         LaunchedEffect(editor) {
             val isNew = editor.currentNote == null
@@ -135,26 +148,18 @@ object NoteScreen {
         // Leaving: the back action NoteActivity hands in (a vault note's save, NoteActivityEffect
         // kind 0 over NoteSaveCoroutine), else the activity's close (its save and finish).
         val leave = remember(backAction) {
-            object : NoArgFunction {
-                override fun invoke(): Any {
-                    if (backAction != null) {
-                        leaveScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { backAction.invoke(it) } }
-                    } else {
-                        close.invoke()
-                    }
-                    return Unit
+            action {
+                if (backAction != null) {
+                    leaveScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { backAction.invoke(it) } }
+                } else {
+                    close.invoke()
                 }
             }
         }
         // The menu's delete: the note goes to the trash (CoroutineTask2 kind 18, the editor's
         // commitDraft), then the editor is left.
         val delete = remember(editor) {
-            object : NoArgFunction {
-                override fun invoke(): Any {
-                    CoroutineLauncher.launch(leaveScope, null, null, CoroutineTask2(editor, leave, null, 18.toByte()), 3)
-                    return Unit
-                }
-            }
+            action { CoroutineLauncher.launch(leaveScope, null, null, CoroutineTask2(editor, leave, null, 18.toByte()), 3) }
         }
         // A menu item's sheet or dialog opens and the menu closes.
         val open = remember {
@@ -175,91 +180,99 @@ object NoteScreen {
                 }
             }
         }
-        Scaffold(
-            modifier = (modifier ?: Modifier).fillMaxSize(),
-            containerColor = background,
-            // The note colors are picked for the theme's background (Document.resolveColor), so
-            // the theme's text color reads on them.
-            contentColor = MaterialTheme.colorScheme.onBackground,
-            topBar = {
-                TopAppBar(
-                    title = {},
-                    navigationIcon = {
-                        IconButton(onClick = { leave.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back_button))
-                        }
-                    },
-                    actions = {
-                        // The first commit's top bar actions (EditorContentLambda kind 1): undo,
-                        // redo, pin or unpin, and the more-options menu (MoreMenuContent).
-                        val actions = EditorContentLambda(scope, editor, pinToggle, null, menuShown, open,
-                            leave, delete, colorShown, reminderShown, tagShown, audioShown, readAloudShown,
-                            translateShown, importShown, exportShown, shareShown)
-                        ComposableLambdas.remember(-1720411455, actions, currentComposer).render(ScopeChains.row(this), currentComposer, 0)
-                    },
-                    colors = TopAppBarDefaults.topAppBarColors(containerColor = background),
-                )
-            },
-            bottomBar = {
-                val document = editor.getAnimationScope()
-                val voiceRequested = remember(editor) { mutableStateOf(false) }
-                val actions = remember(editor) {
-                    listOf(
-                        Supplier { addBlock(document, AccountState(null, 1)) },
-                        Supplier { addBlock(document, ChecklistItem(14)) },
-                        Supplier { sketch.launch(Intent(activity, SketchActivity::class.java)) },
-                        Supplier { addBlock(document, MarkdownCodeBlock()) },
-                        Supplier { },
-                        Supplier { image.launch("image/*") },
-                        // The first commit's audio item (ActionRunner2 kind 20): closes an open
-                        // voice panel, otherwise asks for it (voiceRequested), which opens it below.
-                        ActionRunner2(EditorPanels(editor), voiceRequested, 20.toByte()),
+        val document = editor.getAnimationScope()
+        val selection = remember { SelectionHolder() }
+        @Suppress("UNCHECKED_CAST")
+        CompositionLocalProvider(
+            (ContentWrapper2.local as ProvidableCompositionLocal<Any?>) provides document,
+            LocalSelection.LOCAL provides selection,
+        ) {
+            Scaffold(
+                modifier = (modifier ?: Modifier).fillMaxSize(),
+                containerColor = background,
+                // The note colors are picked for the theme's background (Document.resolveColor), so
+                // the theme's text color reads on them.
+                contentColor = MaterialTheme.colorScheme.onBackground,
+                topBar = {
+                    TopAppBar(
+                        title = {},
+                        navigationIcon = {
+                            IconButton(onClick = { leave.invoke() }) {
+                                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back_button))
+                            }
+                        },
+                        actions = {
+                            // The first commit's top bar actions (EditorContentLambda kind 1): undo,
+                            // redo, pin or unpin, and the more-options menu (MoreMenuContent).
+                            val actions = EditorContentLambda(scope, editor, pinToggle, null, menuShown, open,
+                                leave, delete, colorShown, reminderShown, tagShown, audioShown, readAloudShown,
+                                translateShown, importShown, exportShown, shareShown)
+                            ComposableLambdas.remember(-1720411455, actions, currentComposer).render(ScopeChains.row(this), currentComposer, 0)
+                        },
+                        colors = TopAppBarDefaults.topAppBarColors(containerColor = background),
                     )
-                }
-                LaunchedEffect(voiceRequested.value) {
-                    if (voiceRequested.value) {
-                        editor.setDisplayMode(SaveState.Voice)
-                        voiceRequested.value = false
-                    }
-                }
-                // The slots are named for the format toolbar; in order they are the items text,
-                // to-do, sketch, code, math, image and audio. The app has no math block, so math
-                // adds nothing.
-                Column {
-                    if (editor.getSelection() == SaveState.Voice) VoicePanel(editor)
-                    ToolbarComposables.InsertToolbar(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6],
-                        ComposerWrapper.wrap(currentComposer), 0)
-                }
-            },
-        ) { padding ->
-            Column(
-                Modifier
-                    .fillMaxSize()
-                    .background(background)
-                    .padding(padding)
-                    .verticalScroll(rememberScrollState())
-            ) {
-                NoteEditorViews.editorContent(editor)
-                val document = editor.getAnimationScope()
-                for (block in document.blocks.toList()) {
-                    Block(document, block)
-                }
-                val attachments = editor.getPageLayout()
-                for (entry in attachments) {
-                    val attachment = entry as? Attachment ?: continue
-                    Text(
-                        attachment.targetName(),
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable { openAction.invoke(attachment) }
-                            .padding(horizontal = 16.dp, vertical = 8.dp),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                }
+                },
+                bottomBar = {
+                    val onImage = remember { action { image.launch("image/*") } }
+                    val onSketch = remember { action { sketch.launch(Intent(activity, SketchActivity::class.java)) } }
+                    // The first commit's audio item (ActionRunner2 kind 20): closes an open voice
+                    // panel, otherwise asks for the audio sheet.
+                    val onAudio = remember(editor) { ActionRunner2(EditorPanels(editor), audioShown, 20.toByte()) }
+                    val onAssistant = remember { action { assistantOpen.value = true } }
+                    val voice = ComposableLambdas.remember(-1385713400, VoiceContent(editor), currentComposer)
+                    ToolbarComposables.AssistantMenu(ModifierChain.of(Modifier.fillMaxWidth()), editor, onImage, onSketch, onAudio,
+                        voice, onAssistant, ComposerWrapper.wrap(currentComposer), 0, 0)
+                },
+            ) { padding ->
+                // The first commit's page content (EditorContentLambda kind 2, EditorPageContent).
+                val blocks = ComposableLambdas.remember(-1249485400, NoteBlocks(editor), currentComposer)
+                val attachments = ComposableLambdas.remember(-1249485401, NoteAttachments(editor, openAction), currentComposer)
+                val page = EditorContentLambda(selection, padding, leave, editor, null, pinToggle, attachments, activity.appState,
+                    null, null, open, delete, blocks, menuShown, colorShown, null)
+                ComposableLambdas.remember(-9647400, page, currentComposer).render(ContentData(document), currentComposer, 0)
             }
+        }
+        if (audioShown.value == true) {
+            // The audio sheet (ContentLambda kind 4): record (the voice panel) or choose a file.
+            val dismiss = remember { action { audioShown.value = false } }
+            val record = remember(editor) { action { editor.setDisplayMode(SaveState.Voice) } }
+            val choose = remember { action { audioFile.launch("audio/*") } }
+            val sheet = SheetHost.rememberState(currentComposer)
+            modalSheet(dismiss, null, sheet, sheetContent(ComposableLambdas.remember(-1921382700,
+                ContentLambda(4.toByte(), record, dismiss, choose, false), currentComposer)))
         }
         if (tagShown.value == true) TagPicker(editor) { tagShown.value = false }
         if (reminderShown.value == true) ReminderPicker(editor) { reminderShown.value = false }
+    }
+
+    /** A sheet's content over its column: the app's composable lambda, called with the sheet's scope. */
+    private fun sheetContent(content: ContentRenderer): Function3<Any?, androidx.compose.runtime.Composer, Int, Any?> =
+        { scope, composer, changed -> content.invoke(scope, composer, changed) }
+
+    /** A no-argument action of the app's lambda type. */
+    private fun action(block: () -> Unit): NoArgFunction = object : NoArgFunction {
+        override fun invoke(): Any {
+            block()
+            return Unit
+        }
+    }
+
+    /** Copies a picked file to a file of the app's cache named with [prefix], which the editor attaches. */
+    private fun copyToCache(activity: Activity, uri: android.net.Uri, prefix: String): File {
+        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(activity.contentResolver.getType(uri))
+        val file = File(activity.cacheDir, prefix + System.currentTimeMillis() + (if (extension != null) ".$extension" else ""))
+        activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file
+    }
+
+    /** The voice panel as the assistant menu's content (shown while the editor shows the voice panel). */
+    private class VoiceContent(private val editor: NoteEditor) : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            callComposable(content, composer)
+            return Unit
+        }
+
+        private val content: @Composable () -> Unit = { VoicePanel(editor) }
     }
 
     /** The first block a new note starts with for the kind it was opened for (SuspendTask3 kind 5's input). */
@@ -276,7 +289,7 @@ object NoteScreen {
      * close the panel. A failure is logged (the controls hand it over as a Notice).
      */
     @Composable
-    private fun VoicePanel(editor: NoteEditor) {
+    internal fun VoicePanel(editor: NoteEditor) {
         val context = LocalContext.current
         val file = remember { File(context.cacheDir, "audio_" + System.currentTimeMillis() + ".m4a") }
         val recorder = remember {
@@ -300,70 +313,11 @@ object NoteScreen {
         SpeechComposables.PlaybackControls(null, recorder, delete, save, onError, ComposerWrapper.wrap(currentComposer), 0)
     }
 
-    /** The toolbar's insert: the block goes at the end of the note and becomes the current one. */
-    private fun addBlock(document: NoteDocument, block: Any) {
-        document.blocks.add(block)
-        document.current.value = block
-    }
-
     /** Runs the first commit's start task (SuspendTask3 kind 5): a new note gets its first block. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun startNote(scope: CoroutineScope, editor: NoteEditor, kind: InputKind?) {
         val task = SuspendTask3(editor, null, null, kind, null, 5.toByte()) as Function2<Any?, Continuation<Any?>, Any?>
         suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(scope, it) }
-    }
-
-    /**
-     * One block of the note: a checklist item is a check box and its text, a text block its text
-     * edited in place (the "Type here" hint while it is empty), any other block its markdown.
-     */
-    @Composable
-    private fun Block(document: NoteDocument, block: Any) {
-        val style = MaterialTheme.typography.bodyLarge.copy(color = LocalContentColor.current)
-        when (block) {
-            is ChecklistItem -> Row(
-                Modifier.fillMaxWidth().padding(start = if (block.isIndented()) 32.dp else 4.dp, end = 16.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Checkbox(checked = block.isChecked(), onCheckedChange = { block.checkedState.value = it })
-                BlockText(block, style, Modifier.fillMaxWidth()) { text ->
-                    // A new line ends the item: the text after it goes to a new item below.
-                    val lines = text.text.split("\n")
-                    block.setState(TextFieldValue(lines[0]))
-                    if (lines.size > 1) {
-                        val next = ChecklistItem(false, TextFieldValue(lines.drop(1).joinToString("\n")), false, block.isIndented())
-                        document.blocks.add(document.blocks.indexOf(block) + 1, next)
-                        document.current.value = next
-                    }
-                }
-            }
-            is TextItem -> BlockText(block, style, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                block.setState(it)
-            }
-            else -> Text(
-                (block as LogFormatter).describeDetail(document),
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                style = style,
-            )
-        }
-    }
-
-    @Composable
-    private fun BlockText(block: TextItem, style: androidx.compose.ui.text.TextStyle, modifier: Modifier, onChange: (TextFieldValue) -> Unit) {
-        val value = block.getState()
-        BasicTextField(
-            value = value,
-            onValueChange = onChange,
-            modifier = modifier,
-            textStyle = style,
-            cursorBrush = SolidColor(LocalContentColor.current),
-            decorationBox = { field ->
-                if (value.text.isEmpty()) {
-                    Text(stringResource(R.string.type_here), style = style.copy(color = style.color.copy(alpha = 0.4f)))
-                }
-                field()
-            },
-        )
     }
 
     /** The tag action: the stored tags (TagRepository), the note's marked; save sets the note's tags. */

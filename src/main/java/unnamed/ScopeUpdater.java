@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks by kind (a recompose scope's block: composes its function again with the same
  * arguments and the caller's changed flags marked for a forced recomposition). The constructor
  * without a kind is {@link JournalScreensKt#JournalList}'s ({@link #JOURNAL_LIST}). Kind 12 is
- * {@link AccountUtils#AccountContent}'s, kind 29 {@link SharedHelpers#showAttachmentContent}'s. The
- * kind another first-commit file builds (8) is not written yet.
+ * {@link AccountUtils#AccountContent}'s, kind 29 {@link SharedHelpers#showAttachmentContent}'s. Kind 8
+ * is not a restart but AssistantMenu's link dialog content ({@link LinkDialogs#LinkFields}).
  */
 public final class ScopeUpdater implements Function2 {
     /** The kind of the constructor without one: JournalList's restart. */
@@ -44,8 +44,8 @@ public final class ScopeUpdater implements Function2 {
     }
 
     /**
-     * A kind with four captures and no changed flags: kind 8 is AssistantMenu's mark-visible action
-     * (span state, content wrapper, scope, toolbar state), whose body the first commit does not show.
+     * A kind with four captures and no changed flags: kind 8 is AssistantMenu's link dialog content
+     * (span state, content wrapper, scope, toolbar state).
      */
     public ScopeUpdater(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
@@ -67,6 +67,10 @@ public final class ScopeUpdater implements Function2 {
                 AccountUtils.AccountContent((SignInClient) first, (kotlinx.coroutines.CoroutineScope) second,
                         (RepositoryHelper) third, (NoArgFunction) fourth, (UiComposer) composer,
                         StringIds.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 8:
+                // AssistantMenu's link dialog content over the field in use, the document and a scope.
+                LinkDialogs.LinkFields((TextSpanStates) first, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 29:
                 // SharedHelpers.showAttachmentContent's restart where the note card was hidden; that

@@ -54,7 +54,7 @@ public class EditorKindsTest {
         assertEquals(Collections.singletonList(ToggleableState.Off), checkBoxes(editor));
 
         // A new line in an item starts the next item.
-        type(editor, "Type here", "Milk\nEggs");
+        EditorPartsTest.typeAfterCheckBox(editor, 0, "Milk\nEggs");
         assertEquals(2, checkBoxes(editor).size());
         tick(editor, "Eggs");
         assertEquals(List.of(ToggleableState.Off, ToggleableState.On), checkBoxes(editor));

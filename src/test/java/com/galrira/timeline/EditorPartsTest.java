@@ -127,4 +127,66 @@ public class EditorPartsTest {
                 node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         Launcher.idle();
     }
+
+    /** Types into the text field of the checklist row whose check box is the [index]th (from 0) on the screen. */
+    @SuppressWarnings("unchecked")
+    static void typeAfterCheckBox(Activity activity, int index, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) flatten(root, nodes);
+        int boxes = -1;
+        SemanticsNode field = null;
+        for (SemanticsNode node : nodes) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) boxes++;
+            else if (boxes == index && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                field = node;
+                break;
+            }
+        }
+        assertNotNull("no text field after check box " + index, field);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
+                field.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        Launcher.idle();
+    }
+
+    /** The semantics nodes under the view, depth first. */
+    static void flatten(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            flatten(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) flatten(((android.view.ViewGroup) view).getChildAt(i), nodes);
+        }
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) flatten(child, nodes);
+    }
+
+    /**
+     * Clicks the [index]th (from 0) tile of the note's attachment grid: the clickable elements
+     * that are neither buttons nor texts nor check boxes.
+     */
+    @SuppressWarnings("unchecked")
+    static void clickAttachmentTile(Activity activity, int index) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) flatten(root, nodes);
+        int found = -1;
+        for (SemanticsNode node : nodes) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) == null
+                    || SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getRole()) != null
+                    || SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText()) != null
+                    || SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText()) != null
+                    || SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getToggleableState()) != null) continue;
+            if (++found == index) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(config,
+                        SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                Launcher.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no attachment tile " + index);
+    }
 }

@@ -16,19 +16,25 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 3, the editor's audio item: it runs through the first commit's toolbar action (ActionRunner2
- * kind 20), which asks for the voice panel while it is closed and closes it while it is open.
+ * kind 20), which asks for the audio sheet (ContentLambda kind 4) while the voice panel is closed;
+ * the sheet's record opens the voice panel in the assistant menu, whose insert toolbar takes its
+ * place again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorVoicePanelTest {
     @Test
-    public void audioItemOpensTheVoicePanelAndClosesItAgain() throws Exception {
+    public void audioItemOpensTheAudioSheetWhoseRecordOpensTheVoicePanel() throws Exception {
         Activity editor = Launcher.activity("NoteActivity", null);
+        Launcher.pauseAnimations(editor);
         assertFalse(voicePanelShown(editor));
 
-        Launcher.click(editor, "Audio");
+        EditorPartsTest.click(editor, "Add Icon");
+        EditorPartsTest.click(editor, "Audio");
+        EditorPartsTest.click(editor, "Record audio");
         assertTrue(voicePanelShown(editor));
 
-        Launcher.click(editor, "Audio");
+        // The insert toolbar takes the voice panel's place again.
+        EditorPartsTest.click(editor, "Add Icon");
         assertFalse(voicePanelShown(editor));
     }
 

@@ -223,7 +223,7 @@ public class JobFaultsTest {
         long id = Launcher.note("Receipt", "", Arrays.asList(
                 new Attachment("a1", null, "receipt", "png", "image/png", AttachmentKind.Image, false, now, image.getPath())));
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
-        Launcher.click(editor, "receipt.png");
+        EditorPartsTest.clickAttachmentTile(editor, 0);
         Intent photos = shadowOf(editor).getNextStartedActivityForResult().intent;
         assertEquals(Launcher.find("PhotosViewActivity").getName(), photos.getComponent().getClassName());
 
