@@ -10,6 +10,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -220,7 +222,9 @@ object NoteScreen {
                     val onAudio = remember(editor) { ActionRunner2(EditorPanels(editor), audioShown, 20.toByte()) }
                     val onAssistant = remember { action { assistantOpen.value = true } }
                     val voice = ComposableLambdas.remember(-1385713400, VoiceContent(editor), currentComposer)
-                    ToolbarComposables.AssistantMenu(ModifierChain.of(Modifier.fillMaxWidth()), editor, onImage, onSketch, onAudio,
+                    // The menu's buttons column fills the menu's height: the menu is as high as
+                    // its highest part needs.
+                    ToolbarComposables.AssistantMenu(ModifierChain.of(Modifier.fillMaxWidth().height(IntrinsicSize.Min)), editor, onImage, onSketch, onAudio,
                         voice, onAssistant, ComposerWrapper.wrap(currentComposer), 0, 0)
                 },
             ) { padding ->

@@ -3,6 +3,23 @@ package com.galrira.timeline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.robolectric.shadows.ShadowSystemClock;
+
+import unnamed.Attachment;
+import unnamed.AttachmentKind;
+import unnamed.Note;
+import unnamed.NoteRepository2;
 
 import android.app.Activity;
 import android.view.View;
@@ -27,8 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3, the note editor's first-commit parts as NoteActivity runs them: the top bar's pin and
- * its more-options menu's delete.
+ * Job 3, the note editor's first-commit parts as NoteActivity runs them: the top bar's pin, undo
+ * and redo and its more-options menu's delete; the format toolbar's bold and link; checklist rows
+ * moved by their handles and deleted; code and LaTeX blocks; an audio file attached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorPartsTest {
@@ -58,6 +76,215 @@ public class EditorPartsTest {
         click(editor, "Delete");
         assertTrue(Launcher.await(() -> Launcher.stored(id).trashDate != null));
         assertTrue(Launcher.await(editor::isFinishing));
+    }
+
+    @Test
+    public void boldAppliedToSelectedTextIsStored() throws Exception {
+        long id = Launcher.note("Groceries", "milk and eggs", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+
+        click(editor, "milk and eggs");
+        select(editor, "milk and eggs", 0, 4);
+        click(editor, "Text Icon");
+        click(editor, "Bold icon");
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> "**milk** and eggs".equals(Launcher.stored(id).content)));
+    }
+
+    @Test
+    public void undoAndRedoStepTheTextBackAndForth() throws Exception {
+        long id = Launcher.note("Groceries", "milk", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        // The undo queue keeps at most one snapshot of a field every four seconds.
+        later();
+        type(editor, "milk", "milk and eggs");
+
+        click(editor, "Undo icon");
+        assertTrue(Launcher.await(() -> find(editor, "milk") != null));
+        click(editor, "Redo icon");
+        assertTrue(Launcher.await(() -> find(editor, "milk and eggs") != null));
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> "milk and eggs".equals(Launcher.stored(id).content)));
+    }
+
+    @Test
+    public void aChecklistItemIsDraggedToAnotherPlaceAndDeleted() throws Exception {
+        Activity editor = Launcher.activity("NoteActivity", null, "type=list", "title=Shopping");
+        Launcher.pauseAnimations(editor);
+        typeAfterCheckBox(editor, 0, "Apples\nBread\nCheese");
+        assertNotNull(find(editor, "Cheese"));
+
+        // Apples' handle, dragged down past two rows.
+        dragHandle(editor, 0, 2.5f);
+        click(editor, "Bread");
+        click(editor, "Delete icon");
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> !notes().isEmpty()));
+        assertEquals(" - [ ] Cheese\n - [ ] Apples", notes().get(0).content);
+    }
+
+    @Test
+    public void aCodeBlockIsTypedIntoAndStored() throws Exception {
+        long id = Launcher.note("Snippet", "", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+
+        click(editor, "Add Icon");
+        click(editor, "Code");
+        click(editor, "Add Icon");
+        type(editor, "Code", "val x = 1");
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> Launcher.stored(id).content.contains("```js\nval x = 1\n```")));
+    }
+
+    @Test
+    public void mathAddsALatexBlockThatIsStoredAndShownAgain() throws Exception {
+        long id = Launcher.note("Formula", "", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+
+        click(editor, "Add Icon");
+        click(editor, "Math");
+        click(editor, "Add Icon");
+        type(editor, "LaTeX", "e = mc^2");
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> Launcher.stored(id).content.contains("$$\ne = mc^2\n$$")));
+
+        Activity reopened = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        assertNotNull(find(reopened, "e = mc^2"));
+    }
+
+    @Test
+    public void aLinkIsInserted() throws Exception {
+        long id = Launcher.note("Reading", "see", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+
+        click(editor, "see");
+        select(editor, "see", 3, 3);
+        click(editor, "Text Icon");
+        clickNextAfter(editor, "Code icon");
+        type(editor, "Link title", "the site");
+        type(editor, "Link", "https://example.org");
+        click(editor, "Add link");
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> Launcher.stored(id).content.contains("[the site](https://example.org)")));
+    }
+
+    @Test
+    public void anAudioFileIsChosenAndAttached() throws Exception {
+        long id = Launcher.note("Song", "", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+        File song = new File(Launcher.app().getCacheDir(), "song.mp3");
+        Files.write(song.toPath(), new byte[] {1, 2, 3});
+
+        click(editor, "Add Icon");
+        click(editor, "Audio");
+        click(editor, "Choose audio file");
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(song)));
+        Launcher.idle();
+        assertTrue(Launcher.await(() -> !editorAttachments(editor).isEmpty()));
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> Launcher.stored(id).attachments.size() == 1));
+        assertEquals(AttachmentKind.Audio, ((Attachment) Launcher.stored(id).attachments.get(0)).kind);
+    }
+
+    private static List<?> editorAttachments(Activity editor) {
+        return ((com.galrira.timeline.ui.activities.NoteActivity) editor).getViewModel().editor.getPageLayout();
+    }
+
+    private static List<Note> notes() {
+        return ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).timelineNotes();
+    }
+
+    /** Lets more than four seconds pass on the app's clock. */
+    static void later() throws InterruptedException {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        Thread.sleep(4100);
+        Launcher.idle();
+    }
+
+    /** Sets the selection of the text field that shows the text. */
+    @SuppressWarnings("unchecked")
+    static void select(Activity activity, String shown, int start, int end) {
+        SemanticsNode node = find(activity, shown);
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetSelection()) == null) {
+            node = node.getParent();
+        }
+        assertNotNull("no text field shows " + shown, node);
+        ((AccessibilityAction<kotlin.jvm.functions.Function3<Integer, Integer, Boolean, Boolean>>) SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsActions.INSTANCE.getSetSelection())).getAction().invoke(start, end, false);
+        Launcher.idle();
+    }
+
+    /** Clicks the first clickable element after the one described by the text (a toggle without a description). */
+    @SuppressWarnings("unchecked")
+    static void clickNextAfter(Activity activity, String described) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) flatten(root, nodes);
+        boolean seen = false;
+        int skip = -1;
+        for (SemanticsNode node : nodes) {
+            List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (!seen && description != null && description.contains(described)) {
+                seen = true;
+                for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                    if (SemanticsConfigurationKt.getOrNull(up.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                        skip = up.getId();
+                        break;
+                    }
+                }
+                continue;
+            }
+            if (seen && node.getId() != skip && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                        SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                Launcher.idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click after " + described);
+    }
+
+    /**
+     * Drags the handle of the checklist row whose check box is the [index]th on the screen down by
+     * [rows] row heights (a row is at least 52 dp): a touch down on the handle, at the row's start
+     * beside the check box, moves in steps and lifts.
+     */
+    static void dragHandle(Activity activity, int index, float rows) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), nodes);
+        // The row's text field (the first after its check box) gives the row's height.
+        SemanticsNode field = null;
+        int boxes = -1;
+        for (SemanticsNode node : nodes) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) boxes++;
+            else if (boxes == index && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                field = node;
+                break;
+            }
+        }
+        assertNotNull("no checklist row " + index, field);
+        float density = activity.getResources().getDisplayMetrics().density;
+        androidx.compose.ui.geometry.Rect bounds = field.getBoundsInWindow();
+        // The handle is the row's first element: 8 dp in, 24 dp wide.
+        float x = 20 * density;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        float distance = rows * 52 * density;
+        View view = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        Launcher.idle();
+        for (int step = 1; step <= 20; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, x, y + distance * step / 20, 0));
+            Launcher.idle();
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, y + distance, 0));
+        Launcher.idle();
     }
 
     /** The root views of the activity's windows, the topmost first: its own, its dialogs' and its popups'. */
