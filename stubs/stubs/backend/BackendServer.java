@@ -635,7 +635,9 @@ public final class BackendServer {
     /** A note shared by link: stored by its uuid (or id), readable through GET note/shared?uuid=. */
     private Reply updateShared(Request r) {
         Map<String, Object> note = object(r);
-        String key = str(note, "uuid", "id");
+        // The app sends the note wrapped ({"payload": note}, NoteFormatter.updateShared).
+        if (note.get("payload") instanceof Map) note = castMap(note.get("payload"));
+        String key = str(note, "uuid", "id", "cloudId");
         if (isBlank(key)) throw new HttpError(400, "The shared note needs a uuid");
         sharedNotes.put(key, note);
         return json(200, value(note));

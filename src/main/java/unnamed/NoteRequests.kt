@@ -75,7 +75,14 @@ object NoteRequests {
     @JvmStatic
     suspend fun send(client: AuthClient, url: String, configure: (HttpRequestBuilder) -> Any?): Result<Unit> =
         call(client, {}) {
-            client.httpClient.post(absolute(client, url)) { auth(client); configure(this) }
+            client.httpClient.post(absolute(client, url)) {
+                auth(client)
+                configure(this)
+                // A body the block hands as an object (NoteFormatter.updateShared's note) goes as JSON.
+                if (body !is io.ktor.http.content.OutgoingContent && headers[io.ktor.http.HttpHeaders.ContentType] == null) {
+                    headers.append(io.ktor.http.HttpHeaders.ContentType, ContentType.Application.Json.toString())
+                }
+            }
         }
 
     private fun absolute(client: AuthClient, url: String): String =

@@ -22,6 +22,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -245,8 +250,162 @@ object NoteScreen {
             modalSheet(dismiss, null, sheet, sheetContent(ComposableLambdas.remember(-1921382700,
                 ContentLambda(4.toByte(), record, dismiss, choose, false), currentComposer)))
         }
+        if (colorShown.value == true) {
+            // The colour picker (ContentLambda kind 7): a pick becomes the note's colour.
+            val dismiss = remember { action { colorShown.value = false } }
+            val onColor = remember(editor) {
+                object : Function2<Any?, Any?, Any?> {
+                    override fun invoke(color: Any?, index: Any?): Any? {
+                        editor.setCurrentPage(index as Int)
+                        return Unit
+                    }
+                }
+            }
+            modalSheet(dismiss, null, SheetHost.rememberState(currentComposer), sheetContent(ComposableLambdas.remember(-1167253200,
+                ContentLambda(7.toByte(), editor.themeIndex, dismiss, onColor, false), currentComposer)))
+        }
+        if (exportShown.value == true) {
+            // The export menu (ExportComposablesKt.exportOptionsMenu): share as PDF, markdown,
+            // HTML, their zips with the files, PDF.
+            val dismiss = remember { action { exportShown.value = false } }
+            val onTitle = remember(editor) {
+                object : OneArgFunction {
+                    override fun invoke(p1: Any?): Any {
+                        editor.setTitle(p1 as String)
+                        return Unit
+                    }
+                }
+            }
+            val none = remember { object : OneArgFunction { override fun invoke(p1: Any?): Any = Unit } }
+            Sheet({ exportShown.value = false }) {
+                ExportComposablesKt.exportOptionsMenu(null, dismiss, editor, adService, none, none, editor.title, onTitle,
+                    emptyList<Any>(), none, 0L, null, null, ComposerWrapper.wrap(currentComposer), 0, 0, 0x1000)
+            }
+        }
+        if (readAloudShown.value == true) ReadAloud(editor) { readAloudShown.value = false }
+        if (translateShown.value == true) Translate(activity, editor) { translateShown.value = false }
+        if (shareShown.value == true) Share(activity, editor) { shareShown.value = false }
         if (tagShown.value == true) TagPicker(editor) { tagShown.value = false }
         if (reminderShown.value == true) ReminderPicker(editor) { reminderShown.value = false }
+    }
+
+    /**
+     * Read aloud: the note's text spoken through the platform's text to speech (TtsController),
+     * started by the first commit's read-aloud button content (ThreeArgContent kind 6) through its
+     * speak action (ActionRunner2 kind 7), whose failure shows under it.
+     */
+    @Composable
+    private fun ReadAloud(editor: NoteEditor, dismiss: () -> Unit) {
+        val context = LocalContext.current
+        val tts = remember { TtsController(context) }
+        DisposableEffect(tts) { onDispose { tts.tts.shutdown() } }
+        val error = remember { mutableStateOf<Any?>(null) }
+        tts.text.value = listOf(editor.title, NoteMarkdown.plainText(editor.getAnimationScope())).filter { it.isNotBlank() }.joinToString("\n")
+        val speak = remember(tts) { ActionRunner2(tts, error, 7.toByte()) }
+        val label = ComposableLambdas.remember(-1391246500, ThreeArgContent(6.toByte()), currentComposer)
+        Sheet(dismiss) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Button(onClick = { speak.invoke() }) { label.invoke(ScopeChains.row(this), currentComposer, 0) }
+                val message = error.value
+                if (message != null) Text(message.toString(), color = MaterialTheme.colorScheme.error)
+            }
+        }
+    }
+
+    /**
+     * Translate, a pro feature: for a pro member, the first commit's translate dialog
+     * (TripleArgLambda kind 1 over the note's text; its result replaces the note's text); anyone
+     * else is asked to go pro, with the first commit's pro plans (ProSubscriptionScreens).
+     */
+    @Composable
+    private fun Translate(activity: NoteActivity, editor: NoteEditor, dismiss: () -> Unit) {
+        val account = remember { Account2((ComponentLookup.fromContext(activity.applicationContext) as SingletonComponentImpl).subscriptionHandler()) }
+        val scope = rememberCoroutineScope()
+        if (account.isProMember) {
+            val document = editor.getAnimationScope()
+            val onTranslated = remember(editor) {
+                object : OneArgFunction {
+                    override fun invoke(p1: Any?): Any {
+                        NoteMarkdown.setText(document, p1 as String)
+                        dismiss()
+                        return Unit
+                    }
+                }
+            }
+            val content = ComposableLambdas.remember(1187754100, TripleArgLambda(NoteMarkdown.plainText(document), onTranslated, 1.toByte()), currentComposer)
+            AlertDialog(onDismissRequest = dismiss, confirmButton = {}, text = {
+                Column { content.invoke(ScopeChains.column(this), currentComposer, 0) }
+            })
+        } else {
+            val none = remember { object : OneArgFunction { override fun invoke(p1: Any?): Any = Unit } }
+            AlertDialog(
+                onDismissRequest = dismiss,
+                confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.cancel)) } },
+                text = {
+                    Column(Modifier.verticalScroll(rememberScrollState())) {
+                        showProPlanOrFallback(Modifier.fillMaxWidth(), scope, account, { error: ErrorMessage -> none.invoke(error); Unit },
+                            { purchase -> showPurchaseThanks(ProFeatures(emptyList())) }, { showPremiumFeatureList() })
+                    }
+                },
+            )
+        }
+    }
+
+    /**
+     * Sharing the note: with users, through the first commit's share dialog
+     * (SharingComposables.ShowShareDialog: the users found, their roles sent to the backend and
+     * kept on the note), and by link ("Create link", ActionMenuContent kind 6: the note is sent as a
+     * shared note, NoteFormatter.updateShared, which SharedNoteActivity opens by the id the sheet
+     * then shows, the note's cloud id). Both need the note to be synced and an account.
+     */
+    @Composable
+    private fun Share(activity: NoteActivity, editor: NoteEditor, dismiss: () -> Unit) {
+        val app = activity.appState!!
+        val withUsers = remember { mutableStateOf(false) }
+        val linked = remember { mutableStateOf<String?>(null) }
+        val note = editor.currentNote
+        if (withUsers.value && note != null) {
+            val onDismiss = remember { action { withUsers.value = false } }
+            val onLoad = remember {
+                object : OneArgFunction {
+                    override fun invoke(p1: Any?): Any? = AccountApi.observeUsers(app.authService, p1 as List<String>)
+                }
+            }
+            val onSaved = remember(editor) {
+                object : Function2<Any?, Any?, Any?> {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun invoke(viewers: Any?, editors: Any?): Any? {
+                        val current = editor.currentNote ?: return Unit
+                        editor.currentNote = current.copy(viewers = viewers as List<String>, editors = editors as List<String>)
+                        return Unit
+                    }
+                }
+            }
+            ShowShareDialog(onDismiss, AppViewModel.applicationScope, onLoad as om2, onSaved as cn2, onDismiss,
+                note.viewers as List<String>, note.editors as List<String>, note.cloudId, ComposerWrapper.wrap(currentComposer), 0)
+        }
+        val share = ComposableLambdas.remember(-1391246600, ActionIconContent(8.toByte()), currentComposer)
+        val createLink = ComposableLambdas.remember(-1391246601, ActionMenuContent(6.toByte()), currentComposer)
+        Sheet(dismiss) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                TextButton(onClick = { withUsers.value = true }) { share.invoke(currentComposer, 0) }
+                TextButton(onClick = {
+                    val current = editor.currentNote
+                    if (current != null) AppViewModel.applicationScope.launch {
+                        NoteFormatter.updateShared(app.authService, current).onSuccess { linked.value = current.cloudId }
+                    }
+                }) { createLink.invoke(ScopeChains.row(this), currentComposer, 0) }
+                val uuid = linked.value
+                if (uuid != null) Text(uuid)
+            }
+        }
+    }
+
+    /** A bottom sheet of the screen's own (material3's modal bottom sheet) holding [content]. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Sheet(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+        ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState()) { content() }
     }
 
     /** A sheet's content over its column: the app's composable lambda, called with the sheet's scope. */

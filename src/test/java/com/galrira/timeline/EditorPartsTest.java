@@ -2,6 +2,7 @@ package com.galrira.timeline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,16 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import stubs.backend.BackendServer;
 
 import unnamed.Attachment;
 import unnamed.AttachmentKind;
@@ -191,6 +197,205 @@ public class EditorPartsTest {
         editor.onBackPressed();
         assertTrue(Launcher.await(() -> Launcher.stored(id).attachments.size() == 1));
         assertEquals(AttachmentKind.Audio, ((Attachment) Launcher.stored(id).attachments.get(0)).kind);
+    }
+
+    @Test
+    public void aColourIsStored() throws Exception {
+        long id = Launcher.note("Groceries", "milk", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+
+        click(editor, "More options");
+        click(editor, "Color");
+        clickPlainAfter(editor, "Select color", 2);
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> Launcher.stored(id).color == 2));
+    }
+
+    @Test
+    public void eachExportOptionWritesItsFileOrSharesThePdf() throws Exception {
+        long id = Launcher.note("Groceries", "milk and eggs", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+        click(editor, "More options");
+        click(editor, "Export");
+
+        String[][] options = {{"Markdown", "text/markdown"}, {"Markdown (zip)", "application/zip"}, {"HTML", "text/html"},
+                {"HTML (zip)", "application/zip"}, {"PDF", "application/pdf"}};
+        ShadowContentResolver files = shadowOf(Launcher.app().getContentResolver());
+        for (String[] option : options) {
+            click(editor, option[0]);
+            Intent create = shadowOf(editor).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+            assertEquals(option[1], create.getType());
+            Uri target = Uri.parse("content://org.example.exports/" + Uri.encode(option[0]));
+            ByteArrayOutputStream written = new ByteArrayOutputStream();
+            files.registerOutputStream(target, written);
+            shadowOf(editor).receiveResult(create, Activity.RESULT_OK, new Intent().setData(target));
+            Launcher.idle();
+            assertTrue(option[0], Launcher.await(() -> written.size() > 0));
+            if (option[0].equals("Markdown")) assertTrue(written.toString().contains("milk and eggs"));
+        }
+
+        click(editor, "Share pdf");
+        Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+    }
+
+    @Test
+    public void readAloudSpeaksTheNotesText() throws Exception {
+        long id = Launcher.note("Groceries", "milk and eggs", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+
+        click(editor, "More options");
+        click(editor, "Read aloud");
+        // The platform's engine reports it is ready.
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        Launcher.idle();
+        clickOutsideMenu(editor, "Read aloud");
+        assertTrue(Launcher.await(() -> tts.getLastSpokenText() != null));
+        assertEquals("Groceries,milk and eggs", tts.getLastSpokenText());
+    }
+
+    @Test
+    public void translateAsksAnUnpaidUserToGoPro() throws Exception {
+        long id = Launcher.note("Groceries", "milk and eggs", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+
+        click(editor, "More options");
+        click(editor, "Translate");
+        assertTrue(Launcher.await(() -> find(editor, "Translate Notes") != null));
+        assertNotNull(find(editor, "Get Pro"));
+        assertNull(find(editor, "Source Language"));
+    }
+
+    /**
+     * The share dialog sends the note's sharing to the backend, and "Create link" shares the note
+     * by link. (Finding a user in the dialog runs the first commit's user search, a GET with a
+     * JSON body, which the account's HTTP engine does not send: the stand-in finds no one.)
+     */
+    @Test
+    public void theNotesSharingIsSentAndALinkIsCreated() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            String[] ann = Launcher.signUp(server, "ann");
+            ((TimelineApp) Launcher.app()).state.getAuthService().setAccessToken(ann[0]);
+            long now = System.currentTimeMillis();
+            // A synced note (its cloud id).
+            long id = ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).insert(new Note(null,
+                    "c1", null, "Trip", "tent", 0, false, false, 0, now, now, null, null, null, null, null, new ArrayList<>(),
+                    new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), 0L));
+            Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+            Launcher.pauseAnimations(editor);
+
+            click(editor, "More options");
+            click(editor, "Share");
+            clickOutsideMenu(editor, "Share");
+            assertNotNull(find(editor, "Username"));
+            click(editor, "Save");
+            assertTrue(Launcher.await(() -> server.requests().stream().anyMatch(r -> r.toString().contains("note/updateShares")
+                    && r.bodyText().contains("c1"))));
+
+            clickOutsideMenu(editor, "Create link");
+            assertTrue(Launcher.await(() -> server.requests().stream().anyMatch(r -> r.toString().contains("note/updateShared"))));
+            // The link opens the note by its id (SharedNoteActivity's shared_note_uuid), which the sheet shows.
+            assertTrue(Launcher.await(() -> find(editor, "c1") != null));
+            assertTrue(Launcher.post(server, "/note/shared?uuid=c1", ann[0], "{}").contains("Trip"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void backReturnsNoteUpdatedForAnEditedNote() throws Exception {
+        long id = Launcher.note("Groceries", "milk", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        type(editor, "milk", "milk and eggs");
+        click(editor, "Back button");
+        assertTrue(Launcher.await(editor::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("note_updated", false));
+        assertEquals("milk and eggs", Launcher.stored(id).content);
+    }
+
+    /**
+     * Clicks the [index]th clickable element that is neither a button nor a text nor a check box
+     * after the element that shows the text (a colour swatch after the picker's title).
+     */
+    @SuppressWarnings("unchecked")
+    static void clickPlainAfter(Activity activity, String text, int index) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) flatten(root, nodes);
+        boolean seen = false;
+        int found = -1;
+        for (SemanticsNode node : nodes) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            List<?> shown = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+            if (!seen) {
+                seen = shown != null && shown.toString().equals("[" + text + "]");
+                continue;
+            }
+            if (SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) == null
+                    || SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getRole()) != null
+                    || shown != null) continue;
+            if (++found == index) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(config,
+                        SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                Launcher.idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click after " + text);
+    }
+
+    /**
+     * Clicks what shows the text in a window other than the more-options menu (which stays on the
+     * screen while its closing animation waits).
+     */
+    @SuppressWarnings("unchecked")
+    static void clickOutsideMenu(Activity activity, String text) {
+        for (View root : roots(activity)) {
+            List<String> texts = Launcher.texts(root);
+            if (texts.contains("Delete") && texts.contains("Color")) continue;
+            if (!texts.contains(text)) continue;
+            Launcher.click(root, text);
+            return;
+        }
+        throw new AssertionError("nothing outside the menu shows " + text);
+    }
+
+    /** How many check boxes and switches show, in every window of the activity. */
+    static int toggles(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) flatten(root, nodes);
+        int count = 0;
+        for (SemanticsNode node : nodes) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) count++;
+        }
+        return count;
+    }
+
+    /** Clicks the [index]th check box or switch, topmost window first. */
+    @SuppressWarnings("unchecked")
+    static void clickToggle(Activity activity, int index) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) flatten(root, nodes);
+        int found = -1;
+        for (SemanticsNode node : nodes) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null && ++found == index) {
+                while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) node = node.getParent();
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                        SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                Launcher.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no toggle " + index);
     }
 
     private static List<?> editorAttachments(Activity editor) {
