@@ -109,8 +109,10 @@ class TextChangeAction(@JvmField val form: ReminderForm, @JvmField val kind: Byt
 }
 
 /**
- * The reminder sheet's delete (kind 0) and save (kind 1) buttons. Both close the sheet; the
- * reminder rows are written by the reminder repository, which reads the form.
+ * The reminder sheet's delete (kind 0) and save (kind 1) buttons. Both close the sheet. Save, once
+ * a day and a time are picked, stores a new reminder from the form (its label as the title, its
+ * repeat) in the reminder repository and keeps its row id in the form ([ReminderForm.savedId]),
+ * which the sheet's owner reads when it closes.
  */
 class ReminderAction(
     @JvmField val app: AppViewModel,
@@ -119,6 +121,21 @@ class ReminderAction(
     @JvmField val kind: Byte,
 ) : NoArgFunction {
     override fun invoke(): Any {
+        val date = form.dueDate.value
+        val time = form.timeOfDay.value
+        if (kind.toInt() == 1 && form.reminder == null && date != null && time != null) {
+            val at = date.date.atTime(time).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            val queries = app.reminderRepository.provider.value as ReminderQueries
+            val now = System.currentTimeMillis()
+            val unit = form.unit()
+            val repeat = if (unit == null) null else DatabaseRepeatInterval.entries.firstOrNull { it.recurrence == unit }
+            form.savedId.value = queries.insertReminder(
+                ReminderQueries.createReminder(0, null, form.labelState.value, form.description.value, now, now, at, false, 0, false,
+                    repeat, maxOf(1, form.interval()), form.days.joinToString(","), form.sameDay(),
+                    form.untilDate.value?.date?.atStartOfDay(java.time.ZoneId.systemDefault())?.toInstant()?.toEpochMilli(),
+                    form.occurrences(), null, 0)
+            )
+        }
         onDismiss.invoke()
         return Unit
     }

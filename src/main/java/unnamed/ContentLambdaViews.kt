@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.remember
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -216,18 +218,72 @@ object TimePickers {
     }
 }
 
-/** The reminder sheet's repeat row: forever or not. */
+/**
+ * The reminder sheet's repeat section: the first commit's summary rows (RepeatSummaryLambda kinds
+ * 0, the repeat unit, 1, its end, and 2, the whole rule), each opening its part for editing
+ * ([ReminderForm.openRepeatPart]): the unit in the first commit's repeat picker (PeriodOptions:
+ * none, hourly to yearly, custom), the end (forever, RepeatOptionAction kind 5), the whole rule in
+ * the first commit's custom repeat dialog (TripleArgLambda kind 3: every how many units, the
+ * weekdays of a weekly repeat, the same weekday or date of a monthly one), which the custom choice
+ * also opens.
+ */
 object RepeatPickers {
     @JvmStatic
     @Composable
     fun repeatPicker(modifier: Modifier?, form: ReminderForm) {
-        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.repeats))
-            FilterChip(
-                selected = form.forever.value,
-                onClick = { form.forever.value = !form.forever.value },
-                label = { Text(stringResource(R.string.forever)) },
-            )
+        Column((modifier ?: Modifier).fillMaxWidth()) {
+            for ((key, kind) in listOf(2000961600 to 0, -1931030200 to 1, 78488600 to 2)) {
+                ComposableLambdas.remember(key, RepeatSummaryLambda(form, kind.toByte()), currentComposer).render(currentComposer, 0)
+            }
+            val close = remember(form) { object : NoArgFunction { override fun invoke(): Any { form.openRepeatPart.value = null; return Unit } } }
+            when (form.openRepeatPart.value) {
+                8 -> {
+                    val selection = remember(form) {
+                        StateFactory.c<DatabaseRepeatInterval?>(DatabaseRepeatInterval.entries.firstOrNull { it.recurrence == form.unit() })
+                    }
+                    val picked = remember(form) {
+                        object : NoArgFunction {
+                            override fun invoke(): Any {
+                                form.setUnit(selection.value?.recurrence)
+                                form.openRepeatPart.value = null
+                                return Unit
+                            }
+                        }
+                    }
+                    val custom = remember(form) { object : NoArgFunction { override fun invoke(): Any { form.openRepeatPart.value = 10; return Unit } } }
+                    val options = remember(form) { PeriodOptions(true, selection, picked, true, custom) }
+                    options.invoke(ScopeChains.column(this), ComposerWrapper.wrap(currentComposer), 0)
+                }
+                7 -> Row(Modifier.padding(horizontal = 16.dp)) {
+                    val forever = stringResource(R.string.forever)
+                    FilterChip(selected = form.forever.value, onClick = { RepeatOptionAction(form, { close.invoke() }, 5.toByte()).invoke() },
+                        label = { Text(forever) })
+                }
+                10 -> {
+                    val rule = remember(form) { RepeatState(form.unit() ?: Recurrence.Day) }
+                    val done = remember(form) {
+                        object : NoArgFunction {
+                            override fun invoke(): Any {
+                                if (rule.enabled.value) {
+                                    form.setUnit(rule.unit())
+                                    form.setInterval(maxOf(1, rule.interval()))
+                                    form.days.clear()
+                                    form.days.addAll(RepeatDefaults.dayNames.value.filter { it in rule.selectedDays })
+                                    form.setSameDay(rule.unit() == Recurrence.Month && !rule.sameWeekday())
+                                } else {
+                                    form.setUnit(null)
+                                    form.days.clear()
+                                }
+                                form.openRepeatPart.value = null
+                                return Unit
+                            }
+                        }
+                    }
+                    val dialog = remember(form) { TripleArgLambda(rule, done, 3.toByte()) }
+                    dialog.invoke(ScopeChains.column(this), ComposerWrapper.wrap(currentComposer), 0)
+                }
+                else -> {}
+            }
         }
     }
 }

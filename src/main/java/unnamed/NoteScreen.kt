@@ -129,6 +129,11 @@ object NoteScreen {
         val image = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) editor.exportToFile(copyToCache(activity, uri, "image_"), AttachmentKind.Image)
         }
+        // The import menu item's file: a backup archive, copied to the cache for the import sheet.
+        val importFile = remember { mutableStateOf<File?>(null) }
+        val importPick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) importFile.value = copyToCache(activity, uri, "import_")
+        }
         val audioFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) editor.exportToFile(copyToCache(activity, uri, "audio_"), AttachmentKind.Audio)
         }
@@ -285,8 +290,50 @@ object NoteScreen {
         if (readAloudShown.value == true) ReadAloud(editor) { readAloudShown.value = false }
         if (translateShown.value == true) Translate(activity, editor) { translateShown.value = false }
         if (shareShown.value == true) Share(activity, editor) { shareShown.value = false }
+        if (importShown.value == true) {
+            // The import item asks for the archive first.
+            LaunchedEffect(Unit) {
+                importShown.value = false
+                importPick.launch("*/*")
+            }
+        }
+        val imported = importFile.value
+        if (imported != null) {
+            // The import sheet (ContentLambda kind 3, AttachmentImporter): the archive's notes
+            // are imported, their files into the import folder's attachments.
+            val dismiss = remember(imported) { action { importFile.value = null } }
+            val folder = remember(imported) { File(activity.filesDir, "import") }
+            modalSheet(dismiss, null, SheetHost.rememberState(currentComposer), sheetContent(ComposableLambdas.remember(-1536637500,
+                ContentLambda(3.toByte(), imported, dismiss, folder, false), currentComposer)))
+        }
         if (tagShown.value == true) TagPicker(editor) { tagShown.value = false }
-        if (reminderShown.value == true) ReminderPicker(editor) { reminderShown.value = false }
+        if (reminderShown.value == true) {
+            // The reminder sheet (ContentLambda kind 0): label (the note's title), day, time and the
+            // repeat section; its save stores the reminder, which becomes the note's ("local:"
+            // and its row id, as the reminder code finds a reminder that was never synced), and
+            // the next reminder's alarm is scheduled.
+            val app = activity.appState!!
+            val form = remember {
+                ReminderForm(null).also {
+                    it.labelState.value = editor.title.ifBlank { NoteMarkdown.plainText(editor.getAnimationScope()).lineSequence().first() }
+                }
+            }
+            val dismiss = remember(form) {
+                action {
+                    reminderShown.value = false
+                    val id = form.savedId.value
+                    if (id != null) {
+                        editor.colorTag = "local:$id"
+                        // Scheduling outlives the sheet and the screen (the app's scope), as a save does.
+                        AppViewModel.applicationScope.launch(Dispatchers.IO) {
+                            ReminderNotifier(activity.applicationContext).scheduleNextAlarm(app.reminderRepository.provider.value as ReminderQueries)
+                        }
+                    }
+                }
+            }
+            modalSheet(dismiss, null, SheetHost.rememberState(currentComposer), sheetContent(ComposableLambdas.remember(-1730345700,
+                ContentLambda(0.toByte(), form, dismiss, app, false), currentComposer)))
+        }
     }
 
     /**
@@ -495,97 +542,5 @@ object NoteScreen {
             if (chosen != null) editor.setTagIds(chosen as List<String>)
             dismiss()
         }, null, editor.getTagIds(), null)
-    }
-
-    /**
-     * The reminder action: the reminder sheet's date and time rows (DatePickers, TimePickers, on a
-     * new ReminderForm). Save stores the reminder (titled by the note), makes it the note's
-     * reminder ("local:" and its row id, as the reminder code finds a reminder that was never
-     * synced) and schedules the next reminder's alarm (ReminderNotifier.scheduleNextAlarm). Its
-     * repeat row opens the first commit's repeat picker (PeriodOptions) below it, whose custom
-     * choice opens the first commit's repeat dialog (TripleArgLambda kind 3) in its place; the
-     * chosen repeat (unit, every how many, weekdays, same date of the month) is stored with the
-     * reminder.
-     */
-    @Composable
-    private fun ReminderPicker(editor: NoteEditor, dismiss: () -> Unit) {
-        val activity = LocalContext.current as NoteActivity
-        val form = remember { ReminderForm(null) }
-        val repeat = remember { StateFactory.c<DatabaseRepeatInterval?>(null) }
-        var repeatMenu by remember { mutableStateOf(false) }
-        // The custom repeat (the first commit's repeat dialog, TripleArgLambda kind 3): every how
-        // many units, the weekdays of a weekly repeat, the same weekday or date of a monthly one.
-        var customRepeat by remember { mutableStateOf<RepeatState?>(null) }
-        var every by remember { mutableStateOf(1) }
-        var weekDays by remember { mutableStateOf("") }
-        var sameMonthDay by remember { mutableStateOf(false) }
-        AlertDialog(
-            onDismissRequest = dismiss,
-            confirmButton = {
-                TextButton(onClick = {
-                    val date = form.dueDate.value
-                    val time = form.timeOfDay.value
-                    if (date != null && time != null) {
-                        val at = date.date.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                        val queries = activity.appState!!.reminderRepository.provider.value as ReminderQueries
-                        val now = System.currentTimeMillis()
-                        val title = editor.title.ifBlank { NoteMarkdown.plainText(editor.getAnimationScope()).lineSequence().first() }
-                        val id = queries.insertReminder(
-                            ReminderQueries.createReminder(0, null, title, "", now, now, at, false, 0, false,
-                                repeat.value, every, weekDays, sameMonthDay, null, null, null, 0)
-                        )
-                        editor.colorTag = "local:" + id
-                        // Scheduling outlives the dialog and the screen (the app's scope), as a save does.
-                        AppViewModel.applicationScope.launch(Dispatchers.IO) {
-                            ReminderNotifier(activity.applicationContext).scheduleNextAlarm(queries)
-                        }
-                        dismiss()
-                    }
-                }) { Text(stringResource(R.string.save)) }
-            },
-            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.set_a_reminder)) },
-            text = {
-                Column {
-                    DatePickers.datePicker(null, false, form)
-                    TimePickers.timePicker(null, false, form)
-                    TextButton(onClick = { repeatMenu = !repeatMenu }) {
-                        Text(stringResource(R.string.repeats) + ": " + (repeat.value?.name ?: stringResource(R.string.none)))
-                    }
-                    if (repeatMenu) Column {
-                        // The first commit's repeat picker: none, daily, weekly, monthly, yearly, custom.
-                        val options = remember {
-                            PeriodOptions(true, repeat, mm2 { repeatMenu = false }, true,
-                                mm2 { customRepeat = RepeatState(repeat.value?.recurrence ?: Recurrence.Day) })
-                        }
-                        options.invoke(this, ComposerWrapper.wrap(currentComposer), 0)
-                    }
-                    val custom = customRepeat
-                    if (custom != null) Column {
-                        val onDone = remember(custom) {
-                            object : NoArgFunction {
-                                override fun invoke(): Any {
-                                    if (custom.enabled.value) {
-                                        repeat.value = DatabaseRepeatInterval.entries.first { it.recurrence == custom.unit() }
-                                        every = maxOf(1, custom.interval())
-                                        weekDays = RepeatDefaults.dayNames.value.filter { it in custom.selectedDays }.joinToString(",")
-                                        sameMonthDay = custom.unit() == Recurrence.Month && !custom.sameWeekday()
-                                    } else {
-                                        repeat.value = null
-                                        every = 1
-                                        weekDays = ""
-                                        sameMonthDay = false
-                                    }
-                                    customRepeat = null
-                                    return Unit
-                                }
-                            }
-                        }
-                        val dialog = remember(custom) { TripleArgLambda(custom, onDone, 3.toByte()) }
-                        dialog.invoke(ScopeChains.column(this), ComposerWrapper.wrap(currentComposer), 0)
-                    }
-                }
-            },
-        )
     }
 }

@@ -59,6 +59,27 @@ class ReminderForm(@JvmField val reminder: Reminder?) {
     @JvmField
     val openRepeatPart: MutableState2<Int?> = StateFactory.create(null)
 
+    /** The repeat unit (null: the reminder does not repeat), as the repeat section sets it. */
+    fun setUnit(unit: Recurrence?) {
+        unitState.value = unit
+        if (unit != null && intervalState.value == 0) intervalState.value = 1
+        if (unit == null) intervalState.value = 0
+    }
+
+    /** Every how many units the reminder repeats, as the repeat section's custom rule sets it. */
+    fun setInterval(interval: Int) {
+        intervalState.value = interval
+    }
+
+    /** Whether a monthly reminder fires on the same day of the month. */
+    fun setSameDay(sameDay: Boolean) {
+        sameDayState.value = sameDay
+    }
+
+    /** The row id the reminder was stored under by the sheet's save (null until it is). */
+    @JvmField
+    val savedId: MutableState2<Long?> = StateFactory.create(null)
+
     /** Every how many [unit]s the reminder repeats (0: it does not). */
     fun interval(): Int = intervalState.value
 

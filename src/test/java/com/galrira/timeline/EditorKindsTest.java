@@ -43,8 +43,9 @@ import unnamed.TagStoreQueriesKt;
 /**
  * Job 3, the note kinds: NoteActivity started with type=list opens a checklist whose items are
  * saved with the note, and a tag and a reminder set from the editor's top bar are stored with the
- * note, the reminder's alarm scheduled; a repeat picked, or set up in the custom repeat dialog
- * (every how many weeks, which weekdays), is stored with the reminder.
+ * note, the reminder's alarm scheduled (the reminder sheet, ContentLambda kind 0); a repeat picked
+ * in its repeat section, or set up in the custom repeat dialog (every how many weeks, which
+ * weekdays), is stored with the reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorKindsTest {
@@ -85,7 +86,7 @@ public class EditorKindsTest {
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
-        click(editor, "Save");
+        click(editor, "Set");
         editor.onBackPressed();
 
         assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
@@ -112,9 +113,9 @@ public class EditorKindsTest {
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
-        click(editor, "Repeats: None");
+        clickStarting(editor, "Repeats");
         click(editor, "Weekly");
-        click(editor, "Save");
+        click(editor, "Set");
         editor.onBackPressed();
 
         assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
@@ -132,15 +133,15 @@ public class EditorKindsTest {
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
-        click(editor, "Repeats: None");
+        clickStarting(editor, "Repeats");
         click(editor, "Weekly");
-        click(editor, "Repeats: Week");
+        click(editor, "Repeats Weekly");
         click(editor, "Custom");
         type(editor, "1", "2");
         click(editor, "Thu");
         click(editor, "Mon");
         click(editor, "Done");
-        click(editor, "Save");
+        click(editor, "Set");
         editor.onBackPressed();
 
         assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
@@ -195,6 +196,21 @@ public class EditorKindsTest {
         SemanticsNode node = find(activity, text);
         if (node == null) throw new IllegalArgumentException("nothing shows " + text);
         click(node);
+    }
+
+    /** Clicks the row whose text starts with the prefix (the reminder sheet's repeat row, "Repeats" and its unit). */
+    private static void clickStarting(Activity activity, String prefix) {
+        for (View root : roots(activity)) {
+            SemanticsNode found = Launcher.node(root, node -> {
+                List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                return shown != null && shown.size() == 1 && shown.get(0).toString().startsWith(prefix);
+            });
+            if (found != null) {
+                click(found);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing shows " + prefix);
     }
 
     /** Clicks the check box of the checklist item that shows the text: the last check box before it. */

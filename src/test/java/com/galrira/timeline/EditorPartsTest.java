@@ -312,6 +312,35 @@ public class EditorPartsTest {
     }
 
     @Test
+    public void importRunsTheChosenBackupThroughTheImportSheet() throws Exception {
+        long id = Launcher.note("Groceries", "milk", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+        Launcher.pauseAnimations(editor);
+        File backup = new File(Launcher.app().getCacheDir(), "backup.zip");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(backup))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("metadata.properties"));
+            zip.write("version=2\n".getBytes());
+            zip.closeEntry();
+            zip.putNextEntry(new java.util.zip.ZipEntry("reminders/r1.json"));
+            zip.write("{\"id\":4,\"title\":\"Call the bank\",\"description\":\"\",\"createdDate\":1000,\"editedDate\":2000,\"time\":3000}".getBytes());
+            zip.closeEntry();
+        }
+
+        click(editor, "More options");
+        click(editor, "Import");
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        Launcher.idle();
+        unnamed.ReminderQueries reminders = (unnamed.ReminderQueries) ((TimelineApp) Launcher.app()).state.reminderRepository.provider.getValue();
+        assertTrue(Launcher.await(() -> {
+            List<unnamed.Reminder> stored = new ArrayList<>();
+            reminders.loadUndeletedReminders(stored);
+            return stored.stream().anyMatch(r -> "Call the bank".equals(r.title));
+        }));
+    }
+
+    @Test
     public void backReturnsNoteUpdatedForAnEditedNote() throws Exception {
         long id = Launcher.note("Groceries", "milk", new ArrayList<>());
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
