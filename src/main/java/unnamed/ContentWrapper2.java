@@ -6,8 +6,8 @@ public abstract class ContentWrapper2 {
     public static final StaticProvidableCompositionLocal local;
 
     /**
-     * Called by ToolbarComposables' AssistantMenu and FormatToolbar on the provided value; the first
-     * commit shows no subclass or body.
+     * Called by ToolbarComposables' AssistantMenu and FormatToolbar on the provided value (the note
+     * editor's NoteDocument, which reads the block it is on).
      */
     public abstract void touch();
 

@@ -8,16 +8,13 @@ import android.webkit.MimeTypeMap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -27,11 +24,9 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -43,20 +38,15 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.Alignment
 import com.galrira.timeline.ui.activities.NoteActivity
 import com.galrira.timeline.ui.activities.SketchActivity
 import com.wakaztahir.timeline.R
@@ -64,7 +54,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
-import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -84,7 +73,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * - the bottom bar: the first commit's ToolbarComposables.AssistantMenu (the insert toolbar's
  *   blocks through MenuCallback, its sketch, image and audio items, the format toolbar and its
  *   link dialog, the voice panel as its content while the editor shows it, the AI assistant item,
- *   which sets [assistantOpen] for the assistant's panel to follow).
+ *   which sets the screen's assistantOpen state for the assistant's panel to follow).
  * The document (the content wrapper the cards and toolbars read) and the selection (the field the
  * toolbars act on, NoteComposables.DefaultNoteStyle) are provided around all of it.
  *
@@ -100,13 +89,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * record, which opens the voice panel, or choose an audio file, which is attached).
  */
 object NoteScreen {
-    /**
-     * Whether the note's AI assistant is asked for (the assistant menu's AI item sets it); the
-     * assistant's panel opens on it.
-     */
-    @JvmField
-    val assistantOpen: MutableState<Boolean> = mutableStateOf(false)
-
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
@@ -157,6 +139,9 @@ object NoteScreen {
         val importShown = remember { mutableStateOf<Any?>(false) }
         val exportShown = remember { mutableStateOf<Any?>(false) }
         val shareShown = remember { mutableStateOf<Any?>(false) }
+        // Whether the note's AI assistant is asked for (the assistant menu's AI item sets it); the
+        // assistant's panel is to open on it.
+        val assistantOpen = remember { mutableStateOf(false) }
         // Leaving: the back action NoteActivity hands in (a vault note's save, NoteActivityEffect
         // kind 0 over NoteSaveCoroutine), else the activity's close (its save and finish).
         val leave = remember(backAction) {
