@@ -45,7 +45,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,36 +52,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 3, the note editor's first-commit parts as NoteActivity runs them: the top bar's pin, undo
  * and redo and its more-options menu's delete; the format toolbar's bold and link; checklist rows
- * moved by their handles and deleted; code and LaTeX blocks; an audio file attached.
+ * moved by their handles and deleted; code and LaTeX blocks; an audio file attached; the colour,
+ * export, read aloud, translate (pro), sharing and import items; leaving with note_updated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorPartsTest {
+    /** Ends the activities the test started. */
     @After
     public void close() {
         Launcher.closeAll();
-    }
-
-    /**
-     * Starts without the windows an earlier test class left on the screen (Robolectric keeps the
-     * process's window manager between tests): their pending layout passes would run against this
-     * test's main looper, whose barrier they do not hold.
-     */
-    @Before
-    @SuppressWarnings("unchecked")
-    public void withoutEarlierWindows() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        Field rootsField = global.getDeclaredField("mRoots");
-        rootsField.setAccessible(true);
-        Class<?> viewRoot = Class.forName("android.view.ViewRootImpl");
-        Field scheduled = viewRoot.getDeclaredField("mTraversalScheduled");
-        scheduled.setAccessible(true);
-        for (Object root : (List<Object>) rootsField.get(instance)) scheduled.setBoolean(root, false);
-        for (String name : new String[] {"mRoots", "mViews", "mParams"}) {
-            Field field = global.getDeclaredField(name);
-            field.setAccessible(true);
-            ((List<Object>) field.get(instance)).clear();
-        }
     }
 
     @Test

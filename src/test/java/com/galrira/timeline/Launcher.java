@@ -137,7 +137,14 @@ public final class Launcher {
      */
     public static void closeAll() {
         for (ActivityController<? extends Activity> controller : STARTED) {
-            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+            try {
+                if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+            } catch (IllegalStateException e) {
+                // Taking a destroyed activity's window away can meet a layout barrier that
+                // Robolectric's renewed main looper no longer holds (a window an earlier test
+                // class left lifted it); the activity is destroyed by then.
+                if (e.getMessage() == null || !e.getMessage().contains("barrier token")) throw e;
+            }
         }
         STARTED.clear();
         idle();
