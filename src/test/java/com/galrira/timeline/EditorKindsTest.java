@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Note;
 import unnamed.NoteRepository2;
@@ -45,8 +43,9 @@ import unnamed.TagStoreQueriesKt;
 /**
  * Job 3, the note kinds: NoteActivity started with type=list opens a checklist whose items are
  * saved with the note, and a tag and a reminder set from the editor's top bar are stored with the
- * note, the reminder's alarm scheduled; a repeat picked, or set up in the custom repeat dialog
- * (every how many weeks, which weekdays), is stored with the reminder.
+ * note, the reminder's alarm scheduled (the reminder sheet, ContentLambda kind 0); a repeat picked
+ * in its repeat section, or set up in the custom repeat dialog (every how many weeks, which
+ * weekdays), is stored with the reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorKindsTest {
@@ -56,7 +55,7 @@ public class EditorKindsTest {
         assertEquals(Collections.singletonList(ToggleableState.Off), checkBoxes(editor));
 
         // A new line in an item starts the next item.
-        type(editor, "Type here", "Milk\nEggs");
+        EditorPartsTest.typeAfterCheckBox(editor, 0, "Milk\nEggs");
         assertEquals(2, checkBoxes(editor).size());
         tick(editor, "Eggs");
         assertEquals(List.of(ToggleableState.Off, ToggleableState.On), checkBoxes(editor));
@@ -78,13 +77,16 @@ public class EditorKindsTest {
         TagStoreQueriesKt.insertTag(tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
 
+        Launcher.pauseAnimations(editor);
+        click(editor, "More options");
         click(editor, "Tag");
         click(editor, "Health");
         click(editor, "Save");
+        click(editor, "More options");
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
-        click(editor, "Save");
+        click(editor, "Set");
         editor.onBackPressed();
 
         assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
@@ -106,12 +108,14 @@ public class EditorKindsTest {
         long id = Launcher.note("Gym", "", new ArrayList<>());
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
 
+        Launcher.pauseAnimations(editor);
+        click(editor, "More options");
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
-        click(editor, "Repeats: None");
+        clickStarting(editor, "Repeats");
         click(editor, "Weekly");
-        click(editor, "Save");
+        click(editor, "Set");
         editor.onBackPressed();
 
         assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
@@ -124,18 +128,20 @@ public class EditorKindsTest {
         long id = Launcher.note("Swim", "", new ArrayList<>());
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
 
+        Launcher.pauseAnimations(editor);
+        click(editor, "More options");
         click(editor, "Set a reminder");
         click(editor, "Tomorrow");
         click(editor, "Morning");
-        click(editor, "Repeats: None");
+        clickStarting(editor, "Repeats");
         click(editor, "Weekly");
-        click(editor, "Repeats: Week");
+        click(editor, "Repeats Weekly");
         click(editor, "Custom");
         type(editor, "1", "2");
         click(editor, "Thu");
         click(editor, "Mon");
         click(editor, "Done");
-        click(editor, "Save");
+        click(editor, "Set");
         editor.onBackPressed();
 
         assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
@@ -180,13 +186,9 @@ public class EditorKindsTest {
         for (SemanticsNode child : node.getChildren()) collectToggles(child, states);
     }
 
-    /** The activity's window and the dialog it shows, if any. */
+    /** The activity's window and the dialogs and menus it shows, the topmost first. */
     private static List<View> roots(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
-        roots.add(activity.getWindow().getDecorView());
-        return roots;
+        return EditorPartsTest.roots(activity);
     }
 
     /** Clicks what shows the text or is described by it (or the nearest clickable element around it). */
@@ -194,6 +196,21 @@ public class EditorKindsTest {
         SemanticsNode node = find(activity, text);
         if (node == null) throw new IllegalArgumentException("nothing shows " + text);
         click(node);
+    }
+
+    /** Clicks the row whose text starts with the prefix (the reminder sheet's repeat row, "Repeats" and its unit). */
+    private static void clickStarting(Activity activity, String prefix) {
+        for (View root : roots(activity)) {
+            SemanticsNode found = Launcher.node(root, node -> {
+                List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                return shown != null && shown.size() == 1 && shown.get(0).toString().startsWith(prefix);
+            });
+            if (found != null) {
+                click(found);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing shows " + prefix);
     }
 
     /** Clicks the check box of the checklist item that shows the text: the last check box before it. */

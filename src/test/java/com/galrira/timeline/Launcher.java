@@ -140,7 +140,14 @@ public final class Launcher {
             // An earlier test's activity (one that did not close its own) went with that test's
             // application and main looper; ending it now would tear down a window that looper lost.
             if (controller.get().getApplication() != app()) continue;
-            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+            try {
+                if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+            } catch (IllegalStateException e) {
+                // Taking a destroyed activity's window away can meet a layout barrier that
+                // Robolectric's renewed main looper no longer holds (a window an earlier test
+                // class left lifted it); the activity is destroyed by then.
+                if (e.getMessage() == null || !e.getMessage().contains("barrier token")) throw e;
+            }
         }
         STARTED.clear();
         idle();
@@ -237,6 +244,16 @@ public final class Launcher {
     /** The note stored under the id, as the app's note repository reads it. */
     public static Note stored(long id) {
         return ((NoteRepository2) ((TimelineApp) app()).state.noteRepository.provider.getValue()).findById(id);
+    }
+
+    /**
+     * Pauses the frame clock of the activity's window recomposer: animations (a dropdown menu's or a
+     * sheet's, which never settle while Robolectric's clock stands still) wait, composition goes on.
+     */
+    public static void pauseAnimations(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ((androidx.compose.runtime.Recomposer) androidx.compose.ui.platform.WindowRecomposer_androidKt
+                .findViewTreeCompositionContext(content)).pauseCompositionFrameClock();
     }
 
     public static void idle() {
