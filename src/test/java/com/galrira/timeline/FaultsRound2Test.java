@@ -61,7 +61,11 @@ public class FaultsRound2Test {
     public void editorAudioRecordingIsStoredWithTheNote() throws Exception {
         long id = Launcher.note("Memo", "", new ArrayList<>());
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
-        Launcher.click(editor, "Audio");
+        Launcher.pauseAnimations(editor);
+        // The insert menu's Audio item opens the audio sheet, whose Record audio opens the voice panel.
+        EditorPartsTest.click(editor, "Add Icon");
+        EditorPartsTest.click(editor, "Audio");
+        EditorPartsTest.click(editor, "Record audio");
         record(editor);
         editor.onBackPressed();
         assertTrue(Launcher.await(() -> hasAudio(Launcher.stored(id))));
