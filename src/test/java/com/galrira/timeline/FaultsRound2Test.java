@@ -146,6 +146,7 @@ public class FaultsRound2Test {
             Launcher.click(account, "Send confirmation email");
             assertTrue(Launcher.await(() -> server.mailedCode("zoe") != null));
             String code = server.mailedCode("zoe");
+            shows(account, "Confirmation code");
             typeInto(account, "Confirmation code", "000000".equals(code) ? "111111" : "000000");
             Launcher.click(account, "Submit");
             shows(account, "Wrong confirmation code");
