@@ -102,7 +102,7 @@ public final class ComposeLambda5 implements dn2 {
             // The back handler is rebuilt when c.h(viewModel) reports true or when obj3 still
             // equals the shared marker s01.a. Otherwise the earlier instance is reused.
             if (changed || obj3 == empty) {
-                obj3 = new iz3(viewModel, (byte) 10);
+                obj3 = new SettingsActions(viewModel, (byte) 10);
                 c.h0(obj3);
             }
             mm2 onBack = (mm2) obj3;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
 import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AddAlarm
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
@@ -248,11 +249,14 @@ fun NotesScreen(
             NoteList(viewModel, syncHolder, kind, notes.value)
         }
     }
+    // The new reminder's sheet, while the view model holds its form (SettingsActions kind 3).
+    NewReminderSheet(viewModel)
 }
 
 /**
  * The home's top bar while nothing is selected: the drawer button, the view's name, and the
- * timeline's actions: open the search and filters (SettingsActions kind 7), grid or list
+ * timeline's actions: open the search and filters (SettingsActions kind 7), a new reminder (kind 3,
+ * in the timeline), grid or list
  * (SettingsActions kind 6), the pro dialog; in the trash, the menu with the empty-trash item
  * (IconSelectionLambda's other variant), whose confirmation deletes the trashed notes for good
  * (SettingsActions kind 8).
@@ -294,6 +298,9 @@ private fun HomeTopBar(viewModel: NoteListViewModel, kind: ListKind, scope: Coro
                 NotesAssistantButton()
                 if (!viewModel.isSyncing) {
                     IconButton(onClick = { SettingsActions(viewModel, 7).invoke() }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+                }
+                if (kind == ListKind.Notes) {
+                    IconButton(onClick = { SettingsActions(viewModel, 3).invoke() }) { Icon(Icons.Filled.AddAlarm, stringResource(R.string.set_a_reminder)) }
                 }
                 IconButton(onClick = { SettingsActions(viewModel, 6).invoke() }) {
                     Icon(if (viewModel.isGridDisplay) Icons.Filled.ViewAgenda else Icons.Filled.GridView, stringResource(R.string.grid_or_list))

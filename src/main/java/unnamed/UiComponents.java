@@ -255,13 +255,13 @@ public abstract class UiComponents {
                             // Rebuilt whenever vm's bits say changed or the instance differs, so
                             // the action always captures the current vm.
                             if (vmChanged || primaryAction == empty) {
-                                primaryAction = new ViewModelAction(vm, (byte) 6);
+                                primaryAction = new SettingsActions(vm, (byte) 6);
                                 $composer.updateRememberedValue(primaryAction);
                             }
                             boolean vmChanged2 = vmBits == 32 || $composer.changedInstance(vm);
                             Object secondaryAction = $composer.rememberedValue();
                             if (vmChanged2 || secondaryAction == empty) {
-                                secondaryAction = new ViewModelAction(vm, (byte) 7);
+                                secondaryAction = new SettingsActions(vm, (byte) 7);
                                 $composer.updateRememberedValue(secondaryAction);
                             }
                             int shifted = $dirty << 3;
@@ -328,13 +328,13 @@ public abstract class UiComponents {
                             boolean vmChanged = vmBits == 32 || $composer.changedInstance(vm);
                             Object primaryAction = $composer.rememberedValue();
                             if (vmChanged || primaryAction == empty) {
-                                primaryAction = new ViewModelAction(vm, (byte) 8);
+                                primaryAction = new SettingsActions(vm, (byte) 8);
                                 $composer.updateRememberedValue(primaryAction);
                             }
                             boolean vmChanged2 = vmBits == 32 || $composer.changedInstance(vm);
                             Object secondaryAction = $composer.rememberedValue();
                             if (vmChanged2 || secondaryAction == empty) {
-                                secondaryAction = new ViewModelAction(vm, (byte) 9);
+                                secondaryAction = new SettingsActions(vm, (byte) 9);
                                 $composer.updateRememberedValue(secondaryAction);
                             }
                             // onTab4 shifted right by 12 lands on 1024/2048, DetailSection's

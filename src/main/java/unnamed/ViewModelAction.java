@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A no-argument action on the app's view model, picked by {@link #kind}. Kind 11 is the interface
- * settings' Material You row: it turns the setting over ({@link #toggleMaterialYou}). Other kinds
- * belong to the screens that create them.
+ * settings' Material You row: it turns the setting over ({@link #toggleMaterialYou}).
  */
 public final class ViewModelAction implements NoArgFunction {
     public final Object viewModel;
