@@ -277,15 +277,15 @@ public class EditorPartsTest {
     }
 
     /**
-     * The share dialog sends the note's sharing to the backend, and "Create link" shares the note
-     * by link. (Finding a user in the dialog runs the first commit's user search, a GET with a
-     * JSON body, which the account's HTTP engine does not send: the stand-in finds no one.)
+     * The share dialog finds a user by username (the first commit's user search), shares the note
+     * with him and sends the sharing to the backend; "Create link" shares the note by link.
      */
     @Test
     public void theNotesSharingIsSentAndALinkIsCreated() throws Exception {
         BackendServer server = BackendServer.start();
         try {
             String[] ann = Launcher.signUp(server, "ann");
+            String bob = Launcher.post(server, "/account/info", Launcher.signUp(server, "bob")[0], "{}").replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
             ((TimelineApp) Launcher.app()).state.getAuthService().setAccessToken(ann[0]);
             long now = System.currentTimeMillis();
             // A synced note (its cloud id).
@@ -298,10 +298,13 @@ public class EditorPartsTest {
             click(editor, "More options");
             click(editor, "Share");
             clickOutsideMenu(editor, "Share");
-            assertNotNull(find(editor, "Username"));
+            type(editor, "Username", "bob");
+            click(editor, "Search");
+            assertTrue(Launcher.await(() -> find(editor, "@bob") != null));
+            clickToggle(editor, 0);
             click(editor, "Save");
             assertTrue(Launcher.await(() -> server.requests().stream().anyMatch(r -> r.toString().contains("note/updateShares")
-                    && r.bodyText().contains("c1"))));
+                    && r.bodyText().contains("c1") && r.bodyText().contains(bob))));
 
             clickOutsideMenu(editor, "Create link");
             assertTrue(Launcher.await(() -> server.requests().stream().anyMatch(r -> r.toString().contains("note/updateShared"))));
