@@ -1,5 +1,6 @@
 package com.galrira.timeline;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +10,11 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,8 +35,10 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.galrira.timeline.ui.activities.SketchActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -40,6 +46,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -60,13 +67,23 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendServer;
 
+import unnamed.ColoredPath;
+import unnamed.ComponentLookup;
+import unnamed.DatabaseVersionMigrator;
+import unnamed.LayerGroup;
 import unnamed.Note;
 import unnamed.NoteRepository2;
+import unnamed.ReminderQueries;
+import unnamed.SingletonComponentImpl;
+import unnamed.SketchEditorState;
+import unnamed.SketchScreenKt;
+import unnamed.TagRepository;
 
 /**
  * Starts the app's parts by class name the way Android starts them, under Robolectric: an activity
  * with its intent, a broadcast to a manifest receiver, a worker through the app's WorkManager
- * configuration, a push message to the messaging service; and reads what they show. Extras are
+ * configuration, a push message to the messaging service; reads what they show, clicks, types and
+ * drags there, and reaches the app's settings and stores as the tests need them. Extras are
  * "key=value" strings; a value of digits is passed as a long when the key is "id" or "note_id", and "true" or "false" as a boolean.
  */
 public final class Launcher {
@@ -192,13 +209,26 @@ public final class Launcher {
 
     /** Signs a new user up with the backend stand-in; answers the access and the refresh token. */
     public static String[] signUp(BackendServer server, String username) throws IOException {
-        String reply = post(server, "/account/signup", null, "{\"username\":\"" + username + "\",\"password\":\"secret1\"}");
+        return signUp(server, username, null);
+    }
+
+    /** Signs a new user up (password secret1), with the e-mail when one is given; answers the access and the refresh token. */
+    public static String[] signUp(BackendServer server, String username, String email) throws IOException {
+        String reply = post(server, "/account/signup", null, "{\"username\":\"" + username + "\""
+                + (email == null ? "" : ",\"email\":\"" + email + "\"") + ",\"password\":\"secret1\"}");
         String[] tokens = new String[2];
         for (int i = 0; i < 2; i++) {
             Matcher token = Pattern.compile("\"" + (i == 0 ? "access" : "refresh") + "_token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
             if (!token.find()) throw new IllegalStateException("no tokens in " + reply);
             tokens[i] = token.group(1);
         }
+        return tokens;
+    }
+
+    /** Signs a new user up as {@link #signUp(BackendServer, String, String)} does and keeps the refresh token where the app's session reads it. */
+    public static String[] signIn(BackendServer server, String username, String email) throws IOException {
+        String[] tokens = signUp(server, username, email);
+        preferences().edit().putString("refresh_token", tokens[1]).commit();
         return tokens;
     }
 
@@ -233,17 +263,38 @@ public final class Launcher {
         idle();
     }
 
+    /** The app's settings file, as the settings store keeps it. */
+    public static SharedPreferences preferences() {
+        return app().getSharedPreferences(app().getPackageName() + "_preferences", 0);
+    }
+
+    /** The app's note repository. */
+    public static NoteRepository2 notes() {
+        return (NoteRepository2) ((TimelineApp) app()).state.noteRepository.provider.getValue();
+    }
+
+    /** The app's tag repository. */
+    public static TagRepository tags() {
+        return (TagRepository) ((TimelineApp) app()).state.tagRepository.provider.getValue();
+    }
+
+    /** The reminders' queries on the app's database. */
+    public static ReminderQueries reminders() {
+        SingletonComponentImpl component = (SingletonComponentImpl) ComponentLookup.fromContext(app());
+        return new ReminderQueries(((DatabaseVersionMigrator) component.databaseProvider.get()).getVersionStore());
+    }
+
     /** Stores a note the way the app's note repository inserts one, and answers its id. */
     public static long note(String title, String content, List<?> attachments) {
         long now = System.currentTimeMillis();
-        return ((NoteRepository2) ((TimelineApp) app()).state.noteRepository.provider.getValue()).insert(new Note(null, null, null,
+        return notes().insert(new Note(null, null, null,
                 title, content, 0, false, false, 0, now, now, null, null, null, null, null, new ArrayList<>(), attachments,
                 new ArrayList<>(), new ArrayList<>(), 0L));
     }
 
     /** The note stored under the id, as the app's note repository reads it. */
     public static Note stored(long id) {
-        return ((NoteRepository2) ((TimelineApp) app()).state.noteRepository.provider.getValue()).findById(id);
+        return notes().findById(id);
     }
 
     /**
@@ -254,6 +305,83 @@ public final class Launcher {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ((androidx.compose.runtime.Recomposer) androidx.compose.ui.platform.WindowRecomposer_androidKt
                 .findViewTreeCompositionContext(content)).pauseCompositionFrameClock();
+    }
+
+    /** The window of a popup (a dropdown menu) that shows the text, among the app's windows; null when none does. */
+    @SuppressWarnings("unchecked")
+    public static View popup(Activity activity, String text) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object manager = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View root : new ArrayList<>((List<View>) views.get(manager))) {
+                if (root == activity.getWindow().getDecorView()) continue;
+                if (texts(root).contains(text)) return root;
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Drags on the window from the one point to the other (in pixels) in the given number of moves, 16 ms apart, as a finger does. */
+    public static void drag(View window, float fromX, float fromY, float toX, float toY, int moves) {
+        long down = SystemClock.uptimeMillis();
+        touch(window, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        for (int i = 1; i <= moves; i++) {
+            touch(window, MotionEvent.obtain(down, down + 16L * i, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / moves,
+                    fromY + (toY - fromY) * i / moves, 0));
+        }
+        touch(window, MotionEvent.obtain(down, down + 20L * moves, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    /** Starts the sketch screen on a new file of that name in a new temporary folder. */
+    public static Activity openSketch(String name) throws IOException {
+        File file = new File(Files.createTempDirectory("sketch").toFile(), name);
+        return activity("SketchActivity", null, "file_path=" + file.getPath());
+    }
+
+    /** The sketch editor's state behind the sketch screen. */
+    public static SketchEditorState sketchState(Activity sketch) {
+        return (SketchEditorState) ((SketchActivity) sketch).getViewModel().editor.state;
+    }
+
+    /** The strokes in the sketch screen's layers, in order. */
+    public static List<ColoredPath> strokes(Activity sketch) {
+        return strokes(sketchState(sketch));
+    }
+
+    /** The strokes in the sketch's layers, in order. */
+    public static List<ColoredPath> strokes(SketchEditorState state) {
+        List<ColoredPath> strokes = new ArrayList<>();
+        for (Object group : state.layers) {
+            for (Object layer : ((LayerGroup) group).layers) {
+                if (layer instanceof ColoredPath) strokes.add((ColoredPath) layer);
+            }
+        }
+        return strokes;
+    }
+
+    /** The value of the sketch's colour with the name. */
+    public static long sketchColour(String name) {
+        for (kotlin.Pair<String, Long> entry : SketchScreenKt.getSketchColors()) {
+            if (entry.getFirst().equals(name)) return entry.getSecond();
+        }
+        throw new AssertionError("no colour " + name);
+    }
+
+    /** Drags across the sketch canvas at two fifths of the screen's height, from the given fractions of its width, going down by 30 pixels and the rise. */
+    public static void dragAcross(Activity activity, float fromX, float toX, float rise) {
+        View root = activity.getWindow().getDecorView();
+        float y = root.getHeight() * 0.4f;
+        drag(root, root.getWidth() * fromX, y, root.getWidth() * toX, y + 30f + rise, 10);
+    }
+
+    private static void touch(View window, MotionEvent event) {
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        idle();
     }
 
     public static void idle() {
@@ -269,6 +397,11 @@ public final class Launcher {
         return condition.getAsBoolean();
     }
 
+    /** Asserts that the activity's screen comes to show the text, waiting as {@link #await(BooleanSupplier)} does. */
+    public static void shows(Activity activity, String text) throws InterruptedException {
+        assertTrue(text + " not in " + texts(activity), await(() -> texts(activity).contains(text)));
+    }
+
     /** Clicks the Compose element that shows the text (or the nearest clickable element around it). */
     @SuppressWarnings("unchecked")
     public static void click(Activity activity, String text) {
@@ -276,13 +409,21 @@ public final class Launcher {
     }
 
     /** Clicks in a window (a dialog's, say), as {@link #click(Activity, String)} does. */
-    @SuppressWarnings("unchecked")
     public static void click(View window, String text) {
-        SemanticsNode node = node(window, showing(text));
+        click(node(window, showing(text)), "nothing to click shows " + text);
+    }
+
+    /** Clicks the node, or the nearest clickable node around it. */
+    public static void click(SemanticsNode node) {
+        click(node, "nothing to click there");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node, String nothing) {
         while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
         }
-        if (node == null) throw new IllegalArgumentException("nothing to click shows " + text);
+        if (node == null) throw new IllegalArgumentException(nothing);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
                 SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         idle();
@@ -292,30 +433,23 @@ public final class Launcher {
      * Clicks the button in a window that shows exactly the text: the first clickable element (no
      * text field) holding an element with that text (where a dialog's title shows it too).
      */
-    @SuppressWarnings("unchecked")
     public static void clickButton(View window, String text) {
-        SemanticsNode node = node(window, found -> SemanticsConfigurationKt.getOrNull(found.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
-                && SemanticsConfigurationKt.getOrNull(found.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null && showsExactly(found, text));
-        if (node == null) throw new IllegalArgumentException("no button shows " + text);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        idle();
+        click(node(window, found -> SemanticsConfigurationKt.getOrNull(found.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && SemanticsConfigurationKt.getOrNull(found.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null && showsExactly(found, text)),
+                "no button shows " + text);
     }
 
     /** Clicks the Compose element described by the text (an icon button's content description) in a window. */
-    @SuppressWarnings("unchecked")
     public static void clickDescribed(View window, String description) {
-        SemanticsNode node = node(window, n -> {
+        click(described(window, description), "nothing to click is described as " + description);
+    }
+
+    /** The first Compose element in the window described (content description) by the text: an icon; null when none is. */
+    public static SemanticsNode described(View window, String description) {
+        return node(window, n -> {
             List<?> said = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
             return said != null && said.contains(description);
         });
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            node = node.getParent();
-        }
-        if (node == null) throw new IllegalArgumentException("nothing to click is described as " + description);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        idle();
     }
 
     private static boolean showsExactly(SemanticsNode node, String text) {
@@ -335,12 +469,37 @@ public final class Launcher {
     }
 
     /** Replaces the text of the Compose text field that shows the given text, as typing does. */
-    @SuppressWarnings("unchecked")
     public static void type(Activity activity, String shown, String text) {
         SemanticsNode node = node(activity.getWindow().getDecorView(), showing(shown));
         if (node == null) throw new IllegalArgumentException("no text field shows " + shown);
+        type(node, text);
+    }
+
+    /** Types into the text field labelled label (the field around the label's text). */
+    public static void typeLabelled(Activity activity, String label, String text) {
+        SemanticsNode node = node(activity.getWindow().getDecorView(), n -> {
+            List<?> shown = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
+            return shown != null && shown.toString().equals("[" + label + "]");
+        });
+        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) {
+            node = node.getParent();
+        }
+        if (node == null) throw new IllegalArgumentException("no text field labelled " + label);
+        type(node, text);
+    }
+
+    /** Types the text into the window's first text field. */
+    public static void typeInFirstField(View window, String text) {
+        SemanticsNode field = node(window, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null);
+        if (field == null) throw new IllegalArgumentException("no text field");
+        type(field, text);
+    }
+
+    /** Replaces the text of the text field's node, as typing does. */
+    @SuppressWarnings("unchecked")
+    public static void type(SemanticsNode field, String text) {
         ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
-                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                field.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         idle();
     }
 
