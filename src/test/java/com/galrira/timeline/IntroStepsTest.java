@@ -31,10 +31,10 @@ public class IntroStepsTest {
     public void pagesThenPermissionStepThenTheIntroIsSeen() throws Exception {
         Activity intro = Launcher.activity("IntroActivity", null);
         String next = intro.getString(R.string.intro_next);
-        shows(intro, intro.getString(R.string.welcome_to_timeline));
+        Launcher.shows(intro, intro.getString(R.string.welcome_to_timeline));
 
         Launcher.clickDescribed(intro.getWindow().getDecorView(), next);
-        shows(intro, intro.getString(R.string.draw_thoughts));
+        Launcher.shows(intro, intro.getString(R.string.draw_thoughts));
         assertFalse(IntroScreens.hasSeenIntro(new AppContainer(intro)));
 
         Launcher.clickDescribed(intro.getWindow().getDecorView(), next);
@@ -50,9 +50,5 @@ public class IntroStepsTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         Launcher.idle();
         assertTrue(intro.isFinishing());
-    }
-
-    private static void shows(Activity activity, String text) throws InterruptedException {
-        assertTrue(text + " not in " + Launcher.texts(activity), Launcher.await(() -> Launcher.texts(activity).contains(text)));
     }
 }

@@ -55,9 +55,7 @@ public class ScreensTest {
     public void accountWithAStoredSessionIsSignedInAtTheBackendAndStillUnpaid() throws Exception {
         BackendServer server = BackendServer.start();
         try {
-            String[] tokens = Launcher.signUp(server, "ann");
-            Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0).edit()
-                    .putString("refresh_token", tokens[1]).commit();
+            Launcher.signIn(server, "ann", null);
             Activity account = Launcher.activity("AccountActivity", null);
             assertTrue(Launcher.await(() -> Launcher.texts(account).contains("Sign out")));
             Launcher.click(account, "Premium subscription");

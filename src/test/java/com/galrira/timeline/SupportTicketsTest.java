@@ -5,17 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
-import java.util.Collections;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -54,33 +44,33 @@ public class SupportTicketsTest {
     @Test
     public void withNoTicketsTheEmptyTextShows() throws Exception {
         Activity help = Launcher.activity("HelpAndSupportActivity", null);
-        shows(help, "You have no tickets at the moment");
+        Launcher.shows(help, "You have no tickets at the moment");
     }
 
     @Test
     public void aTicketCreatedIsListedAndItsEntriesAreRepliedToAndDeleted() throws Exception {
         Activity help = Launcher.activity("HelpAndSupportActivity", null);
-        shows(help, "You have no tickets at the moment");
+        Launcher.shows(help, "You have no tickets at the moment");
 
         Launcher.click(help, "Create Ticket");
         Launcher.click(help, "Bug");
-        type(help, "Title", "Sync stops");
-        type(help, "Details", "Notes stay unsynced");
+        Launcher.typeLabelled(help, "Title", "Sync stops");
+        Launcher.typeLabelled(help, "Details", "Notes stay unsynced");
         Launcher.click(help, "Submit");
-        shows(help, "Update");
-        shows(help, "Sync stops");
+        Launcher.shows(help, "Update");
+        Launcher.shows(help, "Sync stops");
         assertTrue(get("/tickets?project_id=timeline").contains("\"topic\":\"BUG\""));
 
         Launcher.click(help, "Sync stops");
-        shows(help, "No entries for this ticket");
-        type(help, "Message", "Since Monday");
+        Launcher.shows(help, "No entries for this ticket");
+        Launcher.typeLabelled(help, "Message", "Since Monday");
         Launcher.clickDescribed(help.getWindow().getDecorView(), "Send reply");
         assertTrue(Launcher.await(() -> !Launcher.texts(help).contains("No entries for this ticket")));
-        shows(help, "Since Monday");
+        Launcher.shows(help, "Since Monday");
         assertTrue(get("/entries?ticket_id=" + ticketId()).contains("\"userMessage\":\"Since Monday\""));
 
         Launcher.clickDescribed(help.getWindow().getDecorView(), "Delete");
-        shows(help, "No entries for this ticket");
+        Launcher.shows(help, "No entries for this ticket");
         assertFalse(get("/entries?ticket_id=" + ticketId()).contains("Since Monday"));
     }
 
@@ -93,13 +83,13 @@ public class SupportTicketsTest {
                 + "\",\"taskEntryType\":\"MOVED\",\"fromTitle\":\"Open\",\"toTitle\":\"In progress\"}}");
 
         Activity help = Launcher.activity("HelpAndSupportActivity", null);
-        shows(help, "Sync stops");
+        Launcher.shows(help, "Sync stops");
         Launcher.click(help, "Sync stops");
-        shows(help, "No entries for this ticket");
+        Launcher.shows(help, "No entries for this ticket");
         Launcher.click(help, "Show Logs");
-        shows(help, "Open → In progress");
+        Launcher.shows(help, "Open → In progress");
         Launcher.click(help, "Hide Logs");
-        shows(help, "Show Logs");
+        Launcher.shows(help, "Show Logs");
         assertFalse(Launcher.texts(help).contains("Open → In progress"));
     }
 
@@ -130,30 +120,5 @@ public class SupportTicketsTest {
         try (java.util.Scanner scanner = new java.util.Scanner(connection.getInputStream(), "UTF-8")) {
             return scanner.useDelimiter("\\A").next();
         }
-    }
-
-    private static void shows(Activity activity, String text) throws InterruptedException {
-        assertTrue(text + " not in " + Launcher.texts(activity), Launcher.await(() -> Launcher.texts(activity).contains(text)));
-    }
-
-    /** Types into the text field labelled label (the field around the label's text). */
-    @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String label, String text) {
-        SemanticsNode node = find(activity.getWindow().getDecorView(), label);
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) {
-            node = node.getParent();
-        }
-        if (node == null) throw new IllegalArgumentException("no text field labelled " + label);
-        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
-                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction()
-                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        Launcher.idle();
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        return Launcher.node(view, node -> {
-            List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            return shown != null && shown.toString().equals("[" + text + "]");
-        });
     }
 }
