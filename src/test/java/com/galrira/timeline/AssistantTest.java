@@ -7,20 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.galrira.timeline.ui.activities.NoteActivity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -55,13 +51,9 @@ public class AssistantTest {
         server.stop();
     }
 
-    private static SharedPreferences prefs() {
-        return Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0);
-    }
-
     /** Points the assistant at the stand-in, as the provider form stores it. */
     private void useStandIn() {
-        prefs().edit().putString("ai_base_url", server.url() + "/v1").putString("ai_model", "stand-in").commit();
+        Launcher.preferences().edit().putString("ai_base_url", server.url() + "/v1").putString("ai_model", "stand-in").commit();
     }
 
     @Test
@@ -73,9 +65,9 @@ public class AssistantTest {
         type(settings.getWindow().getDecorView(), "Base URL", server.url() + "/v1");
         type(settings.getWindow().getDecorView(), "Model", "stand-in");
         type(settings.getWindow().getDecorView(), "API key (optional)", "sk-test");
-        assertTrue(Launcher.await(() -> "sk-test".equals(prefs().getString("ai_api_key", null))));
-        assertEquals(server.url() + "/v1", prefs().getString("ai_base_url", null));
-        assertEquals("stand-in", prefs().getString("ai_model", null));
+        assertTrue(Launcher.await(() -> "sk-test".equals(Launcher.preferences().getString("ai_api_key", null))));
+        assertEquals(server.url() + "/v1", Launcher.preferences().getString("ai_base_url", null));
+        assertEquals("stand-in", Launcher.preferences().getString("ai_model", null));
 
         // The first commit's connection check asks the provider with what was typed.
         Launcher.click(settings, "Test connection");
@@ -98,7 +90,7 @@ public class AssistantTest {
         Dialog panel = openAssistant(editor);
         assertTrue(Launcher.texts(panel.getWindow().getDecorView()).contains("No provider yet"));
         type(panel.getWindow().getDecorView(), "Ask about this note", "What is this?");
-        clickDescribed(panel.getWindow().getDecorView(), "Send");
+        Launcher.clickDescribed(panel.getWindow().getDecorView(), "Send");
         assertTrue(Launcher.await(() -> Launcher.texts(panel.getWindow().getDecorView())
                 .contains("No AI provider configured. Set one in Settings \u2192 AI assistant.")));
         assertTrue(server.requests().stream().noneMatch(r -> r.path.endsWith("chat/completions")));
@@ -111,7 +103,7 @@ public class AssistantTest {
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
         Dialog panel = openAssistant(editor);
         Launcher.click(panel.getWindow().getDecorView(), "Summarise this note");
-        clickDescribed(panel.getWindow().getDecorView(), "Send");
+        Launcher.clickDescribed(panel.getWindow().getDecorView(), "Send");
         String answer = "You asked: Summarise this note The note says: Buy milk and call Anna";
         assertTrue(Launcher.await(() -> Launcher.texts(panel.getWindow().getDecorView()).contains(answer)));
         String sent = lastChat();
@@ -124,7 +116,7 @@ public class AssistantTest {
         assertNotSame(panel, again);
         assertTrue(Launcher.await(() -> Launcher.texts(again.getWindow().getDecorView()).contains(answer)));
         // The note's stored chats, under the chat's first question.
-        clickDescribed(again.getWindow().getDecorView(), "Chat history");
+        Launcher.clickDescribed(again.getWindow().getDecorView(), "Chat history");
         Dialog history = latestDialog();
         assertTrue(Launcher.texts(history.getWindow().getDecorView()).containsAll(List.of("Earlier chats", "Summarise this note", "New chat")));
     }
@@ -137,7 +129,7 @@ public class AssistantTest {
         NoteEditor note = ((NoteActivity) editor).getViewModel().editor;
         Dialog panel = openAssistant(editor);
         Launcher.click(panel.getWindow().getDecorView(), "Turn this into a checklist");
-        clickDescribed(panel.getWindow().getDecorView(), "Send");
+        Launcher.clickDescribed(panel.getWindow().getDecorView(), "Send");
         assertTrue(Launcher.await(() -> NoteMarkdown.toMarkdown(note.getAnimationScope()).contains("- [ ] Buy milk")));
         assertTrue(Launcher.await(() -> Launcher.texts(panel.getWindow().getDecorView()).contains("Undo the assistant's changes")));
 
@@ -153,10 +145,10 @@ public class AssistantTest {
         Launcher.note("Groceries", "Milk, eggs", new ArrayList<>());
         Activity home = Launcher.activity("MainActivity", null);
         assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Trip plan")));
-        clickDescribed(home.getWindow().getDecorView(), "AI assistant");
+        Launcher.clickDescribed(home.getWindow().getDecorView(), "AI assistant");
         Dialog panel = latestDialog();
         Launcher.click(panel.getWindow().getDecorView(), "What have I been working on?");
-        clickDescribed(panel.getWindow().getDecorView(), "Send");
+        Launcher.clickDescribed(panel.getWindow().getDecorView(), "Send");
         assertTrue(Launcher.await(() -> Launcher.texts(panel.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.contains("From your notes:") && t.contains("Trip plan") && t.contains("Groceries"))));
         assertTrue(lastChat().contains("Train at nine"));
@@ -168,10 +160,10 @@ public class AssistantTest {
         long trip = Launcher.note("Trip plan", "Train at nine", new ArrayList<>());
         Activity home = Launcher.activity("MainActivity", null);
         assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Trip plan")));
-        clickDescribed(home.getWindow().getDecorView(), "AI assistant");
+        Launcher.clickDescribed(home.getWindow().getDecorView(), "AI assistant");
         Dialog panel = latestDialog();
         type(panel.getWindow().getDecorView(), "Ask about all your notes", "Append to Trip plan: pack boots");
-        clickDescribed(panel.getWindow().getDecorView(), "Send");
+        Launcher.clickDescribed(panel.getWindow().getDecorView(), "Send");
         assertTrue(Launcher.await(() -> Launcher.stored(trip).content.contains("pack boots")));
         assertTrue(Launcher.await(() -> Launcher.texts(panel.getWindow().getDecorView()).contains("Undo this run \u00b7 1 note changed")));
 
@@ -183,7 +175,7 @@ public class AssistantTest {
 
     /** Clicks the editor menu's AI assistant item and answers the assistant's sheet. */
     private static Dialog openAssistant(Activity editor) throws Exception {
-        clickDescribed(editor.getWindow().getDecorView(), "AI assistant");
+        Launcher.clickDescribed(editor.getWindow().getDecorView(), "AI assistant");
         return latestDialog();
     }
 
@@ -202,32 +194,12 @@ public class AssistantTest {
         return last.bodyText() + " " + last.headers.get("authorization");
     }
 
-    /** Clicks the element described as the text (an icon's content description). */
-    @SuppressWarnings("unchecked")
-    private static void clickDescribed(View window, String description) {
-        SemanticsNode node = Launcher.node(window, n -> {
-            List<String> described = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            return described != null && described.contains(description);
-        });
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            node = node.getParent();
-        }
-        assertNotNull("nothing to click is described as " + description, node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        Launcher.idle();
-    }
-
     /** Types into the text field that shows the text (its label or placeholder among its children). */
-    @SuppressWarnings("unchecked")
     private static void type(View window, String shown, String text) {
         SemanticsNode node = Launcher.node(window, n -> SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null
                 && shows(n, shown));
         assertNotNull("no text field shows " + shown, node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
-                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(
-                new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        Launcher.idle();
+        Launcher.type(node, text);
     }
 
     private static boolean shows(SemanticsNode node, String text) {

@@ -6,19 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.WindowRecomposer_androidKt;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -26,7 +15,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -36,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Note;
-import unnamed.NoteRepository2;
 
 /**
  * Issue 39: the calendar's week view, search, today button and sources, through the first commit's
@@ -51,20 +38,16 @@ public class CalendarViewsTest {
         Launcher.closeAll();
     }
 
-    private static SharedPreferences prefs() {
-        return Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0);
-    }
-
     /** Stores a note written at the given time. */
     private static void note(String title, LocalDateTime at) {
         long millis = at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).insert(new Note(null, null, null,
+        Launcher.notes().insert(new Note(null, null, null,
                 title, "", 0, false, false, 0, millis, millis, null, null, null, null, null, new ArrayList<>(), new ArrayList<>(),
                 new ArrayList<>(), new ArrayList<>(), 0L));
     }
 
     private static Activity calendar(String view) {
-        prefs().edit().putString("calendar_view", view).commit();
+        Launcher.preferences().edit().putString("calendar_view", view).commit();
         return Launcher.activity("CalendarActivity", null);
     }
 
@@ -83,7 +66,7 @@ public class CalendarViewsTest {
         assertFalse(texts.contains("Later trip"));
         assertFalse(texts.contains("Open day"));
 
-        click(described(calendar, "Next"));
+        Launcher.clickDescribed(calendar.getWindow().getDecorView(), "Next");
         assertTrue(Launcher.await(() -> Launcher.texts(calendar).contains("Later trip")));
         assertTrue(Launcher.texts(calendar).contains("08:05"));
         assertFalse(Launcher.texts(calendar).contains("Planning"));
@@ -95,12 +78,12 @@ public class CalendarViewsTest {
         note("Groceries", LocalDate.now().atTime(12, 0));
         Activity calendar = calendar("month");
         assertTrue(Launcher.await(() -> Launcher.texts(calendar).contains("Open day")));
-        click(described(calendar, "Search"));
-        type(calendar, "dentist");
+        Launcher.clickDescribed(calendar.getWindow().getDecorView(), "Search");
+        Launcher.typeInFirstField(calendar.getWindow().getDecorView(), "dentist");
         assertTrue(Launcher.await(() -> Launcher.texts(calendar).contains("Dentist appointment")));
         assertFalse(Launcher.texts(calendar).contains("Groceries"));
 
-        type(calendar, "piano");
+        Launcher.typeInFirstField(calendar.getWindow().getDecorView(), "piano");
         assertTrue(Launcher.texts(calendar).contains("Search no results"));
         assertFalse(Launcher.texts(calendar).contains("Dentist appointment"));
     }
@@ -110,9 +93,9 @@ public class CalendarViewsTest {
         Activity calendar = calendar("month");
         String today = LocalDate.now().format(TITLE);
         assertTrue(Launcher.await(() -> Launcher.texts(calendar).contains(today)));
-        click(described(calendar, "Next"));
+        Launcher.clickDescribed(calendar.getWindow().getDecorView(), "Next");
         assertFalse(Launcher.texts(calendar).contains(today));
-        click(described(calendar, "Today"));
+        Launcher.clickDescribed(calendar.getWindow().getDecorView(), "Today");
         assertTrue(Launcher.texts(calendar).contains(today));
     }
 
@@ -121,12 +104,12 @@ public class CalendarViewsTest {
         note("Book club", LocalDate.now().atTime(19, 0));
         Activity calendar = calendar("agenda");
         assertTrue(Launcher.await(() -> Launcher.texts(calendar).contains("Book club")));
-        pauseAnimations(calendar);
+        Launcher.pauseAnimations(calendar);
         Launcher.click(calendar, "Source all");
-        View menu = popup(calendar, "Reminders");
+        View menu = Launcher.popup(calendar, "Reminders");
         assertNotNull(menu);
         Launcher.click(menu, "Reminders");
-        assertEquals("reminders", prefs().getString("calendar_sources", null));
+        assertEquals("reminders", Launcher.preferences().getString("calendar_sources", null));
         assertFalse(Launcher.texts(calendar).contains("Book club"));
         assertTrue(Launcher.texts(calendar).contains("No events period"));
 
@@ -137,59 +120,4 @@ public class CalendarViewsTest {
         assertFalse(Launcher.texts(again).contains("Book club"));
     }
 
-    /**
-     * Pauses the frame clock of the activity's window recomposer: a dropdown menu's popup polls
-     * its position on every frame, which never lets the main looper go idle under Robolectric.
-     */
-    private static void pauseAnimations(Activity activity) {
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        WindowRecomposer_androidKt.getWindowRecomposer(content).pauseCompositionFrameClock();
-    }
-
-    /** The window of a popup (a dropdown menu) that shows the text, among the app's windows. */
-    @SuppressWarnings("unchecked")
-    private static View popup(Activity activity, String text) throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object manager = global.getMethod("getInstance").invoke(null);
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (View root : new ArrayList<>((List<View>) views.get(manager))) {
-            if (root == activity.getWindow().getDecorView()) continue;
-            if (Launcher.texts(root).contains(text)) return root;
-        }
-        return null;
-    }
-
-    /** The first node on the screen described (content description) by the text: an icon. */
-    private static SemanticsNode described(Activity activity, String description) {
-        SemanticsNode found = Launcher.node(activity.getWindow().getDecorView(), node -> {
-            List<String> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            return shown != null && shown.contains(description);
-        });
-        assertNotNull(description, found);
-        return found;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            node = node.getParent();
-        }
-        assertNotNull("nothing to click there", node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        Launcher.idle();
-    }
-
-    /** Replaces the text of the screen's text field (the search field), as typing does. */
-    @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String text) {
-        SemanticsNode field = Launcher.node(activity.getWindow().getDecorView(),
-                node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null);
-        assertNotNull("no text field", field);
-        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
-                field.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(
-                new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        Launcher.idle();
-    }
 }

@@ -68,7 +68,7 @@ final class HomeWindows {
                 node = node.getParent();
             }
             if (node == null) throw new IllegalArgumentException("nothing to click around " + text);
-            pauseAnimations(activity);
+            Launcher.pauseAnimations(activity);
             ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
                     SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
             settle();
@@ -88,20 +88,9 @@ final class HomeWindows {
         if (node == null) throw new IllegalArgumentException("nothing shows " + text + " in " + texts(activity));
         while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), action) == null) node = node.getParent();
         if (node == null) throw new IllegalArgumentException("nothing to act on around " + text);
-        pauseAnimations(activity);
+        Launcher.pauseAnimations(activity);
         ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(), action)).getAction().invoke();
         settle();
-    }
-
-    /**
-     * Pauses the frame clock of the activity's window recomposer (its dialogs and menus compose
-     * through it): a menu's popup asks for a frame on every frame, so that the main thread would
-     * never settle while one shows.
-     */
-    static void pauseAnimations(Activity activity) {
-        View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ((androidx.compose.runtime.Recomposer) androidx.compose.ui.platform.WindowRecomposer_androidKt
-                .findViewTreeCompositionContext(content)).pauseCompositionFrameClock();
     }
 
     /** Types the text into the text field that shows the given text (its value, label or hint). */
@@ -112,7 +101,7 @@ final class HomeWindows {
             node = node.getParent();
         }
         if (node == null) throw new IllegalArgumentException("no text field shows " + shown);
-        pauseAnimations(activity);
+        Launcher.pauseAnimations(activity);
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
                 SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         settle();
@@ -131,7 +120,7 @@ final class HomeWindows {
             if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) clickable.add(node);
             return false;
         });
-        if (pause) pauseAnimations(activity);
+        if (pause) Launcher.pauseAnimations(activity);
         ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(clickable.get(n).getConfig(),
                 SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         settle();

@@ -11,28 +11,21 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.WindowRecomposer_androidKt;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -40,9 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.Note;
-import unnamed.NoteRepository2;
 
 /**
  * The settings' parts that the first commit keeps and its settings routes now run through: the
@@ -52,14 +42,6 @@ import unnamed.NoteRepository2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPartsTest {
-
-    private static SharedPreferences prefs() {
-        return Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0);
-    }
-
-    private static NoteRepository2 notes() {
-        return (NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue();
-    }
 
     private static File[] backups() {
         File[] files = new File(Launcher.app().getFilesDir(), "backups").listFiles();
@@ -79,12 +61,12 @@ public class SettingsPartsTest {
         Files.copy(created.toPath(), picked.toPath());
 
         // Deleted through its row's delete button and the dialog's Delete.
-        click(described(settings.getWindow().getDecorView(), "Delete Backup"));
+        Launcher.clickDescribed(settings.getWindow().getDecorView(), "Delete Backup");
         Launcher.click(dialog(), "Delete");
         assertFalse(created.exists());
         assertFalse(Launcher.texts(settings).contains(created.getName()));
 
-        notes().delete(id);
+        Launcher.notes().delete(id);
         assertNull(Launcher.stored(id));
 
         // Import: the picked file is copied into the backups and listed.
@@ -96,13 +78,13 @@ public class SettingsPartsTest {
         assertTrue(Launcher.texts(settings).contains("picked.zip"));
 
         // Restored from the list: the row's menu, Import, then the dialog's Import.
-        pauseAnimations(settings);
-        click(menuButtonBeside(settings, "picked.zip"));
-        View menu = popup(settings, "Import");
+        Launcher.pauseAnimations(settings);
+        Launcher.click(menuButtonBeside(settings, "picked.zip"));
+        View menu = Launcher.popup(settings, "Import");
         assertNotNull(menu);
         Launcher.click(menu, "Import");
         Launcher.click(dialog(), "Import");
-        assertTrue(Launcher.await(() -> notes().timelineNotes().stream().anyMatch(n -> "Backup me".equals(n.title)
+        assertTrue(Launcher.await(() -> Launcher.notes().timelineNotes().stream().anyMatch(n -> "Backup me".equals(n.title)
                 && "kept in the archive".equals(n.content))));
     }
 
@@ -112,12 +94,12 @@ public class SettingsPartsTest {
         Launcher.click(settings, "Backup restore");
         View window = settings.getWindow().getDecorView();
         for (String label : new String[] {"Decrease Frequency", "Increase Frequency", "Decrease Limit", "Increase Limit"}) {
-            assertNotNull(label, described(window, label));
+            assertNotNull(label, Launcher.described(window, label));
         }
-        click(described(window, "Increase Limit"));
-        assertEquals(6L, prefs().getLong("backups_limit", 5L));
-        click(described(window, "Decrease Frequency"));
-        assertEquals(6, prefs().getInt("backups_frequency", 7));
+        Launcher.clickDescribed(window, "Increase Limit");
+        assertEquals(6L, Launcher.preferences().getLong("backups_limit", 5L));
+        Launcher.clickDescribed(window, "Decrease Frequency");
+        assertEquals(6, Launcher.preferences().getInt("backups_frequency", 7));
     }
 
     @Test
@@ -125,15 +107,15 @@ public class SettingsPartsTest {
         Activity settings = Launcher.activity("SettingsActivity", null);
         Launcher.click(settings, "Notifications");
         Launcher.click(settings, "Journal reminder");
-        assertTrue(prefs().getBoolean("journal_reminder", false));
+        assertTrue(Launcher.preferences().getBoolean("journal_reminder", false));
         Launcher.click(settings, "Journal reminder time");
         View picker = dialog();
         type(picker, "20", "7");
         type(picker, "00", "45");
         Launcher.click(picker, "Save");
 
-        assertEquals(7, prefs().getInt("journal_reminder_hour", 20));
-        assertEquals(45, prefs().getInt("journal_reminder_minute", 0));
+        assertEquals(7, Launcher.preferences().getInt("journal_reminder_hour", 20));
+        assertEquals(45, Launcher.preferences().getInt("journal_reminder_minute", 0));
         AlarmManager alarms = Launcher.app().getSystemService(AlarmManager.class);
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(
                 shadowOf(alarms).getNextScheduledAlarm().triggerAtTime), ZoneId.systemDefault());
@@ -144,7 +126,7 @@ public class SettingsPartsTest {
 
     @Test
     public void withSyncAndStatisticsOnTheStatisticsShowTheDatabasesCounts() throws Exception {
-        prefs().edit().putBoolean("sync_enabled", true).putBoolean("sync_statistics", true).commit();
+        Launcher.preferences().edit().putBoolean("sync_enabled", true).putBoolean("sync_statistics", true).commit();
         Launcher.note("One", "", new ArrayList<>());
         Launcher.note("Two", "", new ArrayList<>());
         Activity settings = Launcher.activity("SettingsActivity", null);
@@ -159,16 +141,7 @@ public class SettingsPartsTest {
         Launcher.click(settings, "General");
         Launcher.click(settings, "Experimental features");
         Launcher.click(settings, "Multiple accounts");
-        assertTrue(prefs().getBoolean("exp_multi_acc_mng", false));
-    }
-
-    /**
-     * Pauses the frame clock of the activity's window recomposer: a dropdown menu's popup polls
-     * its position on every frame, which never lets the main looper go idle under Robolectric.
-     */
-    private static void pauseAnimations(Activity activity) {
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        WindowRecomposer_androidKt.getWindowRecomposer(content).pauseCompositionFrameClock();
+        assertTrue(Launcher.preferences().getBoolean("exp_multi_acc_mng", false));
     }
 
     /** The window of the dialog on the screen. */
@@ -176,28 +149,6 @@ public class SettingsPartsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         return dialog.getWindow().getDecorView();
-    }
-
-    /** The window of a popup (a dropdown menu) that shows the text, among the app's windows. */
-    @SuppressWarnings("unchecked")
-    private static View popup(Activity activity, String text) throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object manager = global.getMethod("getInstance").invoke(null);
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (View root : new ArrayList<>((List<View>) views.get(manager))) {
-            if (root == activity.getWindow().getDecorView()) continue;
-            if (Launcher.texts(root).contains(text)) return root;
-        }
-        return null;
-    }
-
-    /** The first node under the view that is described (content description) by the text. */
-    private static SemanticsNode described(View view, String description) {
-        return Launcher.node(view, node -> {
-            List<String> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            return shown != null && shown.contains(description);
-        });
     }
 
     /** The clickable node without a label in the same row as the text: a row's menu button. */
@@ -228,28 +179,13 @@ public class SettingsPartsTest {
         return false;
     }
 
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            node = node.getParent();
-        }
-        assertNotNull("nothing to click there", node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        Launcher.idle();
-    }
-
     /** Replaces the text of the text field in the window that shows the given text. */
-    @SuppressWarnings("unchecked")
     private static void type(View window, String shown, String text) {
         SemanticsNode node = Launcher.node(window, n -> {
             Object edit = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
             return edit != null && edit.toString().equals(shown);
         });
         assertNotNull("no text field shows " + shown, node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
-                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(
-                new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        Launcher.idle();
+        Launcher.type(node, text);
     }
 }

@@ -11,22 +11,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.WindowRecomposer_androidKt;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.wakaztahir.timeline.R;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,11 +48,11 @@ public class VaultTest {
         assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Diary")));
 
         Launcher.click(home, "Vault");
-        typeLabelled(home, "Passphrase", "short");
+        Launcher.typeLabelled(home, "Passphrase", "short");
         Launcher.click(home, home.getString(R.string.submit));
         assertTrue(Launcher.texts(home).contains("The passphrase needs at least 8 characters"));
         assertFalse(vault().hasWrappedKey.getValue());
-        typeLabelled(home, "Passphrase", PASSPHRASE);
+        Launcher.typeLabelled(home, "Passphrase", PASSPHRASE);
         Launcher.click(home, home.getString(R.string.submit));
         assertTrue(Launcher.texts(home).toString(), Launcher.texts(home).contains("Vault (0)"));
         // The key is wrapped in a form that a restarted app's vault session takes for a vault.
@@ -90,19 +78,19 @@ public class VaultTest {
         setUp(home);
         moveIn(home, "Diary");
 
-        pauseAnimations(home);
-        click(described(home.getWindow().getDecorView(), "Menu"));
-        View menu = popup(home, "Lock");
+        Launcher.pauseAnimations(home);
+        Launcher.clickDescribed(home.getWindow().getDecorView(), "Menu");
+        View menu = Launcher.popup(home, "Lock");
         assertNotNull(menu);
         Launcher.click(menu, "Lock");
         assertFalse(Launcher.texts(home).contains("Diary"));
 
-        typeLabelled(home, "Passphrase", "wrong horse");
+        Launcher.typeLabelled(home, "Passphrase", "wrong horse");
         Launcher.click(home, home.getString(R.string.submit));
         assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Wrong passphrase")));
         assertFalse(Launcher.texts(home).contains("Diary"));
 
-        typeLabelled(home, "Passphrase", PASSPHRASE);
+        Launcher.typeLabelled(home, "Passphrase", PASSPHRASE);
         Launcher.click(home, home.getString(R.string.submit));
         assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Diary")));
         assertTrue(Launcher.texts(home).contains("Vault (1)"));
@@ -146,9 +134,9 @@ public class VaultTest {
         setUp(home);
         vault().app.setBiometricWrap("sealed");
 
-        pauseAnimations(home);
-        click(described(home.getWindow().getDecorView(), "Menu"));
-        Launcher.click(popup(home, "Protection"), "Protection");
+        Launcher.pauseAnimations(home);
+        Launcher.clickDescribed(home.getWindow().getDecorView(), "Menu");
+        Launcher.click(Launcher.popup(home, "Protection"), "Protection");
         Launcher.click(home, "Absolute protection");
         assertEquals("absolute", vault().app.preferences.getString("vault_protection"));
         assertEquals(VaultProtection.Absolute, vault().protection.getValue());
@@ -164,7 +152,7 @@ public class VaultTest {
     private static void setUp(Activity home) throws Exception {
         assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Diary")));
         Launcher.click(home, "Vault");
-        typeLabelled(home, "Passphrase", PASSPHRASE);
+        Launcher.typeLabelled(home, "Passphrase", PASSPHRASE);
         Launcher.click(home, home.getString(R.string.submit));
         assertTrue(Launcher.texts(home).contains("Vault (0)"));
     }
@@ -177,65 +165,5 @@ public class VaultTest {
         Launcher.click(picker.getWindow().getDecorView(), title);
         assertTrue(Launcher.await(() -> Launcher.texts(home).contains("Vault (1)")));
         assertTrue(Launcher.await(() -> !picker.isShowing()));
-    }
-
-    /** Types into the text field labelled label (the field around the label's text). */
-    @SuppressWarnings("unchecked")
-    private static void typeLabelled(Activity activity, String label, String text) {
-        SemanticsNode node = Launcher.node(activity.getWindow().getDecorView(), n -> {
-            List<?> shown = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
-            return shown != null && shown.toString().equals("[" + label + "]");
-        });
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) {
-            node = node.getParent();
-        }
-        assertNotNull("no text field labelled " + label, node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
-                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction()
-                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        Launcher.idle();
-    }
-
-    /** The node described (content description) by the label. */
-    private static SemanticsNode described(View window, String label) {
-        return Launcher.node(window, n -> {
-            List<?> description = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            return description != null && description.contains(label);
-        });
-    }
-
-    /** Clicks the node (or the nearest clickable node around it). */
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            node = node.getParent();
-        }
-        assertNotNull(node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        Launcher.idle();
-    }
-
-    /**
-     * Pauses the frame clock of the activity's window recomposer: a dropdown menu's popup polls its
-     * position on every frame, which never lets the main looper go idle under Robolectric.
-     */
-    private static void pauseAnimations(Activity activity) {
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        WindowRecomposer_androidKt.getWindowRecomposer(content).pauseCompositionFrameClock();
-    }
-
-    /** The window of a popup (a dropdown menu) that shows the text, among the app's windows. */
-    @SuppressWarnings("unchecked")
-    private static View popup(Activity activity, String text) throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object manager = global.getMethod("getInstance").invoke(null);
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (View root : new ArrayList<>((List<View>) views.get(manager))) {
-            if (root == activity.getWindow().getDecorView()) continue;
-            if (Launcher.texts(root).contains(text)) return root;
-        }
-        return null;
     }
 }
