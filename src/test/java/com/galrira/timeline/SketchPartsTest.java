@@ -9,27 +9,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.galrira.timeline.ui.activities.SketchActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
@@ -49,7 +41,6 @@ import unnamed.PaletteRegistry;
 import unnamed.PreferenceStore;
 import unnamed.SketchEditorState;
 import unnamed.SketchPalettes;
-import unnamed.SketchScreenKt;
 import unnamed.TextLayoutNode;
 
 /**
@@ -68,9 +59,9 @@ public class SketchPartsTest {
 
     @Test
     public void aLayerIsAddedRenamedHiddenDuplicatedAndDeleted() throws Exception {
-        Activity sketch = open("layers.json");
-        drag(sketch, 0.3f, 0.7f, 0f);
-        SketchEditorState state = state(sketch);
+        Activity sketch = Launcher.openSketch("layers.json");
+        Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
+        SketchEditorState state = Launcher.sketchState(sketch);
         click(root(sketch), "Layers");
         click(dialog(), "+ Add Layer");
         assertEquals(2, state.layers.size());
@@ -78,7 +69,7 @@ public class SketchPartsTest {
         clickDescribed(dialog(), "Options");
         click(dialog(), "Rename");
         assertTrue(Launcher.texts(dialog()).contains("Rename Layer"));
-        type(dialog(), "Outline");
+        Launcher.typeInFirstField(dialog(), "Outline");
         click(dialog(), "Rename");
         LayerGroup first = (LayerGroup) state.layers.get(0);
         assertEquals("Outline", first.wrapper.getName());
@@ -104,11 +95,11 @@ public class SketchPartsTest {
 
     @Test
     public void textIsAddedAsALayerAndTheMirrorDrawsAStrokeTwice() throws Exception {
-        Activity sketch = open("text.json");
-        SketchEditorState state = state(sketch);
+        Activity sketch = Launcher.openSketch("text.json");
+        SketchEditorState state = Launcher.sketchState(sketch);
         clickDescribed(root(sketch), "Text Icon");
         assertTrue(Launcher.texts(dialog()).contains("Add Text"));
-        type(dialog(), "Hello");
+        Launcher.typeInFirstField(dialog(), "Hello");
         click(dialog(), "Text");
         TextLayoutNode text = null;
         for (Object group : state.layers) {
@@ -124,14 +115,14 @@ public class SketchPartsTest {
         // the stroke and its reflection across the axis.
         state.clearSelection();
         Launcher.idle();
-        drag(sketch, 0.2f, 0.4f, 60f);
-        assertEquals(1, strokes(state).size());
-        pauseAnimations(sketch);
+        Launcher.dragAcross(sketch, 0.2f, 0.4f, 60f);
+        assertEquals(1, Launcher.strokes(state).size());
+        Launcher.pauseAnimations(sketch);
         click(root(sketch), "Ruler");
         click(popup(), "Vertical");
         assertTrue(state.getRuler().isShown());
-        drag(sketch, 0.2f, 0.4f, 60f);
-        List<ColoredPath> strokes = strokes(state);
+        Launcher.dragAcross(sketch, 0.2f, 0.4f, 60f);
+        List<ColoredPath> strokes = Launcher.strokes(state);
         assertEquals(3, strokes.size());
         float axis = state.getRuler().getOffset();
         ColoredPath drawn = strokes.get(1);
@@ -142,8 +133,8 @@ public class SketchPartsTest {
 
     @Test
     public void aColourIsAddedToThePaletteAndPickedFromIt() throws Exception {
-        Activity sketch = open("palette.json");
-        SketchEditorState state = state(sketch);
+        Activity sketch = Launcher.openSketch("palette.json");
+        SketchEditorState state = Launcher.sketchState(sketch);
         click(root(sketch), "Red");
         long red = state.getStrokeColor();
         clickDescribed(root(sketch), "Add to palette");
@@ -164,10 +155,10 @@ public class SketchPartsTest {
 
     @Test
     public void aPaletteIsMadeThenDeletedAfterAsking() throws Exception {
-        Activity sketch = open("palettes.json");
+        Activity sketch = Launcher.openSketch("palettes.json");
         PreferenceStore prefs = new AppContainer(sketch).preferences;
         clickDescribed(root(sketch), "Palettes");
-        type(dialog(), "Warm");
+        Launcher.typeInFirstField(dialog(), "Warm");
         clickDescribed(dialog(), "Add palette");
         assertEquals("Warm", SketchPalettes.INSTANCE.currentPalette().getName());
         assertEquals("Warm:User", prefs.getString("UserPaletteDefinitions"));
@@ -184,38 +175,38 @@ public class SketchPartsTest {
 
     @Test
     public void anItemDeletedInTheLayersPanelComesBackWithUndo() throws Exception {
-        Activity sketch = open("item.json");
-        SketchEditorState state = state(sketch);
-        drag(sketch, 0.3f, 0.7f, 0f);
-        ColoredPath stroke = strokes(state).get(0);
+        Activity sketch = Launcher.openSketch("item.json");
+        SketchEditorState state = Launcher.sketchState(sketch);
+        Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
+        ColoredPath stroke = Launcher.strokes(state).get(0);
         click(root(sketch), "Layers");
         // The group's options come first, then its item's.
         clickDescribedNth(dialog(), "Options", 1);
         click(dialog(), "Delete");
         assertTrue(Launcher.texts(dialog()).contains("Delete this item?"));
         click(dialog(), "Delete");
-        assertTrue(strokes(state).isEmpty());
+        assertTrue(Launcher.strokes(state).isEmpty());
         click(dialog(), "Close");
         clickDescribed(root(sketch), "Undo");
-        assertEquals(Collections.singletonList(stroke), strokes(state));
+        assertEquals(Collections.singletonList(stroke), Launcher.strokes(state));
     }
 
     @Test
     public void aStrokeIsUndoneAndRedone() throws Exception {
-        Activity sketch = open("undo.json");
-        SketchEditorState state = state(sketch);
-        drag(sketch, 0.3f, 0.7f, 0f);
-        ColoredPath stroke = strokes(state).get(0);
+        Activity sketch = Launcher.openSketch("undo.json");
+        SketchEditorState state = Launcher.sketchState(sketch);
+        Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
+        ColoredPath stroke = Launcher.strokes(state).get(0);
         clickDescribed(root(sketch), "Undo");
-        assertTrue(strokes(state).isEmpty());
+        assertTrue(Launcher.strokes(state).isEmpty());
         clickDescribed(root(sketch), "Redo");
-        assertEquals(Collections.singletonList(stroke), strokes(state));
+        assertEquals(Collections.singletonList(stroke), Launcher.strokes(state));
     }
 
     @Test
     public void theZoomRowResetsTheZoom() throws Exception {
-        Activity sketch = open("zoom.json");
-        SketchEditorState state = state(sketch);
+        Activity sketch = Launcher.openSketch("zoom.json");
+        SketchEditorState state = Launcher.sketchState(sketch);
         state.canvas.scaleState.setValue(2.5f);
         state.canvas.panState.setValue(12345L);
         Launcher.idle();
@@ -228,7 +219,7 @@ public class SketchPartsTest {
     public void backAfterDrawingAsksAndExitsWithoutSavingOrSaves() throws Exception {
         File file = new File(Files.createTempDirectory("sketch").toFile(), "exit.json");
         Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
-        drag(sketch, 0.3f, 0.7f, 0f);
+        Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
         ((SketchActivity) sketch).getOnBackPressedDispatcher().onBackPressed();
         Launcher.idle();
         assertFalse(sketch.isFinishing());
@@ -237,7 +228,7 @@ public class SketchPartsTest {
         assertFalse(file.exists());
 
         Activity again = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
-        drag(again, 0.3f, 0.7f, 0f);
+        Launcher.dragAcross(again, 0.3f, 0.7f, 0f);
         ((SketchActivity) again).getOnBackPressedDispatcher().onBackPressed();
         Launcher.idle();
         click(dialog(), "Save");
@@ -247,9 +238,9 @@ public class SketchPartsTest {
 
     @Test
     public void exportWritesTheSketchAsAnImage() throws Exception {
-        Activity sketch = open("export.json");
-        SketchEditorState state = state(sketch);
-        drag(sketch, 0.3f, 0.7f, 0f);
+        Activity sketch = Launcher.openSketch("export.json");
+        SketchEditorState state = Launcher.sketchState(sketch);
+        Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
         File exports = new File(sketch.getFilesDir(), "sketch_exports");
         clickDescribed(root(sketch), "Export icon");
         assertTrue(Launcher.await(() -> exports.listFiles() != null && exports.listFiles().length == 1
@@ -264,7 +255,7 @@ public class SketchPartsTest {
     public void reopeningShowsTheSavedLayers() throws Exception {
         File file = new File(Files.createTempDirectory("sketch").toFile(), "reopen.json");
         Activity sketch = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
-        drag(sketch, 0.3f, 0.7f, 0f);
+        Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
         click(root(sketch), "Layers");
         click(dialog(), "+ Add Layer");
         click(dialog(), "Close");
@@ -274,22 +265,13 @@ public class SketchPartsTest {
         assertTrue(Launcher.await(sketch::isFinishing));
 
         Activity reopened = Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
-        SketchEditorState state = state(reopened);
+        SketchEditorState state = Launcher.sketchState(reopened);
         assertTrue(Launcher.await(() -> state.layers.size() == 2));
-        assertEquals(1, strokes(state).size());
+        assertEquals(1, Launcher.strokes(state).size());
         click(root(reopened), "Layers");
         List<String> shown = Launcher.texts(dialog());
         assertTrue(shown.contains("Layer 1"));
         assertTrue(shown.contains("Layer 2"));
-    }
-
-    private static Activity open(String name) throws Exception {
-        File file = new File(Files.createTempDirectory("sketch").toFile(), name);
-        return Launcher.activity("SketchActivity", null, "file_path=" + file.getPath());
-    }
-
-    private static SketchEditorState state(Activity activity) {
-        return (SketchEditorState) ((SketchActivity) activity).getViewModel().editor.state;
     }
 
     private static View root(Activity activity) {
@@ -305,15 +287,6 @@ public class SketchPartsTest {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         return windows.getRootView(names[names.length - 1]);
-    }
-
-    /**
-     * Pauses the window recomposer's frame clock, so that a dropdown menu's entry animation, which
-     * never settles under Robolectric, waits while the test clicks in it.
-     */
-    private static void pauseAnimations(Activity activity) {
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ((Recomposer) WindowRecomposer_androidKt.findViewTreeCompositionContext(content)).pauseCompositionFrameClock();
     }
 
     private static void click(View window, String text) {
@@ -350,15 +323,6 @@ public class SketchPartsTest {
         Launcher.idle();
     }
 
-    /** Types the text into the window's first text field. */
-    @SuppressWarnings("unchecked")
-    private static void type(View window, String text) {
-        SemanticsNode field = Launcher.node(window, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null);
-        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
-                field.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        Launcher.idle();
-    }
-
     private static boolean clickable(SemanticsNode node) {
         return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
                 && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null;
@@ -369,34 +333,5 @@ public class SketchPartsTest {
         if (shown != null && shown.contains(description)) return true;
         for (SemanticsNode child : node.getChildren()) if (described(child, description)) return true;
         return false;
-    }
-
-    private static List<ColoredPath> strokes(SketchEditorState state) {
-        List<ColoredPath> strokes = new ArrayList<>();
-        for (Object group : state.layers) {
-            for (Object layer : ((LayerGroup) group).layers) {
-                if (layer instanceof ColoredPath) strokes.add((ColoredPath) layer);
-            }
-        }
-        return strokes;
-    }
-
-    /** Drags across the canvas from the given fractions of the screen's width, going down by the rise. */
-    private static void drag(Activity activity, float fromX, float toX, float rise) {
-        View root = activity.getWindow().getDecorView();
-        float y = root.getHeight() * 0.4f;
-        long down = SystemClock.uptimeMillis();
-        dispatch(root, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, root.getWidth() * fromX, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            float x = root.getWidth() * (fromX + (toX - fromX) * i / 10f);
-            dispatch(root, MotionEvent.obtain(down, down + 16L * i, MotionEvent.ACTION_MOVE, x, y + (3f + rise / 10f) * i, 0));
-        }
-        dispatch(root, MotionEvent.obtain(down, down + 200L, MotionEvent.ACTION_UP, root.getWidth() * toX, y + 30f + rise, 0));
-    }
-
-    private static void dispatch(View root, MotionEvent event) {
-        root.dispatchTouchEvent(event);
-        event.recycle();
-        Launcher.idle();
     }
 }
