@@ -21,12 +21,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.CategoryEntity;
-import unnamed.Note;
 import unnamed.NoteCache;
-import unnamed.NoteRepository2;
 import unnamed.NoteSyncRepository;
 import unnamed.Tag;
-import unnamed.TagRepository;
 import unnamed.TagStoreQueriesKt;
 
 /**
@@ -60,7 +57,7 @@ public class HomeListTest {
 
         HomeWindows.longClick(home, "Read");
         menu(home, "Clone");
-        assertTrue(HomeWindows.await(() -> notes().stream().filter(n -> n.title.equals("Read")).count() == 2));
+        assertTrue(HomeWindows.await(() -> Launcher.notes().timelineNotes().stream().filter(n -> n.title.equals("Read")).count() == 2));
 
         HomeWindows.longClick(home, "Cook");
         menu(home, "Delete");
@@ -73,7 +70,7 @@ public class HomeListTest {
         long plan = Launcher.note("Plan", "the trip", new ArrayList<>());
         CategoryEntity work = notebook("Work");
         long now = System.currentTimeMillis();
-        TagStoreQueriesKt.insertTag(tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
+        TagStoreQueriesKt.insertTag(Launcher.tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
         Activity home = Launcher.activity("MainActivity", null);
         assertTrue(HomeWindows.await(() -> HomeWindows.texts(home).contains("Plan")));
 
@@ -143,16 +140,8 @@ public class HomeListTest {
                 .filter(c -> c.title.equals(title)).findFirst().get();
     }
 
-    static TagRepository tags() {
-        return (TagRepository) ((TimelineApp) Launcher.app()).state.tagRepository.provider.getValue();
-    }
-
     private static void menu(Activity home, String item) {
         HomeWindows.click(home, "More icon");
         HomeWindows.click(home, item);
-    }
-
-    private static List<Note> notes() {
-        return ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).timelineNotes();
     }
 }

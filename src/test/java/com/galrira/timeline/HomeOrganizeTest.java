@@ -21,7 +21,6 @@ import unnamed.Attachment;
 import unnamed.AttachmentKind;
 import unnamed.CategoryEntity;
 import unnamed.Note;
-import unnamed.NoteRepository2;
 import unnamed.Tag;
 import unnamed.TagStoreQueriesKt;
 
@@ -45,7 +44,7 @@ public class HomeOrganizeTest {
     public void eachFilterNarrowsTheTimeline() throws Exception {
         long now = System.currentTimeMillis();
         CategoryEntity work = HomeListTest.notebook("Work");
-        TagStoreQueriesKt.insertTag(HomeListTest.tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
+        TagStoreQueriesKt.insertTag(Launcher.tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
         List<Attachment> photo = new ArrayList<>();
         photo.add(new Attachment("a1", null, "beach", "png", "image/png", AttachmentKind.Image, false, now, null));
         insert("Beach", photo, null, new ArrayList<>(), now);
@@ -124,7 +123,7 @@ public class HomeOrganizeTest {
     }
 
     private static void insert(String title, List<?> attachments, String notebook, List<?> tags, long created) {
-        ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).insert(new Note(null, null, null,
+        Launcher.notes().insert(new Note(null, null, null,
                 title, "", 0, false, false, 0, created, created, null, null, notebook, null, null, tags, attachments,
                 new ArrayList<>(), new ArrayList<>(), 0L));
     }

@@ -12,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -45,14 +44,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Attachment;
 import unnamed.AttachmentKind;
-import unnamed.ComponentLookup;
-import unnamed.DatabaseVersionMigrator;
 import unnamed.ImageTextRecognizer;
 import unnamed.Note;
-import unnamed.NoteRepository2;
 import unnamed.Reminder;
 import unnamed.ReminderQueries;
-import unnamed.SingletonComponentImpl;
 
 /**
  * Faults seen when the jobs were tried as a new user would (issue 21): the settings' General
@@ -62,15 +57,6 @@ import unnamed.SingletonComponentImpl;
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobFaultsTest {
-    private static NoteRepository2 notes() {
-        return (NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue();
-    }
-
-    /** The app's settings file, as the settings store keeps it. */
-    private static SharedPreferences prefs() {
-        return Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0);
-    }
-
     @Test
     public void generalSettingsOpenAndAChangeThereIsStoredAndShownAgain() {
         Activity settings = Launcher.activity("SettingsActivity", null);
@@ -79,7 +65,7 @@ public class JobFaultsTest {
         assertEquals(ToggleableState.On, toggle(settings, "Preview attachments"));
 
         Launcher.click(settings, "Preview attachments");
-        assertFalse(prefs().getBoolean("preview_attachments", true));
+        assertFalse(Launcher.preferences().getBoolean("preview_attachments", true));
 
         Activity again = Launcher.activity("SettingsActivity", null);
         Launcher.click(again, "General");
@@ -92,17 +78,12 @@ public class JobFaultsTest {
         Activity editor = Launcher.activity("NoteActivity", null, "title=Draft", "text=milk and eggs");
         Launcher.type(editor, "Draft", "Groceries");
         editor.onBackPressed();
-        assertTrue(Launcher.await(() -> notes().timelineNotes().stream().anyMatch(n -> "Groceries".equals(n.title))));
-    }
-
-    private static ReminderQueries reminders() {
-        SingletonComponentImpl component = (SingletonComponentImpl) ComponentLookup.fromContext(Launcher.app());
-        return new ReminderQueries(((DatabaseVersionMigrator) component.databaseProvider.get()).getVersionStore());
+        assertTrue(Launcher.await(() -> Launcher.notes().timelineNotes().stream().anyMatch(n -> "Groceries".equals(n.title))));
     }
 
     private static long reminder(String title) {
         long now = System.currentTimeMillis();
-        return reminders().insertReminder(ReminderQueries.createReminder(0, null, title, "", now, now, now - 1000, false, 0, false,
+        return Launcher.reminders().insertReminder(ReminderQueries.createReminder(0, null, title, "", now, now, now - 1000, false, 0, false,
                 null, 1, "", false, null, null, null, 0));
     }
 
@@ -125,8 +106,8 @@ public class JobFaultsTest {
         assertEquals(second, shadowOf(stretch.contentIntent).getSavedIntent().getLongExtra("id", -1));
         assertEquals(second, shadowOf(stretch.actions[1].actionIntent).getSavedIntent().getLongExtra("id", -1));
         stretch.actions[0].actionIntent.send();
-        assertTrue(Launcher.await(() -> ((Reminder) reminders().getReminderById(second)).markedDone));
-        assertFalse(((Reminder) reminders().getReminderById(first)).markedDone);
+        assertTrue(Launcher.await(() -> ((Reminder) Launcher.reminders().getReminderById(second)).markedDone));
+        assertFalse(((Reminder) Launcher.reminders().getReminderById(first)).markedDone);
     }
 
     /** Another app's files, shared into this one by content address. */
@@ -175,7 +156,7 @@ public class JobFaultsTest {
 
     @Test
     public void aSharedFileIsStoredWithItsOwnNameAndTypeAndShownByName() throws Exception {
-        notes().timelineNotes();
+        Launcher.notes().timelineNotes();
         Robolectric.setupContentProvider(SharedFiles.class, "org.example.files");
         Intent share = Launcher.intent(Launcher.find("com.galrira.timeline.ui.activities.NoteShareReceiver"), Intent.ACTION_SEND,
                 "android.intent.extra.SUBJECT=Beach");
@@ -187,8 +168,8 @@ public class JobFaultsTest {
 
         Activity editor = Launcher.activity(next);
         editor.onBackPressed();
-        assertTrue(Launcher.await(() -> notes().timelineNotes().stream().anyMatch(n -> "Beach".equals(n.title) && !n.attachments.isEmpty())));
-        Note note = notes().timelineNotes().stream().filter(n -> "Beach".equals(n.title)).findFirst().get();
+        assertTrue(Launcher.await(() -> Launcher.notes().timelineNotes().stream().anyMatch(n -> "Beach".equals(n.title) && !n.attachments.isEmpty())));
+        Note note = Launcher.notes().timelineNotes().stream().filter(n -> "Beach".equals(n.title)).findFirst().get();
         Attachment stored = (Attachment) note.attachments.get(0);
         assertEquals(shared, stored.targetName());
         assertEquals("png", stored.extension);
@@ -208,9 +189,9 @@ public class JobFaultsTest {
         // The day view, not the month grid with its "Open day" button, under the day's title.
         assertTrue(Launcher.await(() -> Launcher.texts(calendar).contains("Trip") && !Launcher.texts(calendar).contains("Open day")));
         assertTrue(Launcher.texts(calendar).contains(today));
-        assertEquals("day", prefs().getString("calendar_view", null));
+        assertEquals("day", Launcher.preferences().getString("calendar_view", null));
 
-        prefs().edit().putString("calendar_view", "agenda").commit();
+        Launcher.preferences().edit().putString("calendar_view", "agenda").commit();
         Activity agenda = Launcher.activity("CalendarActivity", null);
         assertTrue(Launcher.await(() -> Launcher.texts(agenda).contains("Trip") && !Launcher.texts(agenda).contains("Open day")));
     }

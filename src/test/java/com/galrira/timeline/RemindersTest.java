@@ -15,11 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ComponentLookup;
-import unnamed.DatabaseVersionMigrator;
 import unnamed.Reminder;
 import unnamed.ReminderQueries;
-import unnamed.SingletonComponentImpl;
 
 /**
  * Jobs 15 to 19: the reminder receivers, each started by its broadcast the way Android starts it,
@@ -27,19 +24,14 @@ import unnamed.SingletonComponentImpl;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
-    private static ReminderQueries queries() {
-        SingletonComponentImpl component = (SingletonComponentImpl) ComponentLookup.fromContext(Launcher.app());
-        return new ReminderQueries(((DatabaseVersionMigrator) component.databaseProvider.get()).getVersionStore());
-    }
-
     private static long reminder(String title, long time) {
         long now = System.currentTimeMillis();
-        return queries().insertReminder(ReminderQueries.createReminder(0, null, title, "", now, now, time, false, 0, false,
+        return Launcher.reminders().insertReminder(ReminderQueries.createReminder(0, null, title, "", now, now, time, false, 0, false,
                 null, 1, "", false, null, null, null, 0));
     }
 
     private static Reminder stored(long id) {
-        return (Reminder) queries().getReminderById(id);
+        return (Reminder) Launcher.reminders().getReminderById(id);
     }
 
     private static List<Notification> posted() {
@@ -78,8 +70,7 @@ public class RemindersTest {
     }
 
     private static void journalReminderOn() {
-        Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0).edit()
-                .putBoolean("journal_reminder", true).commit();
+        Launcher.preferences().edit().putBoolean("journal_reminder", true).commit();
     }
 
     @Test

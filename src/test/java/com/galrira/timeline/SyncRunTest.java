@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
-
 import androidx.work.ListenableWorker;
 
 import java.util.ArrayList;
@@ -40,25 +38,30 @@ import unnamed.TagRows;
 public class SyncRunTest {
     private static final String WORKER = "com.galrira.timeline.modules.AutoSyncWorker";
 
-    private static SharedPreferences preferences() {
-        return Launcher.app().getSharedPreferences(Launcher.app().getPackageName() + "_preferences", 0);
-    }
+    private String[] tokens;
+    private long edited;
+    private long groceries;
+    private long trip;
 
-    private static List<Note> localNotes() {
-        return ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).timelineNotes();
+    /**
+     * Signs ann up and turns sync on with her session, the backend holding a note of hers edited a
+     * minute ago and the database two notes, Groceries and Trip.
+     */
+    private void signedInWithNotes(BackendServer server) throws Exception {
+        tokens = Launcher.signUp(server, "ann");
+        edited = System.currentTimeMillis() - 60_000L;
+        Launcher.post(server, "/sync/notes", tokens[0], "{\"id\":\"r1\",\"cloudId\":\"r1\",\"title\":\"From the server\","
+                + "\"content\":\"Written elsewhere\",\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
+        Launcher.preferences().edit().putString("refresh_token", tokens[1]).putBoolean("sync_enabled", true).commit();
+        groceries = Launcher.note("Groceries", "Milk", new ArrayList<>());
+        trip = Launcher.note("Trip", "Tickets", new ArrayList<>());
     }
 
     @Test
     public void signedInRunMovesNotesBothWaysAndASecondRunSendsNothing() throws Exception {
         BackendServer server = BackendServer.start();
         try {
-            String[] tokens = Launcher.signUp(server, "ann");
-            long edited = System.currentTimeMillis() - 60_000L;
-            Launcher.post(server, "/sync/notes", tokens[0], "{\"id\":\"r1\",\"cloudId\":\"r1\",\"title\":\"From the server\","
-                    + "\"content\":\"Written elsewhere\",\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
-            preferences().edit().putString("refresh_token", tokens[1]).putBoolean("sync_enabled", true).commit();
-            long groceries = Launcher.note("Groceries", "Milk", new ArrayList<>());
-            long trip = Launcher.note("Trip", "Tickets", new ArrayList<>());
+            signedInWithNotes(server);
             TagEditor tags = ((TimelineApp) Launcher.app()).state.getTagEditor();
             TagRows.INSTANCE.insert(tags.getRepository(), new NoteSettings(null, "Work", edited, edited, null, 1));
             NoteSyncRepository notebooks = ((TimelineApp) Launcher.app()).state.getNotebooks();
@@ -87,12 +90,12 @@ public class SyncRunTest {
             assertEquals("Groceries", ((Map<?, ?>) stored.get(cloudId)).get("title"));
             assertNotNull(stored.get(Launcher.stored(trip).cloudId));
             Note fromServer = null;
-            for (Note note : localNotes()) {
+            for (Note note : Launcher.notes().timelineNotes()) {
                 if ("r1".equals(note.cloudId)) fromServer = note;
             }
-            assertNotNull(localNotes().toString(), fromServer);
+            assertNotNull(Launcher.notes().timelineNotes().toString(), fromServer);
             assertEquals("Written elsewhere", fromServer.content);
-            assertEquals(3, localNotes().size());
+            assertEquals(3, Launcher.notes().timelineNotes().size());
             Map<String, Object> storedTags = server.items(userId, "sync/tags");
             assertEquals(storedTags.toString(), 2, storedTags.size());
             List<Object> localTags = new ArrayList<>();
@@ -124,7 +127,7 @@ public class SyncRunTest {
                 assertTrue(request.toString(), request.method.equals("GET") || request.path.contains("token"));
             }
             assertEquals(3, server.items(userId, "sync/notes").size());
-            assertEquals(3, localNotes().size());
+            assertEquals(3, Launcher.notes().timelineNotes().size());
             assertEquals(2, server.items(userId, "sync/tags").size());
             assertEquals(2, server.items(userId, "sync/categories").size());
             assertEquals(2, server.items(userId, "sync/reminders").size());
@@ -137,19 +140,13 @@ public class SyncRunTest {
     public void laterEditsGoTheWayTheyWereMadeAndBothSidesEditedIsReported() throws Exception {
         BackendServer server = BackendServer.start();
         try {
-            String[] tokens = Launcher.signUp(server, "ann");
-            long edited = System.currentTimeMillis() - 60_000L;
-            Launcher.post(server, "/sync/notes", tokens[0], "{\"id\":\"r1\",\"cloudId\":\"r1\",\"title\":\"From the server\","
-                    + "\"content\":\"Written elsewhere\",\"createdDate\":" + edited + ",\"editedDate\":" + edited + "}");
-            preferences().edit().putString("refresh_token", tokens[1]).putBoolean("sync_enabled", true).commit();
-            long groceries = Launcher.note("Groceries", "Milk", new ArrayList<>());
-            long trip = Launcher.note("Trip", "Tickets", new ArrayList<>());
+            signedInWithNotes(server);
             assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
 
             // Edited here after the sync: sent. Edited on the server after the sync: written here.
             // Edited on both sides: left as it is on both and reported.
             long later = System.currentTimeMillis() + 1_000L;
-            NoteRepository2 notes = (NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue();
+            NoteRepository2 notes = Launcher.notes();
             notes.update(edit(Launcher.stored(groceries), "Milk and eggs", later));
             Note tripNote = Launcher.stored(trip);
             notes.update(edit(tripNote, "Tickets and passport", later));
@@ -164,7 +161,7 @@ public class SyncRunTest {
             Map<String, Object> stored = server.items(userId, "sync/notes");
             assertEquals("Milk and eggs", ((Map<?, ?>) stored.get(Launcher.stored(groceries).cloudId)).get("content"));
             String fromServer = null;
-            for (Note note : localNotes()) {
+            for (Note note : Launcher.notes().timelineNotes()) {
                 if ("r1".equals(note.cloudId)) fromServer = note.content;
             }
             assertEquals("Rewritten elsewhere", fromServer);
@@ -187,7 +184,7 @@ public class SyncRunTest {
     public void signedOutRunSucceedsWithoutACall() throws Exception {
         BackendServer server = BackendServer.start();
         try {
-            preferences().edit().putBoolean("sync_enabled", true).commit();
+            Launcher.preferences().edit().putBoolean("sync_enabled", true).commit();
             Launcher.note("Groceries", "Milk", new ArrayList<>());
             assertEquals(ListenableWorker.Result.success(), Launcher.work(WORKER));
             assertTrue(server.requests().toString(), server.requests().isEmpty());
