@@ -10,13 +10,9 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.state.ToggleableState;
 
 import java.time.LocalDate;
@@ -25,6 +21,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.Note;
-import unnamed.NoteRepository2;
 import unnamed.Reminder;
 import unnamed.ReminderQueries;
 import unnamed.Recurrence;
 import unnamed.Tag;
-import unnamed.TagRepository;
 import unnamed.TagStoreQueriesKt;
 
 /**
@@ -61,8 +56,8 @@ public class EditorKindsTest {
         assertEquals(List.of(ToggleableState.Off, ToggleableState.On), checkBoxes(editor));
 
         editor.onBackPressed();
-        assertTrue(Launcher.await(() -> !notes().isEmpty()));
-        Note note = notes().get(0);
+        assertTrue(Launcher.await(() -> !Launcher.notes().timelineNotes().isEmpty()));
+        Note note = Launcher.notes().timelineNotes().get(0);
         assertEquals(" - [ ] Milk\n - [x] Eggs", note.content);
 
         Activity reopened = Launcher.activity("NoteActivity", null, "note_id=" + note.id);
@@ -74,7 +69,7 @@ public class EditorKindsTest {
     public void tagAndReminderSetInTheEditorAreStoredAndTheAlarmScheduled() throws Exception {
         long id = Launcher.note("Dentist", "call first", new ArrayList<>());
         long now = System.currentTimeMillis();
-        TagStoreQueriesKt.insertTag(tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
+        TagStoreQueriesKt.insertTag(Launcher.tags(), new Tag(null, null, "tag-health", "Health", now, now, null, 0L));
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
 
         Launcher.pauseAnimations(editor);
@@ -82,10 +77,7 @@ public class EditorKindsTest {
         click(editor, "Tag");
         click(editor, "Health");
         click(editor, "Save");
-        click(editor, "More options");
-        click(editor, "Set a reminder");
-        click(editor, "Tomorrow");
-        click(editor, "Morning");
+        tomorrowMorning(editor);
         click(editor, "Set");
         editor.onBackPressed();
 
@@ -105,58 +97,50 @@ public class EditorKindsTest {
 
     @Test
     public void repeatPickedInTheReminderDialogIsStoredWithTheReminder() throws Exception {
-        long id = Launcher.note("Gym", "", new ArrayList<>());
-        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
-
-        Launcher.pauseAnimations(editor);
-        click(editor, "More options");
-        click(editor, "Set a reminder");
-        click(editor, "Tomorrow");
-        click(editor, "Morning");
-        clickStarting(editor, "Repeats");
-        click(editor, "Weekly");
-        click(editor, "Set");
-        editor.onBackPressed();
-
-        assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
-        Reminder reminder = (Reminder) reminders().getReminderById(Long.parseLong(Launcher.stored(id).reminderId.substring(6)));
-        assertEquals(Recurrence.Week, reminder.intervalType);
+        assertEquals(Recurrence.Week, weeklyReminder("Gym", editor -> { }).intervalType);
     }
 
     @Test
     public void customRepeatSetInTheRepeatDialogIsStoredWithTheReminder() throws Exception {
-        long id = Launcher.note("Swim", "", new ArrayList<>());
-        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
-
-        Launcher.pauseAnimations(editor);
-        click(editor, "More options");
-        click(editor, "Set a reminder");
-        click(editor, "Tomorrow");
-        click(editor, "Morning");
-        clickStarting(editor, "Repeats");
-        click(editor, "Weekly");
-        click(editor, "Repeats Weekly");
-        click(editor, "Custom");
-        type(editor, "1", "2");
-        click(editor, "Thu");
-        click(editor, "Mon");
-        click(editor, "Done");
-        click(editor, "Set");
-        editor.onBackPressed();
-
-        assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
-        Reminder reminder = (Reminder) reminders().getReminderById(Long.parseLong(Launcher.stored(id).reminderId.substring(6)));
+        Reminder reminder = weeklyReminder("Swim", editor -> {
+            click(editor, "Repeats Weekly");
+            click(editor, "Custom");
+            EditorPartsTest.type(editor, "1", "2");
+            click(editor, "Thu");
+            click(editor, "Mon");
+            click(editor, "Done");
+        });
         assertEquals(Recurrence.Week, reminder.intervalType);
         assertEquals(2, reminder.intervalNumber);
         assertEquals("Mon,Thu", reminder.firingWeekDays);
     }
 
-    private static List<Note> notes() {
-        return ((NoteRepository2) ((TimelineApp) Launcher.app()).state.noteRepository.provider.getValue()).timelineNotes();
+    /**
+     * Sets a reminder for tomorrow morning, repeating weekly, on a new note with the title: the
+     * further steps run after Weekly is picked, then Set and back; answers the reminder stored.
+     */
+    private static Reminder weeklyReminder(String title, Consumer<Activity> further) throws Exception {
+        long id = Launcher.note(title, "", new ArrayList<>());
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+
+        Launcher.pauseAnimations(editor);
+        tomorrowMorning(editor);
+        clickStarting(editor, "Repeats");
+        click(editor, "Weekly");
+        further.accept(editor);
+        click(editor, "Set");
+        editor.onBackPressed();
+
+        assertTrue(Launcher.await(() -> Launcher.stored(id).reminderId != null));
+        return (Reminder) reminders().getReminderById(Long.parseLong(Launcher.stored(id).reminderId.substring(6)));
     }
 
-    private static TagRepository tags() {
-        return (TagRepository) ((TimelineApp) Launcher.app()).state.tagRepository.provider.getValue();
+    /** Opens the reminder sheet from the editor's more options and picks tomorrow morning. */
+    private static void tomorrowMorning(Activity editor) {
+        click(editor, "More options");
+        click(editor, "Set a reminder");
+        click(editor, "Tomorrow");
+        click(editor, "Morning");
     }
 
     private static ReminderQueries reminders() {
@@ -165,48 +149,30 @@ public class EditorKindsTest {
 
     /** The check boxes on the screen, in order, by their state. */
     private static List<ToggleableState> checkBoxes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : EditorPartsTest.roots(activity)) EditorPartsTest.flatten(root, nodes);
         List<ToggleableState> states = new ArrayList<>();
-        for (View root : roots(activity)) collectToggles(root, states);
+        for (SemanticsNode node : nodes) {
+            ToggleableState state = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+            if (state != null) states.add(state);
+        }
         return states;
     }
 
-    private static void collectToggles(View view, List<ToggleableState> states) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collectToggles(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), states);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collectToggles(((android.view.ViewGroup) view).getChildAt(i), states);
-        }
-    }
-
-    private static void collectToggles(SemanticsNode node, List<ToggleableState> states) {
-        ToggleableState state = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
-        if (state != null) states.add(state);
-        for (SemanticsNode child : node.getChildren()) collectToggles(child, states);
-    }
-
-    /** The activity's window and the dialogs and menus it shows, the topmost first. */
-    private static List<View> roots(Activity activity) {
-        return EditorPartsTest.roots(activity);
-    }
-
-    /** Clicks what shows the text or is described by it (or the nearest clickable element around it). */
+    /** Clicks what shows the text or is described by it, topmost window first, as the editor's tests do. */
     private static void click(Activity activity, String text) {
-        SemanticsNode node = find(activity, text);
-        if (node == null) throw new IllegalArgumentException("nothing shows " + text);
-        click(node);
+        EditorPartsTest.click(activity, text);
     }
 
     /** Clicks the row whose text starts with the prefix (the reminder sheet's repeat row, "Repeats" and its unit). */
     private static void clickStarting(Activity activity, String prefix) {
-        for (View root : roots(activity)) {
+        for (View root : EditorPartsTest.roots(activity)) {
             SemanticsNode found = Launcher.node(root, node -> {
                 List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
                 return shown != null && shown.size() == 1 && shown.get(0).toString().startsWith(prefix);
             });
             if (found != null) {
-                click(found);
+                Launcher.click(found);
                 return;
             }
         }
@@ -215,7 +181,7 @@ public class EditorKindsTest {
 
     /** Clicks the check box of the checklist item that shows the text: the last check box before it. */
     private static void tick(Activity activity, String text) {
-        SemanticsNode item = find(activity, text);
+        SemanticsNode item = EditorPartsTest.find(activity, text);
         List<SemanticsNode> nodes = new ArrayList<>();
         for (SemanticsNode node = item; node != null; node = node.getParent()) {
             if (node.getParent() == null) flatten(node, nodes);
@@ -226,53 +192,11 @@ public class EditorKindsTest {
             if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) box = node;
         }
         assertNotNull("no check box before " + text, box);
-        click(box);
+        Launcher.click(box);
     }
 
     private static void flatten(SemanticsNode node, List<SemanticsNode> nodes) {
         nodes.add(node);
         for (SemanticsNode child : node.getChildren()) flatten(child, nodes);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            node = node.getParent();
-        }
-        if (node == null) throw new IllegalArgumentException("nothing to click there");
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        Launcher.idle();
-    }
-
-    /** Types into the text field that shows the text (or its hint). */
-    @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String shown, String text) {
-        SemanticsNode node = find(activity, shown);
-        while (node != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) {
-            node = node.getParent();
-        }
-        assertNotNull("no text field shows " + shown, node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
-                node.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        Launcher.idle();
-    }
-
-    private static SemanticsNode find(Activity activity, String text) {
-        for (View root : roots(activity)) {
-            SemanticsNode found = find(root, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        return Launcher.node(view, node -> {
-            List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            List<?> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-            return (shown != null && shown.toString().equals("[" + text + "]")) || (described != null && described.contains(text))
-                    || (edit != null && edit.toString().equals(text));
-        });
     }
 }
