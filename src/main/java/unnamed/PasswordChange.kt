@@ -7,12 +7,8 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import io.ktor.http.isSuccess
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -35,7 +31,7 @@ class ChangePasswordPayload(
  */
 suspend fun Account3.changePassword(currentPassword: String, newPassword: String, confirmation: String): Result<ApiSuccess> {
     val payload = ChangePasswordPayload(currentPassword, newPassword, confirmation)
-    val send: suspend (String) -> HttpResponse = { token ->
+    return authorizedCall({ token ->
         httpClient.post(HttpRequestBuilder().apply {
             url(baseUrl() + "/account/changePassword")
             bearerAuth(token)
@@ -43,34 +39,5 @@ suspend fun Account3.changePassword(currentPassword: String, newPassword: String
             contentType(ContentType.Application.Json)
             setBody(payload)
         })
-    }
-    val response = try {
-        val token = accessToken ?: refreshedToken().getOrThrow()
-        val first = send(token)
-        if (first.status == HttpStatusCode.Unauthorized) refreshedToken().map { send(it) }.getOrDefault(first) else first
-    } catch (e: Exception) {
-        return Result.failure(e)
-    }
-    if (response.status.isSuccess()) {
-        return try {
-            Result.success(response.body<ApiSuccess>())
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }
-    val errorBody = try {
-        response.bodyAsText()
-    } catch (e: Exception) {
-        ""
-    }
-    return Result.failure(ApiErrorFactory.create(response.status.value, errorBody))
-}
-
-/** A new access token from the stored refresh token, kept for the session's later calls. */
-private suspend fun Account3.refreshedToken(): Result<String> {
-    val refreshToken = refreshToken()
-    if (refreshToken.isNullOrEmpty()) {
-        return Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
-    }
-    return GoogleAuthTokens.refreshToken(this, refreshToken, true).onSuccess { setAccessToken(it) }
+    }) { it.body<ApiSuccess>() }
 }

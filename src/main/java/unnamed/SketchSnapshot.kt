@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.translate
 
 /** The sketch canvas's background colour (packed): its fill colour, as the sketch screen draws it. */
@@ -11,17 +12,7 @@ fun SketchEditorState.background(): Long = getFillColor()
  */
 fun SketchEditorState.drawContent(scope: DrawScopeImpl) {
     val options = DrawOptions(false, getSelectedLayers())
-    scope.draw {
-        for (group in layers) {
-            group as LayerGroup
-            if (!group.wrapper.isVisible) continue
-            translate(group.wrapper.transformOffsetX, group.wrapper.transformOffsetY) {
-                for (layer in group.layers) {
-                    (layer as Layer).onDraw(this, options)
-                }
-            }
-        }
-    }
+    scope.draw { drawGroups(layers, options) }
 }
 
 /** The colourable layer under [position], or null (the eyedropper's sample when no snapshot can be read). */
@@ -37,14 +28,17 @@ fun Colorable.toColor(): DefaultColor = getColor()
 fun drawSketch(scope: androidx.compose.ui.graphics.drawscope.DrawScope, groups: List<*>, background: Long, dx: Float, dy: Float) {
     scope.drawRect(androidx.compose.ui.graphics.Color(background.toULong()))
     val options = DrawOptions(false, emptyList<Any?>())
-    scope.translate(dx, dy) {
-        for (group in groups) {
-            group as LayerGroup
-            if (!group.wrapper.isVisible) continue
-            translate(group.wrapper.transformOffsetX, group.wrapper.transformOffsetY) {
-                for (layer in group.layers) {
-                    (layer as Layer).onDraw(this, options)
-                }
+    scope.translate(dx, dy) { drawGroups(groups, options) }
+}
+
+/** Each visible group's layers, at the group's offset. */
+private fun DrawScope.drawGroups(groups: List<*>, options: DrawOptions) {
+    for (group in groups) {
+        group as LayerGroup
+        if (!group.wrapper.isVisible) continue
+        translate(group.wrapper.transformOffsetX, group.wrapper.transformOffsetY) {
+            for (layer in group.layers) {
+                (layer as Layer).onDraw(this, options)
             }
         }
     }

@@ -8,11 +8,8 @@ import io.ktor.client.request.get
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import io.ktor.http.isSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
@@ -60,46 +57,14 @@ suspend fun insertTicket(config: TypedHolder, ticket: Ticket): Result<Ticket> =
         }
     }) { it.body<Ticket>() }
 
-/** One authorized call: the token flow of fba.kt's entry calls around [send], the body read by [read]. */
+/** One authorized call on the app's session ([Account3.authorizedCall]) against the API at the config's URL. */
 private suspend fun <T> supportCall(
     config: TypedHolder,
     send: suspend (HttpClient, String, String) -> HttpResponse,
     read: suspend (HttpResponse) -> T,
 ): Result<T> {
-    val response: HttpResponse
-    try {
-        val account = config.first as Account3
-        val url = config.getApiUrl()
-        val token = account.accessToken ?: refreshedToken(account).getOrThrow()
-        var current = send(account.config, url, token)
-        if (current.status == HttpStatusCode.Unauthorized) {
-            val refreshed = refreshedToken(account)
-            if (refreshed.isSuccess) current = send(account.config, url, refreshed.getOrThrow())
-        }
-        response = current
-    } catch (failure: Throwable) {
-        return Result.failure(failure)
-    }
-    if (response.status.isSuccess()) {
-        return try {
-            Result.success(read(response))
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }
-    val errorBody = try {
-        response.bodyAsText()
-    } catch (e: Exception) {
-        ""
-    }
-    return Result.failure(ApiErrorFactory.create(response.status.value, errorBody))
-}
-
-/** A new access token from the stored refresh token, kept on the account. */
-private suspend fun refreshedToken(account: Account3): Result<String> {
-    val refresh = account.refreshToken()
-    if (refresh.isNullOrEmpty()) return Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
-    return GoogleAuthTokens.refreshToken(account, refresh, true).onSuccess { account.setAccessToken(it) }
+    val account = config.first as Account3
+    return account.authorizedCall({ token -> send(account.config, config.getApiUrl(), token) }, read)
 }
 
 /**
