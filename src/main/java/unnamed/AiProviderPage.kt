@@ -58,12 +58,6 @@ object AiProviderStore {
     }
 }
 
-/** A first-commit composable lambda (composer, changed) called in place. */
-@Composable
-private fun part(lambda: Function2<Any?, Any?, Any?>) {
-    lambda.invoke(ComposerWrapper.wrap(currentComposer), 0)
-}
-
 /** The provider form: base URL, model and API key, each stored as it is typed, and shown again. */
 @Composable
 fun ProviderForm() {
@@ -92,27 +86,27 @@ fun ProviderForm() {
             value = baseUrl.value,
             onValueChange = { FieldLambda(baseUrl, 28.toByte()).invoke(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { part(ComposableContentLambda(24.toByte())) },
-            placeholder = { part(ComposableContentLambda(25.toByte())) },
-            supportingText = { part(ComposableContentLambda(26.toByte())) },
+            label = { Slot(ComposableContentLambda(24.toByte())) },
+            placeholder = { Slot(ComposableContentLambda(25.toByte())) },
+            supportingText = { Slot(ComposableContentLambda(26.toByte())) },
             singleLine = true,
         )
         OutlinedTextField(
             value = model.value,
             onValueChange = { FieldLambda(model, 27.toByte()).invoke(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { part(ComposableContentLambda(27.toByte())) },
-            supportingText = { part(ProviderFormContent(uiState, 0.toByte())) },
+            label = { Slot(ComposableContentLambda(27.toByte())) },
+            supportingText = { Slot(ProviderFormContent(uiState, 0.toByte())) },
             singleLine = true,
         )
         OutlinedTextField(
             value = apiKey.value,
             onValueChange = { FieldLambda(apiKey, 26.toByte()).invoke(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { part(ProviderFormContent(uiState, 1.toByte())) },
-            supportingText = { part(ComposableContentLambda(28.toByte())) },
+            label = { Slot(ProviderFormContent(uiState, 1.toByte())) },
+            supportingText = { Slot(ComposableContentLambda(28.toByte())) },
             trailingIcon = {
-                IconButton(onClick = { keyShown.value = !keyShown.value }) { part(ProviderFormContent(keyShown, 26.toByte())) }
+                IconButton(onClick = { keyShown.value = !keyShown.value }) { Slot(ProviderFormContent(keyShown, 26.toByte())) }
             },
             visualTransformation = if (keyShown.value) VisualTransformation.None else PasswordVisualTransformation(),
             singleLine = true,
@@ -137,6 +131,6 @@ fun ProviderForm() {
                 status.value = ""
             }) { ScreenLambdas(10.toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0) }
         }
-        part(ProviderFormContent(status, 4.toByte()))
+        Slot(ProviderFormContent(status, 4.toByte()))
     }
 }

@@ -71,12 +71,6 @@ fun promptField(
     )
 }
 
-/** A first-commit composable lambda (composer, changed) called in place with the wrapped composer. */
-@Composable
-private fun firstCommitPart(lambda: Function2<Any?, Any?, Any?>) {
-    lambda.invoke(ComposerWrapper.wrap(currentComposer), 0)
-}
-
 /**
  * The prompt field's trailing buttons: while a request runs, a stop button when it can be stopped
  * (else a small progress ring); otherwise the send button. Their icons are the first commit's
@@ -86,12 +80,12 @@ private fun firstCommitPart(lambda: Function2<Any?, Any?, Any?>) {
 fun promptButtons(isBusy: Boolean, onStop: Function0<*>, onSend: Function0<*>, isStoppable: Boolean) {
     if (isBusy) {
         if (isStoppable) {
-            IconButton(onClick = { onStop.invoke() }) { firstCommitPart(ComposableContentLambda(20.toByte())) }
+            IconButton(onClick = { onStop.invoke() }) { Slot(ComposableContentLambda(20.toByte())) }
         } else {
             CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
         }
     } else {
-        IconButton(onClick = { onSend.invoke() }) { firstCommitPart(ComposableContentLambda(21.toByte())) }
+        IconButton(onClick = { onSend.invoke() }) { Slot(ComposableContentLambda(21.toByte())) }
     }
 }
 
@@ -158,7 +152,7 @@ fun chatList(chats: List<*>, onSelect: Function1<*, *>, currentChatId: String?, 
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
-                Box(Modifier.clickable { remove.invoke(chat) }) { firstCommitPart(ComposableContentLambda(23.toByte())) }
+                Box(Modifier.clickable { remove.invoke(chat) }) { Slot(ComposableContentLambda(23.toByte())) }
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 import java.time.LocalDate
@@ -113,8 +114,8 @@ class TextChangeAction(@JvmField val form: ReminderForm, @JvmField val kind: Byt
 /**
  * The reminder sheet's delete (kind 0) and save (kind 1) buttons. Both close the sheet. Save, once
  * a day and a time are picked, stores a new reminder from the form (its label as the title, its
- * repeat) in the reminder repository and keeps its row id in the form ([ReminderForm.savedId]),
- * which the sheet's owner reads when it closes.
+ * repeat) in the reminder repository, keeps its row id in the form ([ReminderForm.savedId]),
+ * which the sheet's owner reads when it closes, and schedules the next reminder's alarm.
  */
 class ReminderAction(
     @JvmField val app: AppViewModel,
@@ -130,13 +131,15 @@ class ReminderAction(
             val queries = app.reminderRepository.provider.value as ReminderQueries
             val now = System.currentTimeMillis()
             val unit = form.unit()
-            val repeat = if (unit == null) null else DatabaseRepeatInterval.entries.firstOrNull { it.recurrence == unit }
+            val repeat = DatabaseRepeatInterval.entries.firstOrNull { it.recurrence == unit }
             form.savedId.value = queries.insertReminder(
                 ReminderQueries.createReminder(0, null, form.labelState.value, form.description.value, now, now, at, false, 0, false,
                     repeat, maxOf(1, form.interval()), form.days.joinToString(","), form.sameDay(),
                     form.untilDate.value?.date?.atStartOfDay(java.time.ZoneId.systemDefault())?.toInstant()?.toEpochMilli(),
                     form.occurrences(), null, 0)
             )
+            // Scheduling outlives the sheet and the screen (the app's scope), as a save does.
+            AppViewModel.applicationScope.launch(Dispatchers.IO) { ReminderNotifier(app.container.context).scheduleNextAlarm(queries) }
         }
         onDismiss.invoke()
         return Unit

@@ -25,7 +25,6 @@ import androidx.compose.material.icons.filled.Remove
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AudioFile
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -234,22 +233,19 @@ object RepeatPickers {
             for ((key, kind) in listOf(2000961600 to 0, -1931030200 to 1, 78488600 to 2)) {
                 ComposableLambdas.remember(key, RepeatSummaryLambda(form, kind.toByte()), currentComposer).render(currentComposer, 0)
             }
-            val close = remember(form) { object : NoArgFunction { override fun invoke(): Any { form.openRepeatPart.value = null; return Unit } } }
+            val close = remember(form) { action { form.openRepeatPart.value = null } }
             when (form.openRepeatPart.value) {
                 8 -> {
                     val selection = remember(form) {
                         StateFactory.c<DatabaseRepeatInterval?>(DatabaseRepeatInterval.entries.firstOrNull { it.recurrence == form.unit() })
                     }
                     val picked = remember(form) {
-                        object : NoArgFunction {
-                            override fun invoke(): Any {
-                                form.setUnit(selection.value?.recurrence)
-                                form.openRepeatPart.value = null
-                                return Unit
-                            }
+                        action {
+                            form.setUnit(selection.value?.recurrence)
+                            form.openRepeatPart.value = null
                         }
                     }
-                    val custom = remember(form) { object : NoArgFunction { override fun invoke(): Any { form.openRepeatPart.value = 10; return Unit } } }
+                    val custom = remember(form) { action { form.openRepeatPart.value = 10 } }
                     val options = remember(form) { PeriodOptions(true, selection, picked, true, custom) }
                     options.invoke(ScopeChains.column(this), ComposerWrapper.wrap(currentComposer), 0)
                 }
@@ -261,21 +257,18 @@ object RepeatPickers {
                 10 -> {
                     val rule = remember(form) { RepeatState(form.unit() ?: Recurrence.Day) }
                     val done = remember(form) {
-                        object : NoArgFunction {
-                            override fun invoke(): Any {
-                                if (rule.enabled.value) {
-                                    form.setUnit(rule.unit())
-                                    form.setInterval(maxOf(1, rule.interval()))
-                                    form.days.clear()
-                                    form.days.addAll(RepeatDefaults.dayNames.value.filter { it in rule.selectedDays })
-                                    form.setSameDay(rule.unit() == Recurrence.Month && !rule.sameWeekday())
-                                } else {
-                                    form.setUnit(null)
-                                    form.days.clear()
-                                }
-                                form.openRepeatPart.value = null
-                                return Unit
+                        action {
+                            if (rule.enabled.value) {
+                                form.setUnit(rule.unit())
+                                form.setInterval(maxOf(1, rule.interval()))
+                                form.days.clear()
+                                form.days.addAll(RepeatDefaults.dayNames.value.filter { it in rule.selectedDays })
+                                form.setSameDay(rule.unit() == Recurrence.Month && !rule.sameWeekday())
+                            } else {
+                                form.setUnit(null)
+                                form.days.clear()
                             }
+                            form.openRepeatPart.value = null
                         }
                     }
                     val dialog = remember(form) { TripleArgLambda(rule, done, 3.toByte()) }

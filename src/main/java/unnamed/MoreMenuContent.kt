@@ -39,9 +39,7 @@ class MoreMenuContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // The compiler makes the receiver lambda a composable lambda, called with its receiver.
-        (content as androidx.compose.runtime.internal.ComposableLambda)
-            .invoke(scope as ColumnScope, composer as androidx.compose.runtime.Composer, 0)
+        callComposable(content, composer, scope)
         return Unit
     }
 

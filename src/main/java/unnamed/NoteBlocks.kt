@@ -10,7 +10,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -261,14 +260,14 @@ class NoteAttachments(@JvmField val editor: NoteEditor, @JvmField val openAction
             if (attachment in images) continue
             androidx.compose.runtime.key(attachment) {
                 val open = remember(attachment) { object : NoArgFunction { override fun invoke(): Any? = openAction.invoke(attachment) } }
-                val delete = remember(attachment) { object : NoArgFunction { override fun invoke(): Any { deleting.value = attachment; return Unit } } }
+                val delete = remember(attachment) { action { deleting.value = attachment } }
                 AttachmentContent.AttachmentByType(ModifierChain.of(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)),
                     attachment, open, open, delete, ComposerWrapper.wrap(currentComposer), 0)
             }
         }
         val shown = deleting.value
         if (shown != null) {
-            val dismiss = remember(shown) { object : NoArgFunction { override fun invoke(): Any { deleting.value = null; return Unit } } }
+            val dismiss = remember(shown) { action { deleting.value = null } }
             AttachmentContent.DeleteAttachmentDialog(dismiss, this@NoteAttachments, shown, ComposerWrapper.wrap(currentComposer), 0)
         }
     }

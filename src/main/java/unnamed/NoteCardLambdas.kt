@@ -111,11 +111,7 @@ class CoroutineLambda(
             if (note is ChecklistItem && markdown.contains('\n') && document != null) {
                 val lines = markdown.split('\n')
                 state.setMarkdown(lines[0])
-                val index = document.items.indexOf(note)
-                val next = ChecklistItem(true, TextFieldValue(""), false, note.isIndented())
-                next.setText(lines.drop(1).joinToString("\n"))
-                document.items.add(if (index < 0) document.items.size else index + 1, next)
-                document.current.value = next
+                addItemAfter(document, note, lines.drop(1).joinToString("\n"))
                 return@collect
             }
             note.setText(markdown)
@@ -199,6 +195,18 @@ class KeyHandlerLambda(
 }
 
 /**
+ * Adds a new checklist item (indented as [item], holding [text] when given) after [item] in
+ * [document], at the end when [item] is not in it, and makes it the current block.
+ */
+private fun addItemAfter(document: NoteDocument, item: ChecklistItem, text: String? = null) {
+    val index = document.items.indexOf(item)
+    val next = ChecklistItem(true, TextFieldValue(""), false, item.isIndented())
+    if (text != null) next.setText(text)
+    document.items.add(if (index < 0) document.items.size else index + 1, next)
+    document.current.value = next
+}
+
+/**
  * A checklist row's callbacks over the document and the item: kind 2 (the field's Enter) adds an
  * empty item below it, kind 0 (Backspace in the empty field) and kind 1 (the trailing button)
  * take the item out of the note; an item that goes hands the editor's place to the one above it.
@@ -208,9 +216,7 @@ class ItemActionLambda(private val document: NoteDocument, private val item: Che
         val items = document.items
         val index = items.indexOf(item)
         if (kind.toInt() == 2) {
-            val next = ChecklistItem(true, TextFieldValue(""), false, item.isIndented())
-            items.add(if (index < 0) items.size else index + 1, next)
-            document.current.value = next
+            addItemAfter(document, item)
         } else if (index >= 0) {
             items.removeAt(index)
             document.current.value = items.getOrNull(index - 1)

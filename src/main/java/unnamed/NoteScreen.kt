@@ -7,7 +7,6 @@ import android.util.Log
 import android.webkit.MimeTypeMap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
@@ -51,10 +50,8 @@ import com.galrira.timeline.ui.activities.NoteActivity
 import com.galrira.timeline.ui.activities.SketchActivity
 import com.wakaztahir.timeline.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -160,23 +157,13 @@ object NoteScreen {
         }
         // A menu item's sheet or dialog opens and the menu closes.
         val open = remember {
-            object : OneArgFunction {
-                override fun invoke(p1: Any?): Any {
-                    menuShown.value = false
-                    @Suppress("UNCHECKED_CAST")
-                    (p1 as MutableState<Any?>).value = true
-                    return Unit
-                }
+            callback {
+                menuShown.value = false
+                @Suppress("UNCHECKED_CAST")
+                (it as MutableState<Any?>).value = true
             }
         }
-        val pinToggle = remember(editor) {
-            object : OneArgFunction {
-                override fun invoke(p1: Any?): Any {
-                    editor.setPinned(p1 as Boolean)
-                    return Unit
-                }
-            }
-        }
+        val pinToggle = remember(editor) { callback { editor.setPinned(it as Boolean) } }
         val document = editor.getAnimationScope()
         val selection = remember { SelectionHolder() }
         @Suppress("UNCHECKED_CAST")
@@ -260,15 +247,8 @@ object NoteScreen {
             // The export menu (ExportComposablesKt.exportOptionsMenu): share as PDF, markdown,
             // HTML, their zips with the files, PDF.
             val dismiss = remember { action { exportShown.value = false } }
-            val onTitle = remember(editor) {
-                object : OneArgFunction {
-                    override fun invoke(p1: Any?): Any {
-                        editor.setTitle(p1 as String)
-                        return Unit
-                    }
-                }
-            }
-            val none = remember { object : OneArgFunction { override fun invoke(p1: Any?): Any = Unit } }
+            val onTitle = remember(editor) { callback { editor.setTitle(it as String) } }
+            val none = remember { callback { } }
             Sheet({ exportShown.value = false }) {
                 ExportComposablesKt.exportOptionsMenu(null, dismiss, editor, adService, none, none, editor.title, onTitle,
                     emptyList<Any>(), none, 0L, null, null, ComposerWrapper.wrap(currentComposer), 0, 0, 0x1000)
@@ -309,13 +289,7 @@ object NoteScreen {
                 action {
                     reminderShown.value = false
                     val id = form.savedId.value
-                    if (id != null) {
-                        editor.colorTag = "local:$id"
-                        // Scheduling outlives the sheet and the screen (the app's scope), as a save does.
-                        AppViewModel.applicationScope.launch(Dispatchers.IO) {
-                            ReminderNotifier(activity.applicationContext).scheduleNextAlarm(app.reminderRepository.provider.value as ReminderQueries)
-                        }
-                    }
+                    if (id != null) editor.colorTag = "local:$id"
                 }
             }
             modalSheet(dismiss, null, SheetHost.rememberState(currentComposer), sheetContent(ComposableLambdas.remember(-1730345700,
@@ -334,12 +308,14 @@ object NoteScreen {
         val tts = remember { TtsController(context) }
         DisposableEffect(tts) { onDispose { tts.tts.shutdown() } }
         val error = remember { mutableStateOf<Any?>(null) }
-        tts.text.value = listOf(editor.title, NoteMarkdown.plainText(editor.getAnimationScope())).filter { it.isNotBlank() }.joinToString("\n")
         val speak = remember(tts) { ActionRunner2(tts, error, 7.toByte()) }
         val label = ComposableLambdas.remember(-1391246500, ThreeArgContent(6.toByte()), currentComposer)
         Sheet(dismiss) {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Button(onClick = { speak.invoke() }) { label.invoke(ScopeChains.row(this), currentComposer, 0) }
+                Button(onClick = {
+                    tts.text.value = listOf(editor.title, NoteMarkdown.plainText(editor.getAnimationScope())).filter { it.isNotBlank() }.joinToString("\n")
+                    speak.invoke()
+                }) { label.invoke(ScopeChains.row(this), currentComposer, 0) }
                 val message = error.value
                 if (message != null) Text(message.toString(), color = MaterialTheme.colorScheme.error)
             }
@@ -358,12 +334,9 @@ object NoteScreen {
         if (account.isProMember) {
             val document = editor.getAnimationScope()
             val onTranslated = remember(editor) {
-                object : OneArgFunction {
-                    override fun invoke(p1: Any?): Any {
-                        NoteMarkdown.setText(document, p1 as String)
-                        dismiss()
-                        return Unit
-                    }
+                callback {
+                    NoteMarkdown.setText(document, it as String)
+                    dismiss()
                 }
             }
             val content = ComposableLambdas.remember(1187754100, TripleArgLambda(NoteMarkdown.plainText(document), onTranslated, 1.toByte()), currentComposer)
@@ -371,7 +344,7 @@ object NoteScreen {
                 Column { content.invoke(ScopeChains.column(this), currentComposer, 0) }
             })
         } else {
-            val none = remember { object : OneArgFunction { override fun invoke(p1: Any?): Any = Unit } }
+            val none = remember { callback { } }
             AlertDialog(
                 onDismissRequest = dismiss,
                 confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.cancel)) } },
@@ -446,14 +419,6 @@ object NoteScreen {
     private fun sheetContent(content: ContentRenderer): Function3<Any?, androidx.compose.runtime.Composer, Int, Any?> =
         { scope, composer, changed -> content.invoke(scope, composer, changed) }
 
-    /** A no-argument action of the app's lambda type. */
-    private fun action(block: () -> Unit): NoArgFunction = object : NoArgFunction {
-        override fun invoke(): Any {
-            block()
-            return Unit
-        }
-    }
-
     /** Copies a picked file to a file of the app's cache named with [prefix], which the editor attaches. */
     private fun copyToCache(activity: Activity, uri: android.net.Uri, prefix: String): File {
         val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(activity.contentResolver.getType(uri))
@@ -519,10 +484,8 @@ object NoteScreen {
     }
 
     /** Runs the first commit's start task (SuspendTask3 kind 5): a new note gets its first block. */
-    @Suppress("UNCHECKED_CAST")
     private suspend fun startNote(scope: CoroutineScope, editor: NoteEditor, kind: InputKind?) {
-        val task = SuspendTask3(editor, null, null, kind, null, 5.toByte()) as Function2<Any?, Continuation<Any?>, Any?>
-        suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(scope, it) }
+        runTask(scope, SuspendTask3(editor, null, null, kind, null, 5.toByte()))
     }
 
     /** The tag action: the stored tags (TagRepository), the note's marked; save sets the note's tags. */

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -218,14 +217,10 @@ object AssistantRuns {
     }
 
     private suspend fun callTool(tools: Any?, call: ToolCall): ToolOutcome {
-        val outcome = try {
-            when (tools) {
-                is ToolHandler -> tools.callTool(call)
-                is ToolProvider -> tools.callTool(call)
-                else -> null
-            }
-        } catch (e: CancellationException) {
-            throw e
+        val outcome = when (tools) {
+            is ToolHandler -> tools.callTool(call)
+            is ToolProvider -> tools.callTool(call)
+            else -> null
         }
         return outcome as? ToolOutcome ?: ToolOutcome(false, null, "no tools here", null, null, 26)
     }
