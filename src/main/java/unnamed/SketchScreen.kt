@@ -4,9 +4,6 @@
 
 package unnamed
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -95,7 +92,7 @@ import java.util.UUID
 @Composable
 fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Unit, onDelete: () -> Unit, zoomRow: @Composable () -> Unit) {
     val measurer = rememberSketchMeasurer()
-    val context = LocalContext.current
+    val activity = LocalHostActivity.current
     val exitShown = remember { StateFactory.create(false) }
     val deleteShown = remember { mutableStateOf(false) }
     val settingsShown = remember { mutableStateOf(false) }
@@ -116,7 +113,7 @@ fun SketchScreen(state: SketchEditorState, onBack: () -> Unit, onSave: () -> Uni
                     IconButton(onClick = { SketchHistory.redo(state) }, enabled = SketchHistory.canRedo(state)) {
                         Icon(Icons.AutoMirrored.Filled.Redo, contentDescription = stringResource(R.string.sketch_redo))
                     }
-                    IconButton(onClick = { exportSketch(context, state, measurer) }) { Slot(IconPreviewLambda(27)) }
+                    IconButton(onClick = { exportSketch(activity as SketchActivity, state, measurer) }) { Slot(IconPreviewLambda(27)) }
                     IconButton(onClick = { deleteShown.value = true }) { Slot(IconPreviewLambda(29)) }
                     IconButton(onClick = { settingsShown.value = true }) { Slot(ComposeIconLambda(27)) }
                     TextButton(onClick = { sketch.saveDialogShown.value = true }) { RowSlot(ComposeLambda4(1)) }
@@ -217,22 +214,11 @@ fun callback(block: (Any?) -> Unit): OneArgFunction = object : OneArgFunction {
  * Exports the sketch as a PNG image (the first commit's export, TaggedSuspendTask kind 13) into
  * the app's "sketch_exports" folder, in the sketch screen's view model scope.
  */
-fun exportSketch(context: Context, state: SketchEditorState, measurer: TextMeasurer) {
-    val activity = context.findActivity() as SketchActivity
+fun exportSketch(activity: SketchActivity, state: SketchEditorState, measurer: TextMeasurer) {
     val file = File(File(activity.filesDir, "sketch_exports"), "sketch_" + UUID.randomUUID() + ".png")
     file.parentFile?.mkdirs()
     val holder = SketchHolder(StateFactory.create(false), state)
     CoroutineBuilders.launch(activity.getViewModel().viewModelScope, null, null, TaggedSuspendTask(holder, file, measurer, null, 13.toByte()), 3)
-}
-
-/** The activity the context stands for. */
-fun Context.findActivity(): Activity? {
-    var context: Context? = this
-    while (context != null) {
-        if (context is Activity) return context
-        context = (context as? ContextWrapper)?.baseContext
-    }
-    return null
 }
 
 /**
@@ -338,7 +324,7 @@ fun SketchToolsRow(state: SketchEditorState, measurer: TextMeasurer) {
     val sheet = remember { SketchContents.newSheet() }
     val layersShown = remember { StateFactory.create(false) }
     val textShown = remember { StateFactory.create(false) }
-    val activity = LocalContext.current.findActivity() as? SketchActivity
+    val activity = LocalHostActivity.current as? SketchActivity
     val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null && activity != null) {
             // The first commit's image import: the picture becomes an image layer (SuspendBlock kind 24).
@@ -446,7 +432,7 @@ fun SketchPaletteColors(state: SketchEditorState) {
     val container = remember { AppContainer(context) }
     val prefs = container.preferences
     // The first commit's palettes' load: the user's palettes and the current one, its colours read.
-    val activity = context.findActivity() as? SketchActivity
+    val activity = LocalHostActivity.current as? SketchActivity
     LaunchedEffect(container) {
         if (activity != null) {
             CoroutineBuilders.launch(activity.getViewModel().viewModelScope, null, null, CoroutineBody(SketchPalettes, container, null, 17.toByte()), 3)
@@ -682,16 +668,7 @@ fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose
         },
     )
     renaming?.let { group ->
-        var text by remember(group) { mutableStateOf(group.wrapper.name) }
-        AlertDialog(
-            onDismissRequest = { renaming = null },
-            confirmButton = {
-                TextButton(onClick = { group.wrapper.name = text; state.isDirty.value = true; renaming = null }) { RowSlot(DialogActions(23)) }
-            },
-            dismissButton = { TextButton(onClick = { renaming = null }) { RowSlot(DialogActions(25)) } },
-            title = { Slot(LabelComposable(19)) },
-            text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true) },
-        )
+        RenameDialog(group, group.wrapper.name, LabelComposable(19), { group.wrapper.name = it; state.isDirty.value = true; renaming = null }) { renaming = null }
     }
     deleting?.let { group ->
         AlertDialog(
@@ -711,16 +688,7 @@ fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose
         )
     }
     renamingItem?.let { item ->
-        var text by remember(item) { mutableStateOf(item.name ?: "") }
-        AlertDialog(
-            onDismissRequest = { renamingItem = null },
-            confirmButton = {
-                TextButton(onClick = { item.name = text; state.isDirty.value = true; renamingItem = null }) { RowSlot(DialogActions(23)) }
-            },
-            dismissButton = { TextButton(onClick = { renamingItem = null }) { RowSlot(DialogActions(25)) } },
-            title = { Slot(LabelComposable(15)) },
-            text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true) },
-        )
+        RenameDialog(item, item.name ?: "", LabelComposable(15), { item.name = it; state.isDirty.value = true; renamingItem = null }) { renamingItem = null }
     }
     deletingItem?.let { item ->
         // The first commit's item delete (ActionLambda kind 9): the item leaves its group and the
@@ -744,6 +712,23 @@ fun SketchLayersDialog(state: SketchEditorState, measurer: TextMeasurer, onClose
             text = { Slot(LabelComposable(23)) },
         )
     }
+}
+
+/**
+ * The layers panel's rename dialog for [key] (a layer group or an item): [title] (a first-commit
+ * label lambda) over a field holding [initial]; "Rename" hands the text to [onRename], "Cancel" and
+ * a tap outside call [onDismiss].
+ */
+@Composable
+private fun RenameDialog(key: Any, initial: String, title: Any, onRename: (String) -> Unit, onDismiss: () -> Unit) {
+    var text by remember(key) { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onRename(text) }) { RowSlot(DialogActions(23)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { RowSlot(DialogActions(25)) } },
+        title = { Slot(title) },
+        text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true) },
+    )
 }
 
 /**

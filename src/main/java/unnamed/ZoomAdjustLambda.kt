@@ -13,11 +13,11 @@ class ZoomAdjustLambda(
         if (kind.toInt() == 0) {
             canvas.scaleState.value = 1.0f
             canvas.panState.value = 0L
-            state.updateRulerValue()
+            state.canvasEditor.onViewportChanged()
         } else {
             canvas.scaleState.value = (canvas.scale() * 1.25f).coerceIn(0.25f, 8f)
+            canvas.invalidate()
         }
-        canvas.invalidate()
         return Unit
     }
 }
