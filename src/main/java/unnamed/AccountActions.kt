@@ -23,18 +23,20 @@ fun sessionOf(navigator: AuthClient): Account3 = navigator as Account3
  * asked) while no session is stored.
  */
 suspend fun loadProfileInto(account: Account3, viewModel: ReminderSaver): UserInfo? {
-    if (account.accessToken == null && account.refreshToken().isNullOrEmpty()) {
+    if (!account.hasSession()) {
         return null
     }
     val result = AccountApi.getUserInfo(account)
     // getUserInfo answers a cancelled call (the page left) as a failure: it clears nothing then.
     currentCoroutineContext().ensureActive()
     // A session signed out while the call was out keeps no profile.
-    val signedOut = account.accessToken == null && account.refreshToken().isNullOrEmpty()
-    val user = if (signedOut) null else result.getOrNull()
+    val user = if (account.hasSession()) result.getOrNull() else null
     viewModel.settingsState.value = user
     return user
 }
+
+/** Whether a session is stored: an access token, or a refresh token to get one. */
+private fun Account3.hasSession(): Boolean = accessToken != null || !refreshToken().isNullOrEmpty()
 
 /**
  * Signs [username] in with [password] (and the two-step [mfaCode] once the backend asked for it);

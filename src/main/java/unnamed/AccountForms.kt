@@ -18,19 +18,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The parts the account pages share: a page, a text field labelled by one of the first commit's
  * label lambdas (ComposeIconLambda, ResourceLabelLambda, IconContentLambda: a composer and its
- * change flags), a failure's reason (with ResourceLabelLambda kind 7's error icon) and buttons
- * whose content is one of the first commit's button-content lambdas (ThreeArgContent,
- * DialogActions, ScreenLambdas, ComposeLambda4: a row scope, a composer and its flags).
+ * change flags), a request to the backend, a failure's reason (with ResourceLabelLambda kind 7's
+ * error icon) and buttons whose content is one of the first commit's button-content lambdas
+ * (ThreeArgContent, DialogActions, ScreenLambdas, ComposeLambda4: a row scope, a composer and its
+ * flags).
  */
 
 /** A page of the account screen: [title] (when there is one) above [content], with 16dp around. */
@@ -45,12 +47,6 @@ fun AccountPage(modifier: Modifier, title: String? = null, content: @Composable 
     }
 }
 
-/** Shows a first-commit label lambda (a composer and its change flags) where a composable goes. */
-@Composable
-fun AccountLabel(label: Function2<Any?, Any?, Any?>) {
-    label.invoke(ComposerWrapper.wrap(currentComposer), 0)
-}
-
 /** A text field labelled by [label] holding [value]; [secret] hides what is typed (a password). */
 @Composable
 fun AccountField(label: Function2<Any?, Any?, Any?>, value: MutableState<String>, secret: Boolean = false) {
@@ -58,7 +54,7 @@ fun AccountField(label: Function2<Any?, Any?, Any?>, value: MutableState<String>
         value = value.value,
         onValueChange = { value.value = it },
         modifier = Modifier.fillMaxWidth(),
-        label = { AccountLabel(label) },
+        label = { Slot(label) },
         singleLine = true,
         visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
     )
@@ -70,7 +66,7 @@ fun AccountField(label: Function2<Any?, Any?, Any?>, value: MutableState<String>
 fun AccountError(message: String?) {
     if (message != null) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            AccountLabel(ResourceLabelLambda(7.toByte()))
+            Slot(ResourceLabelLambda(7.toByte()))
             Spacer(Modifier.width(8.dp))
             Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
         }
@@ -78,11 +74,22 @@ fun AccountError(message: String?) {
     }
 }
 
+/**
+ * A page's request to the backend: [error] is cleared, then [call] runs in [scope]; its result goes
+ * to [onSuccess], or its failure's reason into [error] (which [AccountError] shows).
+ */
+fun <T> accountCall(scope: CoroutineScope, error: MutableState<String?>, call: suspend () -> Result<T>, onSuccess: suspend (T) -> Unit) {
+    error.value = null
+    scope.launch {
+        call().onSuccess { onSuccess(it) }.onFailure { error.value = it.message }
+    }
+}
+
 /** The page's main button, showing a first-commit button content (a row scope, composer and flags). */
 @Composable
 fun AccountButton(content: Function3<Any?, Any?, Any?, Any?>, enabled: Boolean = true, onClick: () -> Unit) {
     Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
-        content.invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+        RowSlot(content)
     }
 }
 
@@ -90,7 +97,7 @@ fun AccountButton(content: Function3<Any?, Any?, Any?, Any?>, enabled: Boolean =
 @Composable
 fun AccountOutlinedButton(content: Function3<Any?, Any?, Any?, Any?>, enabled: Boolean = true, onClick: () -> Unit) {
     OutlinedButton(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
-        content.invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+        RowSlot(content)
     }
 }
 
@@ -98,7 +105,7 @@ fun AccountOutlinedButton(content: Function3<Any?, Any?, Any?, Any?>, enabled: B
 @Composable
 fun AccountLink(content: Function3<Any?, Any?, Any?, Any?>, onClick: () -> Unit) {
     TextButton(onClick = onClick) {
-        content.invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+        RowSlot(content)
     }
 }
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.launch
 
 /**
  * The e-mail verification page, through the first commit's labels: send confirmation email
@@ -23,24 +22,14 @@ fun VerifyEmailPage(modifier: Modifier, navigator: AuthClient, onMessage: Callba
     val error = remember { mutableStateOf<String?>(null) }
     AccountPage(modifier) {
         AccountButton(ComposeLambda4(28.toByte())) {
-            error.value = null
-            scope.launch {
-                AccountApi.requestEmailConfirmation(sessionOf(navigator))
-                    .onSuccess { sent.value = true }
-                    .onFailure { error.value = it.message }
-            }
+            accountCall(scope, error, { AccountApi.requestEmailConfirmation(sessionOf(navigator)) }) { sent.value = true }
         }
         if (sent.value) {
             AccountField(ResourceLabelLambda(9.toByte()), code)
             AccountButton(ComposeLambda4((-1).toByte())) {
-                error.value = null
-                scope.launch {
-                    AccountApi.confirmEmail(sessionOf(navigator), code.value.trim())
-                        .onSuccess {
-                            onVerified.invoke(true as Any?)
-                            onBack.invoke()
-                        }
-                        .onFailure { error.value = it.message }
+                accountCall(scope, error, { AccountApi.confirmEmail(sessionOf(navigator), code.value.trim()) }) {
+                    onVerified.invoke(true as Any?)
+                    onBack.invoke()
                 }
             }
         }

@@ -91,7 +91,7 @@ fun HelpScreen(activity: Activity) {
                 floatingActionButton = {
                     if (!support.creating.value && support.selected.value == null) {
                         ExtendedFloatingActionButton(onClick = { support.startTicket() }) {
-                            ComposeLambda4(19).b(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+                            RowSlot(ComposeLambda4(19))
                         }
                     }
                 },
@@ -125,24 +125,24 @@ private fun TicketForm(support: SupportState, padding: PaddingValues) {
             value = support.title.value,
             onValueChange = { support.title.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { IconContentLambda(22).invoke(ComposerWrapper.wrap(currentComposer), 0) },
-            placeholder = { IconContentLambda(23).invoke(ComposerWrapper.wrap(currentComposer), 0) },
+            label = { Slot(IconContentLambda(22)) },
+            placeholder = { Slot(IconContentLambda(23)) },
         )
         OutlinedTextField(
             value = support.details.value,
             onValueChange = { support.details.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { IconContentLambda(24).invoke(ComposerWrapper.wrap(currentComposer), 0) },
-            placeholder = { IconContentLambda(25).invoke(ComposerWrapper.wrap(currentComposer), 0) },
+            label = { Slot(IconContentLambda(24)) },
+            placeholder = { Slot(IconContentLambda(25)) },
             minLines = 3,
         )
         support.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             TextButton(onClick = { support.back() }) {
-                ComposeLambda4(17).b(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+                RowSlot(ComposeLambda4(17))
             }
             Button(onClick = { support.createTicket() }, enabled = picked != null && support.title.value.isNotBlank()) {
-                DialogActions(5).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+                RowSlot(DialogActions(5))
             }
         }
     }
@@ -159,7 +159,7 @@ private fun TicketPage(support: SupportState, ticket: Ticket, padding: PaddingVa
         if (ticket.details.isNotEmpty()) Text(ticket.details)
         val showLogs = support.showLogs.value
         TextButton(onClick = { support.showLogs.value = !showLogs }) {
-            DialogActions((if (showLogs) 6 else 7).toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
+            RowSlot(DialogActions((if (showLogs) 6 else 7).toByte()))
         }
         support.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         val entries = support.entries.value
@@ -181,12 +181,12 @@ private fun TicketPage(support: SupportState, ticket: Ticket, padding: PaddingVa
             value = support.reply.value,
             onValueChange = { support.reply.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { IconContentLambda(27).invoke(ComposerWrapper.wrap(currentComposer), 0) },
-            placeholder = { IconContentLambda(26).invoke(ComposerWrapper.wrap(currentComposer), 0) },
+            label = { Slot(IconContentLambda(27)) },
+            placeholder = { Slot(IconContentLambda(26)) },
             trailingIcon = {
                 val description = stringResource(R.string.send_reply)
                 IconButton(onClick = { support.sendReply() }, modifier = Modifier.semantics { contentDescription = description }) {
-                    IconContentLambda(28).invoke(ComposerWrapper.wrap(currentComposer), 0)
+                    Slot(IconContentLambda(28))
                 }
             },
         )

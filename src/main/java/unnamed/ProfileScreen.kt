@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The profile page, through the first commit's labels: the signed-in user's name, username and
@@ -36,15 +35,10 @@ fun showProfile(
         AccountField(ResourceLabelLambda(3.toByte()), email)
         AccountError(error.value)
         AccountButton(DialogActions(1.toByte())) {
-            error.value = null
-            scope.launch {
-                val account = sessionOf(navigator)
-                AccountApi.editProfile(account, fullName.value.trim(), name.value.trim(), email.value.trim()).onSuccess {
-                    loadProfileInto(account, viewModel)
-                    onDone.invoke()
-                }.onFailure {
-                    error.value = it.message
-                }
+            val account = sessionOf(navigator)
+            accountCall(scope, error, { AccountApi.editProfile(account, fullName.value.trim(), name.value.trim(), email.value.trim()) }) {
+                loadProfileInto(account, viewModel)
+                onDone.invoke()
             }
         }
     }

@@ -62,16 +62,11 @@ fun SecurityOptionRow(modifier: Modifier, navigator: AuthClient, onBack: ClickCa
             shown != null -> {
                 AccountField(ComposeIconLambda(4.toByte()), passcode)
                 AccountButton(ThreeArgContent(13.toByte())) {
-                    error.value = null
-                    scope.launch {
-                        sessionOf(navigator).enableTotp(shown.secret, passcode.value.trim(), "totp")
-                            .onSuccess {
-                                secret.value = null
-                                asksPasscode.value = false
-                                passcode.value = ""
-                                reload()
-                            }
-                            .onFailure { error.value = it.message }
+                    accountCall(scope, error, { sessionOf(navigator).enableTotp(shown.secret, passcode.value.trim(), "totp") }) {
+                        secret.value = null
+                        asksPasscode.value = false
+                        passcode.value = ""
+                        reload()
                     }
                 }
                 AccountLink(ThreeArgContent(15.toByte())) {
@@ -80,16 +75,10 @@ fun SecurityOptionRow(modifier: Modifier, navigator: AuthClient, onBack: ClickCa
                 }
             }
             enabled.value == true -> AccountButton(ThreeArgContent(14.toByte())) {
-                error.value = null
-                scope.launch {
-                    sessionOf(navigator).disableTotp().onSuccess { reload() }.onFailure { error.value = it.message }
-                }
+                accountCall(scope, error, { sessionOf(navigator).disableTotp() }) { reload() }
             }
             enabled.value == false -> AccountButton(ThreeArgContent(17.toByte())) {
-                error.value = null
-                scope.launch {
-                    sessionOf(navigator).generateTotp().onSuccess { secret.value = it }.onFailure { error.value = it.message }
-                }
+                accountCall(scope, error, { sessionOf(navigator).generateTotp() }) { secret.value = it }
             }
         }
         AccountError(error.value)

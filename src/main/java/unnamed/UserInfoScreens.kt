@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The e-mail and password page that the account home's password notice opens. An account with a
@@ -47,24 +46,16 @@ private fun SetPasswordForm(navigator: AuthClient, scope: CoroutineScope, onBack
     val account = sessionOf(navigator)
     AccountField(ResourceLabelLambda(8.toByte()), email)
     AccountButton(DialogActions(3.toByte())) {
-        error.value = null
-        scope.launch {
-            requestForgotPassword(account, account.storage, email.value.trim())
-                .onSuccess { sent.value = true }
-                .onFailure { error.value = it.message }
-        }
+        accountCall(scope, error, { requestForgotPassword(account, account.storage, email.value.trim()) }) { sent.value = true }
     }
     if (sent.value) {
         AccountField(ResourceLabelLambda(9.toByte()), code)
         AccountField(ResourceLabelLambda(10.toByte()), password, secret = true)
         AccountField(ResourceLabelLambda(11.toByte()), confirmation, secret = true)
         AccountButton(DialogActions(4.toByte())) {
-            error.value = null
-            scope.launch {
+            accountCall(scope, error, {
                 forgotPassword(account, account.storage, email.value.trim(), code.value.trim(), password.value, confirmation.value)
-                    .onSuccess { onBack.invoke() }
-                    .onFailure { error.value = it.message }
-            }
+            }) { onBack.invoke() }
         }
     }
     AccountError(error.value)
