@@ -925,9 +925,9 @@ public final class BackendServer {
         }
         Map<String, Object> choice = new LinkedHashMap<>();
         choice.put("index", 0L);
-        choice.put("message", ChatCompletions.answer((List<?>) messages));
-        choice.put("finish_reason", choice.get("message") instanceof Map
-                && castMap(choice.get("message")).containsKey("tool_calls") ? "tool_calls" : "stop");
+        Map<String, Object> message = ChatCompletions.answer((List<?>) messages);
+        choice.put("message", message);
+        choice.put("finish_reason", message.containsKey("tool_calls") ? "tool_calls" : "stop");
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("id", "chatcmpl-" + (++chatCount));
         out.put("object", "chat.completion");
