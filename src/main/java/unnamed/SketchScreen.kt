@@ -55,7 +55,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.drawscope.withTransform
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
@@ -269,15 +268,7 @@ fun SketchCanvasView(state: SketchEditorState, modifier: Modifier) {
             scale(scale, scale, center)
             translate(-scale * panX, -scale * panY)
         }) {
-            for (group in state.layers) {
-                group as LayerGroup
-                if (!group.wrapper.isVisible) continue
-                translate(group.wrapper.transformOffsetX, group.wrapper.transformOffsetY) {
-                    for (layer in group.layers) {
-                        (layer as Layer).onDraw(this, options)
-                    }
-                }
-            }
+            drawGroups(state.layers, options)
             (state.getHoverLayer() as Layer?)?.onDraw(this, options)
             // The mirror's axis, across the visible canvas at its offset.
             val ruler = state.getRuler()

@@ -31,8 +31,8 @@ fun drawSketch(scope: androidx.compose.ui.graphics.drawscope.DrawScope, groups: 
     scope.translate(dx, dy) { drawGroups(groups, options) }
 }
 
-/** Each visible group's layers, at the group's offset. */
-private fun DrawScope.drawGroups(groups: List<*>, options: DrawOptions) {
+/** Each visible group's layers, at the group's offset (the canvas, the snapshot and the export). */
+internal fun DrawScope.drawGroups(groups: List<*>, options: DrawOptions) {
     for (group in groups) {
         group as LayerGroup
         if (!group.wrapper.isVisible) continue
