@@ -72,8 +72,8 @@ fun ProviderForm() {
     val testing = remember { StateFactory.create<Any?>(false) }
     // A provider used without a key is a free one (it may learn from what is sent); with a key
     // entered the key is no longer marked optional.
-    val uiState = remember { StateFactory.create(ProviderUiState(true, false)) }
-    uiState.value = ProviderUiState(apiKey.value.isBlank(), apiKey.value.isNotBlank())
+    val free = apiKey.value.isBlank()
+    val uiState = remember(free) { StateFactory.create(ProviderUiState(free, !free)) }
     LaunchedEffect(baseUrl.value, model.value, apiKey.value) {
         AiProviderStore.write(container, AiSettings(baseUrl.value, apiKey.value, model.value))
     }
