@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlDriver
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,21 +29,14 @@ class NotesSource(@JvmField val cache: NoteCache2, scope: CoroutineScope) {
         scope.launch { snapshotFlow { cache.notes.toList() }.collect { state.value = it } }
     }
 
-    private val reloads = Mutex()
-    private var followed: NoteRepository2? = null
+    private val reloads = TableFollower()
 
     /**
      * Loads the stored notes (as [load]) and loads them again whenever the Note table changes (a
-     * batch action, an edit, a sync), in order, so the cache ends with the table's latest rows.
+     * batch action, an edit, a sync), one load at a time, so the cache ends with the table's latest rows.
      */
     suspend fun follow(dao: NoteRepository2, scope: CoroutineScope) {
-        if (followed == null) {
-            followed = dao
-            dao.database.noteQueries.driver.addListener("Note", listener = Query.Listener {
-                scope.launch { reloads.withLock { load(dao) } }
-            })
-        }
-        reloads.withLock { load(dao) }
+        reloads.follow(dao.database.noteQueries.driver, scope, "Note") { load(dao) }
     }
 
     /** Replaces the cached notes with the stored ones the timeline lists (NoteRepository2.timelineNotes). */
@@ -60,3 +54,24 @@ class NotesSource(@JvmField val cache: NoteCache2, scope: CoroutineScope) {
 
 /** What the home screen reads its notes from (NoteListViewModel.store): the notes' [source]. */
 class NotesStore(@JvmField val source: Any)
+
+/**
+ * A cache kept on some tables' latest rows. [follow] loads them; its first call also listens to
+ * the tables, each change only marking them changed, and starts one coroutine in its scope that
+ * loads again after a mark. Marks made while a load runs fold into one more load, and the loads
+ * take turns, so a write of many rows costs few loads and the last load reads the latest rows.
+ */
+class TableFollower {
+    private val lock = Mutex()
+    private val changed = Channel<Unit>(Channel.CONFLATED)
+    private var started = false
+
+    suspend fun follow(driver: SqlDriver, scope: CoroutineScope, vararg tables: String, load: suspend () -> Unit) {
+        if (!started) {
+            started = true
+            driver.addListener(*tables, listener = Query.Listener { changed.trySend(Unit) })
+            scope.launch { for (u in changed) lock.withLock { load() } }
+        }
+        lock.withLock { load() }
+    }
+}
