@@ -325,6 +325,9 @@ private fun HomeTopBar(viewModel: NoteListViewModel, kind: ListKind, scope: Coro
     }
 }
 
+/** Whether the timeline lists the note: neither trashed nor archived. */
+internal fun Note.isListed(): Boolean = trashDate == null && !archived
+
 /**
  * The notes of the view: the timeline lists the notes neither archived nor trashed, the archive
  * the archived ones, the trash the trashed ones; each narrowed by the search query (while the search
@@ -342,7 +345,7 @@ fun listedNotes(viewModel: NoteListViewModel, kind: ListKind, notes: List<Note>)
         when (kind) {
             ListKind.Trash -> note.trashDate != null
             ListKind.Archive -> note.trashDate == null && note.archived
-            else -> note.trashDate == null && !note.archived
+            else -> note.isListed()
         } &&
             (query.isEmpty() || note.title.contains(query, true) || note.content.contains(query, true)) &&
             (notebook == null || note.categoryId == categoryKey(notebook)) &&
@@ -411,7 +414,7 @@ private fun NoteList(viewModel: NoteListViewModel, syncHolder: SyncHolder, kind:
  */
 @Composable
 private fun JournalBody(viewModel: NoteListViewModel, syncHolder: SyncHolder, notes: State<List<Note>>) {
-    val listed = notes.value.filter { it.trashDate == null && !it.archived }
+    val listed = notes.value.filter { it.isListed() }
     val write = remember(syncHolder) { NavigationAction(syncHolder, 8.toByte()) }
     Box(Modifier.fillMaxSize()) {
         JournalScreensKt.JournalList(listed, { note: Any? -> syncHolder.launch((note as Note).id, null) },
@@ -430,8 +433,7 @@ private fun NotificationRationale(activity: ComponentActivity, app: AppViewModel
     val permission = android.Manifest.permission.POST_NOTIFICATIONS
     val prefs = app.container.preferences
     val shown = remember {
-        mutableStateOf(android.os.Build.VERSION.SDK_INT >= 33
-            && activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED
+        mutableStateOf(needsNotificationPermission(activity)
             && activity.shouldShowRequestPermissionRationale(permission)
             && !prefs.prefs.getBoolean("notification_rationale_disabled", false))
     }
@@ -453,8 +455,7 @@ private fun NotificationRationale(activity: ComponentActivity, app: AppViewModel
             Column(horizontalAlignment = Alignment.End) {
                 TextButton(onClick = {
                     shown.value = false
-                    activity.startActivity(android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        android.net.Uri.fromParts("package", activity.packageName, null)))
+                    openAppSettings(activity)
                 }) { button(0) }
                 TextButton(onClick = {
                     shown.value = false

@@ -96,7 +96,12 @@ fun IntroScreen(activity: Activity) {
                         title = { Text(stringResource(R.string.notifications)) },
                         confirmButton = {
                             TextButton(onClick = {
-                                if (denied.value) openAppSettings(activity) else permission.launch(Manifest.permission.POST_NOTIFICATIONS)
+                                if (denied.value) {
+                                    openAppSettings(activity)
+                                    finishIntro(activity)
+                                } else {
+                                    permission.launch(Manifest.permission.POST_NOTIFICATIONS)
+                                }
                             }) {
                                 PermissionDialogLambda((if (denied.value) 0 else 1).toByte()).invoke(ScopeChains.row(this), ComposerWrapper.wrap(currentComposer), 0)
                             }
@@ -137,14 +142,13 @@ private class IntroCompletion(private val activity: Activity, private val asking
 }
 
 /** Whether the notification permission still has to be asked for (Android 13 and later). */
-private fun needsNotificationPermission(activity: Activity): Boolean =
+internal fun needsNotificationPermission(activity: Activity): Boolean =
     Build.VERSION.SDK_INT >= 33 &&
         activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
 
-/** Opens the app's system settings, where a denied permission is granted, and ends the intro. */
-private fun openAppSettings(activity: Activity) {
+/** Opens the app's system settings, where a denied permission is granted. */
+internal fun openAppSettings(activity: Activity) {
     activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)))
-    finishIntro(activity)
 }
 
 /** Whether the intro was already seen (false until the intro coroutine stored it). */

@@ -288,7 +288,7 @@ private fun openVaultNote(activity: MainActivity, note: Note) {
 @Composable
 private fun MoveNoteIn(viewModel: NoteListViewModel, vault: VaultSession, scope: CoroutineScope, onDone: () -> Unit) {
     val notes by (viewModel.store.source as NotesSource).notes.collectAsState()
-    val listed = notes.filter { it.trashDate == null && !it.archived && it.id != null }
+    val listed = notes.filter { it.isListed() && it.id != null }
     var pending by remember { mutableStateOf<Note?>(null) }
     @Suppress("UNCHECKED_CAST")
     val status = remember { mutableStateOf<UploadStatus?>(null) as MutableState<UploadStatus> }
