@@ -24,6 +24,8 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -122,7 +124,10 @@ fun CalendarContent(state: CalendarState, padding: PaddingValues, onEntryClick: 
  */
 @Composable
 fun WeekEvents(state: CalendarState, onEntryClick: (CalendarEvent) -> Unit) {
-  val byDay = state.groupByDay()
+  // Grouped again only when the events (the list's current immutable copy), the shown sources or
+  // the shown week's date change.
+  val events = (state.events as SnapshotStateList<*>).toList()
+  val byDay = remember(events, state.getSources(), state.getSelectedDate()) { state.groupByDay() }
   val days = WeekUtils.weekDates(state.getSelectedDate(), state.getWeekStart()).map { day ->
     DayItem(day, byDay[day] as List<*>? ?: emptyList<Any>())
   }
@@ -146,12 +151,7 @@ fun WeekEvents(state: CalendarState, onEntryClick: (CalendarEvent) -> Unit) {
 @Composable
 fun ErrorDialog(state: CalendarState, onDismiss: () -> Unit) {
   val picker = rememberDatePickerState()
-  val close = object : NoArgFunction {
-    override fun invoke(): Any? {
-      onDismiss()
-      return Unit
-    }
-  }
+  val close = action { onDismiss() }
   DatePickerDialog(
     onDismissRequest = onDismiss,
     confirmButton = {
