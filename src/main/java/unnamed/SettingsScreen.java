@@ -88,9 +88,13 @@ public final class SettingsScreen implements Function2, Function5 {
                     state -> new PreferenceToggleListener(container, (gk4) state, (byte) 2), c, 0);
             SettingsSections.settingSwitchRow("Note sharing", null, prefs.getBoolean("exp_note_sharing", false),
                     state -> new PreferenceToggleListener(container, (gk4) state, (byte) 3), c, 0);
-            // Multiple account management, through the first commit's toggle (kind 4).
-            SettingsSections.settingToggleRow("Multiple accounts", null, prefs.getBoolean("exp_multi_acc_mng", false),
-                    state -> new PreferenceToggleAction((MutableState) state, container, (byte) 4), c, 0);
+            // Multiple account management, through the first commit's toggle (kind 4), which flips
+            // the state itself whatever new value the switch hands it.
+            SettingsSections.settingSwitchRow("Multiple accounts", null, prefs.getBoolean("exp_multi_acc_mng", false),
+                    state -> {
+                        PreferenceToggleAction toggle = new PreferenceToggleAction((MutableState) state, container, (byte) 4);
+                        return (Func1) checked -> toggle.invoke();
+                    }, c, 0);
         } else if (AI_ASSISTANT.equals(route)) {
             // The assistant's provider: base URL, model and API key (AiProviderPage).
             AiProviderPage.ProviderForm(c, 0);

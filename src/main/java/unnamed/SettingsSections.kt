@@ -71,21 +71,3 @@ fun settingStepperRow(
         },
     )
 }
-
-/**
- * An on/off setting whose change is a toggle: [title], [subtitle], and a switch that starts at
- * [initial]. [actionFor] gets the row's state and returns the toggle (a no-argument function that
- * flips the state and stores it); a click on the row or the switch runs it.
- */
-@Composable
-fun settingToggleRow(title: String, subtitle: String?, initial: Boolean, actionFor: Function1<Any?, Any?>) {
-    val state: MutableState<Any?> = remember { StateFactory.mutableStateOf<Any?>(initial) }
-    val toggle = remember { actionFor.invoke(state) as Function0<*> }
-    settingsItem(
-        modifier = Modifier.clickable { toggle.invoke() },
-        icon = null,
-        title = title,
-        subtitle = subtitle,
-        trailing = { settingSwitch(state.value as Boolean) { toggle.invoke() } },
-    )
-}
