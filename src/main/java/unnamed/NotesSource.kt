@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -12,6 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlDriver
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The home screen's notes (NoteListViewModel.store.source): the app's note cache
@@ -57,20 +57,28 @@ class NotesStore(@JvmField val source: Any)
 
 /**
  * A cache kept on some tables' latest rows. [follow] loads them; its first call also listens to
- * the tables, each change only marking them changed, and starts one coroutine in its scope that
- * loads again after a mark. Marks made while a load runs fold into one more load, and the loads
- * take turns, so a write of many rows costs few loads and the last load reads the latest rows.
+ * the tables: a change queues one load in the scope unless one is queued and not yet started, and
+ * the loads take turns, so a write of many rows costs few loads and the last load reads the latest
+ * rows. Nothing runs between changes.
  */
 class TableFollower {
     private val lock = Mutex()
-    private val changed = Channel<Unit>(Channel.CONFLATED)
+    private val queued = AtomicBoolean(false)
     private var started = false
 
     suspend fun follow(driver: SqlDriver, scope: CoroutineScope, vararg tables: String, load: suspend () -> Unit) {
         if (!started) {
             started = true
-            driver.addListener(*tables, listener = Query.Listener { changed.trySend(Unit) })
-            scope.launch { for (u in changed) lock.withLock { load() } }
+            driver.addListener(*tables, listener = Query.Listener {
+                if (queued.compareAndSet(false, true)) {
+                    scope.launch {
+                        lock.withLock {
+                            queued.set(false)
+                            load()
+                        }
+                    }
+                }
+            })
         }
         lock.withLock { load() }
     }
