@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +9,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlDriver
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The home screen's notes (NoteListViewModel.store.source): the app's note cache
@@ -28,21 +29,14 @@ class NotesSource(@JvmField val cache: NoteCache2, scope: CoroutineScope) {
         scope.launch { snapshotFlow { cache.notes.toList() }.collect { state.value = it } }
     }
 
-    private val reloads = Mutex()
-    private var followed: NoteRepository2? = null
+    private val reloads = TableFollower()
 
     /**
      * Loads the stored notes (as [load]) and loads them again whenever the Note table changes (a
-     * batch action, an edit, a sync), in order, so the cache ends with the table's latest rows.
+     * batch action, an edit, a sync), one load at a time, so the cache ends with the table's latest rows.
      */
     suspend fun follow(dao: NoteRepository2, scope: CoroutineScope) {
-        if (followed == null) {
-            followed = dao
-            dao.database.noteQueries.driver.addListener("Note", listener = Query.Listener {
-                scope.launch { reloads.withLock { load(dao) } }
-            })
-        }
-        reloads.withLock { load(dao) }
+        reloads.follow(dao.database.noteQueries.driver, scope, "Note") { load(dao) }
     }
 
     /** Replaces the cached notes with the stored ones the timeline lists (NoteRepository2.timelineNotes). */
@@ -60,3 +54,32 @@ class NotesSource(@JvmField val cache: NoteCache2, scope: CoroutineScope) {
 
 /** What the home screen reads its notes from (NoteListViewModel.store): the notes' [source]. */
 class NotesStore(@JvmField val source: Any)
+
+/**
+ * A cache kept on some tables' latest rows. [follow] loads them; its first call also listens to
+ * the tables: a change queues one load in the scope unless one is queued and not yet started, and
+ * the loads take turns, so a write of many rows costs few loads and the last load reads the latest
+ * rows. Nothing runs between changes.
+ */
+class TableFollower {
+    private val lock = Mutex()
+    private val queued = AtomicBoolean(false)
+    private var started = false
+
+    suspend fun follow(driver: SqlDriver, scope: CoroutineScope, vararg tables: String, load: suspend () -> Unit) {
+        if (!started) {
+            started = true
+            driver.addListener(*tables, listener = Query.Listener {
+                if (queued.compareAndSet(false, true)) {
+                    scope.launch {
+                        lock.withLock {
+                            queued.set(false)
+                            load()
+                        }
+                    }
+                }
+            })
+        }
+        lock.withLock { load() }
+    }
+}
