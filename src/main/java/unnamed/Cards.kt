@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -11,14 +11,14 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's clickable card: material3's `Card(onClick, modifier, content)`; the content is a
- * composable lambda over the card's ColumnScope (the app hands in its own lambda objects).
+ * composable lambda over the card's ColumnScope (the app hands in its own lambda objects), called
+ * through [callComposable], since the app's remembered lambdas report no single arity to a cast.
  */
 object Cards {
     @JvmStatic
     @Composable
     fun card(modifier: Modifier = Modifier, onClick: Function0<*>, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        Card(onClick = { onClick.invoke() }, modifier = modifier, content = content as @Composable ColumnScope.() -> Unit)
+        Card(onClick = { onClick.invoke() }, modifier = modifier) { callComposable(content, currentComposer, this) }
     }
 
     /**
@@ -31,7 +31,6 @@ object Cards {
         modifier: Modifier, shape: Shape, containerColor: Long, contentColor: Long = 0L, elevation: Float = 0f,
         borderWidth: Float = 0f, content: Any,
     ) {
-        @Suppress("UNCHECKED_CAST")
         Card(
             modifier = modifier,
             shape = shape,
@@ -40,7 +39,6 @@ object Cards {
                 containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp),
-            content = content as @Composable ColumnScope.() -> Unit,
-        )
+        ) { callComposable(content, currentComposer, this) }
     }
 }

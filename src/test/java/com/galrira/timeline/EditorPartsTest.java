@@ -201,6 +201,24 @@ public class EditorPartsTest {
         assertEquals(AttachmentKind.Audio, ((Attachment) Launcher.stored(id).attachments.get(0)).kind);
     }
 
+    /** A file attachment's card (issue 44): its name opens it, its Delete asks and takes it off the note. */
+    @Test
+    public void aFileAttachmentsCardOpensAndDeletesIt() throws Exception {
+        File pdf = new File(Launcher.app().getFilesDir(), "report.pdf");
+        Files.write(pdf.toPath(), new byte[] {1, 2, 3});
+        long id = Launcher.note("Report", "", Collections.singletonList(new Attachment("a1", null, "report", "pdf",
+                "application/pdf", AttachmentKind.File, false, 0L, pdf.getPath())));
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+
+        click(editor, "report.pdf");
+        assertEquals("a1", shadowOf(editor).getNextStartedActivity().getStringExtra("active_attachment_uid"));
+        click(editor, "Delete");
+        Launcher.clickButton(Launcher.dialogWindow(), "Delete");
+        assertTrue(Launcher.await(() -> editorAttachments(editor).isEmpty()));
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> Launcher.stored(id).attachments.isEmpty()));
+    }
+
     @Test
     public void aColourIsStored() throws Exception {
         long id = Launcher.note("Groceries", "milk", new ArrayList<>());

@@ -22,6 +22,7 @@ import com.galrira.timeline.ui.activities.SketchActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
@@ -201,6 +202,31 @@ public class SketchPartsTest {
         assertTrue(Launcher.strokes(state).isEmpty());
         clickDescribed(root(sketch), "Redo");
         assertEquals(Collections.singletonList(stroke), Launcher.strokes(state));
+    }
+
+    /** Issue 44: undo gives erased strokes their commands back, redo takes them out again. */
+    @Test
+    public void erasedStrokesComeBackWithUndoAndGoAgainWithRedo() throws Exception {
+        Activity sketch = Launcher.openSketch("erased.json");
+        SketchEditorState state = Launcher.sketchState(sketch);
+        Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
+        Launcher.click(sketch, "Red");
+        Launcher.dragAcross(sketch, 0.7f, 0.3f, 0f);
+        List<ColoredPath> strokes = Launcher.strokes(state);
+        List<Object> black = new ArrayList<>(strokes.get(0).commands);
+        List<Object> red = new ArrayList<>(strokes.get(1).commands);
+        Launcher.click(sketch, "Eraser");
+        Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
+        assertTrue(strokes.get(0).commands.isEmpty() && strokes.get(1).commands.isEmpty());
+
+        clickDescribed(root(sketch), "Undo");
+        clickDescribed(root(sketch), "Undo");
+        assertEquals(black, strokes.get(0).commands);
+        assertEquals(red, strokes.get(1).commands);
+        clickDescribed(root(sketch), "Redo");
+        // The last undone erase (the red stroke's, the first one made) is made again.
+        assertEquals(black, strokes.get(0).commands);
+        assertTrue(strokes.get(1).commands.isEmpty());
     }
 
     @Test
