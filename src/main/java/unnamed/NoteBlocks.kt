@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +21,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.TextFieldValue
@@ -26,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Calls a composable lambda that Kotlin made (a composable lambda object, or a plain function of
@@ -233,8 +237,9 @@ object CodeHighlighter : MarkdownSource, MarkdownStyleManager {
  * The note's attachments under its blocks, through the first commit's attachment views: the
  * images and sketches in its grid of tiles (AttachmentContent.AttachmentGrid), a tap opening one
  * ([openAction], OpenAttachmentAction); audio in its player and other files in their cards
- * (AttachmentContent.AttachmentByType), each opened by [openAction], its delete asking first
- * (AttachmentContent.DeleteAttachmentDialog), which takes it off the note.
+ * (AttachmentContent.AttachmentByType), each opened by [openAction], its save asking where (a
+ * create-document picker) and writing it there (writeAttachmentToStream, with the app's client),
+ * its delete asking first (AttachmentContent.DeleteAttachmentDialog), which takes it off the note.
  */
 class NoteAttachments(@JvmField val editor: NoteEditor, @JvmField val openAction: Action1) : Function2<Any?, Any?, Any?>, AttachmentOwner {
     private val deleting = mutableStateOf<Attachment?>(null)
@@ -260,9 +265,16 @@ class NoteAttachments(@JvmField val editor: NoteEditor, @JvmField val openAction
             if (attachment in images) continue
             androidx.compose.runtime.key(attachment) {
                 val open = remember(attachment) { object : NoArgFunction { override fun invoke(): Any? = openAction.invoke(attachment) } }
+                val context = LocalContext.current
+                val scope = rememberCoroutineScope()
+                val picker = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument(attachment.mimeType)) { uri ->
+                    val remote = (context as? com.galrira.timeline.ui.activities.NoteActivity)?.appState?.authService
+                    if (uri != null) scope.launch { writeAttachmentToStream(UriActionHandler(context, uri), remote, attachment) }
+                }
+                val save = remember(attachment) { action { picker.launch(attachment.targetName()) } }
                 val delete = remember(attachment) { action { deleting.value = attachment } }
                 AttachmentContent.AttachmentByType(ModifierChain.of(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)),
-                    attachment, open, open, delete, ComposerWrapper.wrap(currentComposer), 0)
+                    attachment, open, save, delete, ComposerWrapper.wrap(currentComposer), 0)
             }
         }
         val shown = deleting.value

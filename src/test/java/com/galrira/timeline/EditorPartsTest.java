@@ -1,5 +1,6 @@
 package com.galrira.timeline;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,6 +14,7 @@ import android.view.MotionEvent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -217,6 +219,28 @@ public class EditorPartsTest {
         assertTrue(Launcher.await(() -> editorAttachments(editor).isEmpty()));
         editor.onBackPressed();
         assertTrue(Launcher.await(() -> Launcher.stored(id).attachments.isEmpty()));
+    }
+
+    @Test
+    public void aFileAttachmentsSaveWritesItWhereThePickerSays() throws Exception {
+        File pdf = new File(Launcher.app().getFilesDir(), "report.pdf");
+        Files.write(pdf.toPath(), new byte[] {1, 2, 3});
+        long id = Launcher.note("Report", "", Collections.singletonList(new Attachment("a1", null, "report", "pdf",
+                "application/pdf", AttachmentKind.File, false, 0L, pdf.getPath())));
+        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
+
+        click(editor, "Save");
+        Intent create = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("report.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
+        File target = new File(Launcher.app().getCacheDir(), "saved.pdf");
+        Uri picked = Uri.parse("content://org.example.documents/saved.pdf");
+        shadowOf(Launcher.app().getContentResolver()).registerOutputStream(picked, new FileOutputStream(target));
+        shadowOf(editor).receiveResult(create, Activity.RESULT_OK, new Intent().setData(picked));
+        assertTrue(Launcher.await(() -> target.length() == 3));
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(target.toPath()));
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(editor).getNextStartedActivity().getAction());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
     @Test
