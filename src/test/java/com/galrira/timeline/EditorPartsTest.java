@@ -203,9 +203,12 @@ public class EditorPartsTest {
         assertEquals(AttachmentKind.Audio, ((Attachment) Launcher.stored(id).attachments.get(0)).kind);
     }
 
-    /** A file attachment's card (issue 44): its name opens it, its Delete asks and takes it off the note. */
+    /**
+     * A file attachment's card (issues 44, 47): its name opens it, its Save writes the file where the
+     * picker says and opens nothing, its Delete asks and takes it off the note.
+     */
     @Test
-    public void aFileAttachmentsCardOpensAndDeletesIt() throws Exception {
+    public void aFileAttachmentsCardOpensSavesAndDeletesIt() throws Exception {
         File pdf = new File(Launcher.app().getFilesDir(), "report.pdf");
         Files.write(pdf.toPath(), new byte[] {1, 2, 3});
         long id = Launcher.note("Report", "", Collections.singletonList(new Attachment("a1", null, "report", "pdf",
@@ -214,21 +217,6 @@ public class EditorPartsTest {
 
         click(editor, "report.pdf");
         assertEquals("a1", shadowOf(editor).getNextStartedActivity().getStringExtra("active_attachment_uid"));
-        click(editor, "Delete");
-        Launcher.clickButton(Launcher.dialogWindow(), "Delete");
-        assertTrue(Launcher.await(() -> editorAttachments(editor).isEmpty()));
-        editor.onBackPressed();
-        assertTrue(Launcher.await(() -> Launcher.stored(id).attachments.isEmpty()));
-    }
-
-    @Test
-    public void aFileAttachmentsSaveWritesItWhereThePickerSays() throws Exception {
-        File pdf = new File(Launcher.app().getFilesDir(), "report.pdf");
-        Files.write(pdf.toPath(), new byte[] {1, 2, 3});
-        long id = Launcher.note("Report", "", Collections.singletonList(new Attachment("a1", null, "report", "pdf",
-                "application/pdf", AttachmentKind.File, false, 0L, pdf.getPath())));
-        Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
-
         click(editor, "Save");
         Intent create = shadowOf(editor).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
@@ -241,6 +229,11 @@ public class EditorPartsTest {
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(target.toPath()));
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(editor).getNextStartedActivity().getAction());
         assertNull(shadowOf(editor).getNextStartedActivity());
+        click(editor, "Delete");
+        Launcher.clickButton(Launcher.dialogWindow(), "Delete");
+        assertTrue(Launcher.await(() -> editorAttachments(editor).isEmpty()));
+        editor.onBackPressed();
+        assertTrue(Launcher.await(() -> Launcher.stored(id).attachments.isEmpty()));
     }
 
     @Test

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,12 @@ import unnamed.Tool;
 /** Issue 31's second round of faults: each through the job that showed it. */
 @RunWith(RobolectricTestRunner.class)
 public class FaultsRound2Test {
+    /** Ends the activities the test started, so that none of their work reaches the next test's setup. */
+    @After
+    public void close() {
+        Launcher.closeAll();
+    }
+
     /** Job 3: record, then save, on the editor's voice panel stores an audio attachment with the note. */
     @Test
     @Config(shadows = Microphone.class)
