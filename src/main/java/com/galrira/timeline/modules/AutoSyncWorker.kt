@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import kotlin.coroutines.cancellation.CancellationException
 
 import unnamed.AppLogger
 import unnamed.AppViewModel
@@ -39,6 +40,8 @@ class AutoSyncWorker(
                 // These failures are expected and do not fail the work
                 is SyncSkippedException, is SyncUnavailableException -> Result.success()
                 is SyncCancelledException -> Result.success()
+                // A stopped work's cancellation, handed back in the result, stays a cancellation.
+                is CancellationException -> throw exception
                 else -> {
                     // Any other error is logged and reported before failing, so WorkManager will
                     // not retry this run.
@@ -47,6 +50,8 @@ class AutoSyncWorker(
                     Result.Failure()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions thrown by the sync call itself get the same logging and failure.
             Log.e("UNKNOWN", "EXCEPTION", e)
