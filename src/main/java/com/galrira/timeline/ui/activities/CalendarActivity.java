@@ -28,7 +28,6 @@ import unnamed.CreationExtrasHelper;
 import unnamed.EffectRunner;
 import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedComponentHolder;
-import unnamed.HashUtil;
 import unnamed.InjectionDispatcher;
 import kotlin.Pair;
 import unnamed.Lists;
@@ -51,6 +50,7 @@ import unnamed.TaskClient;
 import unnamed.Theme;
 import unnamed.ViewModelProducer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Calendar screen. It subscribes the view model to calendar changes, logs an open event and asks
@@ -115,7 +115,7 @@ public final class CalendarActivity extends ComponentActivity implements Generat
         SerializationUtil.setDecorFitsSystemWindows(getWindow(), false);
 
         CalendarViewModel viewModel = (CalendarViewModel) viewModelLazy.getValue();
-        CoroutineScope scope = HashUtil.lifecycleScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         // The sync is created only when absent, so a later onCreate on the same view model reuses
         // the existing one.
         if (viewModel.sync == null) {
