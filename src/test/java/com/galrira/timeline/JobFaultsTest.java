@@ -124,6 +124,7 @@ public class JobFaultsTest {
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            if (uri.getLastPathSegment().startsWith("gone")) throw new FileNotFoundException(uri.toString());
             File file = new File(getContext().getCacheDir(), uri.getLastPathSegment());
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
@@ -177,6 +178,17 @@ public class JobFaultsTest {
 
         Activity photos = Launcher.activity("PhotosViewActivity", null, "note_id=" + note.id);
         assertTrue(Launcher.await(() -> descriptions(photos.getWindow().getDecorView(), new ArrayList<>()).contains(shared)));
+    }
+
+    @Test
+    public void aSharedFileThatCannotBeReadIsNotAttached() throws Exception {
+        Robolectric.setupContentProvider(SharedFiles.class, "org.example.files");
+        Intent share = Launcher.intent(Launcher.find("com.galrira.timeline.ui.activities.NoteShareReceiver"), Intent.ACTION_SEND,
+                "android.intent.extra.SUBJECT=Beach");
+        share.putExtra(Intent.EXTRA_STREAM, Uri.parse("content://org.example.files/gone.png"));
+        share.setType("image/png");
+        Activity receiver = Launcher.activity(share);
+        assertEquals(0, shadowOf(receiver).getNextStartedActivity().getStringArrayExtra("file_paths").length);
     }
 
     @Test

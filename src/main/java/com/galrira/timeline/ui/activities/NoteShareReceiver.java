@@ -218,20 +218,29 @@ public final class NoteShareReceiver extends BaseActivity implements GeneratedCo
         File tempFile = File.createTempFile(UUID.randomUUID().toString(), ".".concat(extension));
         String absolutePath = tempFile.getAbsolutePath();
         absolutePath.getClass();
-        // The path is recorded before any bytes are copied, so a failure later in this method
-        // still leaves the path in filePaths.
-        this.filePaths.add(absolutePath);
+        // The path is recorded only after the bytes are copied, so a failure in this method
+        // leaves the path out of filePaths.
         InputStream inputStream = this.getContentResolver().openInputStream(uri);
-        // A null stream from the resolver yields an empty file, not an exception.
-        byte[] bytes = inputStream == null ? null : StreamUtils.readBytes(inputStream);
-        FileOutputStream output = new FileOutputStream(tempFile);
-        if (bytes != null) {
-            output.write(bytes);
+        FileOutputStream output = null;
+        try {
+            // A null stream from the resolver yields an empty file, not an exception.
+            byte[] bytes = inputStream == null ? null : StreamUtils.readBytes(inputStream);
+            output = new FileOutputStream(tempFile);
+            if (bytes != null) {
+                output.write(bytes);
+            }
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } finally {
+                if (output != null) {
+                    output.close();
+                }
+            }
         }
-        if (inputStream != null) {
-            inputStream.close();
-        }
-        output.close();
+        this.filePaths.add(absolutePath);
     }
 
     // Shared content must come from another app's provider, not from local files or this app's own data.
