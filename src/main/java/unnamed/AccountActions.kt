@@ -117,5 +117,7 @@ suspend fun finishGoogleSignIn(context: Context, client: SignInClient, account: 
     if (loadProfileInto(account, account.storage) != null) {
         account.storage.googleAccountState.value = true
         navigation.reset()
+    } else {
+        onMessage.invoke("Couldn't retrieve user information" as Any?)
     }
 }
