@@ -41,7 +41,7 @@ object AccountApi {
                         .onSuccess { account.setAccessToken(it) }
                         .getOrThrow()
                 } else {
-                    throw Throwable("Couldn't retrieve refresh token for authorization")
+                    throw Exception("Couldn't retrieve refresh token for authorization")
                 }
             }
 
@@ -115,7 +115,7 @@ object AccountApi {
                         .onSuccess { account.setAccessToken(it) }
                         .getOrThrow()
                 } else {
-                    throw Throwable("Couldn't retrieve refresh token for authorization")
+                    throw Exception("Couldn't retrieve refresh token for authorization")
                 }
             }
 
@@ -183,7 +183,7 @@ object AccountApi {
                         .onSuccess { account.setAccessToken(it) }
                         .getOrThrow()
                 } else {
-                    throw Throwable("Couldn't retrieve refresh token for authorization")
+                    throw Exception("Couldn't retrieve refresh token for authorization")
                 }
             }
 
@@ -264,7 +264,7 @@ object AccountApi {
                         .onSuccess { account.setAccessToken(it) }
                         .getOrThrow()
                 } else {
-                    throw Throwable("Couldn't retrieve refresh token for authorization")
+                    throw Exception("Couldn't retrieve refresh token for authorization")
                 }
             }
 
@@ -338,7 +338,7 @@ object AccountApi {
                         .onSuccess { account.setAccessToken(it) }
                         .getOrThrow()
                 } else {
-                    throw Throwable("Couldn't retrieve refresh token for authorization")
+                    throw Exception("Couldn't retrieve refresh token for authorization")
                 }
             }
 
@@ -395,7 +395,7 @@ object AccountApi {
                         .onSuccess { account.setAccessToken(it) }
                         .getOrThrow()
                 } else {
-                    throw Throwable("Couldn't retrieve refresh token for authorization")
+                    throw Exception("Couldn't retrieve refresh token for authorization")
                 }
             }
 
