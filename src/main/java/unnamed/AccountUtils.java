@@ -365,7 +365,7 @@ public abstract class AccountUtils {
                 path.moveTo(17.0f, 13.0f);
                 path.lineTo(7.0f, 13.0f);
                 path.verticalLineToRelative(-2.0f);
-                path.horizontalLineTo(10.0f);
+                path.horizontalLineTo(17.0f);
                 path.verticalLineToRelative(2.0f);
                 path.close();
                 ImageVectorBuilder.addPath(builder1, path.nodes, 0, fill, 1.0f, null, 1.0f, 2, 1.0f);
