@@ -5,6 +5,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 internal class AiChatClient {
@@ -64,6 +65,8 @@ internal class AiChatClient {
             request.bodyType = BodyTypeInfo(bodyClass, bodyKType)
             request.method = RequestMethod.POST
             PreparedRequest(request, httpClient).execute() as ServerResponse
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val failure = ApiFailure(
                 type = ErrorType.Network,
@@ -75,6 +78,7 @@ internal class AiChatClient {
 
         val bodyText = runCatching { ResponseText.read(response, TextEncoding.DEFAULT) as String }
         val readError = bodyText.exceptionOrNull()
+        if (readError is CancellationException) throw readError
         if (readError != null) {
             val failure = ApiFailure(
                 type = ErrorType.Network,
