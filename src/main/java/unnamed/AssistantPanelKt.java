@@ -709,9 +709,9 @@ public abstract class AssistantPanelKt {
             }
             // All three header buttons, including Close, are disabled while busy.
             boolean buttonsEnabled = !isBusy;
-            // 54 is 6+48, which presets both the onClick and description slots, so showIconButton
-            // compares neither for this button.
-            showIconButton(onHistory, "Chat history", historyIcon, buttonsEnabled, composer, 54);
+            // 48 presets only the description slot, so showIconButton compares onClick itself for
+            // this button.
+            showIconButton(onHistory, "Chat history", historyIcon, buttonsEnabled, composer, 48);
             ImageVector plusIcon = IconCache.plusIconCachePlus;
             if (plusIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
