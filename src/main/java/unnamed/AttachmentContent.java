@@ -62,11 +62,12 @@ public abstract class AttachmentContent {
         // example, 2|16|128|1024|8192 = 9362 passes the 0x2493 mask unchanged, so nothing is
         // re-executed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean sourceInvalid = composer.changed(attachment);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
-            // The display source is remembered without a key. It is computed once for this slot
-            // and is not recomputed when a different attachment arrives later.
-            if (remembered == empty) {
+            // The display source is remembered keyed on the attachment. It is recomputed when a
+            // different attachment arrives later.
+            if (sourceInvalid || remembered == empty) {
                 // Prefer the file name, fall back to the path when it is empty.
                 String path = attachment.path;
                 remembered = path;
@@ -109,12 +110,8 @@ public abstract class AttachmentContent {
                 }
                 MediaPlayerState player = (MediaPlayerState) rememberedPlayer;
                 boolean playerChanged = composer.changedInstance(player);
-                // Operator precedence makes this (6 & 0xe) ^ 6, which is 0. So the source
-                // comparisons below never fire, and only a new player instance or an empty slot
-                // rebuilds the load lambda.
-                int sourceFlags = 6 & 0xe ^ 6;
-                boolean loadInvalid = playerChanged
-                        | (sourceFlags > 4 && composer.changed(source) || (6 & 6) == 4);
+                // A new player or a new source rebuilds the load lambda.
+                boolean loadInvalid = playerChanged | composer.changed(source);
                 Object rememberedLoad = composer.rememberedValue();
                 if (loadInvalid || rememberedLoad == empty) {
                     rememberedLoad = new SuspendLambdas(player, source, null, (byte) 25);
@@ -124,14 +121,14 @@ public abstract class AttachmentContent {
                 // remembered lambda is reused.
                 Effects.launchedEffect((Function2) rememberedLoad, composer, source);
                 boolean disposeInvalid = composer.changedInstance(player)
-                        | (sourceFlags > 4 && composer.changed(source) || (6 & 6) == 4) | composer.changed(callback);
+                        | composer.changed(source) | composer.changed(callback);
                 Object rememberedDispose = composer.rememberedValue();
                 if (disposeInvalid || rememberedDispose == empty) {
                     rememberedDispose = new EffectLambdas(player, source, callback, (byte) 17);
                     composer.updateRememberedValue(rememberedDispose);
                 }
                 // Keyed on the player; the dispose lambda also captures source and callback, and
-                // it is rebuilt when the player or callback changes.
+                // it is rebuilt when the player, source or callback changes.
                 Effects.disposableEffect(player, (Function1) rememberedDispose, composer);
                 MediaPlayers.player(Paddings.paddingAll(modifier, 16.0F), player, onOpen, onSave, onDelete, composer,
                         dirty & 0x380 | 0x40 | dirty & 0x1c00 | dirty & 0xe000);
@@ -462,8 +459,9 @@ public abstract class AttachmentContent {
                         composer.startReplaceGroup(860389434);
                         composer.end(false);
                         // No local copy yet: load the file in an effect and show it once available.
+                        boolean stateInvalid = composer.changed(fileAttachment);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
+                        if (stateInvalid || remembered == empty) {
                             remembered = SnapshotStates.mutableStateOf(null);
                             composer.updateRememberedValue(remembered);
                         }
@@ -475,9 +473,9 @@ public abstract class AttachmentContent {
                             rememberedLoad = new LoadLambdas(repository, fileAttachment, fileState, null, (byte) 1);
                             composer.updateRememberedValue(rememberedLoad);
                         }
-                        // The key is null and constant, so this effect does not restart when the
-                        // remembered lambda is rebuilt for a new repository or attachment.
-                        Effects.launchedEffect((Function2) rememberedLoad, composer, null);
+                        // The effect is keyed on the attachment, so it restarts when a different
+                        // attachment arrives.
+                        Effects.launchedEffect((Function2) rememberedLoad, composer, fileAttachment);
                         File loadedFile = (File) fileState.getValue();
                         if (loadedFile == null) {
                             composer.startReplaceGroup(861420897);
