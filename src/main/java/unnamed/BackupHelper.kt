@@ -125,6 +125,7 @@ object BackupHelper {
             } catch (e: Exception) {
                 context.showMessage(LogLevel.Error, "You must sign in to your google account")
                 context.reportError(e)
+                inputStream.close()
                 return false
             }
         }
@@ -142,7 +143,7 @@ object BackupHelper {
         val uploadFile = DriveBackupFile(metadata)
         // A null result marks a failed upload and is what the method finally returns.
         val uploaded: DriveBackupFile? = withContext(Dispatchers.IO) {
-            driveServiceHolder.upload(uploadFile, inputStream)
+            inputStream.use { driveServiceHolder.upload(uploadFile, it) }
         }
         withContext(Dispatchers.IO) {
             inputStream.close()
@@ -163,12 +164,13 @@ object BackupHelper {
         val backups: List<DriveBackupFile> = listed.files.orEmpty().map { DriveBackupFile(it) }
 
         val backupsLimit = context.app.settings.preferences.prefs.getLong("backups_limit", 5L)
-        // Old backups are only pruned once the count exceeds the limit, which defaults to 5.
-        if (backups.size > backupsLimit) {
+        // Old backups are only pruned after a successful upload, once the count exceeds the
+        // limit, which defaults to 5.
+        if (uploaded != null && backups.size > backupsLimit) {
             val sortedBackups = backups.sortedByDescending { it.metadata.name }
             for (index in sortedBackups.indices) {
                 val backup = sortedBackups[index]
-                if (index > backupsLimit) {
+                if (index >= backupsLimit) {
                     val fileId = backup.metadata.id
                     if (fileId != null) {
                         withContext(Dispatchers.IO) {
@@ -184,7 +186,9 @@ object BackupHelper {
         }
         context.updateProgress(LogLevel.Info, "Successfully Completed", 1.0f)
         // The next call compares its latest edit time against this value.
-        context.app.settings.preferences.putLong2("last_drive_sync", System.currentTimeMillis())
+        if (uploaded != null) {
+            context.app.settings.preferences.putLong2("last_drive_sync", System.currentTimeMillis())
+        }
         return uploaded != null
     }
 

@@ -90,6 +90,16 @@ public class DriveBackupTest {
     }
 
     @Test
+    public void keepsAsManyBackupsAsTheLimitSays() throws Exception {
+        component.appContainerProvider.get().preferences.prefs.edit().putLong("backups_limit", 1L).commit();
+        writeNote(System.currentTimeMillis() - 1000);
+        assertEquals(ListenableWorker.Result.success(), backUp());
+        writeNote(System.currentTimeMillis());
+        assertEquals(ListenableWorker.Result.success(), backUp());
+        assertEquals(1, server.driveFiles().size());
+    }
+
+    @Test
     public void theBackupIsTheExportOfTheNotes() throws Exception {
         long edited = System.currentTimeMillis();
         writeNote(edited);
