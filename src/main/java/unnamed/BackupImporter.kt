@@ -152,6 +152,7 @@ suspend fun importBackup(session: ImportSession, backupDir: File): Result<Boolea
     val bytes = ByteArray(1024)
     val zipIn = ZipInputStream(fi)
 
+    try {
     var entry = zipIn.nextEntry
     while (entry != null) {
         val outFile = File(path, entry.name)
@@ -167,6 +168,7 @@ suspend fun importBackup(session: ImportSession, backupDir: File): Result<Boolea
                 fail(parent, "Failed to create directory ")
             }
             val bos = FileOutputStream(outFile)
+            try {
             while (true) {
                 val read = zipIn.read(bytes)
                 // Zero or less from read() means this entry is exhausted; the next nextEntry call
@@ -176,15 +178,19 @@ suspend fun importBackup(session: ImportSession, backupDir: File): Result<Boolea
                 }
                 bos.write(bytes, 0, read)
             }
-            bos.close()
+            } finally {
+                bos.close()
+            }
         } else if (!outFile.isDirectory && !outFile.mkdirs()) {
             fail(outFile, "Failed to create directory ")
         }
         entry = zipIn.nextEntry
     }
     zipIn.closeEntry()
-    zipIn.close()
-    fi.close()
+    } finally {
+        zipIn.close()
+        fi.close()
+    }
 
     val metadataFile = session.tempDirectory.resolve("metadata.properties")
     if (metadataFile.exists()) {
@@ -267,11 +273,11 @@ suspend fun importBackup(session: ImportSession, backupDir: File): Result<Boolea
             // Files are flattened by name: same-named files from different subfolders overwrite
             // each other, the last copied one winning.
             val target = attachmentDestination.resolve(file.name)
-            val input = FileInputStream(file)
-            val output = FileOutputStream(target)
-            input.copyTo(output, 8192)
-            output.close()
-            input.close()
+            FileInputStream(file).use { input ->
+                FileOutputStream(target).use { output ->
+                    input.copyTo(output, 8192)
+                }
+            }
         } catch (e: Exception) {
             Log.e("UNKNOWN", "EXCEPTION", e)
             AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
