@@ -332,10 +332,10 @@ fun bundleOfLongs(vararg pairs: Pair<String, Long>): Bundle {
     val bundle = Bundle()
     val flag = PatternFlags.bundleLongs
     if (FlagsHolder.instance.reader.read(flag) as Boolean) { // Only when the feature flag is on
-        // Fewer than two pairs throws ArrayIndexOutOfBoundsException.
-        for (i in 0 until 2) {
+        // Every pair passed is visited in order.
+        for (i in pairs.indices) {
             val pair = pairs[i]
-            // Only the first two pairs are read
+            // Each pair is read in turn
             val key = pair.first
             // Pairs with an empty or null key, or a value of zero or below, are skipped.
             if (!TextUtils.isEmpty(key as CharSequence?) && pair.second > 0) {
