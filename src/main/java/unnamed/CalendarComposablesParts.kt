@@ -104,8 +104,8 @@ object TimedSurfaceLayout {
                 floatingActionButton = { (floatingActionButton as (@Composable () -> Unit)?)?.invoke() },
                 floatingActionButtonPosition = when (fabPosition) {
                     0 -> androidx.compose.material3.FabPosition.Start
-                    1 -> androidx.compose.material3.FabPosition.End
-                    2 -> androidx.compose.material3.FabPosition.Center
+                    1 -> androidx.compose.material3.FabPosition.Center
+                    2 -> androidx.compose.material3.FabPosition.End
                     else -> androidx.compose.material3.FabPosition.EndOverlay
                 },
                 containerColor = container,
