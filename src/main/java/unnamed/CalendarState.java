@@ -1084,11 +1084,10 @@ public final class CalendarState implements InstanceFactory {
             int[] diagonalValues = diagonals.values;
             int diagonalX = diagonalValues[index];
             int size = diagonalValues[index + 2];
-            // The walk treats each triple's first two values as where the match ends, so
-            // subtracting size gives where it starts; old elements before that are removed and new
-            // ones inserted.
-            int removeEnd = diagonalX - size;
-            int insertEnd = diagonalValues[index + 1] - size;
+            // Each triple's first two values are where the match starts; old elements before that
+            // are removed and new ones inserted.
+            int removeEnd = diagonalX;
+            int insertEnd = diagonalValues[index + 1];
             index += 3;
 
             for (; oldIndex < removeEnd; oldIndex++) {
