@@ -228,7 +228,7 @@ suspend fun Account3.disableTotp(): Result<ApiSuccess> {
             val refreshToken = this.refreshToken
             val authResponse: Result<String> = if (refreshToken == null || refreshToken.isEmpty())
             {
-                Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
+                Result.failure(Exception("Couldn't retrieve refresh token for authorization"))
             } else {
                 // A refreshed token is passed to storeAccessToken before it is used for the
                 // request.
@@ -293,7 +293,7 @@ suspend fun Account3.enableTotp(secret: String, passcode: String, type: String):
             val refreshToken = this.refreshToken
             val authResponse: Result<String> = if (refreshToken == null || refreshToken.isEmpty())
             {
-                Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
+                Result.failure(Exception("Couldn't retrieve refresh token for authorization"))
             } else {
                 GoogleAuthTokens.refreshToken(this, refreshToken, true).onSuccess { storeAccessToken(it) }
             }
@@ -358,7 +358,7 @@ suspend fun Account3.generateTotp(): Result<GenerateToTpResponse> {
             val refreshToken = this.refreshToken
             val authResponse: Result<String> = if (refreshToken == null || refreshToken.isEmpty())
             {
-                Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
+                Result.failure(Exception("Couldn't retrieve refresh token for authorization"))
             } else {
                 GoogleAuthTokens.refreshToken(this, refreshToken, true).onSuccess { storeAccessToken(it) }
             }
@@ -416,7 +416,7 @@ suspend fun Account3.getMfaStatus(): Result<MFAStatusResponse> {
             val refreshToken = this.refreshToken
             val authResponse: Result<String> = if (refreshToken == null || refreshToken.isEmpty())
             {
-                Result.failure(Throwable("Couldn't retrieve refresh token for authorization"))
+                Result.failure(Exception("Couldn't retrieve refresh token for authorization"))
             } else {
                 GoogleAuthTokens.refreshToken(this, refreshToken, true).onSuccess { storeAccessToken(it) }
             }
