@@ -83,10 +83,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     RowSpec arrangement = (RowSpec) second;
                     androidx.compose.ui.unit.Density scope = (androidx.compose.ui.unit.Density) o;
                     Constraints constraints = (Constraints) o1;
-                    // Unbounded width only produces a warning. The measurement still uses
+                    // Unbounded width fails the check. The measurement never uses
                     // Integer.MAX_VALUE as the width.
                     if (ConstraintsBoxes.maxWidth(constraints) == Integer.MAX_VALUE) {
-                        LayoutWarnings.warn("LazyVerticalGrid's width should be bound by parent.");
+                        throw new IllegalStateException("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int width = ConstraintsBoxes.maxWidth(constraints);
                     // Spacing is converted to pixels before the span sizes are calculated, so
