@@ -248,6 +248,7 @@ class qn6(
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspend(continuation) {
         if (selected) {
             alpha.animateTo(1f, (spec as? AnimationSpec<Float>) ?: androidx.compose.animation.core.spring())
+            onSelect()
         } else {
             alpha.snapTo(1f)
         }
