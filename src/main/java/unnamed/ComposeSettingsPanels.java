@@ -450,7 +450,7 @@ public abstract class ComposeSettingsPanels {
          boolean prefsChangedDrive = composer.h(prefs);
          Object onDriveClick = composer.K();
          if (prefsChangedDrive || onDriveClick == empty) {
-            onDriveClick = new PrefToggleAction(syncEnabled, prefs, (byte) 11);
+            onDriveClick = new PrefToggleAction(driveSyncEnabled, prefs, (byte) 11);
             composer.h0(onDriveClick);
          }
          gf4 driveModifier = g5a.b(modifier, false, null, (mm2) onDriveClick, 15);

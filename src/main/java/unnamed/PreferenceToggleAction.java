@@ -105,14 +105,13 @@ public class PreferenceToggleAction implements NoArgFunction {
             case 10: {
                 boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(enabled));
-                // Variants 10 and 11 write the same key.
                 securePrefs.store.putBoolean("sync_enabled", enabled);
                 return unit;
             }
             case 11: {
                 boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(enabled));
-                securePrefs.store.putBoolean("sync_enabled", enabled);
+                securePrefs.store.putBoolean("drive_sync_enabled", enabled);
                 return unit;
             }
             case 12: {

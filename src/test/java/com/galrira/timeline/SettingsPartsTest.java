@@ -136,6 +136,16 @@ public class SettingsPartsTest {
     }
 
     @Test
+    public void theDriveSyncRowTurnsDriveSyncOffAndLeavesSyncOn() {
+        Launcher.preferences().edit().putBoolean("sync_enabled", true).commit();
+        Activity settings = Launcher.activity("SettingsActivity", null);
+        Launcher.click(settings, "Sync");
+        Launcher.click(settings, "Google drive sync");
+        assertFalse(Launcher.preferences().getBoolean("drive_sync_enabled", true));
+        assertTrue(Launcher.preferences().getBoolean("sync_enabled", false));
+    }
+
+    @Test
     public void theMultipleAccountsExperimentIsStored() {
         Activity settings = Launcher.activity("SettingsActivity", null);
         Launcher.click(settings, "General");
