@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.Role;
 import kotlinx.io.Buffer;
@@ -77,7 +78,7 @@ public abstract class ComposeUtils2 {
 
    public static final gf4 withToggle(gf4 modifier, boolean selected, MutableInteractionSource source, Indication effect, boolean enabled, Role role, mm2 onClick) {
       gf4 toggle;
-      if (effect != null) {
+      if (effect instanceof IndicationNodeFactory) {
          toggle = new b86(selected, source, effect, enabled, role, onClick);
       } else if (effect == null) {
          toggle = new b86(selected, source, null, enabled, role, onClick);
