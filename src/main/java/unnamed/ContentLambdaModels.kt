@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import java.io.File
@@ -56,7 +57,7 @@ class StrokeSize(@JvmField val packed: Long) {
 /** The sketch panels' background shape: rounded top corners of 16dp. */
 class PanelShape private constructor(private val shape: Shape) : Shape by shape {
     companion object {
-        @JvmField val PANEL: PanelShape = PanelShape(RoundedCornerShape(topStart = 16f, topEnd = 16f))
+        @JvmField val PANEL: PanelShape = PanelShape(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
     }
 }
 
