@@ -296,8 +296,8 @@ object NumberFields {
         Row(modifier) {
             OutlinedTextField(value = text, onValueChange = { onTextChange(it) }, readOnly = readOnly, label = { Text(label) },
                 modifier = Modifier.weight(1f))
-            IconButton(onClick = { onDecrease() }) { Icon(Icons.Filled.Remove, contentDescription = null) }
-            IconButton(onClick = { onIncrease() }) { Icon(Icons.Filled.Add, contentDescription = null) }
+            IconButton(onClick = { onDecrease() }, enabled = !readOnly) { Icon(Icons.Filled.Remove, contentDescription = null) }
+            IconButton(onClick = { onIncrease() }, enabled = !readOnly) { Icon(Icons.Filled.Add, contentDescription = null) }
         }
     }
 }
