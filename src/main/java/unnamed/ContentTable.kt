@@ -342,7 +342,7 @@ class ContentTable(
         }
 
         // Every argument is followed by a comma; this drops the last one.
-        builder.setLength(builder.length - 1)
+        if (args.isNotEmpty()) builder.setLength(builder.length - 1)
         builder.append(")}")
         val script: String = builder.toString()
         // A view that is not attached has no handler, so the main looper is used.
