@@ -376,7 +376,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
             // SendFailure inside SendResult. On success the result holds Unit.
             15.toByte() -> {
                 var a: Any = Unit
-                val c = receiver as ScopeProvider2
+                val c = receiver as ScopeProvider2?
                 val o2: Any
                 if (started) {
                     if (!started) {
@@ -1026,7 +1026,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
 
 
             14.toByte() -> {
-                val collector = receiver as ResultCollector
+                val collector = receiver as ResultCollector?
                 if (started) {
                     if (!started) {
                         AppLogger.w("call to 'resume' before 'invoke' with coroutine")
@@ -1039,7 +1039,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     receiver = null
                     started = true
                     if (d.collectTo(
-                            collector,
+                            collector!!,
                             this
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
@@ -1048,7 +1048,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
 
 
             13.toByte() -> {
-                val c = receiver as SendChannelScope
+                val c = receiver as SendChannelScope?
                 if (started) {
                     if (!started) {
                         AppLogger.w("call to 'resume' before 'invoke' with coroutine")
@@ -1060,7 +1060,7 @@ class CoroutineBody : CoroutineLambdaBase, ClickCallback {
                     val d = argument as ScopeFlowSource
                     receiver = null
                     started = true
-                    if (d.collectInto(c, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (d.collectInto(c!!, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
 
