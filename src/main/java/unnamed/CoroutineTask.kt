@@ -526,13 +526,13 @@ class CoroutineTask : xx6, cn2 {
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var i = queue.c - 1
-                                            if (i <= index) {
+                                            if (index <= i) {
                                                 while (true) {
-                                                    (queue.a[index] as y51).b.a(cause)
+                                                    (queue.a[i] as y51).b.a(cause)
                                                     if (i == index) {
                                                         break
                                                     }
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }
