@@ -393,7 +393,7 @@ class CrashReportingManager : ActionHandler, PageLoader {
         val resolveProgress = resolve.size.toFloat() / (getSnapshot()?.resolveTotal ?: 1.0F)
         val resolveTypeProgress = resolveType.size.toFloat() / (getSnapshot()?.resolveTypeTotal ?: 1.0F)
 
-        return (validProgress + prepareProgress + resolveProgress + resolveTypeProgress) / 3.0F
+        return (validProgress + prepareProgress + resolveProgress + resolveTypeProgress) / 4.0F
     }
 
     fun getSettings(): Settings? {
