@@ -21,6 +21,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.dp
 
@@ -80,8 +81,10 @@ object CursorHandleParts {
         val colorFilter = ColorFilter.tint(Color(handleColor.toULong()))
         onDrawWithContent {
             drawContent()
-            rotate(degrees = 45f, pivot = Offset.Zero) {
-                drawImage(image = image, colorFilter = colorFilter)
+            translate(left = size.width / 2f) {
+                rotate(degrees = 45f, pivot = Offset.Zero) {
+                    drawImage(image = image, colorFilter = colorFilter)
+                }
             }
         }
     }
