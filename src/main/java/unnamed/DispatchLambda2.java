@@ -236,7 +236,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                         DateUnit instantParam = DateUnit.INSTANCE;
                         DateUnit startDate = InstantFactory.fromEpochMilliseconds(selection2.longValue());
                         FixedZoneWrapper timeZoneParam = TimeZoneHolder.utc;
-                        LocalDateTime selected = ZoneConverter.toLocalDateTime(startDate, TimeZoneHolder.currentSystemDefault()).value;
+                        LocalDateTime selected = ZoneConverter.toLocalDateTime(startDate, TimeZoneHolder.utc).value;
                         DateUnit currentStartDate = preferences.getStart();
                         int yearParam = selected.getYear();
                         Month monthParam = selected.getMonth();
@@ -452,7 +452,7 @@ public final class DispatchLambda2 implements NoArgFunction {
                         DateUnit instantParam2 = DateUnit.INSTANCE;
                         DateUnit startDate2 = InstantFactory.fromEpochMilliseconds(selection4.longValue());
                         FixedZoneWrapper timeZoneParam2 = TimeZoneHolder.utc;
-                        LocalDateTime selected2 = ZoneConverter.toLocalDateTime(startDate2, TimeZoneHolder.currentSystemDefault()).value;
+                        LocalDateTime selected2 = ZoneConverter.toLocalDateTime(startDate2, TimeZoneHolder.utc).value;
                         int yearParam2 = selected2.getYear();
                         Month monthParam2 = selected2.getMonth();
                         monthParam2.getClass();
