@@ -165,12 +165,19 @@ suspend fun exportNotesWithAttachments(nc: ExportScope) {
                 val exportedFile =
                     attachmentsFilesFolder.resolve(attachment.relativePath())
                 val out = FileOutputStream(exportedFile)
-                val input = FileInputStream(attachedFile)
-                input.copyTo(out, 8192)
-                // The streams are released on the IO dispatcher
-                withContext(IO) {
-                    out.close()
-                    input.close()
+                var input: FileInputStream? = null
+                try {
+                    input = FileInputStream(attachedFile)
+                    input.copyTo(out, 8192)
+                } finally {
+                    // The streams are released on the IO dispatcher
+                    withContext(IO) {
+                        try {
+                            out.close()
+                        } finally {
+                            input?.close()
+                        }
+                    }
                 }
                 nc.log(
                     LogLevel.Success,
