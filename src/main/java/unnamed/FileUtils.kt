@@ -328,17 +328,22 @@ suspend fun saveAttachment(remote: RemoteService?, source: AttachmentSource): Fi
 
     val name = getAttachmentName(source)
     // The name is split at the first dot: "report.final.pdf" gives prefix "report" and suffix
-    // "final.pdf". createTempFile throws if the prefix is shorter than three characters.
+    // ".final.pdf". A prefix shorter than the three characters createTempFile needs is padded.
     val dotIndex = name.indexOf('.', 0)
     val hasExtension = name.contains('.')
-    val prefix = if (hasExtension) name.substring(0, dotIndex) else name
-    val suffix = if (hasExtension) name.substring(min(dotIndex + 1, name.length)) else ""
+    val prefix = (if (hasExtension) name.substring(0, dotIndex) else name).padEnd(3, '_')
+    val suffix = if (hasExtension) name.substring(dotIndex) else ""
 
     val file = withContext(Dispatchers.IO) { File.createTempFile(prefix, suffix) }
     val output = file.outputStream()
 
     val input = source.url!!
-    writeTextTo(remote as CallContext, input, output)
+    try {
+        writeTextTo(remote as CallContext, input, output)
+    } catch (e: Throwable) {
+        closeQuietly(output)
+        throw e
+    }
 
     withContext(Dispatchers.IO) { output.close() }
 
@@ -368,11 +373,11 @@ fun rememberAttachmentPreview(source: AttachmentSource): AsyncImagePainter?
             return loadVaultPreview(source)
     }
 
-    val loadRemote = remember { mutableStateOf(false) }
-    val localFile = remember { mutableStateOf<File?>(null) }
-    // This runs once per composition entry. Until it finishes, both states stay at their defaults
+    val loadRemote = remember(source) { mutableStateOf(false) }
+    val localFile = remember(source) { mutableStateOf<File?>(null) }
+    // This runs again whenever the source changes. Until it finishes, both states stay at their defaults
     // and the function returns null.
-    LaunchedEffect(null) {
+    LaunchedEffect(source) {
         val readable = withContext(Dispatchers.IO) { getReadableFile(source) }
         localFile.value = readable
         loadRemote.value = readable == null
@@ -382,7 +387,7 @@ fun rememberAttachmentPreview(source: AttachmentSource): AsyncImagePainter?
         null -> {
             if (loadRemote.value) {
                 val user = LocalSettings.local.current.session.currentUser()
-                val url = if (user != null) previewUrl(source as AttachmentEntry, user) else null
+                val url = if (user != null && source is AttachmentEntry) previewUrl(source, user) else null
 
                 if (url == null) {
                     null
@@ -434,7 +439,12 @@ suspend fun writeAttachmentToStream(
     source: AttachmentSource
 ): Boolean {
     val output = stream.openOutputStream() ?: return false
-    writeAttachment(remote, output, source)
+    try {
+        writeAttachment(remote, output, source)
+    } catch (e: Throwable) {
+        closeQuietly(output)
+        throw e
+    }
 
     withContext(Dispatchers.IO) { output.close() }
 
@@ -457,7 +467,12 @@ suspend fun writeAttachment(remote: RemoteService?, output: OutputStream, source
             if (inputFile.exists()) {
                 val input = inputFile.inputStream()
 
-                input.copyTo(output, 2048)
+                try {
+                    input.copyTo(output, 2048)
+                } catch (e: Throwable) {
+                    closeQuietly(input)
+                    throw e
+                }
                 withContext(Dispatchers.IO) { input.close() }
             } else if (body != null) {
                 writeTextTo(remote as CallContext, body, output)
