@@ -21,6 +21,7 @@ object FontVariations {
         if (typeface == null || settings.settings.isEmpty()) return typeface
         val density = Density(context)
         val p = paint.get() ?: Paint().also { paint.set(it) }
+        p.fontVariationSettings = null
         p.typeface = typeface
         p.fontVariationSettings = settings.settings.joinToString(", ") { setting ->
             "'${setting.axisName}' ${setting.toVariationValue(density)}"
