@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 
 /**
@@ -77,7 +78,7 @@ class CoroutineBlock private constructor(
                 SharingCommand.START -> upstream.collect(shared)
                 SharingCommand.STOP -> Unit
                 SharingCommand.STOP_AND_RESET_REPLAY_CACHE ->
-                    if (third == null) shared.resetReplayCache() else shared.tryEmit(third)
+                    if (third == null && shared !is MutableStateFlow<*>) shared.resetReplayCache() else shared.tryEmit(third)
             }
         }
     }
