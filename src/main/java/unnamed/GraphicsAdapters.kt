@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -47,7 +48,7 @@ fun colorLerp(start: Long, stop: Long, fraction: Float): Long =
 
 /** `Color.toArgb()`. */
 fun colorToArgb(color: Long): Int {
-    val c = colorOf(color)
+    val c = colorOf(color).convert(androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb)
     return (c.alpha * 255 + 0.5f).toInt() shl 24 or ((c.red * 255 + 0.5f).toInt() shl 16) or
         ((c.green * 255 + 0.5f).toInt() shl 8) or (c.blue * 255 + 0.5f).toInt()
 }
@@ -68,13 +69,24 @@ fun vectorBuilder(
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ): ImageVector.Builder {
     val tint = if (mask and 32 != 0) Color.Unspecified else colorOf(tintColor)
+    val blend = if (mask and 64 != 0) BlendMode.SrcIn else blendModeOf(tintBlendMode)
     val mirror = if (mask and 128 != 0) false else autoMirror
     return ImageVector.Builder(
         name = name, defaultWidth = defaultWidth.dp, defaultHeight = defaultHeight.dp,
         viewportWidth = viewportWidth, viewportHeight = viewportHeight, tintColor = tint,
-        autoMirror = mirror,
+        tintBlendMode = blend, autoMirror = mirror,
     )
 }
+
+/** The BlendMode whose underlying int is [value]; SrcIn when none matches. */
+private fun blendModeOf(value: Int): BlendMode = listOf(
+    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+    BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+    BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+    BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+    BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
+    BlendMode.Luminosity,
+).firstOrNull { it.hashCode() == value } ?: BlendMode.SrcIn
 
 /**
  * `ImageVector.Builder.addPath(nodes, fillType, fill = …, fillAlpha, stroke, strokeLineWidth,
