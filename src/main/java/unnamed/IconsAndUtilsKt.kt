@@ -74,7 +74,7 @@ public fun getRefreshIcon(): VectorIcon {
     path.relativeArcTo(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f)
     path.lineTo(13.0f, 11.0f)
     path.relativeHorizontalLineTo(7.0f)
-    path.relativeVerticalLineTo(4.0f)
+    path.relativeVerticalLineTo(-7.0f)
     path.relativeLineTo(-2.35f, 2.35f)
     path.close()
     builder.addPath(path.nodes, 0, solid, 1.0f, null, 1.0f, 2, 1.0f)
