@@ -127,26 +127,24 @@ public final class KindTagged implements sb0, t49, ske, b91, s61, m43, dq6, sr0,
     }
 
     /**
-     * Callbacks are queued only when the range crosses version 3 (j ≤ 3 < j2). In that case every
-     * callback qualifies, otherwise none does.
+     * A callback is queued only when the range crosses its own version (j ≤ version < j2).
      */
     public static void applyMigrations(SqlDriver sqlDriver, long j, long j2, AfterVersion[] valueHolder2Arr) {
         sqlDriver.getClass();
         ArrayList arrayList = new ArrayList<>();
         for (AfterVersion valueHolder2 : valueHolder2Arr) {
             valueHolder2.getClass();
-            if (3 < j2 && j <= 3) {
+            if (valueHolder2.getAfterVersion() < j2 && j <= valueHolder2.getAfterVersion()) {
                 arrayList.add(valueHolder2);
             }
         }
-        // The first callback triggers the full upgrade to 4 before it runs. Later iterations call
-        // migrateSchema(4, 4), which does nothing. For example, j=2, j2=5 with one callback gives
-        // 2→4, then the callback, then 4→5.
+        // Each callback first upgrades the schema to one past its version, then runs. For example,
+        // j=2, j2=5 with one callback at version 3 gives 2→4, then the callback, then 4→5.
         for (AfterVersion valueHolder22 : (List<AfterVersion>) CollectionsKt.sortedWith(arrayList, new wh2((byte) 9))) {
             valueHolder22.getClass();
-            migrateSchema(sqlDriver, j, 4);
+            migrateSchema(sqlDriver, j, valueHolder22.getAfterVersion() + 1);
             valueHolder22.getBlock().invoke(sqlDriver);
-            j = 4;
+            j = valueHolder22.getAfterVersion() + 1;
         }
         // Covers the rest of the range after the callbacks. Without callbacks, this is the whole
         // range.
