@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadingCoroutine(
     private val loading: MutableState<Boolean>,
@@ -10,14 +11,17 @@ class LoadingCoroutine(
 ) {
 
     /**
-     * The flag is always cleared, even when the task throws, because every Throwable is caught and
-     * logged instead of rethrown.
+     * The flag is always cleared, even when the task throws. Every Throwable except cancellation is
+     * caught and logged instead of rethrown; cancellation is rethrown after the flag is cleared.
      */
     suspend fun load() {
         loading.value = true
 
         try {
             startTask()
+        } catch (e: CancellationException) {
+            loading.value = false
+            throw e
         } catch (e: Throwable) {
             Log.e("UNKNOWN", "EXCEPTION", e)
             AppLogger.report(LogSeverity.ERROR, "UNKNOWN", "EXCEPTION", e)
