@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.LazyThreadSafetyMode;
@@ -67,7 +68,7 @@ public final class MarkdownCodeBlock extends LogFormatter implements TextContent
     public String describe(NoteDocument document) {
         // Locale.ROOT keeps the class name the same on any device locale.
         String lowerCase = this.language.toLowerCase(Locale.ROOT);
-        return TextJoiner.join("<pre><code class='language-", lowerCase, "'>", this.getCode(), "</code></pre>");
+        return TextJoiner.join("<pre><code class='language-", TextUtils.htmlEncode(lowerCase), "'>", TextUtils.htmlEncode(this.getCode()), "</code></pre>");
     }
 
     @Override
