@@ -492,6 +492,13 @@ public final class MultiLambda implements OneArgFunction {
                                 if (cursor != null) {
                                     cursor.close();
                                 }
+                                if (stream != null) {
+                                    try {
+                                        stream.close();
+                                    } catch (IOException closeError) {
+                                        failure.addSuppressed(closeError);
+                                    }
+                                }
                                 throw failure;
                             }
                             cursor.close();
@@ -511,15 +518,23 @@ public final class MultiLambda implements OneArgFunction {
                     // createNewFile returns false when the file already exists. Its result is
                     // ignored, and the FileOutputStream below truncates an existing file, so an
                     // earlier backup with the same name is overwritten.
-                    target.createNewFile();
-                    FileOutputStream output = new FileOutputStream(target);
-                    // openInputStream may return null. In that case an empty file is still created
-                    // before reload runs.
-                    if (stream != null) {
-                        ByteStreamsKt.copyTo(stream, output, 8192);
-                        stream.close();
+                    try {
+                        target.createNewFile();
+                        FileOutputStream output = new FileOutputStream(target);
+                        try {
+                            // openInputStream may return null. In that case an empty file is still created
+                            // before reload runs.
+                            if (stream != null) {
+                                ByteStreamsKt.copyTo(stream, output, 8192);
+                            }
+                        } finally {
+                            output.close();
+                        }
+                    } finally {
+                        if (stream != null) {
+                            stream.close();
+                        }
                     }
-                    output.close();
                     // Reload runs only after the output is closed, so it sees the complete copy.
                     BackupActions.reload(restoreTarget, state);
                     return unit;
