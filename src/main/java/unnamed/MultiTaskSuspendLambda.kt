@@ -552,21 +552,26 @@ public class MultiTaskSuspendLambda public constructor(
                         val inputStream = httpsConnection.inputStream
                         val reader = BufferedReader(InputStreamReader(inputStream))
                         val builder = StringBuilder()
-                        while (true) {
-                            // readLine drops line breaks. JSON treats them as whitespace, so the
-                            // joined text parses the same way.
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
+                        try {
+                            while (true) {
+                                // readLine drops line breaks. JSON treats them as whitespace, so the
+                                // joined text parses the same way.
+                                val line = reader.readLine() ?: break
+                                builder.append(line)
+                            }
+                        } finally {
+                            reader.close()
+                            inputStream.close()
+                            httpsConnection.disconnect()
                         }
-                        reader.close()
-                        inputStream.close()
                         val json = JSONObject(builder.toString())
                         label = 1
                         if ((third as (Any?, Continuation<Any?>) -> Any?)(json, this) === suspended) return suspended
                         return Unit
                     }
+                    httpsConnection.disconnect()
                     label = 2
-                    (onError as (Any?, Continuation<Any?>) -> Any?)("Bad response code: $responseCode", this)
+                    if ((onError as (Any?, Continuation<Any?>) -> Any?)("Bad response code: $responseCode", this) === suspended) return suspended
                     return Unit
                 } catch (e: Exception) {
                     failure = e
@@ -591,7 +596,7 @@ public class MultiTaskSuspendLambda public constructor(
         label = 3
         // When an exception has no message, its toString is sent instead, so onError never
         // receives null.
-        (onError as (Any?, Continuation<Any?>) -> Any?)(failure.message ?: failure.toString(), this)
+        if ((onError as (Any?, Continuation<Any?>) -> Any?)(failure.message ?: failure.toString(), this) === suspended) return suspended
         return Unit
     }
 
