@@ -187,6 +187,7 @@ object CodeHighlighter : MarkdownSource, MarkdownStyleManager {
         "with", "yield",
     )
     private val token = Regex("//[^\n]*|#[^\n]*|/\\*[\\s\\S]*?\\*/|\"(?:\\\\.|[^\"\\\\\n])*\"|'(?:\\\\.|[^'\\\\\n])*'|\\b\\d+(?:\\.\\d+)?\\b|\\b[A-Za-z_][A-Za-z0-9_]*\\b")
+    private val plainToken = Regex("//[^\n]*|/\\*[\\s\\S]*?\\*/|\"(?:\\\\.|[^\"\\\\\n])*\"|'(?:\\\\.|[^'\\\\\n])*'|\\b\\d+(?:\\.\\d+)?\\b|\\b[A-Za-z_][A-Za-z0-9_]*\\b")
 
     override val parser: StyleParser = object : StyleParser {
         override fun parse(text: String): StyleTree = object : StyleTree {
@@ -194,7 +195,7 @@ object CodeHighlighter : MarkdownSource, MarkdownStyleManager {
                 // "#" starts a comment only in the languages that write comments so.
                 val hashComments = text.lowercase() in setOf("py", "python", "sh", "bash", "rb", "ruby", "yaml", "yml", "r", "perl")
                 var at = 0
-                for (match in token.findAll(visitor.text)) {
+                for (match in (if (hashComments) token else plainToken).findAll(visitor.text)) {
                     val value = match.value
                     val key = when {
                         value.startsWith("//") || value.startsWith("/*") -> "com"
