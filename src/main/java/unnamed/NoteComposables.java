@@ -139,7 +139,7 @@ public abstract class NoteComposables {
          // The span state is rebuilt only when note's slot reads changed (4), or when instance
          // comparison was asked for and the instance differs. Otherwise the parsed state survives
          // recomposition.
-         int stateInvalid = noteKey != 4 && (($dirty & 8) == 0 || !composer.changed(note)) ? 0 : 1;
+         int stateInvalid = noteKey != 4 && (($dirty & 8) == 0 || !composer.changedInstance(note)) ? 0 : 1;
          Object stateObj = composer.rememberedValue();
          if (stateInvalid != 0 || stateObj == empty) {
             RichTextState newState = new RichTextState();
