@@ -134,7 +134,7 @@ class NoteListViewModel(
             return
         }
         // Notes that never reached the server are removed outright
-        val localOnlyNotes = notes.filter { it.cloudId == null }
+        val localOnlyNotes = notes.filter { it.cloudId.isNullOrEmpty() }
         val localOnlyIds = localOnlyNotes.map { it.id!! }
         val noteQueries = noteDao.database.noteQueries
         val placeholders = DatabaseHolder.createArguments(localOnlyIds.size)
