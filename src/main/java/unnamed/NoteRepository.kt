@@ -42,15 +42,14 @@ interface NoteRepository : CoroutineHelper {
             // The raw driver write is followed by a change notification for this query key.
             db.notifyQueryChanged(-1999132354, ItemFormatter(24))
 
-            // Only the first cached note with the old id is replaced, while the UPDATE changes
-            // every matching row.
-            val index = store.getNoteCache().notes.indexOfFirst { note ->
-                note.categoryId == oldCategoryId
-            }
-
-            if (index > -1) {
-                val note = store.getNoteCache().notes[index]
-                store.getNoteCache().notes[index] = note.copy(categoryId = newCategoryId)
+            // Every cached note with the old id is replaced, as the UPDATE changes every
+            // matching row.
+            val notes = store.getNoteCache().notes
+            for (index in notes.indices) {
+                val note = notes[index]
+                if (note.categoryId == oldCategoryId) {
+                    notes[index] = note.copy(categoryId = newCategoryId)
+                }
             }
         }
 
@@ -71,13 +70,12 @@ interface NoteRepository : CoroutineHelper {
 
             db.notifyQueryChanged(649562150, NoteResultMapper(2))
 
-            val index = store.getNoteCache().notes.indexOfFirst { note ->
-                note.reminderId == oldReminderId
-            }
-
-            if (index > -1) {
-                val note = store.getNoteCache().notes[index]
-                store.getNoteCache().notes[index] = note.copy(reminderId = newReminderId)
+            val notes = store.getNoteCache().notes
+            for (index in notes.indices) {
+                val note = notes[index]
+                if (note.reminderId == oldReminderId) {
+                    notes[index] = note.copy(reminderId = newReminderId)
+                }
             }
         }
 
