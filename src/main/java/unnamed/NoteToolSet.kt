@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The notes the assistant may read and rewrite on the user's behalf.
@@ -114,6 +115,8 @@ class NoteToolSet(private val session: AppViewModel, private val undoLog: UndoSt
                 hint = "valid tools: ${toolSpecs.joinToString(", ") { it.name }}"
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Every failure, including a throw from toSnapshot or the repository, comes back to the
         // model as an error result instead of propagating.
