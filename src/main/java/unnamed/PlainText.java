@@ -10,6 +10,6 @@ public final class PlainText implements ExportElement {
 
     @Override
     public String toHtml() {
-        return text;
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -251,7 +251,7 @@ public class EditorPartsTest {
 
     @Test
     public void eachExportOptionWritesItsFileOrSharesThePdf() throws Exception {
-        long id = Launcher.note("Groceries", "milk and eggs", new ArrayList<>());
+        long id = Launcher.note("Groceries", "milk and eggs & bread", new ArrayList<>());
         Activity editor = Launcher.activity("NoteActivity", null, "note_id=" + id);
         Launcher.pauseAnimations(editor);
         click(editor, "More options");
@@ -272,6 +272,7 @@ public class EditorPartsTest {
             Launcher.idle();
             assertTrue(option[0], Launcher.await(() -> written.size() > 0));
             if (option[0].equals("Markdown")) assertTrue(written.toString().contains("milk and eggs"));
+            if (option[0].equals("HTML")) assertTrue(written.toString(), written.toString().contains("milk and eggs &amp; bread"));
         }
 
         click(editor, "Share pdf");
