@@ -274,8 +274,8 @@ public abstract class PlatformCompat {
     }
 
     /**
-     * Does nothing when tree.a is empty. Text values are checked in key order, and the first whose
-     * id is in tree.a calls o34.e() and ends the method. Date, list and toggle values throw uq4;
+     * Does nothing when tree.a is empty. Text values are checked in key order, and each whose
+     * id is in tree.a calls o34.e(). Date, list and toggle values throw uq4;
      * other kinds are skipped.
      */
     public static final void performAutofill(androidx.compose.ui.autofill.AndroidAutofill autofill, SparseArray values) {
@@ -289,7 +289,7 @@ public abstract class PlatformCompat {
                     value.getTextValue().toString();
                     if (tree.getChildren().get(id) != null) {
                         tree.performAutofill(id, value.getTextValue().toString());
-                        return;
+                        continue;
                     }
                 } else {
                     if (value.isDate()) {
@@ -775,11 +775,10 @@ public abstract class PlatformCompat {
                     continue;
                 }
                 File target = va2.l(dir, relativePath);
-                FileInputStream input = new FileInputStream(source);
-                FileOutputStream output = new FileOutputStream(target);
-                StreamUtils.copy(input, output, 8192);
-                input.close();
-                output.close();
+                try (FileInputStream input = new FileInputStream(source);
+                        FileOutputStream output = new FileOutputStream(target)) {
+                    StreamUtils.copy(input, output, 8192);
+                }
             }
         }
     }
