@@ -321,9 +321,10 @@ suspend fun SaveSharePermissions(entries: fp6<Any?>, viewers: List<String>, edit
         roles.putAll(viewers.associateWith { "viewer" })
         roles.putAll(editors.associateWith { "editor" })
 
-        // With no ids there is nothing to load. The function returns before the load call, and
-        // setLoading(false) is not reached on this path.
+        // With no ids there is nothing to load. The function clears the loading flag and returns
+        // before the load call.
         if (roles.isEmpty()) {
+            setLoading(loading, false)
             return
         }
 

@@ -334,6 +334,14 @@ public class EditorPartsTest {
             click(editor, "More options");
             click(editor, "Share");
             clickOutsideMenu(editor, "Share");
+            // Shared with nobody yet, the dialog is ready at once: its Save is enabled.
+            assertTrue(Launcher.await(() -> {
+                SemanticsNode save = find(editor, "Save");
+                while (save != null && SemanticsConfigurationKt.getOrNull(save.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    save = save.getParent();
+                }
+                return save != null && !save.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }));
             type(editor, "Username", "bob");
             click(editor, "Search");
             assertTrue(Launcher.await(() -> find(editor, "@bob") != null));
