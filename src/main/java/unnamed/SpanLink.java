@@ -15,7 +15,12 @@ public final class SpanLink implements StyleTag {
 
     @Override
     public String open() {
-        return "<a href=\"" + url + "\">";
+        return "<a href=\"" + escapeAttr(String.valueOf(url)) + "\">";
+    }
+
+    private static String escapeAttr(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     @Override
