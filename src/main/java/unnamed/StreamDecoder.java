@@ -178,7 +178,7 @@ public final class StreamDecoder {
                         decoder.reset();
                     }
 
-                    return (target.position() != 0 ? target.position() : -1) + total;
+                    return target.position() != 0 ? target.position() + total : (total != 0 ? total : -1);
                 }
             } else {
                 StringBuilder message = MessageBuilders.startMessage("Unexpected arguments: ", destOffset, ", ", length, ", ");
