@@ -557,12 +557,19 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                             if (inputStream2 != null && Bitmap2 != null) {
                                 // Each temp file gets a random UUID name and an extension taken
                                 // from the uri's type.
-                                File TemporaryFile = File.createTempFile(UUID.randomUUID().toString(), ".".concat(MimeTypes.getExtension((SketchActivity) this.receiver, uri)));
-                                TemporaryFile.createNewFile();
-                                FileOutputStream FileOutputStream2 = new FileOutputStream(TemporaryFile);
-                                StreamUtils.copy(inputStream2, FileOutputStream2, 8192);
-                                FileOutputStream2.close();
-                                inputStream2.close();
+                                File TemporaryFile;
+                                try {
+                                    TemporaryFile = File.createTempFile(UUID.randomUUID().toString(), ".".concat(MimeTypes.getExtension((SketchActivity) this.receiver, uri)));
+                                    TemporaryFile.createNewFile();
+                                    FileOutputStream FileOutputStream2 = new FileOutputStream(TemporaryFile);
+                                    try {
+                                        StreamUtils.copy(inputStream2, FileOutputStream2, 8192);
+                                    } finally {
+                                        FileOutputStream2.close();
+                                    }
+                                } finally {
+                                    inputStream2.close();
+                                }
                                 // Width in the high 32 bits, height in the low 32 bits.
                                 long packed = ((long) Bitmap2.getWidth() << 32) | ((long) Bitmap2.getHeight() & 0xffffffffL);
                                 ImageLayer ImageLayerObject = new ImageLayer(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(Bitmap2), Objects.requireNonNull(TemporaryFile.getAbsolutePath()), "Image Layer", packed, 0L);
@@ -578,6 +585,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                                     LayerGroupObject.layers.add(ImageLayerObject);
                                 }
                                 ((SketchEditorState) ((SketchActivity) this.receiver).getViewModel().editor.state).selectSingle(ImageLayerObject);
+                            } else if (inputStream2 != null) {
+                                inputStream2.close();
                             }
 
                         }
@@ -598,6 +607,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         audioPlayer.source = newSource;
                         audioPlayer.prepared = false;
                         MediaPlayer mediaPlayer = audioPlayer.player;
+                        mediaPlayer.reset();
                         mediaPlayer.setDataSource(audioPlayer.source);
                         MediaPlayer mediaPlayer2 = audioPlayer.player;
                         mediaPlayer2.prepare();
