@@ -299,10 +299,7 @@ class SuspendTask private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         when (kind.toInt()) {
-            0 -> {
-                (create(p1 as l91?, p2 as u71) as SuspendTask).invokeSuspend(unit)
-                return unit
-            }
+            0 -> return (create(p1 as l91?, p2 as u71) as SuspendTask).invokeSuspend(unit)
             2 -> {
                 (create(p1 as aj?, p2 as u71) as SuspendTask).invokeSuspend(unit)
                 return m91.COROUTINE_SUSPENDED
@@ -352,7 +349,10 @@ class SuspendTask private constructor(
                 if (callbackClass.isAssignableFrom(raw)) {
                     val instance = raw.getDeclaredConstructor().newInstance()
                     instance as androidx.glance.appwidget.action.ActionCallback
-                    throw NullPointerException()
+                    if (suspend { instance.onAction(receiver as Context, secondArg as GlanceId, thirdArg as ActionParameters) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        return suspended
+                    }
+                    return unit
                 }
                 Errors.illegalState("Provided class must implement ActionCallback.")
                 return null
