@@ -386,6 +386,7 @@ suspend fun performSync(
     authState: SyncScope,
     isFullSync: SyncCallback
 ): Result<Boolean> {
+    var claimed = false
     try {
         val syncState = ke1.syncState
         if (!ke1.isSyncEnabled()) {
@@ -406,6 +407,7 @@ suspend fun performSync(
         // Events and errors from the previous run are cleared only once this run has claimed the
         // flag.
         syncState.setSyncing(true)
+        claimed = true
         syncState.events.clear()
         syncState.errors.clear()
 
@@ -431,7 +433,9 @@ suspend fun performSync(
     } catch (e: Exception) {
         return Result.failure(e)
     } finally {
-        ke1.syncState.setSyncing(false)
+        if (claimed) {
+            ke1.syncState.setSyncing(false)
+        }
     }
 }
 

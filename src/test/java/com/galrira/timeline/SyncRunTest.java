@@ -181,6 +181,19 @@ public class SyncRunTest {
     }
 
     @Test
+    public void aRunWhileAnotherSyncsLeavesItsBusyFlag() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            signedInWithNotes(server);
+            ((TimelineApp) Launcher.app()).state.syncState.setSyncing(true);
+            Launcher.work(WORKER);
+            assertTrue(((TimelineApp) Launcher.app()).state.syncState.isSyncing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void signedOutRunSucceedsWithoutACall() throws Exception {
         BackendServer server = BackendServer.start();
         try {
