@@ -222,7 +222,7 @@ class TagEditor(
                 databaseHolder
             )
             nm.update(
-                tag,
+                rf,
                 mr,
             )
         } else {
