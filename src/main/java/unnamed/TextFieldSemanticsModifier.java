@@ -104,6 +104,7 @@ public final class TextFieldSemanticsModifier extends NodeElement {
       semanticsNode.state = this.state;
       semanticsNode.readOnly = readOnly;
       semanticsNode.enabled = enabled;
+      semanticsNode.isPassword = this.isPassword;
       semanticsNode.offsetMapping = this.offsetMapping;
       semanticsNode.manager = this.manager;
       semanticsNode.imeOptions = this.imeOptions;
