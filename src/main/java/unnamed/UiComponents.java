@@ -217,11 +217,11 @@ public abstract class UiComponents {
         Integer changedFlags = 6;
         EventList entries = vm.entries;
         $composer.startRestartGroup(-260458918);
-        // The constant 6 marks the modifier slot as known, so it is never compared here; onTab3
-        // has no slot in this value.
+        // The constant 6 marks the modifier slot as known, so it is never compared here.
         int $dirty = $changed | 6 | ($composer.changedInstance(vm) ? 32 : 16) | ($composer.changedInstance(ads) ? 256 : 128)
                 | ($composer.changedInstance(onTab0) ? 2048 : 1024)
                 | ($composer.changedInstance(onTab1) ? 16384 : 8192) | ($composer.changedInstance(onTab2) ? 131072 : 65536)
+                | ($composer.changedInstance(onTab3) ? 1048576 : 524288)
                 | ($composer.changedInstance(onTab4) ? 8388608 : 4194304)
                 | ($composer.changedInstance(onTab5) ? 67108864 : 33554432) | ($composer.changedInstance(onTab6) ? 536870912 : 268435456);
         int $dirty1 = 48 | ($composer.changed(noteListMode.ordinal()) ? 4 : 2);
@@ -268,11 +268,11 @@ public abstract class UiComponents {
                             // The flags move each of this function's slots to the slot ActionRow
                             // reads for it. For example, onTab0's 1024/2048 shifted left by 3
                             // becomes 8192/16384, which is ActionRow's onDismiss slot, and ads'
-                            // 128/256 shifted right by 3 becomes 16/32. The constant 12582912
-                            // fills the whole onDelete slot, so ActionRow takes onTab3 as known
-                            // and does not compare it.
+                            // 128/256 shifted right by 3 becomes 16/32. onTab3's 524288/1048576
+                            // shifted left by 3 becomes 4194304/8388608, ActionRow's onDelete
+                            // slot.
                             ActionRow(ads, isArchive, canExport, onTab0, onTab1, onTab2, onTab3, onTab4, (Supplier) primaryAction, (Supplier) secondaryAction, $composer,
-                                    70 | $dirty >> 3 & 112 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 12582912
+                                    70 | $dirty >> 3 & 112 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 12582912 & shifted
                                     | shifted & 234881024);
                             $composer.end(false);
                         } else {
