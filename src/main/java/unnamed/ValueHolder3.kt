@@ -456,7 +456,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
         if (offset <= positions.firstBreak - 1) {
             return offset
         }
-        if (offset <= positions.secondBreak - 1) {
+        if (offset <= positions.secondBreak) {
             return offset - 1
         }
         val length = positions.length
@@ -763,7 +763,7 @@ class ValueHolder3 : hw4, zd5, uw4, ly6, kq4, OnCompleteListener<Any?>, ct, w18,
                     } else {
                         input.advancePeekPosition(framesLength)
                     }
-                    peekedLength += tagLength
+                    peekedLength += scanned + tagLength
                     // After each tag the outer loop restarts the scan, so back-to-back tags are
                     // all passed over.
                     break
