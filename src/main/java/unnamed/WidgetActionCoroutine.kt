@@ -323,7 +323,8 @@ class WidgetActionCoroutine : CoroutineLambdaBase, Function2<Any?, Any?, Any?> {
                                 val bundle: Bundle = Bundle.CREATOR.createFromParcel(parcel)
                                 parcel.recycle()
                                 label = 6
-                                receiver.resizeWidget(scope, applicationContext, widgetId, bundle, this)
+                                if (receiver.resizeWidget(scope, applicationContext, widgetId, bundle, this) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                                    return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
                         }
                     }
