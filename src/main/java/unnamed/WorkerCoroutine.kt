@@ -418,6 +418,12 @@ class WorkerCoroutine : CoroutineLambdaBase, ClickCallback {
                         val reporter = Reporter.INSTANCE
                         Log.e("UNKNOWN", "EXCEPTION", e)
                         reporter.report(Severity.ERROR, "UNKNOWN", "EXCEPTION", e)
+                        // A file being written when the body failed is incomplete, so it is
+                        // closed and removed rather than left behind as a cached copy.
+                        if (stream != null) {
+                            stream.close()
+                            file?.delete()
+                        }
                     } catch (e1: Throwable) {
                         viewModel.updatePendingFlag(attachment, false)
                         throw e1
