@@ -14,6 +14,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 @JvmField
 val EMPTY_ARRAY: Array<Any?> = arrayOfNulls(0)
@@ -79,6 +80,7 @@ suspend fun deleteEntry(config: TypedHolder, id: String): Result<DeleteTaskEntry
         }
         response = current
     } catch (failure: Throwable) {
+        if (failure is CancellationException) throw failure
         return Result.failure(failure)
     }
     if (response.status.isSuccess()) {
@@ -144,6 +146,7 @@ suspend fun getEntries(config: TypedHolder, projectId: String, ticketId: String)
             }
             response = current
         } catch (failure: Throwable) {
+            if (failure is CancellationException) throw failure
             return@fetch Result.failure(failure)
         }
         if (response.status.isSuccess()) {
@@ -205,6 +208,7 @@ suspend fun insertEntry(config: TypedHolder, taskId: String, entry: TaskEntry): 
         }
         response = current
     } catch (failure: Throwable) {
+        if (failure is CancellationException) throw failure
         return Result.failure(failure)
     }
     if (response.status.isSuccess()) {
