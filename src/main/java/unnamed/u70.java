@@ -37,9 +37,12 @@ public final class u70 implements mm2 {
         try {
             MediaRecorder mediaRecorder = recorder.mediaRecorder;
             if (mediaRecorder != null) {
-                mediaRecorder.stop();
-                mediaRecorder.release();
-                recorder.mediaRecorder = null;
+                try {
+                    mediaRecorder.stop();
+                } finally {
+                    mediaRecorder.release();
+                    recorder.mediaRecorder = null;
+                }
             }
             busyState.setValue(Boolean.FALSE);
             recorder.state.setValue(RecorderState.STOPPED);
