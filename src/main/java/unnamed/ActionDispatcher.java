@@ -400,7 +400,7 @@ public final class ActionDispatcher implements NoArgFunction {
               DateUnit defaultUnit = DateUnit.DEFAULT;
               DateUnit u = InstantFactory.fromEpochMillis(newSelection);
               FixedZoneWrapper zone = TimeZoneHolder.ZONE;
-              DateTimeValue record = ZoneConverter.toLocalDateTime(u, TimeZoneHolder.currentSystemDefault());
+              DateTimeValue record = ZoneConverter.toLocalDateTime(u, zone);
 
               viewModel.pendingTime.setValue(null);
               viewModel.showPicker.setValue(false);
