@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -154,8 +155,8 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
             int offset = item.offset;
 
             if (item instanceof LinkItem) {
-                String prefix = ((LinkItem) item).open ? HashUtil.concat("<a href=\"", ((LinkItem) item).url, "\">") : "";
-                String textPart = text.substring(offset, currentIndex);
+                String prefix = ((LinkItem) item).open ? HashUtil.concat("<a href=\"", TextUtils.htmlEncode(((LinkItem) item).url), "\">") : "";
+                String textPart = TextUtils.htmlEncode(text.substring(offset, currentIndex));
                 result = HashUtil.concat(prefix, textPart, result);
                 currentIndex = offset;
             } else if (item instanceof StyleItem) {
@@ -211,11 +212,11 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
                     prefix = sb.toString();
                 }
 
-                String textPart = text.substring(offset, currentIndex);
+                String textPart = TextUtils.htmlEncode(text.substring(offset, currentIndex));
                 result = HashUtil.concat(prefix, textPart, result);
                 currentIndex = offset;
             } else if (item instanceof NewlineItem) {
-                String textPart = text.substring(offset, currentIndex);
+                String textPart = TextUtils.htmlEncode(text.substring(offset, currentIndex));
                 result = HashUtil.concat("", textPart, result);
                 currentIndex = offset;
             } else {
@@ -224,7 +225,7 @@ public final class ChecklistItem extends LogFormatter implements TextItem {
             }
         }
 
-        return HashUtil.concat("", text.substring(0, currentIndex).concat(result), "");
+        return HashUtil.concat("", TextUtils.htmlEncode(text.substring(0, currentIndex)).concat(result), "");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -38,7 +39,7 @@ public class TextInputState extends LogFormatter {
 
     @Override
     public String describe(NoteDocument document) {
-        return TextJoiner.join("<div class='math'>$$", getFormula(), "$$</div>");
+        return TextJoiner.join("<div class='math'>$$", TextUtils.htmlEncode(getFormula()), "$$</div>");
     }
 
     @Override
