@@ -856,13 +856,13 @@ class SuspendTask private constructor(
             16 -> {
                 @Suppress("UNCHECKED_CAST")
                 val shared = secondArg as MutableStateFlow<Any?>
-                val command = receiver as SharingCommand
+                val command = receiver as SharingCommand?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return unit
                 }
                 ResultChecks.throwOnFailure(result)
-                val ordinal = command.ordinal
+                val ordinal = command!!.ordinal
                 // Ordinal 0 hands shared to upstream, ordinal 1 does nothing, and ordinal 2 calls
                 // shared.j with initial.
                 if (ordinal == 0) {
