@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Note;
 
 /**
- * Issue 39: the calendar's week view, search, today button and sources, through the first commit's
+ * The calendar's week view, search, today button and sources, through the first commit's
  * parts as CalendarActivity joins them, on notes over several days.
  */
 @RunWith(RobolectricTestRunner.class)

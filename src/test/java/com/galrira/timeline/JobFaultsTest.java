@@ -50,7 +50,7 @@ import unnamed.Reminder;
 import unnamed.ReminderQueries;
 
 /**
- * Faults seen when the jobs were tried as a new user would (issue 21): the settings' General
+ * Faults seen when the jobs were tried as a new user would: the settings' General
  * section, the first save on a fresh install, the actions of two reminders' notifications, a file
  * shared into a note, the calendar's day and agenda views and its title, and the "Text" sheet of an
  * image attachment.

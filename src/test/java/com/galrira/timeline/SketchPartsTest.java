@@ -204,7 +204,7 @@ public class SketchPartsTest {
         assertEquals(Collections.singletonList(stroke), Launcher.strokes(state));
     }
 
-    /** Issue 44: undo gives erased strokes their commands back, redo takes them out again. */
+    /** Undo gives erased strokes their commands back, redo takes them out again. */
     @Test
     public void erasedStrokesComeBackWithUndoAndGoAgainWithRedo() throws Exception {
         Activity sketch = Launcher.openSketch("erased.json");

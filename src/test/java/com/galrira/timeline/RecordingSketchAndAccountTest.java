@@ -37,9 +37,9 @@ import unnamed.SketchEditorState;
 import unnamed.StateFactory;
 import unnamed.Tool;
 
-/** Issue 31's second round of faults: each through the job that showed it. */
+/** Faults once seen in the voice panel, the sketch tools and the account pages: each through the job that showed it. */
 @RunWith(RobolectricTestRunner.class)
-public class FaultsRound2Test {
+public class RecordingSketchAndAccountTest {
     /** Ends the activities the test started, so that none of their work reaches the next test's setup. */
     @After
     public void close() {
@@ -71,7 +71,7 @@ public class FaultsRound2Test {
         Activity editor = Launcher.activity(shadowOf(widget).getNextStartedActivity());
         record(editor);
         editor.onBackPressed();
-        assertTrue(Launcher.await(() -> Launcher.notes().timelineNotes().stream().anyMatch(FaultsRound2Test::hasAudio)));
+        assertTrue(Launcher.await(() -> Launcher.notes().timelineNotes().stream().anyMatch(RecordingSketchAndAccountTest::hasAudio)));
     }
 
     /** Job 13: a tap of the eyedropper anywhere on a red stroke makes red the stroke colour. */

@@ -10,11 +10,11 @@ import unnamed.AccountApi
 import unnamed.PreferenceStore
 
 /**
- * Issue 31's second round, the account's GET calls with a JSON body: the share dialog's user search
+ * The account's GET calls with a JSON body: the share dialog's user search
  * (AccountApi.searchUsers on the app's session) finds a user by name at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class FaultsRound2SearchTest {
+class UserSearchTest {
     @Test
     fun aUserSearchByNameFindsTheUser() {
         val server = BackendServer.start()
