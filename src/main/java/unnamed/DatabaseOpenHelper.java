@@ -8,18 +8,18 @@ public final class DatabaseOpenHelper implements OpenHelper {
     public final Context context;
     public final String databaseName;
     public final DatabaseConfiguration configuration;
-    public final boolean persistent;
-    public final boolean readOnly;
+    public final boolean useNoBackupDirectory;
+    public final boolean allowDataLossOnRecovery;
 
     public final Lazy helperLazy;
     public boolean writeAheadLoggingEnabled;
 
-    public DatabaseOpenHelper(Context context, String name, DatabaseConfiguration configuration, boolean isPersistent, boolean readOnly) {
+    public DatabaseOpenHelper(Context context, String name, DatabaseConfiguration configuration, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.context = context;
         this.databaseName = name;
         this.configuration = configuration;
-        this.persistent = isPersistent;
-        this.readOnly = readOnly;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
 
         // The helper is created on first use.
         HelperFactory helperLazyProvider = new HelperFactory(this, (byte) 3);

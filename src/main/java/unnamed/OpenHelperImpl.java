@@ -6,7 +6,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 /**
  * The helper a {@link DatabaseOpenHelper} makes on first use: androidx.sqlite's own
  * {@link FrameworkSQLiteOpenHelper} for its context, name and configuration (in the no-backup
- * folder when not persistent, data loss allowed on recovery when read-only), with the
+ * folder when its owner says so, data loss allowed on recovery when it allows it), with the
  * write-ahead-logging flag the owner holds.
  */
 public final class OpenHelperImpl {
@@ -14,7 +14,7 @@ public final class OpenHelperImpl {
 
     public OpenHelperImpl(DatabaseOpenHelper owner) {
         this.helper = new FrameworkSQLiteOpenHelper(owner.context, owner.databaseName, owner.configuration,
-                owner.persistent, owner.readOnly);
+                owner.useNoBackupDirectory, owner.allowDataLossOnRecovery);
         helper.setWriteAheadLoggingEnabled(owner.writeAheadLoggingEnabled);
     }
 
