@@ -4,30 +4,30 @@ public final class MediaPeriodId {
    public final Object period;
    public final int adGroupIndex;
    public final int adIndexInGroup;
-   public final long durationUs;
+   public final long windowSequenceNumber;
    public final int eventIndex;
 
-   public MediaPeriodId(Object period, long durationUs) {
-      this(period, -1, -1, durationUs, -1);
+   public MediaPeriodId(Object period, long windowSequenceNumber) {
+      this(period, -1, -1, windowSequenceNumber, -1);
    }
 
-   public MediaPeriodId(Object period, int adGroupIndex, int adIndexInGroup, long durationUs, int eventIndex) {
+   public MediaPeriodId(Object period, int adGroupIndex, int adIndexInGroup, long windowSequenceNumber, int eventIndex) {
       this.period = period;
       this.adGroupIndex = adGroupIndex;
       this.adIndexInGroup = adIndexInGroup;
-      this.durationUs = durationUs;
+      this.windowSequenceNumber = windowSequenceNumber;
       this.eventIndex = eventIndex;
    }
 
-   public MediaPeriodId(Object windowSequenceNumber, int eventIndex, long windowStartPositionUs) {
-      this(windowSequenceNumber, -1, -1, windowStartPositionUs, eventIndex);
+   public MediaPeriodId(Object period, int eventIndex, long windowSequenceNumber) {
+      this(period, -1, -1, windowSequenceNumber, eventIndex);
    }
 
    public final MediaPeriodId withPeriod(Object newPeriod) {
       if (this.period.equals(newPeriod)) {
          return this;
       } else {
-         return new MediaPeriodId(newPeriod, this.adGroupIndex, this.adIndexInGroup, this.durationUs, this.eventIndex);
+         return new MediaPeriodId(newPeriod, this.adGroupIndex, this.adIndexInGroup, this.windowSequenceNumber, this.eventIndex);
       }
    }
 
@@ -41,7 +41,7 @@ public final class MediaPeriodId {
       } else if (this == other) {
          return true;
       } else {
-         return this.period.equals(other.period) && this.adGroupIndex == other.adGroupIndex && this.adIndexInGroup == other.adIndexInGroup && this.durationUs == other.durationUs;
+         return this.period.equals(other.period) && this.adGroupIndex == other.adGroupIndex && this.adIndexInGroup == other.adIndexInGroup && this.windowSequenceNumber == other.windowSequenceNumber;
       }
    }
 
@@ -59,6 +59,6 @@ public final class MediaPeriodId {
    public final int hashCode() {
       int result = this.period.hashCode();
       result = ((result + 527) * 31 + this.adGroupIndex) * 31 + this.adIndexInGroup;
-      return ((result * 31 + (int)this.durationUs) * 31) + this.eventIndex;
+      return ((result * 31 + (int)this.windowSequenceNumber) * 31) + this.eventIndex;
    }
 }

@@ -26,7 +26,7 @@ public final class NoteSyncEngine {
         if (!timeline.isEmpty()) {
             MediaPeriodId periodId = event.periodId;
             if (periodId != null) {
-                long sequence = periodId.durationUs;
+                long sequence = periodId.windowSequenceNumber;
                 if (sequence != -1L) {
                     // Ignore events older than the active session (or the last finished one).
                     SessionDescriptor active = this.entries.get(this.activeEntry);
@@ -50,7 +50,7 @@ public final class NoteSyncEngine {
             }
             if (periodId != null && periodId.isAd()) {
                 Object periodUid = periodId.period;
-                long sequence = periodId.durationUs;
+                long sequence = periodId.windowSequenceNumber;
                 int adGroupIndex = periodId.adGroupIndex;
                 SessionDescriptor contentSession = findOrCreateEntry(windowIndex, new MediaPeriodId(periodUid, adGroupIndex, sequence));
                 if (!contentSession.isCreated) {
@@ -96,7 +96,7 @@ public final class NoteSyncEngine {
             this.activeEntry = findOrCreateEntry(windowIndex, periodId).sessionId;
             updateState(event);
             if (periodId != null) {
-                long sequence = periodId.durationUs;
+                long sequence = periodId.windowSequenceNumber;
                 if (periodId.isAd()) {
                     if (previous != null && previous.sequenceNumber == sequence) {
                         MediaPeriodId previousId = previous.periodId;
@@ -127,7 +127,7 @@ public final class NoteSyncEngine {
             MediaPeriodId entryId = entry.periodId;
             if (entrySequence == -1L && windowIndex == entry.windowIndex && periodId != null) {
                 NoteSyncEngine manager = entry.manager;
-                long newSequence = periodId.durationUs;
+                long newSequence = periodId.windowSequenceNumber;
                 SessionDescriptor active = manager.entries.get(manager.activeEntry);
                 long minSequence;
                 if (active == null || (minSequence = active.sequenceNumber) == -1L) {
@@ -138,10 +138,10 @@ public final class NoteSyncEngine {
                 }
             }
             long querySequence;
-            if (periodId != null && (querySequence = periodId.durationUs) != -1L) {
+            if (periodId != null && (querySequence = periodId.windowSequenceNumber) != -1L) {
                 if (entryId == null
                         ? periodId.isAd() || querySequence != entry.sequenceNumber
-                        : querySequence != entryId.durationUs || periodId.adGroupIndex != entryId.adGroupIndex || periodId.adIndexInGroup != entryId.adIndexInGroup) {
+                        : querySequence != entryId.windowSequenceNumber || periodId.adGroupIndex != entryId.adGroupIndex || periodId.adIndexInGroup != entryId.adIndexInGroup) {
                     continue;
                 }
             } else if (windowIndex != entry.windowIndex) {

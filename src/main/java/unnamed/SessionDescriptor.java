@@ -18,7 +18,7 @@ public final class SessionDescriptor {
         this.manager = manager;
         this.sessionId = sessionId;
         this.windowIndex = windowIndex;
-        this.sequenceNumber = periodId == null ? -1L : periodId.durationUs;
+        this.sequenceNumber = periodId == null ? -1L : periodId.windowSequenceNumber;
         if (periodId != null && periodId.isAd()) {
             this.periodId = periodId;
         }
