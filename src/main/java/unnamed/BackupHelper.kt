@@ -145,9 +145,6 @@ object BackupHelper {
         val uploaded: DriveBackupFile? = withContext(Dispatchers.IO) {
             inputStream.use { driveServiceHolder.upload(uploadFile, it) }
         }
-        withContext(Dispatchers.IO) {
-            inputStream.close()
-        }
         context.updateProgress(LogLevel.Info, "Deleting Extra Backup Files", 0.9f)
 
         val listRequest = FilesListRequest(

@@ -220,24 +220,12 @@ public final class NoteShareReceiver extends BaseActivity implements GeneratedCo
         absolutePath.getClass();
         // The path is recorded only after the bytes are copied, so a failure in this method
         // leaves the path out of filePaths.
-        InputStream inputStream = this.getContentResolver().openInputStream(uri);
-        FileOutputStream output = null;
-        try {
+        try (InputStream inputStream = this.getContentResolver().openInputStream(uri);
+             FileOutputStream output = new FileOutputStream(tempFile)) {
             // A null stream from the resolver yields an empty file, not an exception.
             byte[] bytes = inputStream == null ? null : StreamUtils.readBytes(inputStream);
-            output = new FileOutputStream(tempFile);
             if (bytes != null) {
                 output.write(bytes);
-            }
-        } finally {
-            try {
-                if (inputStream != null) {
-                    inputStream.close();
-                }
-            } finally {
-                if (output != null) {
-                    output.close();
-                }
             }
         }
         this.filePaths.add(absolutePath);
