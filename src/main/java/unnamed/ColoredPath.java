@@ -338,9 +338,9 @@ public final class ColoredPath implements Layer, Sized, Colorable, Transformable
 
             for (PathOperation op : commands) {
                 if (op == null) continue;
-                if (op instanceof LineOp) {
-                    LineOp line = (LineOp) op;
-                    lastPoint = (long) Float.floatToRawIntBits(line.x) << 32 | (long) Float.floatToRawIntBits(line.y) & 0xFFFFFFFFL;
+                if (op instanceof MoveOp) {
+                    MoveOp move = (MoveOp) op;
+                    lastPoint = (long) Float.floatToRawIntBits(move.x) << 32 | (long) Float.floatToRawIntBits(move.y) & 0xFFFFFFFFL;
                 } else if (op instanceof QuadOp) {
                     QuadOp quad = (QuadOp) op;
 
@@ -387,10 +387,10 @@ public final class ColoredPath implements Layer, Sized, Colorable, Transformable
                     if (matches > 0) return true;
 
                     lastPoint = (long) Float.floatToRawIntBits(quad.x2) << 32 | (long) Float.floatToRawIntBits(quad.y2) & 0xFFFFFFFFL;
-                } else if (op instanceof MoveOp) {
-                    MoveOp move = (MoveOp) op;
+                } else if (op instanceof LineOp) {
+                    LineOp line = (LineOp) op;
                     long previous = lastPoint;
-                    lastPoint = (long) Float.floatToRawIntBits(move.x) << 32 | (long) Float.floatToRawIntBits(move.y) & 0xFFFFFFFFL;
+                    lastPoint = (long) Float.floatToRawIntBits(line.x) << 32 | (long) Float.floatToRawIntBits(line.y) & 0xFFFFFFFFL;
 
                     float pointX = Float.intBitsToFloat((int) (offset >> 32));
                     float pointY = Float.intBitsToFloat((int) (offset & 0xFFFFFFFF));

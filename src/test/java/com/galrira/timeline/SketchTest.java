@@ -1,6 +1,7 @@
 package com.galrira.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -69,6 +71,22 @@ public class SketchTest {
         Launcher.click(sketch, "Brush");
         Launcher.dragAcross(sketch, 0.3f, 0.7f, 0f);
         assertEquals(2, Launcher.strokes(sketch).size());
+    }
+
+    /** The select tool's tap hits a stroke on its lines, not on the jump between its parts. */
+    @Test
+    public void aStrokeIsHitOnItsLinesAndNotBetweenItsParts() {
+        ColoredPath path = new ColoredPath(new ArrayList<>(), 0L, 2f, "Stroke", 1f);
+        path.moveTo(0f, 0f);
+        path.lineTo(100f, 0f);
+        path.moveTo(0f, 100f);
+        path.lineTo(100f, 100f);
+        assertTrue(path.hitTest(point(50f, 0f)));
+        assertFalse(path.hitTest(point(50f, 50f)));
+    }
+
+    private static long point(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
     @Test
