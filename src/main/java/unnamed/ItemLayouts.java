@@ -190,7 +190,7 @@ public abstract class ItemLayouts {
                             break filtered;
                         }
                     }
-                    if (attachmentState.getAttachmentType() != AttachmentType.Lists || (StringsKt.contains(content, "[ ]", false) || StringsKt.contains(content, "", false))) {
+                    if (attachmentState.getAttachmentType() != AttachmentType.Lists || (StringsKt.contains(content, "[ ]", false) || StringsKt.contains(content, "[x]", false))) {
                         int stateBits = 0x70000 & dirtyDefaults;
                         boolean invalid5 = (stateBits == 131072 || (dirtyDefaults & 0x40000) != 0 && composer.h(attachmentState)) | composer.h(note);
                         Object rememberedValue5 = composer.K();

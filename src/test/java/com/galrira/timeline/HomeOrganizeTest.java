@@ -51,6 +51,8 @@ public class HomeOrganizeTest {
         insert("Report", new ArrayList<>(), "local:" + work.id, new ArrayList<>(), now);
         insert("Run", new ArrayList<>(), null, List.of("tag-health"), now);
         insert("Ancient", new ArrayList<>(), null, new ArrayList<>(), now - 40 * DAY);
+        Launcher.notes().insert(new Note(null, null, null, "Groceries", "[x] milk", 0, false, false, 0, now, now, null, null, null,
+                null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), 0L));
         Activity home = Launcher.activity("MainActivity", null);
         assertTrue(HomeWindows.await(() -> listed(home, "Beach", "Report", "Run", "Ancient")));
         HomeWindows.click(home, "Search");
@@ -59,6 +61,9 @@ public class HomeOrganizeTest {
         HomeWindows.click(home, "Images");
         assertTrue(HomeWindows.await(() -> listed(home, "Beach") && !listed(home, "Report") && !listed(home, "Ancient")));
         HomeWindows.click(home, "Images");
+        HomeWindows.click(home, "Lists");
+        assertTrue(HomeWindows.await(() -> listed(home, "Groceries") && !listed(home, "Report")));
+        HomeWindows.click(home, "Lists");
         HomeWindows.click(home, "All");
 
         HomeWindows.click(home, "Notebook");
