@@ -218,7 +218,7 @@ public abstract class SpeechComposables {
          }
 
          gf4 timeModifier = nae.k(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
-         Text.b(elapsedSeconds.getIntValue() / 60 + "" + elapsedSeconds.getIntValue() % 60 + "", timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Text.b(String.format("%d:%02d", elapsedSeconds.getIntValue() / 60, elapsedSeconds.getIntValue() % 60), timeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((ColorSchemeHolder)composer.j(LocalAppTheme.a)).b.h, composer, 0, 0, 131068);
          composer.p(true);
          o16 buttonsPolicy = n16.a(horizontalArrangement, o23.K, composer, 0);

@@ -32,6 +32,8 @@ public class EditorVoicePanelTest {
         EditorPartsTest.click(editor, "Audio");
         EditorPartsTest.click(editor, "Record audio");
         assertTrue(voicePanelShown(editor));
+        // Its time reads as minutes and two-digit seconds.
+        assertTrue(Launcher.texts(editor).contains("0:00"));
 
         // The insert toolbar takes the voice panel's place again.
         EditorPartsTest.click(editor, "Add Icon");
