@@ -356,8 +356,9 @@ class NoteEditor(
 
                 val latest = currentNote
                 val oldEntries = if (latest != null) latest.attachments else empty
-                // The files are deleted before storeNote. If storeNote then returns null, they are
-                // already gone and currentNote is unchanged.
+                // The files are deleted only once storeNote has stored the note; if it returns null,
+                // they stay and currentNote is unchanged.
+                val stored = session.storeNote(note) ?: return SaveResult.ErrorOccurred
                 for (entry in oldEntries) {
                     val contains = entries.indexOf(entry) != -1
                     if (!contains) {
@@ -366,7 +367,6 @@ class NoteEditor(
                     }
                 }
 
-                val stored = session.storeNote(note) ?: return SaveResult.ErrorOccurred
                 // The id and dates come from the stored copy so that later comparisons and the
                 // next save use the values the vault assigned.
                 currentNote = note.copy(id = stored.id, createdDate = stored.createdDate, editedDate = stored.editedDate)
