@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.ContentType;
@@ -36,15 +35,10 @@ public abstract class DateHeaders implements ResponseHeaders {
         String typeString = contentType.toString();
         typeString.getClass();
         HttpHeaders.INSTANCE.checkHeaderValue(typeString);
-        List headersList = headers.getAll("Content-Type");
-        headersList.clear();
-        headersList.add(typeString);
+        headers.set("Content-Type", typeString);
     }
 
-    /**
-     * Sets the request's Content-Type: ktor's {@code contentType(type)}, which replaces the header's
-     * values (setContentType's copy of it takes the header's list, null while it has none).
-     */
+    /** Sets the request's Content-Type: ktor's {@code contentType(type)}, which replaces the header's values. */
     public static final void attach(final HttpRequestBuilder request, final ContentType contentType) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(request, contentType);
     }
