@@ -57,5 +57,7 @@ public final class DeviceLockNotifier {
                 }
             }
         }
+        this.locked = newLocked;
+        this.pendingLocked = newPendingLocked;
     }
 }
