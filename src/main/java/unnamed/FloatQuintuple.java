@@ -29,7 +29,7 @@ public final class FloatQuintuple {
             && FloatMath.isEqual(this.top, d.top)
             && FloatMath.isEqual(this.right, d.right)
             && FloatMath.isEqual(this.bottom, d.bottom)
-            && FloatMath.isEqual(0.0f, 0.0f)) {
+            && FloatMath.isEqual(this.angle, d.angle)) {
           return true;
         }
       }
