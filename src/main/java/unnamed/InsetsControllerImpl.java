@@ -15,22 +15,22 @@ public class InsetsControllerImpl extends InsetsControllerBase {
 
    @Override
    public boolean isAppearanceLightStatusBars() {
-      return this.hasAppearanceFlag(16, 16);
-   }
-
-   @Override
-   public boolean isAppearanceLightNavigationBars() {
       return this.hasAppearanceFlag(8192, 8);
    }
 
    @Override
+   public boolean isAppearanceLightNavigationBars() {
+      return this.hasAppearanceFlag(16, 16);
+   }
+
+   @Override
    public void setAppearanceLightStatusBars(boolean value) {
-      this.setAppearanceFlag(16, 16, value);
+      this.setAppearanceFlag(8192, 8, value);
    }
 
    @Override
    public void setAppearanceLightNavigationBars(boolean value) {
-      this.setAppearanceFlag(8192, 8, value);
+      this.setAppearanceFlag(16, 16, value);
    }
 
    // Uses the decor view's system UI visibility when a window is present, else the insets controller
