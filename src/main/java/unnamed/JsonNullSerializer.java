@@ -23,6 +23,7 @@ public final class JsonNullSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         JsonElementSerializersKt.asJsonDecoder(decoder);
         if (!decoder.decodeNotNullMark()) {
+            decoder.decodeNull();
             return JsonNull.INSTANCE;
         }
         throw JsonExceptionsKt.JsonDecodingException(-1, "Expected 'null' literal");
