@@ -9,7 +9,7 @@ public abstract class LayoutDefaults {
   public static final long computeScrollOffset(PageLayoutInfo state, int itemIndex) {
     int spaced = state.pageSize + state.pageSpacing;
     long offset = (long)spaced * itemIndex + (long)(-state.beforeContentPadding) + (long)state.afterContentPadding
-        - (long)state.pageSize;
+        - (long)state.pageSpacing;
     int size = state.orientation == Orientation.Horizontal ? (int)(state.viewportSize() >> 32) : (int)(state.viewportSize() & 0xFFFFFFFF);
     long adjusted = offset - (long)(size - RangeMath.coerceIn(
         state.snapPosition.position(size, state.pageSpacing, -state.beforeContentPadding, state.afterContentPadding), 0, size));
