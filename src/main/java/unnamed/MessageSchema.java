@@ -22,7 +22,7 @@ public final class MessageSchema implements Schema {
         }
         // Messages that are not ProtoBase are built through a builder. The builder's instance is
         // returned as is if already immutable; otherwise it is made immutable first.
-        ProtoBuilder builder = (ProtoBuilder) ((ProtoBase) message).dynamicMethod(5);
+        ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(5, null);
         boolean mutable = builder.instance.isMutable();
         ProtoBase instance = builder.instance;
         if (!mutable) {
