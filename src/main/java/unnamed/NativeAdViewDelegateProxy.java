@@ -41,7 +41,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxy implements Nati
    public final void setClickListener(NativeAdClickListener listener) {
       Parcel data = this.obtainData();
       ClassLoader loader = ParcelUtils.classLoader;
-      data.writeStrongBinder(null);
+      ParcelUtils.writeInterface(data, listener);
       this.transact(data, 8);
    }
 
