@@ -31,7 +31,7 @@ public final class NodeCollector implements Function1
                     collected = list;
                 }
                 else {
-                    collected = CollectionsKt.listOf(new dt3[] { value });
+                    collected = CollectionsKt.mutableListOf(new dt3[] { value });
                 }
                 holder.a = collected;
                 return skipSubtree;
