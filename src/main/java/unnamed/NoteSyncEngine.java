@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.util.Base64;
-import androidx.media3.common.AdPlaybackState;
 import androidx.media3.common.Timeline;
 
 import java.util.Collection;
@@ -56,7 +55,7 @@ public final class NoteSyncEngine {
                 if (!contentSession.isCreated) {
                     contentSession.isCreated = true;
                     timeline.getPeriodByUid(periodUid, this.period);
-                    AdPlaybackState.NONE.getAdGroup(adGroupIndex);
+                    this.period.getAdGroupTimeUs(adGroupIndex);
                     String tag = SystemInfo.summary;
                 }
             }
