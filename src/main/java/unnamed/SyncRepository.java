@@ -37,7 +37,7 @@ public final class SyncRepository implements SyncSource {
             final SyncRequest syncRequest,
             final byte[] rawPrimary,
             final byte[] rawSecondary) {
-        final EncodedPayload primaryInput = ((SourceStore) secondaryCodec.get()).load(rawPrimary);
+        final EncodedPayload primaryInput = primarySource.load(rawPrimary);
         this.logger.track(15307, primaryInput);
         final EncodedPayload secondaryInput = secondarySource.load(rawSecondary);
         this.logger.track(15305, secondaryInput);
