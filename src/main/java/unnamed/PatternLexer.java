@@ -269,7 +269,7 @@ public final class PatternLexer {
                                 code = null;
                             }
                             sb2.append(token.substring(copied, match.b().a));
-                            copied = match.b().b;
+                            copied = match.b().b + 1;
                             if (code != null) {
                                 sb2.append("[").append(String.valueOf((char) (code.intValue() & ~0x20))).append(String.valueOf((char) (code.intValue() | 0x20))).append("]");
                             }
