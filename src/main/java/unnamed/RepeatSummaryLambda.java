@@ -200,18 +200,18 @@ public final class RepeatSummaryLambda implements Function2 {
                 SnapshotStateList days = state.days;
                 int interval = state.interval();
                 Recurrence repeatUnit = state.unit();
+                String joinedDays = ListUtils.P(days, ",", null, null, null, 62);
                 boolean sameDay = state.sameDay();
                 boolean isForever = (Boolean) forever.getValue();
                 CalendarDate date = (CalendarDate) untilDate.getValue();
                 Integer occurrences = state.occurrences();
-                boolean changed = composer.d(interval) | composer.d(repeatUnit == null ? -1 : repeatUnit.ordinal()) | composer.f(ListUtils.P(days, ",", null, null, null, 62)) | composer.g(sameDay)
+                boolean changed = composer.d(interval) | composer.d(repeatUnit == null ? -1 : repeatUnit.ordinal()) | composer.f(joinedDays) | composer.g(sameDay)
                         | composer.g(isForever) | composer.f(date) | composer.f(occurrences);
                 Object summary = composer.K();
                 if (changed || summary == empty) {
                     Lazy lazyState = StateDefaults.lazyState;
                     int currentInterval = state.interval();
                     Recurrence currentUnit = state.unit();
-                    String joinedDays = ListUtils.P(days, ",", null, null, null, 62);
                     boolean currentSameDay = state.sameDay();
                     boolean currentForever = (Boolean) forever.getValue();
                     CalendarDate currentDate = (CalendarDate) untilDate.getValue();
