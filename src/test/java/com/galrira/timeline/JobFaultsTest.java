@@ -158,12 +158,7 @@ public class JobFaultsTest {
     @Test
     public void aSharedFileIsStoredWithItsOwnNameAndTypeAndShownByName() throws Exception {
         Launcher.notes().timelineNotes();
-        Robolectric.setupContentProvider(SharedFiles.class, "org.example.files");
-        Intent share = Launcher.intent(Launcher.find("com.galrira.timeline.ui.activities.NoteShareReceiver"), Intent.ACTION_SEND,
-                "android.intent.extra.SUBJECT=Beach");
-        share.putExtra(Intent.EXTRA_STREAM, Uri.parse("content://org.example.files/beach.png"));
-        share.setType("image/png");
-        Activity receiver = Launcher.activity(share);
+        Activity receiver = shareImage("beach.png");
         Intent next = shadowOf(receiver).getNextStartedActivity();
         String shared = new File(next.getStringArrayExtra("file_paths")[0]).getName();
 
@@ -182,13 +177,18 @@ public class JobFaultsTest {
 
     @Test
     public void aSharedFileThatCannotBeReadIsNotAttached() throws Exception {
+        Activity receiver = shareImage("gone.png");
+        assertEquals(0, shadowOf(receiver).getNextStartedActivity().getStringArrayExtra("file_paths").length);
+    }
+
+    /** Shares the test provider's PNG of this name into the app with the subject "Beach"; answers the receiver. */
+    private static Activity shareImage(String name) {
         Robolectric.setupContentProvider(SharedFiles.class, "org.example.files");
         Intent share = Launcher.intent(Launcher.find("com.galrira.timeline.ui.activities.NoteShareReceiver"), Intent.ACTION_SEND,
                 "android.intent.extra.SUBJECT=Beach");
-        share.putExtra(Intent.EXTRA_STREAM, Uri.parse("content://org.example.files/gone.png"));
+        share.putExtra(Intent.EXTRA_STREAM, Uri.parse("content://org.example.files/" + name));
         share.setType("image/png");
-        Activity receiver = Launcher.activity(share);
-        assertEquals(0, shadowOf(receiver).getNextStartedActivity().getStringArrayExtra("file_paths").length);
+        return Launcher.activity(share);
     }
 
     @Test
