@@ -138,7 +138,7 @@ public final class RepeatSummaryLambda implements Function2 {
                 if (repeatUnit == null) {
                     composer.X(798244582);
                     composer.p(false);
-                    period = result;
+                    period = "";
                 } else {
                     switch (repeatUnit) {
                         case Day:

@@ -125,6 +125,8 @@ public class EditorKindsTest {
 
         Launcher.pauseAnimations(editor);
         tomorrowMorning(editor);
+        // No repeat is picked yet: the row names no period.
+        assertTrue(EditorPartsTest.roots(editor).stream().anyMatch(root -> Launcher.texts(root).contains("Repeats ")));
         clickStarting(editor, "Repeats");
         click(editor, "Weekly");
         further.accept(editor);
