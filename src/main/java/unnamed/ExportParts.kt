@@ -4,7 +4,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -23,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
 import com.wakaztahir.timeline.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -68,7 +68,9 @@ class PdfShareHandler(
         val file = File.createTempFile(GoogleAuthTokens.randomId(), ".pdf", context.cacheDir)
         val html = CodecUtils.buildHtmlDocument(document.getAnimationScope(), document.title, exportedAttachments(document), false, false)
         HtmlPdfPrinter.H.p().a(context, html, file, document.title) {
-            val send = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+            val uri = FileProvider.getUriForFile(context, context.packageName, file)
+            val send = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             launcher.launch(Intent.createChooser(send, shareTitle))
         }
     }
