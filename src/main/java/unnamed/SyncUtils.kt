@@ -267,7 +267,10 @@ fun applyCollectionItemInfo(
 ) {
     val collectionItemInfo = leaf.config()
     when {
-        collectionItemInfo.props.getOrNull(NodeProperties.collectionItemInfo) != null -> ErrorHelper.throwIllegalState()
+        collectionItemInfo.props.getOrNull(NodeProperties.collectionItemInfo) != null -> collectionItemInfo.props.getOrNull(NodeProperties.collectionItemInfo)!!.let {
+            node.nodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(it.rowIndex, it.rowSpan, it.columnIndex, it.columnSpan,
+                false, (leaf.config().props.getOrNull(NodeProperties.selected) ?: false) as Boolean))
+        }
         else -> leaf.parent()?.let {
             // Only children of a selectableGroup get item info; others leave the node unchanged.
             if (it.config().props.getOrNull(NodeProperties.selectableGroup) == null) {
