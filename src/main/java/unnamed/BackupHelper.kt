@@ -204,7 +204,7 @@ object BackupHelper {
     }
 
     val SwipeState.isSwipeToStart get() = hasTarget && !isForward
-    val SwipeState.isSwipeToEnd get() = !hasTarget && isForward
+    val SwipeState.isSwipeToEnd get() = hasTarget && isForward
 
     fun SwipeState.getResolvedOffset(
         orientation: Orientation?,
