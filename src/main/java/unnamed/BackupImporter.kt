@@ -419,9 +419,12 @@ fun readFixed2Dot30(buffer: ByteBuffer): Double {
 
 /**
  * Restores the backup in [backupDir] through the import session that [session] holds (the
- * inconsistent-database dialog's restore), in the app's scope; nothing happens while it holds none.
+ * inconsistent-database dialog's restore), in the app's scope; a failure lands in the session's
+ * messages. Nothing happens while it holds none.
  */
 fun restore(backupDir: File, session: MutableState<*>) {
     val importSession = session.value as? ImportSession ?: return
-    AppViewModel.applicationScope.launch { importBackup(importSession, backupDir) }
+    AppViewModel.applicationScope.launch {
+        importBackup(importSession, backupDir).onFailure { importSession.log(LogLevel.Error, it.message ?: it.toString()) }
+    }
 }
