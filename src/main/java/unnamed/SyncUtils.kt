@@ -266,11 +266,11 @@ fun applyCollectionItemInfo(
     node: NodeInfoHolder, leaf: AccessibleNode
 ) {
     val collectionItemInfo = leaf.config()
+    val declared = collectionItemInfo.props.getOrNull(NodeProperties.collectionItemInfo)
     when {
-        collectionItemInfo.props.getOrNull(NodeProperties.collectionItemInfo) != null -> collectionItemInfo.props.getOrNull(NodeProperties.collectionItemInfo)!!.let {
-            node.nodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(it.rowIndex, it.rowSpan, it.columnIndex, it.columnSpan,
-                false, (leaf.config().props.getOrNull(NodeProperties.selected) ?: false) as Boolean))
-        }
+        declared != null -> node.nodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(declared.rowIndex,
+            declared.rowSpan, declared.columnIndex, declared.columnSpan, false,
+            (collectionItemInfo.props.getOrNull(NodeProperties.selected) ?: false) as Boolean))
         else -> leaf.parent()?.let {
             // Only children of a selectableGroup get item info; others leave the node unchanged.
             if (it.config().props.getOrNull(NodeProperties.selectableGroup) == null) {
